@@ -1,0 +1,17 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Static slot content holding the account-disabled heading, and it reads no state.
+ */
+internal class AccountDisabledSlot: () -> UTSArray<Any?> {
+	override fun invoke(): UTSArray<Any?> {
+		return utsArrayOf(
+			createElementVNode("text", utsMapOf("class" to "text-size-lg text-weight-b mt-32"), "账户已被禁用")
+		)
+	}
+}

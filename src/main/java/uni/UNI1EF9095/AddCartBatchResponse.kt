@@ -1,0 +1,27 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.globalError
+
+internal class AddCartBatchResponse(res: (res: UTSJSONObject) -> Unit) : Function1<Any?, Unit> {
+	private var res: (res: UTSJSONObject) -> Unit = res
+	override fun invoke(data: Any?): Unit {
+		// A null reply stops here, so res is not called for it.
+		if (data == null) {
+			return
+		}
+		// The reply is turned into JSON text and back, so res gets a UTSJSONObject.
+		val text = JSON.stringify(data)!!
+		// parse failures are recorded per thread in globalError instead of being thrown
+		globalError[Thread.currentThread().name] = null
+		val parsed: UTSJSONObject? = try {
+			JSON.cacheParseGson.fromJson<UTSJSONObject>(text, AddCartBatchType().type)
+		} catch (e: Exception) {
+			globalError[Thread.currentThread().name] = e
+			null
+		}
+		val result: UTSJSONObject = parsed!!
+		res(result)
+	}
+}

@@ -1,0 +1,45 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.reflect.KFunction
+
+/**
+ * Full-width, 96rpx-high orange button. Margin, padding and round are passed as one-element
+ * arrays, and a tap calls handleAdd.
+ */
+open class AddToCartSlot (
+    private val xSheet: Any?,
+    private val handleAdd: KFunction<Unit>,
+    private val xText: Any?
+) : Function0<UTSArray<Any?>> {
+
+	override fun invoke(): UTSArray<Any?> {
+		return utsArrayOf(
+			createVNode(xSheet, utsMapOf("margin" to utsArrayOf(
+				"0"
+			), "padding" to utsArrayOf(
+				"0"
+			), "round" to utsArrayOf(
+				"60rpx"
+			), "width" to "100%", "height" to "96rpx", "color" to "#FF7D20", "class" to "o-flex-c-c-c", "onClick" to handleAdd), utsMapOf("default" to withSlotCtx(object : Function0<UTSArray<Any?>> {
+				// Fixed label text. "_" to 1 marks the slot stable, since it holds no data.
+				override fun invoke(): UTSArray<Any?> {
+					return utsArrayOf(
+						createVNode(xText, utsMapOf("color" to "#FFFFFF", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(object : Function0<UTSArray<Any?>> {
+							override fun invoke(): UTSArray<Any?> {
+								return utsArrayOf(
+									"一键加入购物车"
+								)
+							}
+						}), "_" to 1))
+					)
+				}
+			}), "_" to 1))
+		)
+	}
+
+}

@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * toDisplayString renders a null realName as an empty string, not as "null".
+ */
+internal fun addressRealName(item: AddressList) = fun(): UTSArray<Any> {
+    return utsArrayOf(
+        toDisplayString(item.realName)
+    )
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Holds no state, so one shared instance serves every DateRowSlot render.
+ */
+internal object ArrowIconSlot : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "\ue650"
+        )
+    }
+}

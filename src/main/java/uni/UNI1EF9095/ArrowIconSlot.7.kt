@@ -1,0 +1,9 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default slot content: one glyph, drawn in UxFont by the icon in BankNameInputSlot.
+ */
+val ArrowIconSlot: () -> UTSArray<Any> = { utsArrayOf("\ue6e6") }

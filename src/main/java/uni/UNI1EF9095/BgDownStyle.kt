@@ -1,0 +1,18 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * Every field is nullable and defaults to null, so BgDownStyle() needs no arguments.
+ */
+open class BgDownStyle (
+    open var `val`: Number? = null,
+    open var min: Number? = null,
+    open var max: Number? = null,
+    open var name: String? = null,
+    open var title: String? = null,
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return BgDownStyleReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

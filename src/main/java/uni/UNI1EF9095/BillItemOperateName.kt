@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Returns item.operateName as display text, wrapped in a one-element array.
+ */
+fun BillItemOperateName(item: BillItems): UTSArray<Any> {
+    return utsArrayOf(
+        toDisplayString(item?.operateName)
+    )
+}

@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default slot holding one icon-font character. It is the same glyph as BillItemSelectedIconSlot.
+ */
+object BillSelectedIconSlot : () -> UTSArray<Any?> {
+
+    override fun invoke(): UTSArray<Any?> = utsArrayOf(
+        "\ue627"
+    )
+}

@@ -1,0 +1,9 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the generic resultDataType<BoardPosition> type available to Gson after
+ * erasure.
+ */
+class BoardPositionTypeToken : TypeToken<resultDataType<BoardPosition>>(){}

@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed single-text slot content for the submit button label; it captures no state.
+ */
+internal object ButtonLabelSlot : () -> UTSArray<Any?>{
+                override fun invoke(): UTSArray<Any?> {
+                    return utsArrayOf<Any?>(
+                        "确定"
+                    )
+                }
+            }

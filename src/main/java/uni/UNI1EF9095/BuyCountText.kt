@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+internal class BuyCountText(private val allData: Ref<GroupbuySkuOrderShare>): Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "" + toDisplayString(unref(allData)?.productDetailResponse?.groupBuyActivityResponse?.buyCount) + "人团" + ""
+        )
+    }
+}

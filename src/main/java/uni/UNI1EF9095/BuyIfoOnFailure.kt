@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+open class BuyIfoOnFailure(
+    private var rej: ((res: Any) -> Unit)
+) : ((res: Any?) -> Unit) {
+    /**
+     * Only non-null rejection values reach rej; null runs neither callback.
+     */
+    override fun invoke(res: Any?) {
+        if (res == null) {
+            return
+
+        }
+        this.rej(res)
+    }
+}

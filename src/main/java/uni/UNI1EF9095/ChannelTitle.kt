@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Heading slot for the channel section; each call builds a new array.
+ */
+internal val ChannelTitle: Function0<UTSArray<Any>> = fun(): UTSArray<Any> {
+    return utsArrayOf<Any>(
+        "渠道"
+    )
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * A single icon-font code point; it renders as a glyph only under UxFont, which CompletedRowSlot
+ * sets.
+ */
+internal object CheckIconText : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            "\ue627"
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Same code point as ChooseYxIconSlot, so both choices show one glyph.
+ */
+internal object ChooseKjIconSlot : Function0<UTSArray<Any>> {
+	override fun invoke(): UTSArray<Any> {
+		return utsArrayOf(
+			"\ue650"
+		)
+	}
+}

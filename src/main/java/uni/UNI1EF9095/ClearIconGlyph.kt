@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Returned character is drawn through the icon font set in ClearIconSlot.
+ */
+internal class ClearIconGlyph: () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "\ue695"
+        )
+    }
+}

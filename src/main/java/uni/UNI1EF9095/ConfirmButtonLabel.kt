@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed default-slot text for the confirm button.
+ */
+class ConfirmButtonLabel (): () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            "确定"
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+
+class ConfirmHandler (
+        val showDrawer: Ref<Boolean>,
+        val sureShow: Ref<Boolean>
+    ): Function0<Unit> {
+        /**
+         * Replaces the open drawer with the sureShow confirmation view.
+         */
+        override fun invoke() {
+            showDrawer.value = false
+            sureShow.value = true
+        }
+    }

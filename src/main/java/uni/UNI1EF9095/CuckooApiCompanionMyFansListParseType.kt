@@ -1,0 +1,9 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the MyConcernedList type argument visible to Gson at runtime.
+ */
+internal open class CuckooApiCompanionMyFansListParseType: TypeToken<resultDataType<MyConcernedList>>() {
+}

@@ -1,0 +1,12 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * A factory for defaults that returns a fresh array on each call, so no array is shared.
+ */
+internal class EmptyProductAttrList() : () -> UTSArray<ProductAttr> {
+    override fun invoke(): UTSArray<ProductAttr> {
+        return UTSArray()
+    }
+}

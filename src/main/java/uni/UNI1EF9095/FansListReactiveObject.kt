@@ -1,0 +1,115 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue.trackReactiveGet
+import io.dcloud.uniapp.vue.triggerReactiveSet
+
+/**
+ * The super constructor copies all seven raw fields, but the overridden properties ignore those
+ * copies and go through __v_raw.
+ */
+open class FansListReactiveObject(__v_raw: FansList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : FansList(__v_raw.mobile, __v_raw.userHead, __v_raw.accountName, __v_raw.orderCount, __v_raw.activeTime, __v_raw.orderCountThisMonth, __v_raw.totalOrderAmount), IUTSReactive<FansList> {
+    @Suppress("USELESS_CAST")
+    override var __v_raw: FansList = __v_raw
+    /**
+     * The clone wraps the same __v_raw, so both wrappers see each other's writes; only the flags
+     * differ.
+     */
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): FansListReactiveObject {
+        return FansListReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var mobile: String
+        get() {
+            // Reads come from __v_raw, so changes made directly on the raw object are visible here
+            // too.
+            return trackReactiveGet(__v_raw, "mobile", __v_raw.mobile, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            // A refused set returns silently, leaving __v_raw unchanged and triggering nothing.
+            if (!__v_canSet("mobile")) {
+                return
+            }
+            // The old value is captured before the write so triggerReactiveSet can report the
+            // change; moving it after would pass the new value twice.
+            val __v_oldValue = __v_raw.mobile
+            // Writing the raw object, not a field of this wrapper, keeps every wrapper of it in
+            // step.
+            __v_raw.mobile = value
+            triggerReactiveSet(__v_raw, "mobile", __v_oldValue, value)
+        }
+    override var userHead: String
+        get() {
+            return trackReactiveGet(__v_raw, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("userHead")) {
+                return
+            }
+            val __v_oldValue = __v_raw.userHead
+            __v_raw.userHead = value
+            triggerReactiveSet(__v_raw, "userHead", __v_oldValue, value)
+        }
+    override var accountName: String
+        get() {
+            return trackReactiveGet(__v_raw, "accountName", __v_raw.accountName, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("accountName")) {
+                return
+            }
+            val __v_oldValue = __v_raw.accountName
+            __v_raw.accountName = value
+            triggerReactiveSet(__v_raw, "accountName", __v_oldValue, value)
+        }
+    override var orderCount: Number
+        get() {
+            return trackReactiveGet(__v_raw, "orderCount", __v_raw.orderCount, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("orderCount")) {
+                return
+            }
+            val __v_oldValue = __v_raw.orderCount
+            __v_raw.orderCount = value
+            triggerReactiveSet(__v_raw, "orderCount", __v_oldValue, value)
+        }
+    /**
+     * Null is a valid value here and is stored and passed to triggerReactiveSet like any other.
+     */
+    override var activeTime: String?
+        get() {
+            return trackReactiveGet(__v_raw, "activeTime", __v_raw.activeTime, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("activeTime")) {
+                return
+            }
+            val __v_oldValue = __v_raw.activeTime
+            __v_raw.activeTime = value
+            triggerReactiveSet(__v_raw, "activeTime", __v_oldValue, value)
+        }
+    override var orderCountThisMonth: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "orderCountThisMonth", __v_raw.orderCountThisMonth, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("orderCountThisMonth")) {
+                return
+            }
+            val __v_oldValue = __v_raw.orderCountThisMonth
+            __v_raw.orderCountThisMonth = value
+            triggerReactiveSet(__v_raw, "orderCountThisMonth", __v_oldValue, value)
+        }
+    override var totalOrderAmount: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "totalOrderAmount", __v_raw.totalOrderAmount, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("totalOrderAmount")) {
+                return
+            }
+            val __v_oldValue = __v_raw.totalOrderAmount
+            __v_raw.totalOrderAmount = value
+            triggerReactiveSet(__v_raw, "totalOrderAmount", __v_oldValue, value)
+        }
+}

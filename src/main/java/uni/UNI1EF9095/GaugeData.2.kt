@@ -1,0 +1,10 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSJSONObject
+
+class GaugeData(daren: BoardDaren?) : UTSJSONObject() {
+    /**
+     * Throws NullPointerException if daren, bonusLevel, five or star is null.
+     */
+    var value: Number = daren?.bonusLevel?.`five`?.star!!
+}

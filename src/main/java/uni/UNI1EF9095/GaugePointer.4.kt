@@ -1,0 +1,11 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSJSONObject
+
+open class GaugePointer : UTSJSONObject {
+    var show: Boolean
+    constructor() {
+        // Hides the needle, leaving the progress arc to show the value.
+        this.show = false
+    }
+}

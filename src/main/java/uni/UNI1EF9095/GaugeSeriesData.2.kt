@@ -1,0 +1,10 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSJSONObject
+
+class GaugeSeriesData(daren: BoardDaren?) : UTSJSONObject() {
+    /**
+     * Throws if daren or any link of this chain is null.
+     */
+    var value: Number = daren?.bonusLevel?.three?.star as Number
+}

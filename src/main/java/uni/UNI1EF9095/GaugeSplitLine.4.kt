@@ -1,0 +1,11 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSJSONObject
+
+open class GaugeSplitLine : UTSJSONObject {
+    var show: Boolean
+    constructor() {
+        // Split lines stay hidden across the three splitNumber segments.
+        this.show = false
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Reads gift.name at each invoke rather than once at construction time.
+ */
+internal class GenComponentsActivityActivityRenderLambda4_1(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            toDisplayString(this.gift.name)
+        )
+    }
+}

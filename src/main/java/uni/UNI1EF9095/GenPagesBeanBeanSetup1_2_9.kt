@@ -1,0 +1,12 @@
+package uni.UNI1EF9095
+
+import kotlin.reflect.KFunction
+
+class GenPagesBeanBeanSetup1_2_9(
+    private val goUrl: KFunction<Unit>
+) : Function0<Unit> {
+    override fun invoke(): Unit {
+        // Fixed route with no query string; the cast requires goUrl to take one String.
+        return (this.goUrl as (String) -> Unit)("/pages/bean/lottery")
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot text showing the product name of the captured row.
+ */
+class GenPagesCuckooComponentsAssociatedProductSetup1_3_4_1_5(private val item: CartInfoList):() -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(item.proName)
+        )
+    }
+}

@@ -1,0 +1,77 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
+
+@Suppress("UNCHECKED_CAST")
+open class GenPagesCuckooComponentsCommentReplyDetail(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    companion object {
+        val setup = { __props: GenPagesCuckooComponentsCommentReplyDetail ->
+            val __ins = getCurrentInstance()!!
+            val __ctx = __ins.proxy as GenPagesCuckooComponentsCommentReplyDetail
+            val _cache = __ins.renderCache
+
+            fun emit(event: String, vararg do_not_transform_spread: Any?) {
+                // The spread passes each argument on separately instead of as one array.
+                __ins.emit(event, *do_not_transform_spread)
+            }
+
+            fun genHandleReplyLikeFn(item: CommentReplyList) {
+                // The like flag and count change only after the API call fulfils, so a rejected
+                // request leaves the item as it was.
+                cuckooApi.noteReplyLikeApi(item.id).then(onFulfilled = fun(_: UTSJSONObject): Unit {
+                    // The casts throw if isLike is not a Boolean or countStart is not a Number.
+                    if (item.isLike as Boolean) {
+                        item.isLike = false
+                        item.countStart = (item.countStart as Number) - 1
+                        item.countStart = if (numberEquals(item.countStart, 0)) {
+                            0
+                        } else {
+                            item.countStart
+                        }
+                        return
+                    } else {
+                        item.isLike = true
+                        item.countStart = (item.countStart as Number) + 1
+                    }
+                })
+            }
+
+            fun genHandleReplayShowFn(item: CommentReplyList) {
+                // A reply whose isShowAll was never set counts as collapsed, so the first tap
+                // expands it.
+                if (item.isShowAll == null) {
+                    item.isShowAll = true
+                } else {
+                    if (item.isShowAll as Boolean) {
+                        item.isShowAll = false
+                    } else {
+                        item.isShowAll = true
+                    }
+                }
+            }
+
+            // Forwards the reply target to the parent through the "detailReply" event.
+            fun genHandleReplayFn(id: Number) {
+                emit("detailReply", id)
+            }
+
+            ReplyDetailSetup(__ctx, ::genHandleReplayFn, ::genHandleReplyLikeFn, ::genHandleReplayShowFn)
+        }
+
+        /**
+         * Built once, on first access, from an empty style list.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(UTSArray())
+        }
+    }
+}

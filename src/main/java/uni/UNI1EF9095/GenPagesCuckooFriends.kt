@@ -1,0 +1,188 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.BasePage
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenPagesCuckooFriends : BasePage {
+    constructor() : super()
+    companion object {
+        var setup: (__props: GenPagesCuckooFriends) -> Any? = fun(__props): Any? {
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesCuckooFriends
+            val _cache = __ins.renderCache
+            val keyword = ref("")
+            val activeId = ref("0")
+            val tabs = ref(utsArrayOf(
+                TABS_ITEM_INFO("我的粉丝", id = "0"),
+                TABS_ITEM_INFO("Amy好友", id = "1")
+            ))
+            val choosed = ref(UTSArray<String>())
+            val cuckooPage = ref<Number>(1)
+            val cuckooTotalPage = ref<Number>(1)
+            val cuckooList = ref(UTSArray<FriendList>())
+            val amyPage = ref<Number>(1)
+            val amyTotalPage = ref<Number>(1)
+            val amyList = ref(UTSArray<FriendList>())
+            // Loads the current page of the active tab; page 1 replaces the list, later pages append to it
+            fun genGetFriendListFn() {
+                cuckooApi.friendList(object : UTSJSONObject() {
+                    var limit: Number = 15
+                    var page = if (activeId.value == "0") cuckooPage.value else amyPage.value
+                    var friendType: String? = activeId.value
+                    // This sends the current input text, so a next-page load after typing without
+                    // confirming already uses the new text.
+                    var searchValue = keyword.value
+                }).then(fun(res: Friends) {
+                    if (activeId.value == "0") {
+                        cuckooTotalPage.value = res.totalPage
+                        if (numberEquals(cuckooPage.value, 1)) {
+                            cuckooList.value = res.list
+                        } else {
+                            // concat returns a new array, and assigning it to the ref triggers a
+                            // re-render.
+                            cuckooList.value = cuckooList.value.concat(res.list)
+                        }
+                    } else {
+                        amyTotalPage.value = res.totalPage
+                        if (numberEquals(amyPage.value, 1)) {
+                            amyList.value = res.list
+                        } else {
+                            amyList.value = amyList.value.concat(res.list)
+                        }
+                    }
+                })
+            }
+            val getFriendList = ::genGetFriendListFn
+            fun genHandleSearchFn() {
+                // Only the active tab's page resets to 1, so the response replaces its list rather
+                // than appending. The other tab keeps its pages and its earlier results.
+                if (activeId.value == "0") {
+                    cuckooPage.value = 1
+                } else {
+                    amyPage.value = 1
+                }
+                getFriendList()
+            }
+            val handleSearch = ::genHandleSearchFn
+            // The second tab is only loaded the first time it is opened
+            fun genTabsChangeFn(item: TABS_ITEM) {
+                activeId.value = item.id
+                // The second tab loads only while its list is empty, so a tab whose first load
+                // returned no friends is requested again on every switch to it.
+                if (item.id == "1" && numberEquals(amyList.value.length, 0)) {
+                    getFriendList()
+                }
+            }
+            val tabsChange = ::genTabsChangeFn
+            fun genGetNextPageFn() {
+                if (activeId.value == "0") {
+                    // A page loads only while the total exceeds the current page; with totalPage 3
+                    // and page 3, scrolling to the bottom sends no request.
+                    if (cuckooTotalPage.value > cuckooPage.value) {
+                        cuckooPage.value++
+                        getFriendList()
+                    }
+                } else if (amyTotalPage.value > amyPage.value) {
+                    amyPage.value++
+                    getFriendList()
+                }
+            }
+            val getNextPage = ::genGetNextPageFn
+            // Hands the selection back to the previous page through storage
+            fun genHandleSureFn() {
+                // The selection is stored as a JSON array of user ids under the key
+                // "choosedPerson".
+                setStorageSync("choosedPerson", JSON.stringify(choosed.value))
+                navigateBack(null)
+            }
+            val handleSure = ::genHandleSureFn
+            onLoad(fun(_options) {
+                // Each load of the page starts with an empty selection and fetches the first tab,
+                // since activeId starts at "0".
+                choosed.value = UTSArray()
+                getFriendList()
+            })
+            return fun(): Any? {
+                // Rendering reads only the active tab's list and page count. Each tab keeps its
+                // own state, so switching tabs does not refetch the first tab.
+                val isCuckoo = activeId.value == "0"
+                val friendList = if (isCuckoo) cuckooList.value else amyList.value
+                val totalPage = if (isCuckoo) cuckooTotalPage.value else amyTotalPage.value
+                return createElementVNode("view", utsMapOf("class" to "friends"), utsArrayOf(
+                    createVNode(resolveComponent("tabs"), utsMapOf(
+                        "list" to tabs.value,
+                        "activeId" to activeId.value,
+                        "onChange" to tabsChange
+                    )),
+                    createElementVNode("input", utsMapOf(
+                        "class" to "search",
+                        "value" to keyword.value,
+                        "onInput" to fun(e: UniInputEvent) {
+                            // The keyword updates on each keystroke, but a search runs only on
+                            // confirm.
+                            keyword.value = e.detail.value
+                        },
+                        "onConfirm" to handleSearch
+                    )),
+                    createElementVNode("scroll-view", utsMapOf(
+                        "class" to "list",
+                        "direction" to "vertical",
+                        "onScrolltolower" to getNextPage
+                    ), utsArrayOf(
+                        if (numberEquals(totalPage, 0)) {
+                            createElementVNode("text", utsMapOf("class" to "empty"), "暂无数据")
+                        } else {
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(friendList, fun(item, index, __index, _cached): Any {
+                                return createElementVNode("view", utsMapOf(
+                                    "class" to (if (choosed.value.includes(item.userId)) "friend-item active" else "friend-item"),
+                                    "onClick" to fun() {
+                                        // A tap toggles the user id. indexOf returns -1 when the
+                                        // id is absent, so the id is pushed, and a second tap
+                                        // splices out that one entry.
+                                        val position = choosed.value.indexOf(item.userId)
+                                        if (position > -1) {
+                                            choosed.value.splice(position, 1)
+                                        } else {
+                                            choosed.value.push(item.userId)
+                                        }
+                                    }
+                                ), utsArrayOf(
+                                    createElementVNode("image", utsMapOf("class" to "avatar", "src" to item.avatar)),
+                                    createElementVNode("text", utsMapOf("class" to "nickname"), item.nickname)
+                                ))
+                            }))
+                        }
+                    )),
+                    createElementVNode("button", utsMapOf("class" to "sure", "onClick" to handleSure), "确定")
+                ))
+            }
+        }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(
+                styles0
+            ), utsArrayOf(
+                GenApp.styles
+            ))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI1EF9095
+
+/**
+ * Keeps no state and forwards the target url as given.
+ */
+object GenPagesCuckooIndexSetupNavTo: (url: String) -> Unit {
+    override fun invoke(url: String) {
+        genNavToFn(url)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed text shown when the discover list has no items.
+ */
+object GenPagesCuckooIndexSetupNoContentText : Function0<UTSArray<Any>> {
+   override operator fun invoke(): UTSArray<Any> {
+       return utsArrayOf(
+       "暂无内容～"
+       )
+   }
+}

@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.normalizeCssStyles
+
+/**
+ * Built once at initialization, combining this page's styles with app-wide styles.
+ */
+val GenPagesCuckooPublishStyles = run {
+    return@run normalizeCssStyles(
+        utsArrayOf(
+            GenPagesCuckooPublish.styles0),
+        utsArrayOf(
+            GenApp.styles))
+}

@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Writes each string the countdown emits into cutdownAction.
+ */
+internal class GenPagesInviteNewsIndexSetup6_4_1_2(
+    private val cutdownAction: Ref<String>
+) : (`$event`: String) -> Unit {
+    override fun `invoke`(`$event`: String) {
+        trySetRefValue(cutdownAction, `$event`)
+    }
+}

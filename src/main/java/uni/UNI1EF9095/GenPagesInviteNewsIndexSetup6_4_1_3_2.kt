@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Separator placed after hh. It is stateless, so one shared object suffices.
+ */
+internal object GenPagesInviteNewsIndexSetup6_4_1_3_2 : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            ":"
+        )
+    }
+}

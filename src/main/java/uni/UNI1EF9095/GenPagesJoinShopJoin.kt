@@ -1,0 +1,133 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenPagesJoinShopJoin : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onPageScroll(fun(e: OnPageScrollOptions){
+            // XProvitae.scrollTop holds only the latest offset and is overwritten on every scroll
+            // event.
+            XProvitae.scrollTop = e.scrollTop;
+        }, __ins)
+        onResize(fun(_: OnResizeOptions){
+            `$emit`("onResize", fun(){});
+        }, __ins)
+        onLoad(fun(_: OnLoadOptions){
+        }, __ins)
+        onPageHide(fun(){
+            `$emit`("onHide", fun(){});
+        }, __ins)
+        onPageShow(fun(){
+            `$emit`("onShow", fun(){});
+        }, __ins)
+        // This load hook is registered separately from the earlier one, and both run on the same
+        // load.
+        onLoad(fun(_: OnLoadOptions){
+            stat_instance.onLoad(this);
+        }, __ins)
+        // The show and hide stat hooks are registered after the matching emit hooks for the same
+        // events.
+        onPageShow(fun(){
+            stat_instance.onShow(this);
+        }, __ins)
+        onPageHide(fun(){
+            stat_instance.onHide(this);
+        }, __ins)
+        onUnload(fun(){
+            stat_instance.onUnload(this);
+        }, __ins)
+    }
+    companion object {
+        open var setup: (__props: GenPagesJoinShopJoin) -> Any? = fun(__props): Any? {
+            fun getLocation() {
+            }
+            fun getAppAuthorizeSetting() {
+            }
+            // Runs after the component mounts: location first, then the authorization setting.
+            onMounted(fun(){
+                getLocation();
+                getAppAuthorizeSetting();
+            });
+            // The returned render function reads userState each time it runs, so the name and
+            // mobile text follow its current values.
+            return fun(): Any? {
+                return createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
+                    createVNode(resolveComponent("x-sheet"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return utsArrayOf(
+                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return utsArrayOf("\u57fa\u7840\u4fe1\u606f");
+                            }))),
+                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return utsArrayOf("\u59d3\u540d\uff1a");
+                            }))),
+                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                // unref yields the value whether userState is a ref or a plain
+                                // object.
+                                return utsArrayOf(toDisplayString(unref(userState).userInfo.realName0));
+                            }))),
+                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return utsArrayOf("\u624b\u673a\u53f7\uff1a");
+                            }))),
+                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return utsArrayOf(toDisplayString(unref(userState).userInfo.mobile));
+                            })))
+                        );
+                    })))
+                ));
+            };
+        }
+        open var inheritAttrs = true
+        open var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        open var emits: Map<String, Any?> = utsMapOf()
+        open var props = normalizePropsOptions(utsMapOf())
+        /**
+         * Empty because props declares no entries, so no prop value needs casting.
+         */
+        open var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        open var components: Map<String, CreateVueComponent> = utsMapOf()
+        /**
+         * Cached on first read; styles0 builds a fresh map on every access, so read styles rather
+         * than styles0 elsewhere.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            styles0
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Every rule except container is keyed by the ancestor selector ".container ", so
+                // it applies only to elements nested inside a container element.
+                return utsMapOf(
+                    "container" to padStyleMapOf(utsMapOf("backgroundColor" to "#F6F7F9")),
+                    "bg-box" to utsMapOf(".container " to utsMapOf("position" to "absolute", "top" to 0, "left" to 0)),
+                    "title-box" to utsMapOf(".container " to utsMapOf("paddingBottom" to "32rpx", "borderBottomWidth" to "2rpx", "borderBottomStyle" to "solid", "borderBottomColor" to "#EDEDED")),
+                    "close-box" to utsMapOf(".container " to utsMapOf("width" to "28rpx", "height" to "28rpx", "borderRadius" to "28rpx", "backgroundImage" to "none", "backgroundColor" to "rgba(0,0,0,0.6)")),
+                    "content" to utsMapOf(".container " to utsMapOf("minHeight" to "1008rpx"))
+                );
+            }
+    }
+}

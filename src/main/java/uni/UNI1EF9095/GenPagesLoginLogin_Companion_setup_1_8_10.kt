@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default slot for the login button; yields a single fixed label.
+ */
+internal object GenPagesLoginLogin_Companion_setup_1_8_10: () -> UTSArray<Any> {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "登录"
+        )
+    }
+}

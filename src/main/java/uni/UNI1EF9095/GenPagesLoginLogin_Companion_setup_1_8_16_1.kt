@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class GenPagesLoginLogin_Companion_setup_1_8_16_1(
+    private val agreementModal: Ref<Boolean>
+): () -> Unit {
+    /**
+     * Cancel path: only hides the modal; agreement and login state stay untouched.
+     */
+    override operator fun invoke() {
+        agreementModal.setValue(false)
+    }
+}

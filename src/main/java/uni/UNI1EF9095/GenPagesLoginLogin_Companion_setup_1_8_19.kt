@@ -1,0 +1,17 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Static title slot for the disabled-account modal; returns a single text node.
+ */
+internal object GenPagesLoginLogin_Companion_setup_1_8_19: () -> UTSArray<Any> {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            createElementVNode("text", utsMapOf("class" to "text-size-lg text-weight-b mt-32"), "账户已被禁用")
+        )
+    }
+}

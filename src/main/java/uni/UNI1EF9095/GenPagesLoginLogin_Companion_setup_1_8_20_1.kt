@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class GenPagesLoginLogin_Companion_setup_1_8_20_1(
+    private val disableModal: Ref<Boolean>
+): () -> Unit {
+    /**
+     * Closes the disabled-account modal; changes no other state.
+     */
+    override operator fun invoke() {
+        disableModal.setValue(false)
+    }
+}

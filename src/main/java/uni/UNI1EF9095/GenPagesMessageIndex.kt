@@ -1,0 +1,203 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
+import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.framework.onShow
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uM
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toString
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+val GenPagesMessageIndex.Companion.inheritAttrs: Boolean
+    get() {
+        return false
+    }
+val GenPagesMessageIndex.Companion.inject: Map<String, Map<String, Any?>>
+    get() {
+        return _uM()
+    }
+val GenPagesMessageIndex.Companion.emits: Map<String, Any?>
+    get() {
+        return _uM()
+    }
+val GenPagesMessageIndex.Companion.props: Map<String, Map<String, Any?>>
+    get() {
+        return _uM()
+    }
+val GenPagesMessageIndex.Companion.propsNeedCastKeys: UTSArray<String>
+    get() {
+        return utsArrayOf()
+    }
+val GenPagesMessageIndex.Companion.components: Map<String, Any>
+    get() {
+        return _uM()
+    }
+open class GenPagesMessageIndex : io.dcloud.uniapp.vue.BasePage {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+    }
+    companion object {
+        var setup: (__props: GenPagesMessageIndex) -> Any? = fun(__props): Any? {
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesMessageIndex
+            val _cache = __ins.renderCache
+            // index of the expanded entry, -1 when none is open
+            val showIndex = ref<Number>(-1)
+            fun genHandleShowFn(index: Number) {
+                // Tapping the open entry closes it and tapping any other entry moves the expansion
+                // there, so at most one entry is open; with entry 2 open, tapping 2 sets -1 and
+                // tapping 4 sets 4.
+                if (numberEquals(showIndex.value, index)) {
+                    showIndex.value = -1
+                } else {
+                    showIndex.value = index
+                }
+            }
+            val handleShow = ::genHandleShowFn
+            val page = ref<Number>(1)
+            val totalPage = ref<Number>(1)
+            val list = ref(UTSArray<List2>())
+            fun genGetListFn() {
+                messageApi.messageList(object : UTSJSONObject() {
+                    var page = page.value
+                    var limit: Number = 10
+                    var source: Number = 6
+                }).then(fun(res: MessageList) {
+                    // totalPage is taken from every response, so the bound can change between
+                    // pages.
+                    totalPage.value = res.totalPage
+                    // the first page replaces the list, later pages are appended
+                    if (numberEquals(page.value, 1)) {
+                        list.value = res.list
+                    } else {
+                        list.value = list.value.concat(res.list as UTSArray<List2>)
+                    }
+                })
+            }
+            val getList = ::genGetListFn
+            fun genGetMoreFn() {
+                // Paging stops once page reaches totalPage; with totalPage 3 and page 3, nothing
+                // is requested. Both the scroll-to-bottom handler and the more button go through
+                // this check.
+                if (totalPage.value > page.value) {
+                    page.value++
+                    getList()
+                }
+            }
+            val getMore = ::genGetMoreFn
+            fun genHandleCleanFn() {
+                messageApi.messageClean().then(fun(_: UTSJSONObject) {
+                    uni_showToast(ShowToastOptions(title = "\u6e05\u9664\u6210\u529f", icon = "none"))
+                    // After a successful clean, the unread counters and the loaded items are
+                    // marked read locally instead of reloading the list.
+                    setMsgUnRead(0, 0, 0, 0)
+                    for (item in list.value) {
+                        item.isRead = 1
+                    }
+                })
+            }
+            val handleClean = ::genHandleCleanFn
+            fun genGoDetailFn(item: List2) {
+                // Only unread entries send a read request, and navigation goes ahead without
+                // waiting for it; isRead becomes 1 only after the request succeeds.
+                if (numberEquals(item.isRead, 0)) {
+                    messageApi.messageRead(object : UTSJSONObject() {
+                        var id = item.id as Number
+                        var xLoading = true
+                    }).then(fun(_: UTSJSONObject) {
+                        item.isRead = 1
+                    })
+                }
+                val pages = getCurrentPages()
+                // Routes in the page stack carry no leading slash, so one is added to compare
+                // against "/pages/index/index".
+                val currentRoute = "/" + pages[pages.length - 1].route
+                // tab pages are opened through the index page, others are pushed directly
+                if (item.pagePath != "home" && item.pagePath != "cuckoo" && item.pagePath != "my" && item.pagePath != "college") {
+                    uni_navigateTo(NavigateToOptions(url = item.pagePath as String))
+                } else {
+                    uni__emit("indexClick", item.pagePath)
+                    // When the index page is already current, only the event is sent and no tab
+                    // switch happens.
+                    if (currentRoute != "/pages/index/index") {
+                        uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
+                    }
+                }
+            }
+            val goDetail = ::genGoDetailFn
+            fun genGoListFn(type: Number) {
+                // type is written in base 10, so 0 gives "type=0".
+                uni_navigateTo(NavigateToOptions(url = "/pages/message/list?type=" + type.toString(10)))
+            }
+            val goList = ::genGoListFn
+            onShow(fun() {
+                // Runs on every show and requests the current page value.
+                getList()
+            })
+            return fun(): Any? {
+                return createElementVNode("scroll-view", utsMapOf("onScrolltolower" to getMore), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "cu"), utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "title", "onClick" to fun() {
+                            goList(0)
+                        })),
+                        createElementVNode("text", utsMapOf("onClick" to handleClean))
+                    )),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, __index, _cached): Any {
+                        // Entries are keyed by position, which stays stable because pages are only
+                        // appended.
+                        return createElementVNode("view", utsMapOf("key" to index, "onClick" to fun() {
+                            handleShow(index)
+                        }), utsArrayOf(
+                            if (numberEquals(showIndex.value, index)) {
+                                createElementVNode("text", utsMapOf("onClick" to fun() {
+                                    goDetail(item)
+                                }), toDisplayString(item.pagePath))
+                            } else {
+                                createCommentVNode("v-if", true)
+                            }
+                        ))
+                    }), 128),
+                    if (totalPage.value > 1) {
+                        createElementVNode("view", utsMapOf("onClick" to getMore))
+                    } else {
+                        createCommentVNode("v-if", true)
+                    }
+                ))
+            }
+        }
+        /**
+         * Built once on first use, combining this page's styles with the app-wide ones.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+        }
+        val styles0: Map<String, Map<String, Any>>
+            get() {
+                return _uM(
+                    "cu" to _uM("justifyContent" to "space-between", "flexDirection" to "row", "alignItems" to "center", "marginBottom" to 10),
+                    "title" to _uM("fontSize" to "16", "color" to GenApp.theme0, "fontWeight" to "bold", "textAlign" to "center", "paddingBottom" to 10, "paddingTop" to 10, "paddingRight" to 0, "paddingLeft" to 0)
+                )
+            }
+    }
+}

@@ -1,0 +1,7 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesMyAssetsDarenUpgradeSeries3Detail : UTSJSONObject() {
+    var show: Boolean = false
+}

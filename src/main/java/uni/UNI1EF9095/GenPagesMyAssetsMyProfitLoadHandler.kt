@@ -1,0 +1,11 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+/**
+ * Ignores its load options and does nothing on page load.
+ */
+internal object GenPagesMyAssetsMyProfitLoadHandler: (param0: OnLoadOptions)->Unit {
+    override fun invoke(options: OnLoadOptions) {
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+
+open class GenPagesMyAssetsNewEarningsBillSetup1_2_16 : () -> Unit {
+	constructor(show: Ref<Boolean>) {
+		this.show = show
+	}
+	open var show: Ref<Boolean>
+	override fun invoke() {
+		// This only ever hides; it never sets show back to true.
+		show.value = false
+	}
+}

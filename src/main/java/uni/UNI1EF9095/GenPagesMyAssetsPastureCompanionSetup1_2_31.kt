@@ -1,0 +1,12 @@
+package uni.UNI1EF9095
+
+import kotlin.reflect.KFunction
+
+class GenPagesMyAssetsPastureCompanionSetup1_2_31 (private val getProductInfo: KFunction<Unit>): Function0<Unit> {
+    /**
+     * Calls getProductInfo with true; it must accept a single Boolean argument.
+     */
+    override fun invoke() {
+        (getProductInfo as (Boolean) -> Unit)(true)
+    }
+}

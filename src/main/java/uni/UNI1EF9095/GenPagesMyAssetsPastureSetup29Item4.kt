@@ -1,0 +1,11 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+internal object GenPagesMyAssetsPastureSetup29Item4: () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // Fixed label with the same text as Item16; a new array each call.
+        return utsArrayOf("选择地区")
+    }
+}

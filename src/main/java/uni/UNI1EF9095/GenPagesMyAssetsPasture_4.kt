@@ -1,0 +1,8 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.`$emit` as emit
+
+val GenPagesMyAssetsPasture_4 = fun() {
+    // Broadcasts onHide with an empty callback, so listeners that invoke it get a no-op.
+    emit("onHide", GenPagesMyAssetsPasture_4_1)
+}

@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+import kotlin.reflect.KFunction0
+
+/**
+ * Load handler that ignores the page options and calls getInfo on every invocation.
+ */
+internal class GenPagesMyAssetsPasture_Companion_setup_1_1(private val getInfo: KFunction0<Unit>): (options: OnLoadOptions) -> Unit {
+    override fun invoke(options: OnLoadOptions) {
+        this.getInfo()
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Page styles are merged with the app-wide styles.
+ */
+object GenPagesMyAssetsTransferStyles: () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        return normalizeCssStyles(utsArrayOf(GenPagesMyAssetsTransfer.styles0), utsArrayOf(GenApp.styles))
+    }
+
+}

@@ -1,0 +1,12 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Stores the reported nav position in ratio for rendering.
+ */
+internal class GenPagesMyAssetsUpgradeSetupNavPosChange(private val ratio: Ref<Number>): (nav: Number) -> Unit {
+    override fun invoke(nav: Number) {
+        GenPagesMyAssetsUpgradeSetup.genNavPosChangeFn(ratio, nav)
+    }
+}

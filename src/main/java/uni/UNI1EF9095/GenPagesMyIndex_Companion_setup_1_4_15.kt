@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import kotlin.reflect.KFunction1
+
+internal class GenPagesMyIndex_Companion_setup_1_4_15 (
+    private val goUrl: KFunction1<String, Unit>
+): Function0<Unit> {
+    /**
+     * Opens the order list without a type query, passing no filter.
+     */
+    override fun invoke(): Unit {
+        goUrl("/pages/order/order");
+    }
+}

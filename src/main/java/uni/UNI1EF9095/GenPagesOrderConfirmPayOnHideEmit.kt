@@ -1,0 +1,8 @@
+package uni.UNI1EF9095
+
+/**
+ * No-op callback sent as the payload of the onHide event.
+ */
+val GenPagesOrderConfirmPayOnHideEmit = fun(){
+
+	}

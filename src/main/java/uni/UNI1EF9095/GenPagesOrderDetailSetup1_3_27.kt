@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Render callback returning the fixed label "order number"; it reads no state, so one shared
+ * object does.
+ */
+object GenPagesOrderDetailSetup1_3_27 : (() -> UTSArray<Any>) {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "订单编号"
+        )
+    }
+}

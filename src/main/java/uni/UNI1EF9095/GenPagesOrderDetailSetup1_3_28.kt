@@ -1,0 +1,19 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Render callback for the order number. ?. keeps it from throwing before orderInfo holds a loaded
+ * order.
+ */
+internal class GenPagesOrderDetailSetup1_3_28(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(unref(orderInfo)?.orderNo)
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed label "payment time", shown next to the payTime value.
+ */
+object GenPagesOrderDetailSetup1_3_33 : (() -> UTSArray<Any>) {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "付款时间"
+        )
+    }
+}

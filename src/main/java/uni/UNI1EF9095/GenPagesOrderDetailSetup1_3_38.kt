@@ -1,0 +1,18 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Renders receivingTime under the deal-time label. ?. avoids throwing before the order loads.
+ */
+internal class GenPagesOrderDetailSetup1_3_38(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(unref(orderInfo)?.receivingTime)
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI1EF9095
+
+internal object GenPagesPrizeTurntableResizeCallback: () -> Unit {
+    /**
+     * Does nothing when called, so any listener that invokes it has no effect.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,180 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts.inc
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.toString
+import io.dcloud.uts.utsArrayOf
+
+open class GenPagesShopSearch {
+    companion object {
+        val setup = { __props: GenPagesShopSearch ->
+            val __ins = getCurrentInstance()!!;
+            val _ctx = __ins.proxy as GenPagesShopSearch;
+            val _cache = __ins.renderCache;
+            val keyword = ref("")
+            val merId = ref("")
+            val cid = ref("")
+            val loaded = ref(false)
+            val screenIndex = ref<Number>(0)
+            val exhibition = ref("waterfall")
+            val sort = ref("asc")
+            val goodsList = ref<UTSArray<List1>>(utsArrayOf())
+            val pageNum = ref<Number>(1)
+            val loading = ref(false)
+            val more = ref(false)
+            val getProductList = fun(){
+                // Only the first page shows the loading state. Later pages load without it.
+                if (numberEquals(pageNum.value, 1)) {
+                    loading.value = true
+                };
+                shopApi.merchantList(object : UTSJSONObject() {
+                    var keyword: String = keyword.value
+                    var merId: String = merId.value
+                    var cid: String = cid.value
+                    var limit: Number = 10
+                    var page: Number = pageNum.value
+                    // Only the active tab sends the sort direction. Tab 1 orders by price, tab 2
+                    // by sales, and the other field is sent empty.
+                    var priceOrder: String = if (numberEquals(screenIndex.value, 1)) {
+                            sort.value
+                        } else {
+                            ""
+                        }
+                    var salesOrder: String = if (numberEquals(screenIndex.value, 2)) {
+                            sort.value
+                        } else {
+                            ""
+                        }
+                }).then(fun(res: IMerchantListRes){
+                    if (numberEquals(pageNum.value, 1)) {
+                        goodsList.value = res.list
+                    } else {
+                        // Pages after the first are appended to the rows already shown.
+                        goodsList.value = goodsList.value.concat(res.list) as UTSArray<List1>
+                    };
+                    // more is set only when a later fetch returns no rows while earlier rows are
+                    // shown. An empty first result leaves it false.
+                    if (numberEquals(res.list.length, 0) && !numberEquals(goodsList.value.length, 0)) {
+                        more.value = true
+                    };
+                    // On success the spinner stays 500 ms after the list updates. A failed request
+                    // clears it at once.
+                    setTimeout(fun(){
+                        loading.value = false
+                    }, 500);
+                }).`catch`(fun(){
+                    loading.value = false
+                });
+            };
+            val debounceList = debounce(fun(_: Any){
+                // Each new keyword restarts paging, so the debounced fetch replaces the list
+                // instead of appending.
+                pageNum.value = 1
+                more.value = false
+                goodsList.value = utsArrayOf()
+                getProductList()
+            }, 800, false);
+            val screenClick = fun(_index: Number){
+                // Index 3 only switches between waterfall and list layout, so no request is made.
+                if (numberEquals(_index, 3)) {
+                    exhibition.value = if (exhibition.value == "waterfall") {
+                            "list"
+                        } else {
+                            "waterfall"
+                        }
+                } else {
+                    // Tapping the current tab flips the direction. A different tab always starts
+                    // at asc.
+                    if (numberEquals(screenIndex.value, _index)) {
+                        sort.value = if (sort.value == "asc") {
+                                "desc"
+                            } else {
+                                "asc"
+                            }
+                    } else {
+                        sort.value = "asc"
+                    };
+                    screenIndex.value = _index
+                    // Changing the sort restarts from page 1 with an empty list before the fetch.
+                    goodsList.value = utsArrayOf()
+                    pageNum.value = 1
+                    more.value = false
+                    getProductList()
+                }
+            };
+            val back = fun(){
+                uni_navigateBack(null);
+            };
+            val itemClick = fun(item: List1){
+                console.log(item.id)
+                uni_navigateTo(NavigateToOptions(url = "/pages/goodsDetails/goodsDetails?id=" + item.id.toString(10)));
+            };
+            val inputChange = fun(val_: String){
+                // The spinner turns on at once, covering the 800 ms debounce wait before the
+                // request.
+                loading.value = true
+                debounceList(val_)
+            };
+            val scrolltolower = fun(){
+                // The page number goes up before the fetch, so the request asks for the next page.
+                pageNum.value++
+                getProductList()
+            };
+            onLoad(fun(options: OnLoadOptions){
+                if (options == null) {
+                    return
+                };
+                val id = options["id"];
+                if (id !== null) {
+                    cid.value = id
+                };
+                val mid = options["mid"];
+                if (mid !== null) {
+                    merId.value = mid
+                };
+                val keywords = options["keywords"];
+                // A keywords option goes through the debounced path. Without it, loading the page
+                // makes no request.
+                if (keywords !== null) {
+                    inputChange(keywords)
+                };
+                loaded.value = true
+            });
+            object {
+                val back = back
+                val keyword = keyword
+                val inputChange = inputChange
+                val loaded = loaded
+                val goodsList = goodsList
+                val screenIndex = screenIndex
+                val sort = sort
+                val exhibition = exhibition
+                val scrolltolower = scrolltolower
+                val loading = loading
+                val more = more
+                val screenClick = screenClick
+                val itemClick = itemClick
+            };
+        };
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(
+                styles0
+            ), utsArrayOf(
+                GenApp.styles
+            ))
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.framework.BasePage
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComponentPublicInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+open class GenPagesWeightMeasure : BasePage {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+
+    companion object {
+        val setup: (props: GenPagesWeightMeasure) -> Any? = { __props ->
+            var __ins = getCurrentInstance()!!
+            var _ctx = __ins.proxy as GenPagesWeightMeasure
+            var _cache = __ins.renderCache
+            val instance = getCurrentInstance()!!.proxy!!
+            val scanning = ref(false)
+            val model = ref(false)
+            val pending = ref<Number?>(null)
+            val devices = ref<UTSArray<ViewDeviceData>>(UTSArray())
+            val currentDevice = ref<ViewDeviceData?>(null)
+            val result = ref<UTSJSONObject?>(null)
+            val operation = fun(eventName: String, data: UTSJSONObject?) {
+                // Every operation is forwarded to the child component registered as
+                // "bluetoothRef"; the cast throws if that ref is absent, such as before the page
+                // has mounted.
+                val ref = instance.`$refs`.get("bluetoothRef")
+                (ref as ComponentPublicInstance).`$callMethod`(eventName, data)
+            }
+            val deviceChange = fun(value: UTSArray<ViewDeviceData>) {
+                devices.value = value
+                // Only the first reported device is connected, and scanning stops right after the
+                // connect request; an empty list fails at value[0].
+                operation("createBLEConnection", object : UTSJSONObject() {
+                    var deviceId = value[0].deviceId
+                    var name = value[0].name
+                    var rssi = value[0].rssi
+                })
+                operation("onStopScanClick", null)
+            }
+            val createSucess = fun(value: UTSJSONObject?) {
+                // The payload must be non-null, with deviceId and name as String and rssi as
+                // Number; a missing or mistyped key throws.
+                val json = value!!
+                currentDevice.value = ViewDeviceData(
+                    json["deviceId"] as String,
+                    json["name"] as String,
+                    json["rssi"] as Number
+                )
+            }
+            val createItem = fun(data: ViewDeviceData) {
+                operation("createBLEConnection", object : UTSJSONObject() {
+                    var deviceId = data.deviceId
+                    var name = data.name
+                    var rssi = data.rssi
+                })
+            }
+            val close = fun(deviceId: String) {
+                // Disconnects of devices other than the current one are ignored; for the current
+                // one, it is cleared and scanning restarts.
+                if (currentDevice.value?.deviceId == deviceId) {
+                    currentDevice.value = null
+                    uni_showToast(ShowToastOptions(
+                        title = "设备已断开",
+                        icon = "none"
+                    ))
+                    operation("onStartScanClick", null)
+                }
+            }
+            val message = fun(msg: Number) {
+                // Only code 10001 opens the dialog; every other code is ignored.
+                if (numberEquals(msg, 10001)) {
+                    model.value = true
+                }
+            }
+            val know = fun() {
+                model.value = false
+                // Scanning restarts 1000 ms after the dialog is dismissed.
+                setTimeout(fun() {
+                    operation("onStartScanClick", null)
+                }, 1000)
+            }
+            val resultChange = fun(value: UTSJSONObject) {
+                uni_hideLoading()
+                uni_showToast(ShowToastOptions(
+                    title = "测量完成",
+                    icon = "none"
+                ))
+                // The reading is filled in place with the user's height, age and gender, stored
+                // under "sex", before it is saved.
+                value["height"] = userState.userInfo.height
+                value["age"] = userState.userInfo.age
+                value["sex"] = userState.userInfo.gender
+                uni_showLoading(ShowLoadingOptions(
+                    title = "保存中..."
+                ))
+                // The result page opens only after a successful save.
+                weightApi.clockWeight(value).then(fun(res: UTSJSONObject){
+                    // 保存成功，跳转到结果页
+                    uni_navigateTo(NavigateToOptions(
+                        url = "/pages/weight/result"
+                    ))
+                }).`catch`(fun(){
+                })
+            }
+            val toResult = fun() {
+                uni_navigateTo(NavigateToOptions(
+                    url = "/pages/weight/result"
+                ))
+            }
+            onReady(fun() {
+                // Bluetooth setup waits for onReady so the child ref exists; the callback proceeds
+                // only when it receives 1, otherwise nothing is initialised.
+                operation("isExtensionAvailable", object : UTSJSONObject() {
+                    var callback = fun(msg: Number) {
+                        if (numberEquals(msg, 1)) {
+                            operation("initialize", null)
+                            // checkState is sent 3000 ms after initialize is requested, not when
+                            // initialize completes.
+                            setTimeout(fun() {
+                                operation("checkState", null)
+                            }, 3000)
+                        }
+                    }
+                })
+            })
+            SetupResult(
+                result,
+                currentDevice,
+                scanning,
+                model,
+                pending,
+                deviceChange,
+                message,
+                createSucess,
+                close,
+                resultChange,
+                devices,
+                operation,
+                createItem,
+                know
+            )
+        }
+
+        // Page styles come first, then app-wide styles; they are merged once, on first access.
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(
+                utsArrayOf(
+                    GenPagesWeightMeasure.styles0
+                ),
+                utsArrayOf(
+                    GenApp.styles
+                )
+            )
+        }
+        val inheritAttrs = true
+        val inject: Map<String, Map<String, Any?>> = utsMapOf()
+        val emits: Map<String, Any?> = utsMapOf()
+        val props = normalizePropsOptions(utsMapOf())
+        val propsNeedCastKeys = utsArrayOf<String>()
+        // Registers the Bluetooth client component under the tag "bluetooth".
+        val components: Map<String, CreateVueComponent> = utsMapOf(
+            "bluetooth" to GenUniExtensionBluetoothClient
+        )
+    }
+}
+
+val GenPagesWeightMeasureStyles = GenPagesWeightMeasure.styles
+val GenPagesWeightMeasureInject = GenPagesWeightMeasure.inject
+val GenPagesWeightMeasureProps = GenPagesWeightMeasure.props
+val GenPagesWeightMeasurePropsNeedCastKeys = GenPagesWeightMeasure.propsNeedCastKeys
+val GenPagesWeightMeasureEmits = GenPagesWeightMeasure.emits
+val GenPagesWeightMeasureComponents = GenPagesWeightMeasure.components
+fun GenPagesWeightMeasureSetup(props: GenPagesWeightMeasure): Any? {
+    return GenPagesWeightMeasure.setup(props)
+}

@@ -1,0 +1,12 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Holds the Ref objects, not their values, so each call sees current contents.
+ */
+class GetCurrentDayAction (private val choosedTime: Ref<String>, private val choosedMonth: Ref<String>): (() -> Unit) {
+    override fun invoke() {
+        genGetCurrentDayFn(choosedTime, choosedMonth)
+    }
+}

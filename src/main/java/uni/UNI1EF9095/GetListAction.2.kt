@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+/**
+ * No-argument wrapper that hands the userList ref to genGetListFn.
+ */
+class GetListAction (private val userList: Ref<UTSArray<String>>): () -> Unit {
+    override fun invoke() {
+        genGetListFn(userList)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI1EF9095
+
+internal object GetLocationAnyIgnorer : (res: Any) -> Unit {
+    /**
+     * Discards whatever it receives, so the result has no effect.
+     */
+    override fun invoke(res: Any) {}
+}

@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Same glyph as GlyphIconThree, kept as a separate slot function.
+ */
+@Suppress("USELESS_CAST")
+class GlyphIconTwo : () -> UTSArray<Any?> {
+  override fun invoke(): UTSArray<Any?> {
+    return utsArrayOf("\ue60d")
+  }
+}

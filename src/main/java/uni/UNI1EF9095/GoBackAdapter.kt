@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+/**
+ * 以函数对象的形式调用 genGoBackFn
+ */
+internal class GoBackAdapter : () -> Unit {
+	/**
+	 * Holds no state, so any instance of this adapter is interchangeable.
+	 */
+	override fun invoke() {
+		genGoBackFn()
+	}
+
+}

@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+/**
+ * Binds one item to goDetail so the click handler takes no argument.
+ */
+internal class GoDetailClick(
+    private val goDetail: (item: List) -> Unit,
+    private val item: List
+): Function0<Unit> {
+    override fun invoke() {
+        goDetail(item)
+    }
+}

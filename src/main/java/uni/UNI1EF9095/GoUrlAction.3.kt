@@ -1,0 +1,10 @@
+package uni.UNI1EF9095
+
+/**
+ * Stateless singleton. The type string goes to genGoUrlFn unchanged.
+ */
+internal object GoUrlAction : Function1<String, Unit> {
+	override operator fun invoke(type: String) {
+		genGoUrlFn(type)
+	}
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+open class GoodsAmountLabel(item: OrderList1?): Function0<UTSArray<Any>> {
+	var item: OrderList1? = null
+	init{
+		this.item = item
+	}
+	override fun invoke(): UTSArray<Any> {
+		// Shows goodsAmount as toDisplayString renders it, with no added unit.
+		return utsArrayOf<Any>(toDisplayString(this.item?.goodsAmount))
+	}
+}

@@ -1,0 +1,8 @@
+package uni.UNI1EF9095
+
+/**
+ * Always passes true, so this trigger only opens and never closes.
+ */
+fun activityShow(handleActivity: (Boolean) -> Unit) = fun(){
+   handleActivity(true)
+}

@@ -1,0 +1,28 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.UTSArray
+
+/**
+ * Every field is nullable with a null default, so GoodsSort() with no arguments is valid.
+ */
+open class GoodsSort: UTSReactiveObject {
+	open var name: String? = null
+	open var tabVal: Number? = null
+	open var title: String? = null
+	open var list: UTSArray<List1>? = null
+	open var isShow: Number? = null
+	constructor(name: String? = null, tabVal: Number? = null, title: String? = null, list: UTSArray<List1>? = null, isShow: Number? = null): super() {
+		this.name = name
+		this.tabVal = tabVal
+		this.title = title
+		this.list = list
+		this.isShow = isShow
+	}
+	/**
+	 * Wraps this instance, so writes through the wrapper change this object.
+	 */
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return GoodsSortReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+import io.dcloud.uts.UTSArray
+
+internal class GuessSetOffset(val offset: Ref<UTSArray<Number>>) : (UTSArray<Number>) -> Unit {
+    /**
+     * Writes the incoming array into offset unchanged, with no length or value checks.
+     */
+    override operator fun invoke(event: UTSArray<Number>): Unit {
+        trySetRefValue(offset, event);
+    }
+}

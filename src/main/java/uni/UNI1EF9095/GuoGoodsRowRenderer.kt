@@ -1,0 +1,30 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.jvm.functions.Function4
+
+/**
+ * Renders one goods row for a Guo item; the layout matches the Dou row, using name and num.
+ */
+internal class GuoGoodsRowRenderer(
+    private val imageComponent: Any
+) : Function4<Guo, Number, Number, Any?, Any?> {
+    override fun invoke(item: Guo, index: Number, innerIndex: Number, cached: Any?): Any? {
+        // The row key is the list index, so reordering the list reuses rows by position.
+        return createElementVNode("view", utsMapOf("class" to "goodsRow o-flex-r-s-c", "key" to index), utsArrayOf(
+            createVNode(imageComponent, utsMapOf("width" to "114rpx", "height" to "114rpx", "round" to "8rpx", "src" to item.image, "preview" to false), null, 8, utsArrayOf(
+                "src"
+            ), false),
+            createElementVNode("view", utsMapOf("class" to "flex-1 ml-26 o-flex-c-b-s goodsRowCen"), utsArrayOf(
+                createElementVNode("text", utsMapOf("class" to "goodsName"), toDisplayString(item.name), 1),
+                createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c fulled"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "goodsPrice"), toDisplayString(item.num), 1)
+                ))
+            ))
+        ));
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI1EF9095
+
+import kotlin.reflect.KFunction
+
+class HandleClick (
+    private val getMoney: KFunction<Unit>
+): ((BillItems) -> Unit) {
+    override fun invoke(item: BillItems) {
+        // The clicked item varies per call. getMoney is the one bound at construction.
+        return genHandleClickFn(getMoney, item);
+    }
+}

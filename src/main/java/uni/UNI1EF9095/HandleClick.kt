@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
+
+/**
+ * toGroupProduct is forwarded as a reference; this class never invokes it.
+ */
+class HandleClick (private val orderNo: Ref<String>, private val allData: Ref<GroupbuySkuOrderShare>, private val toGroupProduct: KFunction<Unit>) : () -> Unit {
+    override fun invoke() {
+        return genHandleClickFn(this.orderNo, this.allData, this.toGroupProduct)
+    }
+}

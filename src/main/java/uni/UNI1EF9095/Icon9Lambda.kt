@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content with one glyph, the same as Icon6Lambda and Icon7Lambda.
+ */
+object Icon9Lambda: Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            "\ue624"
+        );
+    }
+}

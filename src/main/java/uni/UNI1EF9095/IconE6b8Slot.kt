@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * A single icon-font glyph; the font set by the rendering component decides its shape.
+ */
+internal object IconE6b8Slot : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "\ue6b8"
+        )
+    }
+}

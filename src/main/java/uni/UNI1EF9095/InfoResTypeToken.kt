@@ -1,0 +1,8 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps IInfoRes readable at runtime for JSON parsing.
+ */
+internal class InfoResTypeToken : TypeToken<IInfoRes>() {}

@@ -1,0 +1,10 @@
+package uni.UNI1EF9095
+
+import uts.sdk.modules.DCloudUniInstallApk.InstallApkFail
+
+@Suppress("DEPRECATION") // ignore lint deprecated api
+
+open class InstallFailHandler: (err: InstallApkFail) -> Unit {
+    override fun invoke(err: InstallApkFail) {
+    }
+}

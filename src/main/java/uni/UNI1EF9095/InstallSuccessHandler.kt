@@ -1,0 +1,10 @@
+package uni.UNI1EF9095
+
+import uts.sdk.modules.DCloudUniInstallApk.InstallApkSuccess
+
+@Suppress("DEPRECATION") // ignore lint deprecated api
+
+open class InstallSuccessHandler: (res: InstallApkSuccess) -> Unit {
+    override fun invoke(res: InstallApkSuccess) {
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * toDisplayString renders a null idCard as an empty string.
+ */
+@Suppress("USELESS_CAST")
+fun UNIGameGroupSettlementItemIdCardSlot(item: SubscriberList): UTSArray<Any> {
+  return utsArrayOf(
+    toDisplayString(item.idCard)
+  )
+}

@@ -1,0 +1,20 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class List6 (
+    @JsonNotNull
+    open var name: String,
+    @JsonNotNull
+    open var color: String,
+    @JsonNotNull
+    open var star: Number
+): UTSReactiveObject() {
+    /**
+     * All three flags default to false, so the result is neither readonly, shallow nor skipped.
+     */
+    override fun __v_create(__v_isReadonly: kotlin.Boolean = false, __v_isShallow: kotlin.Boolean = false, __v_skip: kotlin.Boolean = false): UTSReactiveObject {
+        return List6ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * Captures the component instance along with isOne for every call.
+ */
+internal class LoginClickAction(
+    private val isOne: Ref<Boolean>,
+    private val instance: VueComponent
+) : Function0<Unit> {
+    override fun invoke() {
+        return GenPagesMyIndexSetup.genLoginClickFn(this.isOne, this.instance)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Static login-button label. It captures nothing, so it is a singleton.
+ */
+internal object LoginLabelSlot : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            "登录"
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * Every field is optional and defaults to null. Nothing here checks val against min or max.
+ */
+@Suppress("invalid_utsclass_extends extend-warning")
+open class LrConfig(open var `val`: Number? = null,
+open var tabTitle: String? = null,
+open var min: Number? = null,
+open var max: Number? = null,
+open var title: String? = null):UTSReactiveObject() {
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return LrConfigReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

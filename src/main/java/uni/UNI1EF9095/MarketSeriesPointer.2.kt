@@ -1,0 +1,29 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+class MarketSeriesPointer : UTSJSONObject {
+
+    var icon: String = "path://M12.8,0.7l12,40.1H0.7L12.8,0.7z"
+
+    var length: String = "20%"
+
+    var width: Number = 10
+
+    /**
+     * Mixes a number and a percent string, so the element type must stay Any.
+     */
+    var offsetCenter: UTSArray<out Any> = utsArrayOf(0,"-64%")
+
+    var itemStyle: MarketSeriesPointerItemStyle
+
+    /**
+     * Only itemStyle depends on the theme; the other fields are constants.
+     */
+    constructor(theme:Ref<String>) : super() {
+        this.itemStyle = MarketSeriesPointerItemStyle(theme)
+    }
+}

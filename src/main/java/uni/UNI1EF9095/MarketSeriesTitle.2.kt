@@ -1,0 +1,11 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * The only field is show, and it defaults to false.
+ */
+class MarketSeriesTitle : UTSJSONObject() {
+
+    var show: Boolean = false
+}

@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Normalized once on first access, then shared by every instance.
+ */
+val styles1: Map<String, Map<String, Map<String, Any>>> by lazy {
+    normalizeCssStyles(utsArrayOf(
+        GenPagesHomeComponentsMenus.styles0
+    ))
+}

@@ -1,0 +1,19 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
+import io.dcloud.uniapp.vue.unref as _unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+class ModalTipSlot (
+    val showModalList: Ref<UTSArray<ModalList>>,
+    val modalIndex: Ref<Number>
+): Function0<UTSArray<Any>> {
+    /**
+     * Shows the tip of the entry at modalIndex, which must exist in showModalList.
+     */
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(_toDisplayString(_unref(showModalList)[_unref(modalIndex)].tip))
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Default slot text is a private-use code point that only UxFont draws.
+ */
+internal object ModuleIconSlot : Function0<UTSArray<Any>> {
+	override fun invoke(): UTSArray<Any> {
+		return utsArrayOf(
+			"\ue60d"
+		)
+	}
+}

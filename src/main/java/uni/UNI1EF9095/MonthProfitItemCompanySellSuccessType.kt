@@ -1,0 +1,8 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the generic argument, which erasure would otherwise hide from Gson.
+ */
+class MonthProfitItemCompanySellSuccessType : TypeToken<resultDataType<MonthProfitItem>>()

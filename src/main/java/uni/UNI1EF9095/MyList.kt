@@ -1,0 +1,22 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Same non-null shape as MyConcernedList, but list holds List4 items.
+ */
+open class MyList (
+    @JsonNotNull
+    open var page: Number,
+    @JsonNotNull
+    open var limit: Number,
+    @JsonNotNull
+    open var totalPage: Number,
+    @JsonNotNull
+    open var total: Number,
+    @JsonNotNull
+    open var list: UTSArray<List4>,
+): UTSObject(){
+}

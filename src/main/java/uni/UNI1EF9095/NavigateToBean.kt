@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import kotlin.jvm.functions.Function0
+
+internal class NavigateToBean : Function0<Unit> {
+    private var toPage: ((url: String) -> Unit)? = null;
+    /**
+     * toPage is always set here, so invoke always navigates.
+     */
+    constructor(toPage: ((url: String) -> Unit)) : super() {
+        this.toPage = toPage;
+    }
+    override fun invoke() {
+        this.toPage?.invoke("/pages/bean/bean");
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * A null item or title reaches toDisplayString as null instead of being dereferenced.
+ */
+internal class NoteTitleSlot(private val `$pageInstance`: GenPagesCuckooComponentsNotesDetailNotesDetail): Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            toDisplayString(`$pageInstance`.item?.title)
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+open class NoteTopicList : UTSObject {
+    @JsonNotNull
+    open var page: Number
+
+    @JsonNotNull
+    open var limit: Number
+
+    @JsonNotNull
+    open var totalPage: Number
+
+    @JsonNotNull
+    open var total: Number
+
+    @JsonNotNull
+    open var list: UTSArray<TopicList>
+    constructor(page: Number, limit: Number, totalPage: Number, total: Number, list: UTSArray<TopicList>){
+        this.page = page
+        this.limit = limit
+        this.totalPage = totalPage
+        this.total = total
+        this.list = list
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class NoteVisibilities : UTSObject {
+    @JsonNotNull
+    open var userId: Number
+
+    @JsonNotNull
+    open var visible: Number
+    constructor(userId: Number, visible: Number){
+        this.userId = userId
+        this.visible = visible
+    }
+}

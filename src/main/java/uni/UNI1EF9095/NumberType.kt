@@ -1,0 +1,29 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.UTSArray
+
+/**
+ * All fields are nullable and default to null. A null list is distinct from an empty UTSArray.
+ */
+open class NumberType : UTSReactiveObject {
+    open var name: String?
+    open var tabVal: Number?
+    open var title: String?
+    open var list: UTSArray<List1>?
+    open var isShow: Number?
+    constructor(name: String? = null, tabVal: Number? = null, title: String? = null, list: UTSArray<List1>? = null, isShow: Number? = null) : super() {
+        this.name = name
+        this.tabVal = tabVal
+        this.title = title
+        this.list = list
+        this.isShow = isShow
+    }
+    /**
+     * The proxy wraps this instance itself rather than a copy, so the proxy and the raw object
+     * share state.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return NumberTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
+
+/**
+ * Same inputs as GoAssetAction, but forwards to genOpenGoldenCardFn instead.
+ */
+internal class OpenGoldenCardAction(
+    private val isToken: Ref<Boolean>,
+    private val goUrl: KFunction<Unit>,
+    private val loginClick: KFunction<Unit>
+) : Function0<Unit> {
+    override fun invoke() {
+        return GenPagesMyIndexSetup.genOpenGoldenCardFn(this.isToken, this.goUrl, this.loginClick)
+    }
+}

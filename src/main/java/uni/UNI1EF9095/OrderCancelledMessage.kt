@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Each call builds a fresh one-element array holding only this text.
+ */
+internal object OrderCancelledMessage : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "订单已取消并退款"
+        )
+    }
+}

@@ -1,0 +1,73 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue.trackReactiveGet
+import io.dcloud.uniapp.vue.triggerReactiveSet
+
+/**
+ * The superclass receives copies of the raw field values, but every property is overridden to go
+ * through __v_raw, so those copies are never read.
+ */
+class PayListReactiveObject(__v_raw: PayList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : PayList(__v_raw.payType, __v_raw.payChannel, __v_raw.payName, __v_raw.icon), IUTSReactive<PayList> {
+	override var __v_raw: PayList = __v_raw;
+	override var __v_isReadonly: Boolean = __v_isReadonly;
+	override var __v_isShallow: Boolean = __v_isShallow;
+	override var __v_skip: Boolean = __v_skip;
+	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PayListReactiveObject {
+		// A clone shares the same __v_raw and differs only in its flags, so writes through any
+		// clone reach one underlying object.
+		return PayListReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
+	}
+	override var payType: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "payType", this.__v_raw.payType, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			// If __v_canSet refuses, the write is dropped silently: __v_raw keeps its value and no
+			// change is triggered.
+			if (!this.__v_canSet("payType")) {
+				return;
+			}
+			// The old value is captured before assignment so triggerReactiveSet receives both the
+			// previous and the new value.
+			val `oldValue` = this.__v_raw.payType;
+			this.__v_raw.payType = value;
+			triggerReactiveSet(__v_raw, "payType", old = `oldValue`, new = value)
+		}
+	override var payChannel: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "payChannel", this.__v_raw.payChannel, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!this.__v_canSet("payChannel")) {
+				return;
+			}
+			val `oldValue` = this.__v_raw.payChannel;
+			this.__v_raw.payChannel = value;
+			triggerReactiveSet(__v_raw, "payChannel", old = `oldValue`, new = value)
+		}
+	override var payName: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "payName", this.__v_raw.payName, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!this.__v_canSet("payName")) {
+				return;
+			}
+			val `oldValue` = this.__v_raw.payName;
+			this.__v_raw.payName = value;
+			triggerReactiveSet(__v_raw, "payName", old = `oldValue`, new = value)
+		}
+	override var icon: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "icon", this.__v_raw.icon, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!this.__v_canSet("icon")) {
+				return;
+			}
+			val `oldValue` = this.__v_raw.icon;
+			this.__v_raw.icon = value;
+			triggerReactiveSet(__v_raw, "icon", old = `oldValue`, new = value)
+		}
+}

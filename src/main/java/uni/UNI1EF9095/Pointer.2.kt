@@ -1,0 +1,18 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * offsetCenter mixes a number and a percent string, hence UTSArray<out Any>.
+ */
+class Pointer (
+  bg: Ref<String>,
+  var icon: String = "path://M12.8,0.7l12,40.1H0.7L12.8,0.7z",
+  var length: String = "20%",
+  var width: Number = 10,
+  var offsetCenter: UTSArray<out Any> = utsArrayOf(0,"-64%"),
+  var itemStyle: PointerItemStyle = PointerItemStyle(bg),
+) : UTSJSONObject()

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content for one row, showing that item's mobile.
+ */
+internal class PositionItemMobile(private val item: BoardPositionList): ()->UTSArray<Any?> {
+    override operator fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            toDisplayString(item.mobile)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Static label text, the same single string on every render.
+ */
+internal object PositionYearEndSlot : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            "年底分红"
+        )
+    }
+    
+}

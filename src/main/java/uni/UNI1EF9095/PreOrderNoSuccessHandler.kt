@@ -1,0 +1,17 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.JSON
+
+internal class PreOrderNoSuccessHandler(
+	private val res: (data: PreOrderInfo) -> Unit
+) : (Any?) -> Unit {
+	override fun invoke(data: Any?) {
+		// A null response is dropped, so res is never called.
+		if (data == null) {
+			return
+		}
+		// The JSON round trip re-types the response. A null result or data field throws.
+		val result = JSON.parse<resultDataType<PreOrderInfo>>(JSON.stringify(data)!!)
+		res(result!!.data!!)
+	}
+}

@@ -1,0 +1,17 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.JSON
+
+internal class ProductAttrSuccessHandler(
+	private val res: (data: goodsDetailsType) -> Unit
+) : (Any?) -> Unit {
+	override fun invoke(data: Any?) {
+		// A null response is dropped, so res is never called.
+		if (data == null) {
+			return
+		}
+		// The JSON round trip re-types the response. A null result or data field throws.
+		val result = JSON.parse<resultDataType<goodsDetailsType>>(JSON.stringify(data)!!)
+		res(result!!.data!!)
+	}
+}

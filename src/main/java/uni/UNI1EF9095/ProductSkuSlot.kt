@@ -1,0 +1,27 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+open class ProductSkuSlot (
+    private val item: CartInfoList
+) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        // Shows only the first variant's sku; a null productValue or sku passes null to
+        // toDisplayString.
+        return utsArrayOf(
+            toDisplayString(item?.productValue?.get(0)?.sku)
+        )
+    }
+}
+
+open class ListProductSkuSlot (
+    private val item: List1
+) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            toDisplayString(item?.productValue?.get(0)?.sku)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSJSONObject
+
+class Progress: UTSJSONObject() {
+    /**
+     * Shown by default, unlike Title and SeriesDetail.
+     */
+    var show: Boolean = true
+    var width: Number = 10
+    var roundCap: Boolean = true
+}

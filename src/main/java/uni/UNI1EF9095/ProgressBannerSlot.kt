@@ -1,0 +1,32 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+class ProgressBannerSlot(private val xImage: Any, private val xText: Any, private val joinList: Ref<UTSArray<JoinList>>, private val currentIndex: Ref<Number>): Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            createVNode(xImage, utsMapOf("src" to "/static/assets/shop3.png", "width" to "320rpx", "height" to "230rpx", "round" to "16rpx", "preview" to false)),
+            createElementVNode("view", utsMapOf("class" to "absolute o-flex-r-c-c", "style" to normalizeStyle(utsMapOf("bottom" to "0", "height" to "80rpx", "width" to "100%"))), utsArrayOf(
+                createVNode(xText, utsMapOf("font-size" to "40rpx", "color" to "#6D3C08", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return utsArrayOf(
+                        "${toDisplayString(if (numberEquals(unref(joinList)?.get(unref(currentIndex))?.virtualType, 1)){
+                            "25"
+                        } else {
+                            "35"
+                        })}%"
+                    )
+                }), "_" to 1))
+            ), 4)
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1EF9095
+
+@Suppress("DEPRECATION") // ignore lint deprecated api
+
+open class QrcodeSourceGetter: () -> Number {
+    override fun invoke(): Number {
+        return userState.userInfo.qrcodeSource
+    }
+}

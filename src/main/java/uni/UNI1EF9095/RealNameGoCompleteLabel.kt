@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default slot content for the real-name "go complete" button.
+ */
+object RealNameGoCompleteLabel : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf("去完成")
+    }
+}

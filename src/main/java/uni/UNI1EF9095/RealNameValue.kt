@@ -1,0 +1,19 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Same null handling as MobileValue: a null userInfo gives null rather than throwing.
+ */
+open class RealNameValue (val userInfo: Ref<TransferInfo?>) : Function0<UTSArray<Any?>> {
+    override fun invoke():UTSArray<Any?> {
+        return utsArrayOf<Any?>(
+            toDisplayString(unref(userInfo)?.realName)
+        )
+    }
+    
+}

@@ -1,0 +1,11 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Same glyph as stageThreeIconText; change both together so stages match.
+ */
+internal val stageTwoIconText: () -> UTSArray<Any?> = {
+    utsArrayOf<Any?>("\ue7e7")
+}

@@ -1,0 +1,15 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * The denominator 5 matches the five-partner threshold in stageThreeConditionText; change them
+ * together.
+ */
+internal fun stageThreeProgressText(resData: Ref<BoardRebate?>): () -> UTSArray<Any?> = {
+    utsArrayOf<Any?>("目标达成" + toDisplayString(unref(resData)?.complete?.three?.completeCount) + "/5")
+}

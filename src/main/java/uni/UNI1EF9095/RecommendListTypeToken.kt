@@ -1,0 +1,8 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the nested generic type at runtime for Gson.
+ */
+class RecommendListTypeToken: TypeToken<resultDataType<IRecommendRes>>()

@@ -1,0 +1,18 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class RejectButtonContent(xText: Any?): Function0<UTSArray<Any>> {
+	var xText: Any? = null
+	init{
+		this.xText = xText
+	}
+	override fun invoke(): UTSArray<Any> {
+		// Body of the reject button: red, bold xText holding the RejectLabel slot.
+		return utsArrayOf<Any>(createVNode(this.xText, utsMapOf("color" to "#FF4C46", "font-size" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(RejectLabel), "_" to 1)))
+	}
+}

@@ -1,0 +1,16 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+class RemarkShowSetter (
+    val showRemark: Ref<Boolean>
+)
+: Function1<Boolean, Unit> {
+    /**
+     * Stores p1 in showRemark through trySetRefValue, not by direct assignment.
+     */
+    override fun invoke(p1: Boolean) {
+        trySetRefValue(showRemark, p1)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+/**
+ * Passes the reply array plus the index captured at construction. A non-UTSArray res throws
+ * ClassCastException.
+ */
+internal class ReplayAtIndex(private val handleReplay: KFunction<Unit>, private val index: Number) : Function1<Any, Unit> {
+    override fun invoke(res: Any) {
+        (handleReplay as (UTSArray<*>, Number) -> Unit)(res as UTSArray<*>, index);
+    }
+}

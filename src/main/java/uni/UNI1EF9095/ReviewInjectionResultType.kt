@@ -1,0 +1,9 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures UTSJSONObject as the Gson target type for the response.
+ */
+class ReviewInjectionResultType : TypeToken<UTSJSONObject>() {}

@@ -1,0 +1,9 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps resultDataType<String> available at runtime, since generic type arguments are erased.
+ */
+class ScanBindByShareCodeResultType(): TypeToken<resultDataType<String>>() {
+}

@@ -1,0 +1,10 @@
+package uni.UNI1EF9095
+
+/**
+ * Passes fixed index 2, so one screenClick callback can tell buttons apart.
+ */
+internal class ScreenClickTwo(private val screenClick: (changeIndx: Int) -> Unit): () -> Unit {
+    override fun invoke() {
+        screenClick(2)
+    }
+}

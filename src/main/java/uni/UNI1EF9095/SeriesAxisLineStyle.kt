@@ -1,0 +1,17 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+class SeriesAxisLineStyle : UTSJSONObject {
+    var width: Number = 10
+    /**
+     * Stops at 0 and 1 share one color, so no gradient shows.
+     */
+    var color: UTSArray<out UTSArray<out Any>> = utsArrayOf(
+        utsArrayOf(0, "#DEDEDE"),
+        utsArrayOf(1, "#DEDEDE")
+    )
+    constructor() : super()
+}

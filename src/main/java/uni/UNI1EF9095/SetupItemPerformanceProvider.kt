@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+internal class SetupItemPerformanceProvider(private val item: List): () -> UTSArray<Any> {
+    /**
+     * Wraps the item's performance value as the text node's single child.
+     */
+    override fun invoke() = utsArrayOf<Any>(
+        toDisplayString(item.performance)
+    )
+}

@@ -1,0 +1,19 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+internal class SetupParentNameLabel : Function0<UTSArray<Any>> {
+    var userInfo: Ref<QueryByMobile>;
+    constructor(userInfo: Ref<QueryByMobile>) {
+        this.userInfo = userInfo;
+    }
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(unref(this.userInfo)?.parentName)
+        );
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Each input value is forwarded with rechargeMoney, unvalidated at this layer.
+ */
+class SetupRechargeInput(private val rechargeMoney: Ref<String>): (value: String) -> Unit {
+    override fun invoke(value: String) {
+        return genRechargeInputFn(rechargeMoney, value)
+    }
+}

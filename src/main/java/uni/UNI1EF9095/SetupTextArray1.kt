@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Returns a one-element array holding only this fixed string literal.
+ */
+internal object SetupTextArray1 : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf("\ue60d")
+    }
+}

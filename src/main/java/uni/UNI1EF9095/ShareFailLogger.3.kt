@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.console
+import uts.sdk.modules.uxWeixin.UxWeixinFail
+
+object ShareFailLogger: (err: UxWeixinFail) -> Unit {
+    /**
+     * Only logs the failure; no retry or user message happens here.
+     */
+    override operator fun invoke(err: UxWeixinFail) {
+        console.log(err)
+    }
+}

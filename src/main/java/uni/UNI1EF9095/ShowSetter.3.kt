@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Update handler that copies each emitted Boolean into show.
+ */
+internal class ShowSetter(private val show: Ref<Boolean>): Function1<Boolean, Unit> {
+    override fun invoke(value: Boolean) {
+        trySetRefValue(show, value)
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Shows the threeAccount amount. If partnerInfo is null, toDisplayString renders empty text.
+ */
+internal class ThreeAccountSlot(
+    private val partnerInfo: Ref<PartnerInfo>
+) : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            toDisplayString(unref(partnerInfo)?.threeAccount)
+        );
+    }
+}

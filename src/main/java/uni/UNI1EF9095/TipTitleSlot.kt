@@ -1,0 +1,17 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Holds no state, so one shared object serves every use.
+ */
+internal object GenCompactUnitTipTitleSlot : () -> UTSArray<Any> {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "温馨提示"
+        )
+    }
+}
+
+internal typealias TipTitleSlot = GenCompactUnitTipTitleSlot

@@ -1,0 +1,11 @@
+package uni.UNI1EF9095
+
+/**
+ * Stateless handler object; every call forwards straight to genToCertificateFn.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+internal object ToCertificateFunction : Function0<Unit> {
+    override fun invoke() {
+        genToCertificateFn()
+    }
+}

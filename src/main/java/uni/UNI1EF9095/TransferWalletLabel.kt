@@ -1,0 +1,11 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed text that reads no reactive state, so its slot is stable.
+ */
+internal val transferWalletLabel: () -> UTSArray<Any?> = fun (): UTSArray<Any?> {
+            return utsArrayOf("转钱包")
+          }

@@ -1,0 +1,12 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.navigateBack
+
+open class TurnWalletBack8: Function0<Unit> {
+    /**
+     * Calls navigateBack with null, so the default options apply.
+     */
+    override fun invoke(): Unit {
+        navigateBack(null);
+    }
+}

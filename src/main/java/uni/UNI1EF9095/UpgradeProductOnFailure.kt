@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+/**
+ * Forwards the rejection reason to rej. A null reason is dropped.
+ */
+internal class UpgradeProductOnFailure (
+    private val rej: (any: Any?) -> Unit
+) : (any: Any?) -> Unit {
+    override fun invoke(o: Any?) {
+        if (o == null) return
+        rej(o)
+    }
+}

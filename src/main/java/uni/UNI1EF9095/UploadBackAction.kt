@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import kotlin.reflect.KFunction
+
+/**
+ * handleUpload must accept one Number. This action passes 2, UploadFrontAction passes 1.
+ */
+class UploadBackAction(private val handleUpload: KFunction<Unit>): () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        (handleUpload as (Number) -> Unit)(2)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the generic type at runtime so Gson can rebuild resultDataType<UserList>.
+ */
+class UserListTypeToken : TypeToken<resultDataType<UserList>>() {
+}

@@ -1,0 +1,21 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Same paging shape as UserList but with BuyList entries; all fields are required.
+ */
+open class UserOftenBuy (
+    @JsonNotNull
+    open var page: Number,
+    @JsonNotNull
+    open var limit: Number,
+    @JsonNotNull
+    open var totalPage: Number,
+    @JsonNotNull
+    open var total: Number,
+    @JsonNotNull
+    open var list: UTSArray<BuyList>,
+) : UTSObject()

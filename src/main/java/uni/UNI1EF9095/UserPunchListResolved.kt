@@ -1,0 +1,25 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.globalError
+
+internal class UserPunchListResolved (private val res: (data: UserList) -> Unit): (data: Any?)  -> Unit {
+    override fun invoke(e:Any?) {
+        if (e == null) {
+            return
+        }
+        val text = JSON.stringify(e)!!
+        // a failed parse is recorded per thread and yields null
+        val threadName = Thread.currentThread().name
+        // Cleared first so a stale error from this thread is not reported.
+        globalError[threadName] = null
+        val parsed: resultDataType<UserList>? = try {
+            JSON.cacheParseGson.fromJson(text, UserPunchListTypeToken().type)
+        } catch (ex: Exception) {
+            globalError[threadName] = ex
+            null
+        }
+        // Throws when parsing failed or data is null.
+        res(parsed!!.data!!)
+    }
+}

@@ -1,0 +1,25 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.globalError
+
+internal class UserShopInfoResolved (private val res: (data: UserShopInfo) -> Unit): (data: Any?)  -> Unit {
+    override fun invoke(e:Any?) {
+        if (e == null) {
+            return
+        }
+        val text = JSON.stringify(e)!!
+        // a failed parse is recorded per thread and yields null
+        val threadName = Thread.currentThread().name
+        // Cleared first so a stale error from this thread is not reported.
+        globalError[threadName] = null
+        val parsed: resultDataType<UserShopInfo>? = try {
+            JSON.cacheParseGson.fromJson(text, UserShopInfoTypeToken().type)
+        } catch (ex: Exception) {
+            globalError[threadName] = ex
+            null
+        }
+        // Throws when parsing failed or data is null.
+        res(parsed!!.data!!)
+    }
+}

@@ -1,0 +1,23 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * All fields are nullable and default to null.
+ */
+internal open class YeePayList : UTSReactiveObject {
+    open var bankCard: String? = null
+    open var requestNo: String? = null
+    open var accountStatus: Number? = null
+    constructor(bankCard: String? = null, requestNo: String? = null, accountStatus: Number? = null): super() {
+        this.bankCard = bankCard
+        this.requestNo = requestNo
+        this.accountStatus = accountStatus
+    }
+    /**
+     * Wraps this instance, so changes made through the wrapper reach this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return YeePayListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

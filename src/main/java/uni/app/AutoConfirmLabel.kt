@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Static slot content for the confirm button in AutoAddressForm.
+ */
+object AutoConfirmLabel : () -> UTSArray<Any> {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf<Any>(
+            "确定"
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * v-model update handler that writes each typed value into domainName.
+ */
+class AutoDomainNameUpdater(val domainName: Ref<String>) : (String) -> Unit {
+    override operator fun invoke(it: String): Unit {
+        trySetRefValue(domainName, it)
+    }
+}

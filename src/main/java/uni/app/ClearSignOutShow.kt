@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Cancel handler that hides the sign-out dialog by setting signOutShow false.
+ */
+internal class ClearSignOutShow(private val signOutShow: Ref<Boolean>) : Function0<Unit> {
+    override operator fun invoke() {
+        this.signOutShow.value = false;
+    }
+}

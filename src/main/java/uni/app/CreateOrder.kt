@@ -1,0 +1,16 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+class CreateOrder (
+	data: UTSJSONObject
+) : (res: (orderResult) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+	public var data = data
+	override fun invoke(res: (orderResult) -> Unit, rej: (err: Any) -> Unit): Unit {
+		val fetchSuccess = CreateOrderSuccess(res!!);
+		val fetchFail = CreateOrderFailure(rej!!);
+		// Rejections pass through CreateOrderFailure, which drops a null reason without calling
+		// rej.
+		rq("/front/order/create", this.data, "POST", null).then(fetchSuccess).`catch`(fetchFail);
+	}
+}

@@ -1,0 +1,12 @@
+package uni.app
+
+class CreateOrderFailure (
+	rej: ((err: Any) -> Unit)
+) : (reason: Any?) -> Unit {
+	public var rej: ((err: Any) -> Unit) = rej
+	override fun invoke(reason: Any?): Unit {
+		// Null reasons stop here, so rej only ever receives a non-null value.
+		if (reason == null) return;
+		return this.rej!!(reason!!);
+	}
+}

@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uts.JSON
+
+class CreateOrderNewSuccess (
+	res: ((res: orderResult) -> Unit)
+) : (resJson: Any?) -> Unit {
+	public var res: ((res: orderResult) -> Unit) = res
+	override fun invoke(resJson: Any?): Unit {
+		if (resJson == null) return;
+		// Serialising then parsing gives a typed envelope, and a null data field throws before
+		// res.
+		res!!(JSON.parse<resultDataType<orderResult>>(JSON.stringify(resJson)!!)!!.data!!);
+	}
+}

@@ -1,0 +1,44 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import kotlin.reflect.KFunction
+
+/**
+ * Input bound to domainName, a hint that the user must type the scheme, and a confirm button.
+ */
+class CustomDomainForm(val inputComponent: Any, val domainName: Ref<String>, val buttonComponent: Any, val setAddr: KFunction<Unit>) : () -> UTSArray<Any> {
+    override operator fun invoke(): UTSArray<Any> {
+        // New handler objects are built on every render, so patch flag 8 with "modelValue" or
+        // "onClick" tells Vue to re-diff only those props.
+        return utsArrayOf<Any>(
+            createVNode(inputComponent, utsMapOf(
+                "modelValue" to unref(domainName),
+                "onUpdate:modelValue" to DomainNameUpdater(domainName)
+            ), null, 8, utsArrayOf(
+                "modelValue"
+            )),
+            createElementVNode("text", utsMapOf(
+                "class" to "text-size-s mt-12"
+            ), "需要手动拼接前缀,比如http://"),
+            createVNode(buttonComponent, utsMapOf(
+                "class" to "mt-12",
+                "block" to true,
+                "onClick" to ConfirmDomainAddress(setAddr, domainName)
+            ), utsMapOf(
+                "default" to withSlotCtx(fun():UTSArray<Any> {
+                    return ConfirmLabel()
+                }),
+                "_" to 1
+            ), 8, utsArrayOf(
+                "onClick"
+            ))
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+class EditAddress (
+	data: UTSJSONObject
+) : (res: (result: UTSJSONObject) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+	public var data = data
+	override fun invoke(res: (result: UTSJSONObject) -> Unit, rej: (err: Any) -> Unit): Unit {
+		val fetchSuccess = EditAddressSuccess(res!!);
+		val fetchFail = EditAddressFailure(rej!!);
+		// The result reaches res as a raw UTSJSONObject, with no data field unwrapped.
+		rq("/front/address/edit", this.data, "POST", null).then(fetchSuccess).`catch`(fetchFail);
+	}
+}

@@ -1,0 +1,12 @@
+package uni.app
+
+class EditAddressFailure (
+	rej: ((err: Any) -> Unit)
+) : (reason: Any?) -> Unit {
+	public var rej: ((err: Any) -> Unit) = rej
+	override fun invoke(reason: Any?): Unit {
+		// Null reasons end here, so rej is called only with non-null values.
+		if (reason == null) return;
+		return this.rej!!(reason!!);
+	}
+}

@@ -1,0 +1,13 @@
+package uni.app
+
+open class FansDetailsFailure(
+    private var rej: (error: Any?) -> Unit
+) : (Any?) -> Unit {
+    override operator fun invoke(value: Any?) {
+        // A null error is dropped, so rej is never called.
+        if (value == null) {
+            return
+        }
+        this.rej(value)
+    }
+}

@@ -1,0 +1,6 @@
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Carries the generic response type for Gson
+open class FansDetailsResultType : TypeToken<resultDataType<FansDetails>>() {}

@@ -1,0 +1,7 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Carries the generic response type for Gson
+open class FansGroupResultType : TypeToken<resultDataType<UTSArray<FansGroup>>>() {}

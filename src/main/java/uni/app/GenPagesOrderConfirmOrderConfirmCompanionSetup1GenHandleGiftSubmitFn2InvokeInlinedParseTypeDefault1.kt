@@ -1,0 +1,9 @@
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token that lets the gson parser target GiftList at runtime.
+ */
+class GenPagesOrderConfirmOrderConfirmCompanionSetup1GenHandleGiftSubmitFn2InvokeInlinedParseTypeDefault1 : TypeToken<GiftList>() {
+}

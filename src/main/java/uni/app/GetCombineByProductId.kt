@@ -1,0 +1,16 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+class GetCombineByProductId (
+	data: UTSJSONObject
+) : (res: (data: UTSArray<List1>) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+	public var data = data
+	override fun invoke(res: (data: UTSArray<List1>) -> Unit, rej: (err: Any) -> Unit): Unit {
+		val fetchSuccess = GetCombineByProductIdSuccess(res!!);
+		val fetchFail = GetCombineByProductIdFailure(rej!!);
+		// The only GET request here; res receives the unwrapped List1 array from data.
+		rq("/front/productCombine/getCombineByProductId", this.data, "GET", null).then(fetchSuccess).`catch`(fetchFail);
+	}
+}

@@ -1,0 +1,12 @@
+package uni.app
+
+class GetCombineByProductIdFailure (
+	rej: ((err: Any) -> Unit)
+) : (reason: Any?) -> Unit {
+	public var rej: ((err: Any) -> Unit) = rej
+	override fun invoke(reason: Any?): Unit {
+		// A null reason returns silently, so rej never receives null.
+		if (reason == null) return;
+		return this.rej!!(reason!!);
+	}
+}

@@ -1,0 +1,13 @@
+package uni.app
+
+import kotlin.reflect.KFunction
+
+/**
+ * Click handler that navigates to the permission page by passing its path to goUrl.
+ */
+internal class GoToPermission(private val goUrl: KFunction<Unit>) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke() {
+        (this.goUrl as (String) -> Unit)("/pages/setup/permission");
+    }
+}

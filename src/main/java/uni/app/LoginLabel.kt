@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Static slot content for LoginButton, a single text child.
+ */
+object LoginLabel : () -> UTSArray<Any> {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf<Any>(
+            "登录"
+        )
+    }
+}

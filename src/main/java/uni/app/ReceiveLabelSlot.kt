@@ -1,0 +1,14 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+@Suppress("CAST_NEVER_SUCCEEDS")
+internal object ReceiveLabelSlotClass: Function0<UTSArray<Any>> {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "收"
+        );
+    }
+}

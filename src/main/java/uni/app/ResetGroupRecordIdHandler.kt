@@ -1,0 +1,14 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.Ref
+
+open class ResetGroupRecordIdHandler(
+    private val groupRecordId: Ref<Number>
+) : () -> Unit {
+    /**
+     * Sets groupRecordId back to 0 on every call, whatever it held before.
+     */
+    override fun invoke() {
+        groupRecordId.value = 0
+    }
+}

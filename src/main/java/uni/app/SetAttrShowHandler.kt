@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Update handler that writes each emitted Boolean into attrShow, the visibility flag.
+ */
+open class SetAttrShowHandler(
+    private val attrShow: Ref<Boolean>
+) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        trySetRefValue(attrShow, value)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Static slot text for a button, a single text child.
+ */
+object TestLabel : () -> UTSArray<Any> {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf<Any>(
+            "测试"
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package uts.sdk.modules.DCloudUniMapTencent
+
+import io.dcloud.uts.UTSObject
+
+/**
+ * Coordinates of the map tap; both stay null unless given.
+ */
+open class UniMapTapEventDetail : UTSObject {
+    open var latitude: Number? = null
+    open var longitude: Number? = null
+    constructor(latitude: Number? = null, longitude: Number? = null) : super() {
+        this.latitude = latitude
+        this.longitude = longitude
+    }
+}
