@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds the account entry icon as a 96rpx square image.
  */
-internal open class AccountIconSlot : () -> UTSArray<Any?> {
+internal class AccountIconSlot : () -> UTSArray<Any?> {
     open var imageComponent: Any
     constructor(imageComponent: Any) {
         this.imageComponent = imageComponent

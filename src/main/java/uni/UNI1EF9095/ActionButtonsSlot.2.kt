@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 
-internal class ActionButtonsSlot(
+internal class RealnameActionButtonsSlot(
     private val button: Any,
     private val realname: Ref<String>,
     private val handleCheck: KFunction<Unit>,

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds the activity entry as a 72rpx icon followed by its label text.
  */
-internal open class ActiveItemSlot : () -> UTSArray<Any?> {
+internal class ActiveItemSlot : () -> UTSArray<Any?> {
     open var imageComponent: Any
     open var textComponent: Any
     constructor(imageComponent: Any, textComponent: Any) {

@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction2
 /**
  * Renders one activity row. Its key is activityId, so ids must be unique within the list.
  */
-internal class ActivityItemRender(private val _component_uni_icons: Any, private val getActivityDetail: KFunction2<Number?, Number?, Unit>): Function4<GiftActivityList, Number, Number, Any?, Any?> {
+internal class GiftActivityItemRender(private val _component_uni_icons: Any, private val getActivityDetail: KFunction2<Number?, Number?, Unit>): Function4<GiftActivityList, Number, Number, Any?, Any?> {
     override fun invoke(activity: GiftActivityList, i: Number, index: Number, _cached: Any?): Any? {
         // Types 1 to 4 each get their own label, and any other value shows the last one. Patch
         // flag 8 with "onClick" marks that prop as dynamic because a new handler object is built

@@ -23,7 +23,7 @@ import io.dcloud.uts.utsMapOf
 class ActivityItemRender(
     private val imageComponent: Any,
     private val textComponent: Any
-) : (item: ProductActivityList, index: Number, number: Number, renderIndex: Any?) -> Any? {
+) : (ProductActivityList, Number, Number, Any?) -> Any? {
     override fun invoke(item: ProductActivityList, index: Number, number: Number, renderIndex: Any?): Any? {
         // The Vue patch flag 128 on each list fragment marks it as keyed, so rule rows are matched
         // by their "key" (the index) when the list changes.

@@ -36,7 +36,7 @@ internal class ActivityRuleListReactiveObject : ActivityRuleList, IUTSReactive<A
         get() {
             // The lookup uses the raw object and the field name, never this wrapper, so every
             // wrapper of one raw object reads the same entry.
-            return trackReactiveGet<Number>(this.__v_raw, "ruleId", this.__v_raw.ruleId, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "ruleId", this.__v_raw.ruleId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped silently: nothing throws, nothing
@@ -54,7 +54,7 @@ internal class ActivityRuleListReactiveObject : ActivityRuleList, IUTSReactive<A
         }
     override var activityStr: String?
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "activityStr", this.__v_raw.activityStr, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<String?>(this.__v_raw, "activityStr", this.__v_raw.activityStr, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("activityStr")) {
@@ -66,7 +66,7 @@ internal class ActivityRuleListReactiveObject : ActivityRuleList, IUTSReactive<A
         }
     override var fullMoney: Number?
         get() {
-            return trackReactiveGet<Number>(this.__v_raw, "fullMoney", this.__v_raw.fullMoney, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "fullMoney", this.__v_raw.fullMoney, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("fullMoney")) {
@@ -78,7 +78,7 @@ internal class ActivityRuleListReactiveObject : ActivityRuleList, IUTSReactive<A
         }
     override var fullNum: Number?
         get() {
-            return trackReactiveGet<Number>(this.__v_raw, "fullNum", this.__v_raw.fullNum, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "fullNum", this.__v_raw.fullNum, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("fullNum")) {
@@ -94,7 +94,7 @@ internal class ActivityRuleListReactiveObject : ActivityRuleList, IUTSReactive<A
      */
     override var giftGoodsList: UTSArray<GiftGoodsList>?
         get() {
-            return trackReactiveGet<UTSArray<GiftGoodsList>>(this.__v_raw, "giftGoodsList", this.__v_raw.giftGoodsList, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<UTSArray<GiftGoodsList>?>(this.__v_raw, "giftGoodsList", this.__v_raw.giftGoodsList, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("giftGoodsList")) {
@@ -106,7 +106,7 @@ internal class ActivityRuleListReactiveObject : ActivityRuleList, IUTSReactive<A
         }
     override var activityTitle: String?
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "activityTitle", this.__v_raw.activityTitle, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<String?>(this.__v_raw, "activityTitle", this.__v_raw.activityTitle, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("activityTitle")) {
@@ -118,7 +118,7 @@ internal class ActivityRuleListReactiveObject : ActivityRuleList, IUTSReactive<A
         }
     override var activityRemark: String?
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "activityRemark", this.__v_raw.activityRemark, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<String?>(this.__v_raw, "activityRemark", this.__v_raw.activityRemark, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("activityRemark")) {
@@ -130,7 +130,7 @@ internal class ActivityRuleListReactiveObject : ActivityRuleList, IUTSReactive<A
         }
     override var addMoney: Number?
         get() {
-            return trackReactiveGet<Number>(this.__v_raw, "addMoney", this.__v_raw.addMoney, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "addMoney", this.__v_raw.addMoney, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("addMoney")) {
@@ -142,7 +142,7 @@ internal class ActivityRuleListReactiveObject : ActivityRuleList, IUTSReactive<A
         }
     override var addNum: Number?
         get() {
-            return trackReactiveGet<Number>(this.__v_raw, "addNum", this.__v_raw.addNum, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "addNum", this.__v_raw.addNum, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("addNum")) {

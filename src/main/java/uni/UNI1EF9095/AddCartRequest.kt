@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSJSONObject
 internal class AddCartRequest(data: UTSJSONObject) : Function2<(res: UTSJSONObject) -> Unit, (rej: Any?) -> Unit, Unit> {
 	private var data: UTSJSONObject = data
 	override fun invoke(res: (res: UTSJSONObject) -> Unit, rej: (rej: Any?) -> Unit): Unit {
-		rq("/front/cart/add", this.data, "POST", null).then(AddCartResponse(res)).catch(AddCartError(rej))
+		rq("/front/cart/add", this.data, "POST", null).then(addCartResponseHandler(res)).catch(addCartErrorHandler(rej))
 	}
 }

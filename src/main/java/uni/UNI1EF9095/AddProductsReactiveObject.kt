@@ -31,7 +31,7 @@ internal class AddProductsReactiveObject : AddProducts, IUTSReactive<AddProducts
         get() {
             // The lookup uses the raw object and the key "id", so all wrappers of one raw object
             // share this entry.
-            return trackReactiveGet<Number>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // If __v_canSet refuses, the assignment is ignored, with no error and no trigger.
@@ -48,7 +48,7 @@ internal class AddProductsReactiveObject : AddProducts, IUTSReactive<AddProducts
         }
     override var productId: Number?
         get() {
-            return trackReactiveGet<Number>(this.__v_raw, "productId", this.__v_raw.productId, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "productId", this.__v_raw.productId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("productId")) {
@@ -60,7 +60,7 @@ internal class AddProductsReactiveObject : AddProducts, IUTSReactive<AddProducts
         }
     override var productAttrValueId: Number?
         get() {
-            return trackReactiveGet<Number>(this.__v_raw, "productAttrValueId", this.__v_raw.productAttrValueId, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "productAttrValueId", this.__v_raw.productAttrValueId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("productAttrValueId")) {
@@ -72,7 +72,7 @@ internal class AddProductsReactiveObject : AddProducts, IUTSReactive<AddProducts
         }
     override var number: Number?
         get() {
-            return trackReactiveGet<Number>(this.__v_raw, "number", this.__v_raw.number, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "number", this.__v_raw.number, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("number")) {

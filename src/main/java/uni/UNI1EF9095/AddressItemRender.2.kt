@@ -27,7 +27,7 @@ class AddressItemRender (
     private val uniIcons: Any,
     private val xText: Any,
     private val chooseAddress: KFunction<Unit>
-) : (item: AddressList, index: Number, number: Number, o: Any?) -> VNode? {
+) : (AddressList, Number, Number, Any?) -> VNode? {
     /**
      * index is both the vnode key and the value compared with addressIndex. Rows are therefore
      * matched by position: after entries are reordered or removed, the selection stays on the

@@ -47,9 +47,9 @@ open class AddressItemSlot (
         if (numberEquals(index, unref(addressIndex))) {
           // The keys 0 and 1 make the two icon branches distinct nodes, so changing the selection
           // replaces the icon instead of patching it.
-          createVNode(uniIcons, utsMapOf("key" to 0, "fontFamily" to "UxFont", "size" to "36rpx", "color" to "primary"), utsMapOf("default" to withSlotCtx(SelectedIconSlot), "_" to 1))
+          createVNode(uniIcons, utsMapOf("key" to 0, "fontFamily" to "UxFont", "size" to "36rpx", "color" to "primary"), utsMapOf("default" to withSlotCtx(SelectedIconSlot()), "_" to 1))
         } else {
-          createVNode(uniIcons, utsMapOf("key" to 1, "fontFamily" to "UxFont", "size" to "36rpx", "color" to "#B8B8B8"), utsMapOf("default" to withSlotCtx(UnselectedIconSlot), "_" to 1))
+          createVNode(uniIcons, utsMapOf("key" to 1, "fontFamily" to "UxFont", "size" to "36rpx", "color" to "#B8B8B8"), utsMapOf("default" to withSlotCtx(UnselectedIconSlot()), "_" to 1))
         }
       ), 4),
       createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(

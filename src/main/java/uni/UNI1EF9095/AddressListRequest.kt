@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 internal class AddressListRequest(data: UTSJSONObject)
-	: (res: (UTSArray<AddressList>) -> Unit, rej: (reason: Any) -> Unit) -> Unit {
+	: ((UTSArray<AddressList>) -> Unit, (reason: Any) -> Unit) -> Unit {
 	private var data: UTSJSONObject
 	init {
 		this.data = data

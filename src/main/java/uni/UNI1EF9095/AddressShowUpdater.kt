@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 internal class AddressShowUpdater(
   private val showAddress: Ref<Boolean>
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
 
   /**
    * Copies the incoming value into showAddress through trySetRefValue.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over __v_raw. Every property reads and writes the raw object, so the field values
  * copied into super at construction are never read back.
  */
-open class AgentProfitReactiveObject : AgentProfit, IUTSReactive<AgentProfit> {
+class AgentProfitReactiveObject : AgentProfit, IUTSReactive<AgentProfit> {
     override var __v_raw: AgentProfit
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class AgreementOnLoad(private val agreement: Ref<String>): ((event: OnLoadOptions)-> Unit) {
+internal class AgreementOnLoad(private val agreement: Ref<String>): ((OnLoadOptions)-> Unit) {
     override fun invoke(event: OnLoadOptions) {
         // Resets the adminLogin flag on every load of this page.
         setStorageSync("adminLogin", false);

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot yielding a single private-use glyph that needs an icon font to render.
  */
-internal object ArrowIconSlot : () -> UTSArray<Any?> {
+internal object ArrowIconSlotE63d : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "\ue63d"

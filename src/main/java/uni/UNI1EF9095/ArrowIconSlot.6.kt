@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Holds no state, so one shared instance serves every DateRowSlot render.
  */
-internal object ArrowIconSlot : Function0<UTSArray<Any>> {
+internal object DateRowArrowIconSlot : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "\ue650"

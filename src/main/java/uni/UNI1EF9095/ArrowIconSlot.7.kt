@@ -6,4 +6,4 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Default slot content: one glyph, drawn in UxFont by the icon in BankNameInputSlot.
  */
-val ArrowIconSlot: () -> UTSArray<Any> = { utsArrayOf("\ue6e6") }
+val BankNameArrowIconSlot: () -> UTSArray<Any> = { utsArrayOf("\ue6e6") }

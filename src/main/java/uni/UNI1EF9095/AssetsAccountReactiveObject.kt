@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of an AssetsAccount. Reads and writes go to __v_raw, and the fields copied into
  * super are only a snapshot.
  */
-open class AssetsAccountReactiveObject : AssetsAccount, IUTSReactive<AssetsAccount> {
+class AssetsAccountReactiveObject : AssetsAccount, IUTSReactive<AssetsAccount> {
     override var __v_raw: AssetsAccount
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view of an AssetsHome. Nested account, wallet and array values are passed to
  * trackReactiveGet along with the shallow flag.
  */
-open class AssetsHomeReactiveObject : AssetsHome, IUTSReactive<AssetsHome> {
+class AssetsHomeReactiveObject : AssetsHome, IUTSReactive<AssetsHome> {
     override var __v_raw: AssetsHome
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

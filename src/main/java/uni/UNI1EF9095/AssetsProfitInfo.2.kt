@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * Binds two refs so genAssetsProfitInfoFn can be called with no arguments. Each call reads their
  * current values.
  */
-open class AssetsProfitInfo : () -> Unit {
+open class AssetsProfitInfoAction : () -> Unit {
     private var type: Ref<String>;
     private var totalAssets: Ref<String>;
     constructor(type: Ref<String>, totalAssets: Ref<String>) : super() {

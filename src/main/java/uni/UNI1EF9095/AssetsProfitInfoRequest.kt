@@ -2,14 +2,14 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-open class AssetsProfitInfoRequest(private val profitRecordType: String): (res: (data: AssetsProfitInfo) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+open class AssetsProfitInfoRequest(private val profitRecordType: String?): ((data: AssetsProfitInfo) -> Unit, (err: Any) -> Unit) -> Unit {
     
     override fun invoke(res: (data: AssetsProfitInfo) -> Unit, rej: (err: Any) -> Unit) {
         val data = UTSJSONObject();
         // The record type becomes the last path segment, and the GET always sends an empty
         // parameter object.
         rq("/front/assets/profitInfo/${profitRecordType}", data, "GET", null)
-            .then(AssetsProfitInfoResponse(res))
-            .catch(AssetsProfitInfoError(rej))
+            .then(AssetsProfitInfoResolve(res))
+            .catch(AssetsProfitInfoReject(rej))
     }    
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over an AssetsWallet. Every accessor below reads and writes __v_raw, so the values copied
  * into super at construction are only an initial snapshot.
  */
-open class AssetsWalletReactiveObject: AssetsWallet, IUTSReactive<AssetsWallet> {
+class AssetsWalletReactiveObject: AssetsWallet, IUTSReactive<AssetsWallet> {
     override var __v_raw: AssetsWallet;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

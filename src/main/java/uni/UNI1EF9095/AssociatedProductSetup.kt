@@ -14,7 +14,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // Loads the next page of the list shown in the current tab (2 = collect, 3 = recently bought)
-private fun genScrollBottomFn(
+fun genScrollBottomFn(
     tabType: Ref<Number>,
     collectTotalPage: Ref<Number>,
     collectPage: Ref<Number>,
@@ -39,7 +39,7 @@ private fun genScrollBottomFn(
         }
     }
 }
-private fun genGetCartListFn(cartLists: Ref<UTSArray<CartInfoList>>) {
+fun genGetCartListFn(cartLists: Ref<UTSArray<CartInfoList>>) {
     productApi.cartList(object : UTSJSONObject() {
         var isValid = true
 
@@ -58,7 +58,7 @@ private fun emit(instance: ComponentInternalInstance, s: String, vararg os: Any?
     instance.emit(s, *os)
 }
 
-private fun genHandleClickFn(
+fun genHandleClickFn(
     chosen: Ref<UTSArray<ChoosedProduct>>,
     cartList: Ref<UTSArray<CartInfoList>>,
     collectList: Ref<UTSArray<List1>>,
@@ -118,7 +118,7 @@ private fun genHandleClickFn(
     }
 }
 
-private fun genGetCollectListFn(
+fun genGetCollectListFn(
     collectPage: Ref<Number>,
     collectTotalPage: Ref<Number>,
     collectList: Ref<UTSArray<List1>>
@@ -139,7 +139,7 @@ private fun genGetCollectListFn(
     })
 }
 
-private fun genGetBuyListFn(
+fun genGetBuyListFn(
     buyPage: Ref<Number>,
     buyTotalPage: Ref<Number>,
     buyList: Ref<UTSArray<BuyList>>
@@ -158,7 +158,7 @@ private fun genGetBuyListFn(
     })
 }
 
-private fun genGoodsSureFn(chosen: Ref<UTSArray<ChoosedProduct>>, inst: ComponentInternalInstance) {
+fun genGoodsSureFn(chosen: Ref<UTSArray<ChoosedProduct>>, inst: ComponentInternalInstance) {
    emit(inst, "goodSure", chosen.value )
 }
 

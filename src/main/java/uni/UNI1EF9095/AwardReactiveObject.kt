@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * Reactive view over a raw Award. Every property read and write goes through __v_raw, so a change
  * made through any wrapper shows in the raw object and in every other wrapper over it.
  */
-internal open class AwardReactiveObject : Award, IUTSReactive<Award> {
+internal class AwardReactiveObject : Award, IUTSReactive<Award> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: Award

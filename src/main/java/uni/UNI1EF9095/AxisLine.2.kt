@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Each instance builds its own AxisLineLineStyle, so defaults are never shared.
  */
-class AxisLine (
+class BgAxisLine (
   var roundCap: Boolean = true,
   var lineStyle: AxisLineLineStyle = AxisLineLineStyle(),
 ) : UTSJSONObject()

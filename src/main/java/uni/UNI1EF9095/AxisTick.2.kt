@@ -6,10 +6,10 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * bg only feeds the default lineStyle; an explicit lineStyle ignores it.
  */
-class AxisTick (
+class BgAxisTick (
   bg: Ref<String>,
   var distance: Number = -20,
   var splitNumber: Number = 7,
   var length: Number = 1,
-  var lineStyle: AxisTickLineStyle = AxisTickLineStyle(bg),
+  var lineStyle: BgAxisTickLineStyle = BgAxisTickLineStyle(bg),
 ) : UTSJSONObject()

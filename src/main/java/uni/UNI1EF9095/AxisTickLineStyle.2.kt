@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Color copies bg.value once; later changes to bg don't apply.
  */
-class AxisTickLineStyle (
+class BgAxisTickLineStyle (
   bg: Ref<String>,
   var width: Number = 3,
   var color: String = bg.value,

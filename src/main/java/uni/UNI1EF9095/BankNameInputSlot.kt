@@ -23,7 +23,7 @@ fun BankNameInputSlot(inputComponent: Any, bankName: Ref<String>, iconComponent:
       "#D8D8D8"
     } else {
       "#333333"
-    }), utsMapOf("default" to withSlotCtx(ArrowIconSlot), "_" to 1), 8, utsArrayOf(
+    }), utsMapOf("default" to withSlotCtx(BankNameArrowIconSlot), "_" to 1), 8, utsArrayOf(
       "color"
     )))
     )

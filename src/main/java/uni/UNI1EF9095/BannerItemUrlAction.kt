@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Click handler for one banner. The String cast throws if item.url is null.
  */
-private class BannerItemUrlAction(private val goUrl: KFunction<Unit>, private val item: MyBannerConfig): Function0<Unit> {
+class BannerItemUrlAction(private val goUrl: KFunction<Unit>, private val item: MyBannerConfig): Function0<Unit> {
     override fun invoke() {
         (goUrl as Function1<String, Unit>)(item.url as String);
     }

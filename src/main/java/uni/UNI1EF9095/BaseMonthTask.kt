@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every field is nullable and defaults to null, so BaseMonthTask() is a valid empty task.
  */
 open class BaseMonthTask : UTSReactiveObject {
-    open var baseTaskComplete: Number?
-    open var baseTaskTitle: String?
-    open var baseTaskCompleteText: String?
-    open var goUrl: String?
+    open var baseTaskComplete: Number? = null
+    open var baseTaskTitle: String? = null
+    open var baseTaskCompleteText: String? = null
+    open var goUrl: String? = null
     constructor(baseTaskComplete: Number? = null, baseTaskTitle: String? = null, baseTaskCompleteText: String? = null, goUrl: String? = null) {
         this.baseTaskComplete = baseTaskComplete
         this.baseTaskTitle = baseTaskTitle

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * Reads are tracked and writes go on to __v_raw. Apart from the four flags, the wrapper keeps no
  * state of its own.
  */
-internal open class BaseMonthTaskReactiveObject : BaseMonthTask, IUTSReactive<BaseMonthTask> {
+internal class BaseMonthTaskReactiveObject : BaseMonthTask, IUTSReactive<BaseMonthTask> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: BaseMonthTask

@@ -7,10 +7,10 @@ open class BfTask : UTSReactiveObject {
      * All four fields default to null. Because haveTask is a nullable Boolean, null stays distinct
      * from false.
      */
-    open var haveTask: Boolean?
-    open var bfTaskComplete: Number?
-    open var bfTaskCompleteText: String?
-    open var bfTaskTitle: String?
+    open var haveTask: Boolean? = null
+    open var bfTaskComplete: Number? = null
+    open var bfTaskCompleteText: String? = null
+    open var bfTaskTitle: String? = null
     constructor(haveTask: Boolean? = null, bfTaskComplete: Number? = null, bfTaskCompleteText: String? = null, bfTaskTitle: String? = null) {
         this.haveTask = haveTask
         this.bfTaskComplete = bfTaskComplete

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * Reactive view over a BfTask. Nothing is stored here except the flags; every field lives in
  * __v_raw.
  */
-internal open class BfTaskReactiveObject : BfTask, IUTSReactive<BfTask> {
+internal class BfTaskReactiveObject : BfTask, IUTSReactive<BfTask> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: BfTask

@@ -12,11 +12,11 @@ open class BgColor : UTSReactiveObject {
      * warning is suppressed.
      */
     @Suppress("PROP_HIDES_PARENT_PROP_WARNING")
-    open var _default: UTSArray<_default>?
-    open var tabTitle: String?
-    open var color: UTSArray<Color>?
-    open var title: String?
-    open var name: String?
+    open var _default: UTSArray<_default>? = null
+    open var tabTitle: String? = null
+    open var color: UTSArray<Color>? = null
+    open var title: String? = null
+    open var name: String? = null
     constructor(_default: UTSArray<_default>? = null, tabTitle: String? = null, color: UTSArray<Color>? = null, title: String? = null, name: String? = null) {
         this._default = _default
         this.tabTitle = tabTitle

@@ -29,11 +29,11 @@ class BgColorReactiveObject : BgColor, IUTSReactive<BgColor> {
         // one shared object.
         return BgColorReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var _default: UTSArray<_default>
+    override var _default: UTSArray<_default>?
         get() {
             // This key must match the one passed to triggerReactiveSet in the setter, or readers
             // of _default are never notified.
-            return trackReactiveGet<UTSArray<_default>>(this.__v_raw, "_default", this.__v_raw._default, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<UTSArray<_default>?>(this.__v_raw, "_default", this.__v_raw._default, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A refused write returns without touching __v_raw or triggering, and raises no error.
@@ -44,11 +44,11 @@ class BgColorReactiveObject : BgColor, IUTSReactive<BgColor> {
             // the new value.
             val oldValue = __v_raw._default
             this.__v_raw._default = value
-            triggerReactiveSet<UTSArray<_default>>(this.__v_raw, "_default", oldValue, value)
+            triggerReactiveSet<UTSArray<_default>?>(this.__v_raw, "_default", oldValue, value)
         }
-    override var tabTitle: String
+    override var tabTitle: String?
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "tabTitle", this.__v_raw.tabTitle, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<String?>(this.__v_raw, "tabTitle", this.__v_raw.tabTitle, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("tabTitle")) {
@@ -56,11 +56,11 @@ class BgColorReactiveObject : BgColor, IUTSReactive<BgColor> {
             }
             val oldValue = __v_raw.tabTitle
             this.__v_raw.tabTitle = value
-            triggerReactiveSet<String>(this.__v_raw, "tabTitle", oldValue, value)
+            triggerReactiveSet<String?>(this.__v_raw, "tabTitle", oldValue, value)
         }
-    override var color: UTSArray<Color>
+    override var color: UTSArray<Color>?
         get() {
-            return trackReactiveGet<UTSArray<Color>>(this.__v_raw, "color", this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<UTSArray<Color>?>(this.__v_raw, "color", this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("color")) {
@@ -68,11 +68,11 @@ class BgColorReactiveObject : BgColor, IUTSReactive<BgColor> {
             }
             val oldValue = __v_raw.color
             this.__v_raw.color = value
-            triggerReactiveSet<UTSArray<Color>>(this.__v_raw, "color", oldValue, value)
+            triggerReactiveSet<UTSArray<Color>?>(this.__v_raw, "color", oldValue, value)
         }
-    override var title: String
+    override var title: String?
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<String?>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("title")) {
@@ -80,11 +80,11 @@ class BgColorReactiveObject : BgColor, IUTSReactive<BgColor> {
             }
             val oldValue = __v_raw.title
             this.__v_raw.title = value
-            triggerReactiveSet<String>(this.__v_raw, "title", oldValue, value)
+            triggerReactiveSet<String?>(this.__v_raw, "title", oldValue, value)
         }
-    override var name: String
+    override var name: String?
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<String?>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("name")) {
@@ -92,6 +92,6 @@ class BgColorReactiveObject : BgColor, IUTSReactive<BgColor> {
             }
             val oldValue = __v_raw.name
             this.__v_raw.name = value
-            triggerReactiveSet<String>(this.__v_raw, "name", oldValue, value)
+            triggerReactiveSet<String?>(this.__v_raw, "name", oldValue, value)
         }
 }

@@ -13,7 +13,7 @@ open class BindCardSuccess: Function1<string, Unit> {
         ));
         // The callback argument is ignored; the page is left 800 ms after the toast is shown.
         setTimeout(fun(){
-            NavigateBackAction().invoke();
+            NavigateBackAction.invoke();
         }
         , 800)
     }

@@ -1,6 +1,6 @@
 package uni.UNI1EF9095
 
-open class BoardDarenError(private val rej: (err: Any) -> Unit): (value: Any?) -> Unit {
+open class BoardDarenError(private val rej: (err: Any) -> Unit): (Any?) -> Unit {
     
     override fun invoke(value: Any?) {
         // A null rejection is dropped, so rej is never called with null.

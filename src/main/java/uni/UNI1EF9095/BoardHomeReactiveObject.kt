@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a BoardHome. Every property reads from and writes to __v_raw, so changes made
  * through the view land on the raw object and are shared by all views over it.
  */
-open class BoardHomeReactiveObject : BoardHome, IUTSReactive<BoardHome> {
+class BoardHomeReactiveObject : BoardHome, IUTSReactive<BoardHome> {
     /**
      * The fields copied into super are not read by the overridden accessors below, which always go
      * to __v_raw.

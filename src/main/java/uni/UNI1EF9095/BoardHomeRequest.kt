@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 排行榜/看板： 首页概览
  */
-open class BoardHomeRequest(private val data: UTSJSONObject): (res: (data: BoardHome) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+open class BoardHomeRequest(private val data: UTSJSONObject): ((data: BoardHome) -> Unit, (err: Any) -> Unit) -> Unit {
     
     override fun invoke(res: (data: BoardHome) -> Unit, rej: (err: Any) -> Unit) {
         // Sends the caller's object as GET parameters; success goes to res, failure to rej.

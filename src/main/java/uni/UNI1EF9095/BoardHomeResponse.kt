@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 
-open class BoardHomeResponse(private val res: (data: BoardHome) -> Unit): (value: Any?) -> Unit {
+open class BoardHomeResponse(private val res: (data: BoardHome) -> Unit): (Any?) -> Unit {
     
     override fun invoke(value: Any?) {
         // A null result returns here, so res is never called.

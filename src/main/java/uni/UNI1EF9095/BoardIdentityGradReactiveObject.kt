@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Same pattern as the other reactive views: reads are tracked on __v_raw and writes go to __v_raw.
  */
-open class BoardIdentityGradReactiveObject : BoardIdentityGrad, IUTSReactive<BoardIdentityGrad> {
+class BoardIdentityGradReactiveObject : BoardIdentityGrad, IUTSReactive<BoardIdentityGrad> {
     /**
      * Values passed to super only fill the inherited fields. Reads and writes go through the
      * overrides to __v_raw.

@@ -4,7 +4,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class BoardIdentityGradRecord : UTSObject {
+class BoardIdentityGradRecord : UTSObject {
     @JsonNotNull
     open var total: Number
     @JsonNotNull

@@ -8,7 +8,7 @@ internal fun BoardIdentityGradRecordRequest(data: UTSJSONObject): Function2<Func
         // GET request; the then handler resolves through res, and the catch handler forwards
         // failures to rej.
         rq("/front/assets/board/identityGrad/record", data, "GET", null)
-        .then(BoardIdentityGradRecordSuccess(res))
+        .then(BoardIdentityGradRecordResponse(res))
         .`catch`(BoardIdentityGradRecordError(rej));
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 
-open class BoardIdentityGradRecordResponse(private val res: (data: BoardIdentityGradRecord) -> Unit): (value: Any?) -> Unit {
+open class BoardIdentityGradRecordResponse(private val res: (data: BoardIdentityGradRecord) -> Unit): (Any?) -> Unit {
     
     override fun invoke(value: Any?) {
         // A null result returns here, so res is never called.

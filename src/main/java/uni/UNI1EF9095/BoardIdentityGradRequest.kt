@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 排行榜/看板： 升级统计
  */
-open class BoardIdentityGradRequest(private val data: UTSJSONObject): (res: (data: BoardIdentityGrad) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+open class BoardIdentityGradRequest(private val data: UTSJSONObject): ((data: BoardIdentityGrad) -> Unit, (err: Any) -> Unit) -> Unit {
     
     override fun invoke(res: (data: BoardIdentityGrad) -> Unit, rej: (err: Any) -> Unit) {
         // Sends the caller's object unchanged as GET parameters; success goes to res, failure to

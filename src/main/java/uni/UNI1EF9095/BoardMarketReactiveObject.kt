@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a BoardMarket. The superclass constructor copies the raw values once, but
  * every overridden property reads and writes __v_raw, so callers never see those copies.
  */
-open class BoardMarketReactiveObject(__v_raw: BoardMarket, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BoardMarket(show680 = __v_raw.show680, complete680 = __v_raw.complete680, memberFlag = __v_raw.memberFlag, complete = __v_raw.complete, currentMonthTeamProfit = __v_raw.currentMonthTeamProfit, bonusLevel = __v_raw.bonusLevel), IUTSReactive<BoardMarket> {
+class BoardMarketReactiveObject(__v_raw: BoardMarket, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BoardMarket(show680 = __v_raw.show680, complete680 = __v_raw.complete680, memberFlag = __v_raw.memberFlag, complete = __v_raw.complete, currentMonthTeamProfit = __v_raw.currentMonthTeamProfit, bonusLevel = __v_raw.bonusLevel), IUTSReactive<BoardMarket> {
     override var __v_raw: BoardMarket
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a BoardPositionList. All four String properties delegate to __v_raw, not to
  * the copies passed to the superclass constructor.
  */
-open class BoardPositionListReactiveObject(__v_raw: BoardPositionList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BoardPositionList(__v_raw.userHead, __v_raw.timeRecord, __v_raw.mobile, __v_raw.name), IUTSReactive<BoardPositionList> {
+class BoardPositionListReactiveObject(__v_raw: BoardPositionList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BoardPositionList(__v_raw.userHead, __v_raw.timeRecord, __v_raw.mobile, __v_raw.name), IUTSReactive<BoardPositionList> {
     override var __v_raw: BoardPositionList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a BoardRebateAreaPerformanceList. Every property reads and writes the wrapped
  * __v_raw, never this object's inherited fields.
  */
-open class BoardRebateAreaPerformanceListReactiveObject : BoardRebateAreaPerformanceList, IUTSReactive<BoardRebateAreaPerformanceList> {
+class BoardRebateAreaPerformanceListReactiveObject : BoardRebateAreaPerformanceList, IUTSReactive<BoardRebateAreaPerformanceList> {
     override var __v_raw: BoardRebateAreaPerformanceList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

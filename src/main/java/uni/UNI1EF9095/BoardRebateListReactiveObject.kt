@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Same wrapper pattern as the other reactive objects: amount and timeRecord both go to __v_raw.
  */
-open class BoardRebateListReactiveObject : BoardRebateList, IUTSReactive<BoardRebateList> {
+class BoardRebateListReactiveObject : BoardRebateList, IUTSReactive<BoardRebateList> {
     override var __v_raw: BoardRebateList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

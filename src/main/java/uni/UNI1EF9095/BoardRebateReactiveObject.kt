@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Wraps a BoardRebate. Its five fields, three of them nested objects, are read and written on
  * __v_raw.
  */
-open class BoardRebateReactiveObject : BoardRebate, IUTSReactive<BoardRebate> {
+class BoardRebateReactiveObject : BoardRebate, IUTSReactive<BoardRebate> {
     override var __v_raw: BoardRebate
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

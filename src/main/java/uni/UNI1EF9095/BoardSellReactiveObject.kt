@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive view of BoardSell; sellProgress and partnerCompany are stored only on __v_raw.
  */
-open class BoardSellReactiveObject : BoardSell, IUTSReactive<BoardSell> {
+class BoardSellReactiveObject : BoardSell, IUTSReactive<BoardSell> {
     override var __v_raw: BoardSell
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 
-class BoardSpecialRankingSuccess(private val res: (data: BoardSpecialRanking) -> Unit):((response: Any?) -> Unit) {
+class BoardSpecialRankingSuccess(private val res: (data: BoardSpecialRanking) -> Unit):((Any?) -> Unit) {
 	override fun invoke(response: Any?) {
 		// A null response returns early, so res is never called.
 		if(response == null) {

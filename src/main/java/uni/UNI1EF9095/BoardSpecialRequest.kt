@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class BoardSpecialRequest(private val data: UTSJSONObject):(res: (data: BoardSpecial) -> Unit, rej: (err: Any?) -> Unit) -> Unit {
+class BoardSpecialRequest(private val data: UTSJSONObject):((data: BoardSpecial) -> Unit, (err: Any?) -> Unit) -> Unit {
 	override fun invoke(res: (data: BoardSpecial) -> Unit, rej: (err: Any?) -> Unit) {
 		// catch follows then, so it also receives errors thrown while the success handler unwraps
 		// data.

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 
-class BoardSpecialSuccess(private val res: (data: BoardSpecial) -> Unit):((response: Any?) -> Unit) {
+class BoardSpecialSuccess(private val res: (data: BoardSpecial) -> Unit):((Any?) -> Unit) {
 	override fun invoke(response: Any?) {
 		// A null response returns early, so res is never called.
 		if(response == null) {

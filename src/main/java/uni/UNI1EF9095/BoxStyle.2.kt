@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 
-class BoxStyle : UTSJSONObject {
+class GroupBoxStyle : UTSJSONObject {
     var margin: String
     var padding: String
     constructor(group: GenPagesHomeComponentsGroup) : super() {

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 open class BrowseCancelOnFailure(
     private var rej: ((res: Any) -> Unit)
-) : ((res: Any?) -> Unit) {
+) : ((Any?) -> Unit) {
     /**
      * Forwards a non-null rejection value; a null one calls neither callback.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 
 open class BrowseCancelOnSuccess(
     private var res: ((res: String) -> Unit)
-) : ((res: Any?) -> Unit) {
+) : ((Any?) -> Unit) {
     override fun invoke(res: Any?) {
         if (res == null) {
             return

@@ -22,7 +22,7 @@ open class ButtonRow (val textComponent: Any, val handleClick: (type: Int) -> Un
                 createVNode(textComponent, utsMapOf("color" to "#333333", "font-size" to "32rpx", "line-height" to "96rpx", "class" to "operate", "onClick" to ClickHandler1(handleClick)), utsMapOf("default" to withSlotCtx(CancelLabel), "_" to 1), 8, utsArrayOf(
                     "onClick"
                 ), false),
-                createVNode(textComponent, utsMapOf("color" to "#FFFFFF", "font-size" to "32rpx", "line-height" to "96rpx", "class" to "operate operate-sure", "onClick" to ClickHandler2(handleClick)), utsMapOf("default" to withSlotCtx(ConfirmLabel), "_" to 1), 8, utsArrayOf(
+                createVNode(textComponent, utsMapOf("color" to "#FFFFFF", "font-size" to "32rpx", "line-height" to "96rpx", "class" to "operate operate-sure", "onClick" to ClickHandler2(handleClick)), utsMapOf("default" to withSlotCtx(ButtonRowConfirmLabel), "_" to 1), 8, utsArrayOf(
                     "onClick"
                 ), false)
             ), 4)

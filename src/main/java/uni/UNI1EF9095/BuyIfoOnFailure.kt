@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 open class BuyIfoOnFailure(
     private var rej: ((res: Any) -> Unit)
-) : ((res: Any?) -> Unit) {
+) : ((Any?) -> Unit) {
     /**
      * Only non-null rejection values reach rej; null runs neither callback.
      */

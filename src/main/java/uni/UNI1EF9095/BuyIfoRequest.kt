@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 open class BuyIfoRequest(
     private var data: UTSJSONObject
-) : ((res: (res: IBuyIfoRes) -> Unit, rej: (res: Any) -> Unit) -> Unit) {
+) : (((res: IBuyIfoRes) -> Unit, (res: Any) -> Unit) -> Unit) {
     override fun invoke(res: (res: IBuyIfoRes) -> Unit, rej: (res: Any) -> Unit) {
         // Queries purchase info by GET, mapping success and failure to res and rej.
         rq("/front/user/center/buyIfo", this.data, "GET", null)

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 open class BuyListOnFailure(
     private var rej: ((res: Any) -> Unit)
-) : ((res: Any?) -> Unit) {
+) : ((Any?) -> Unit) {
     /**
      * Null failure values are ignored; anything else is passed to rej unchanged.
      */

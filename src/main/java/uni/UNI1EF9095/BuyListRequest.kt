@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 open class BuyListRequest(
     private var data: UTSJSONObject
-) : ((res: (res: IBuyListRes) -> Unit, rej: (res: Any) -> Unit) -> Unit) {
+) : (((res: IBuyListRes) -> Unit, (res: Any) -> Unit) -> Unit) {
     override fun invoke(res: (res: IBuyListRes) -> Unit, rej: (res: Any) -> Unit) {
         // Fetches the purchase list by GET, sending the given data with the request.
         rq("/front/user/center/buyList", this.data, "GET", null)

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a CHIDREN_ITEM1. All reads and writes of id and ele go to __v_raw, so every
  * wrapper of one raw object sees the same data.
  */
-open class CHIDREN_ITEM1ReactiveObject : CHIDREN_ITEM1, IUTSReactive<CHIDREN_ITEM1> {
+class CHIDREN_ITEM1ReactiveObject : CHIDREN_ITEM1, IUTSReactive<CHIDREN_ITEM1> {
     override var __v_raw: CHIDREN_ITEM1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a CHIDREN_ITEM. It forwards id and ele to __v_raw, so wrappers that share a
  * raw object stay in sync.
  */
-open class CHIDREN_ITEMReactiveObject : CHIDREN_ITEM, IUTSReactive<CHIDREN_ITEM> {
+class CHIDREN_ITEMReactiveObject : CHIDREN_ITEM, IUTSReactive<CHIDREN_ITEM> {
     override var __v_raw: CHIDREN_ITEM
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class CalendarList (
     @JsonNotNull
-    var time: String,
+    open var time: String,
     @JsonNotNull
-    var date: Number,
+    open var date: Number,
     @JsonNotNull
-    var currentMonth: Boolean = false,
+    open var currentMonth: Boolean = false,
     @JsonNotNull
-    var currentDay: Boolean = false,
+    open var currentDay: Boolean = false,
     @JsonNotNull
-    var signIn: Boolean = false
+    open var signIn: Boolean = false
 ) : UTSReactiveObject() {
     /**
      * Wraps this same instance, not a copy, so writes through the reactive object change this

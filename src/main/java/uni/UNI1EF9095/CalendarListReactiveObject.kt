@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a CalendarList. All five fields are forwarded to __v_raw, and each read is
  * tracked while each accepted write triggers.
  */
-open class CalendarListReactiveObject : CalendarList, IUTSReactive<CalendarList> {
+class CalendarListReactiveObject : CalendarList, IUTSReactive<CalendarList> {
     override var __v_raw: CalendarList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class CancelOrderCallback : (data: UTSJSONObject) -> Unit {
+class CancelOrderCallback : (UTSJSONObject) -> Unit {
 	private var page: Ref<Number>
 	private var getList: () -> Unit
 

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 open class CancellationAccountOnFailure(
     private var rej: ((res: Any) -> Unit)
-) : ((res: Any?) -> Unit) {
+) : ((Any?) -> Unit) {
     /**
      * A null failure skips rej, so callers get no callback for it.
      */

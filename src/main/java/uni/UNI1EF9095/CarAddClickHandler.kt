@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  * Binds the four refs at construction, so each call supplies only the product. All of them go to
  * genCarAddClickFn together with p0.
  */
-internal class CarAddClickHandler : (p0: CarProductList) -> Unit {
+internal class CarAddClickHandler : (CarProductList) -> Unit {
     open var resData: Ref<goodsDetailsType>;
     open var attrShow: Ref<Boolean>;
     open var getList: KFunction<Unit>;

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * super constructor are only a snapshot, because every overridden property reads and writes
  * __v_raw instead.
  */
-open class CarProductListReactiveObject(
+class CarProductListReactiveObject(
     __v_raw: CarProductList,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 internal class CartCheckedRequest(data: UTSJSONObject)
-	: (res: (UTSArray<CartList>) -> Unit, rej: (error: Any) -> Unit) -> Unit {
+	: ((UTSArray<CartList>) -> Unit, (error: Any) -> Unit) -> Unit {
 	private var data: UTSJSONObject
 	init {
 		this.data = data

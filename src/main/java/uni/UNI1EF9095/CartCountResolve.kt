@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 
 internal class CartCountResolve (
     private val res:(res:ICartCountRes) -> Unit
-) : (res:Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke (
         res:Any?
     ) {

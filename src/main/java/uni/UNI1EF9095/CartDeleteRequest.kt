@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
 internal class CartDeleteRequest(data: UTSJSONObject)
-	: (res: (UTSJSONObject) -> Unit, rej: (reason: Any) -> Unit) -> Unit {
+	: ((UTSJSONObject) -> Unit, (reason: Any) -> Unit) -> Unit {
 	private var data: UTSJSONObject
 	init {
 		this.data = data

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * rather than this object's own inherited state, so reads are tracked and writes notify watchers
  * of the raw object.
  */
-internal open class CartInfoListReactiveObject : CartInfoList, IUTSReactive<CartInfoList> {
+internal class CartInfoListReactiveObject : CartInfoList, IUTSReactive<CartInfoList> {
     /**
      * All of the raw item's fields go to the CartInfoList constructor. The flags are stored only
      * after that call returns.

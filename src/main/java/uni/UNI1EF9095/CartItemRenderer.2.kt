@@ -25,7 +25,7 @@ import kotlin.reflect.KFunction
  * the activity rows, the group's cart items and, when present, the gift products. The last two
  * invoke arguments are unused.
  */
-internal class CartItemRenderer : Function4<CartList, Number, Number?, Any?, Any> {
+internal class CartMerchantRenderer : Function4<CartList, Number, Number?, Any?, Any> {
     private var isEdit: Ref<Boolean>
     private var uniIcons: Any
     private var handleShop: KFunction<Unit>
@@ -99,9 +99,9 @@ internal class CartItemRenderer : Function4<CartList, Number, Number?, Any?, Any
                 "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "activity-box"), utsArrayOf(
-                createElementVNode(Fragment, null, RenderHelpers.renderList(item.giftActivityList, activityRenderer(uniIcons, this.getActivityDetail)), 128)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(item.giftActivityList, GiftActivityItemRender(uniIcons, this.getActivityDetail)), 128)
             )),
-            createElementVNode(Fragment, null, RenderHelpers.renderList(item.cartInfoList, cartInfoRenderer(this.delId, this.isEdit, this.uniIcons, this.xImage, this.xTag, this.getLabelColorFun, item, this.xStepper, this.xText, this.goDetail, this.handleClick, index, this.handleGift, this.numberChange, this.handleCollect, this.handleDelete)), 128),
+            createElementVNode(Fragment, null, RenderHelpers.renderList(item.cartInfoList, CartItemRenderer(this.delId, this.isEdit, this.uniIcons, this.xImage, this.xTag, this.getLabelColorFun, item, this.xStepper, this.xText, this.goDetail, this.handleClick, index, this.handleGift, this.numberChange, this.handleCollect, this.handleDelete)), 128),
             if (item.giftActivityList != null) {
                 // Gift products are listed only when giftActivityList is non-null. Each activity
                 // becomes one gift-list block, keyed by its position.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Every field is nullable and defaults to null, so a CartList can be built with no arguments and
  * any field may be absent.
  */
-internal open class CartList : UTSReactiveObject {
+open class CartList : UTSReactiveObject {
     constructor(merId: Number? = null, merName: String? = null, merIsSelf: Boolean? = null, cartInfoList: UTSArray<CartInfoList>? = null, checked: Number? = null, checkedId: UTSArray<Number>? = null, noChecked: UTSArray<Number>? = null, isDisabled: Boolean? = null, activityList: UTSArray<ProductActivityList>? = null, giftProductList: UTSArray<GiftGoodsList>? = null, giftActivityList: UTSArray<GiftActivityList>? = null) : super() {
         this.merId = merId
         this.merName = merName

@@ -4,8 +4,8 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class CartListRequest(data: UTSJSONObject)
-	: (res: (UTSArray<CartList>) -> Unit, rej: (reason: Any) -> Unit) -> Unit {
+internal class CartListTask(data: UTSJSONObject)
+	: ((UTSArray<CartList>) -> Unit, (reason: Any) -> Unit) -> Unit {
 	private var data: UTSJSONObject
 	init {
 		this.data = data

@@ -9,7 +9,7 @@ class CartNumRequest (
     override fun invoke(res: (data: UTSArray<CartList>) -> Unit, rej: (Any?) -> Unit) {
         // POSTs data to the cart count path; failures reach rej through CartNumRejectHandler.
         rq("/front/cart/num",data,"POST",null)
-			.then(CartNumResolveHandler(res))
+			.then(CartNumResponse(res))
 			.catch(CartNumRejectHandler(rej));
     }
 }

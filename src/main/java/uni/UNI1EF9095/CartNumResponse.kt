@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Success handler that unwraps the data field of a cart response for res.
  */
 internal class CartNumResponse(res: (UTSArray<CartList>) -> Unit)
-	: (res: Any?) -> Unit {
+	: (Any?) -> Unit {
 	private var res: (UTSArray<CartList>) -> Unit
 	init {
 		this.res = res

@@ -16,7 +16,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal object CateNavSetupLambda: (props: GenPagesHomeComponentsCateNav) -> Any {
+internal object CateNavSetupLambda: (GenPagesHomeComponentsCateNav) -> Any {
     override fun invoke(props: GenPagesHomeComponentsCateNav): Any {
         // Throws unless called during component setup.
         val ____ins = getCurrentInstance()!!

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * p0 is the clicked category and p1 its index. Both go to genCategoryClickFn with the
  * categoryIndex and scrollCateId refs.
  */
-internal class CategoryClickHandler : (p0: CategoryList, p1: Number) -> Unit {
+internal class CategoryClickHandler : (CategoryList, Number) -> Unit {
     open var categoryIndex: Ref<Number>;
     open var scrollCateId: Ref<String>;
     constructor(categoryIndex: Ref<Number>, scrollCateId: Ref<String>) : super() {

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 internal class CenterInfoReject (
     private val rej:(rej:Any?) -> Unit
-) : (rej:Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke (
         rej:Any?
     ) {

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 
 internal class CenterInfoResolve (
     private val res:(res:ICenterInfo) -> Unit
-) : (res:Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke (
         res:Any?
     ) {

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 
 internal class CenterQrCodeResolve (
     private val res:(res:qrCodeRes) -> Unit
-) : (res:Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke (
         res:Any?
     ) {

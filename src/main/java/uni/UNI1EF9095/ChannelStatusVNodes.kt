@@ -17,7 +17,7 @@ open class ChannelStatusVNodes(private var record: Records?, private var compone
             // Keys 0, 1 and 2 differ per branch, so Vue replaces the node when the channel changes
             // instead of patching it.
             _createVNode(componentXText, utsMapOf("key" to 0, "color" to "#999999", "font-size" to "24rpx", "class" to "bu qb"), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> {
-                return TransferLabel()()
+                return TransferToWalletLabel()()
             }), "_" to 1))
         } else {
             _createCommentVNode("v-if", true)

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class ChartOptions(daren:BoardDaren) : UTSJSONObject() {
+class DarenChartOptions(daren:BoardDaren) : UTSJSONObject() {
     /**
      * All five series are built from the same daren instance.
      */
@@ -13,6 +13,6 @@ class ChartOptions(daren:BoardDaren) : UTSJSONObject() {
         ChartSeries2(daren),
         ChartSeries3(daren),
         ChartSeries4(daren),
-        GaugeSeries(daren)
+        DarenSmallGaugeSeries(daren)
     );
 }

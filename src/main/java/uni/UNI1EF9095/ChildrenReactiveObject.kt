@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a Children instance. The values handed to the Children constructor are never
  * read back, because every overridden accessor goes to __v_raw.
  */
-open class ChildrenReactiveObject(__v_raw: Children, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Children(__v_raw.name, __v_raw.id, __v_raw.parentId), IUTSReactive<Children> {
+class ChildrenReactiveObject(__v_raw: Children, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Children(__v_raw.name, __v_raw.id, __v_raw.parentId), IUTSReactive<Children> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: Children

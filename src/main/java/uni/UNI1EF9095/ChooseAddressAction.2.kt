@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Wraps genChooseAddressFn as a (Number) -> Unit callback bound to addressIndex.
  */
-class ChooseAddressAction (private val addressIndex: Ref<Number>): (Number) -> Unit {
+class ChooseAddressIndexHandler (private val addressIndex: Ref<Number>): (Number) -> Unit {
     override fun invoke(index: Number) {
         genChooseAddressFn(addressIndex, index)
     }

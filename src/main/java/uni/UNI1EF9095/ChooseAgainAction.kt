@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Wraps genChooseAgainFn as a no-argument callback over the bound refs.
  */
-class ChooseAgainAction (private val showAddressPay: Ref<Boolean>, private val showAddress: Ref<Boolean>, private val getAddressList: KFunction<Unit>): () -> Unit {
+class ChooseAgainReloadAction (private val showAddressPay: Ref<Boolean>, private val showAddress: Ref<Boolean>, private val getAddressList: KFunction<Unit>): () -> Unit {
     override fun invoke() {
         genChooseAgainFn(showAddressPay, showAddress, getAddressList)
     }

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.console
 
-internal object ChooseLocationAnyLogger : (res: Any) -> Unit {
+internal object ChooseLocationAnyLogger : (Any) -> Unit {
     /**
      * Accepts a result of any type and logs it without inspecting it.
      */

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniChooseLocation.ChooseLocationFail
 
-internal object ChooseLocationFailLogger : (res: ChooseLocationFail) -> Unit {
+internal object ChooseLocationFailLogger : (ChooseLocationFail) -> Unit {
     /**
      * Only logs the failure. There is no retry and no user-facing message.
      */

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniChooseLocation.ChooseLocationSuccess
 
-internal object ChooseLocationSuccessLogger : (res: ChooseLocationSuccess) -> Unit {
+internal object ChooseLocationSuccessLogger : (ChooseLocationSuccess) -> Unit {
     /**
      * Only logs the result. It neither updates coordinates nor changes UI state.
      */

@@ -8,7 +8,7 @@ internal class ChoosedAddrHandler(
     private val addressId: Ref<String>,
     private val getPrice: KFunction0<Unit>,
     private val getAddressInfo: KFunction0<Unit>
-): (id: String?) -> Unit {
+): (String?) -> Unit {
     override fun invoke(id: String?) {
         console.log(3235656, id)
         // A null id throws here, so neither getPrice nor getAddressInfo runs.

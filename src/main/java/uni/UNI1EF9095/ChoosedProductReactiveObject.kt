@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a ChoosedProduct. The constructor values given to ChoosedProduct are never
  * read back, because the accessors use __v_raw.
  */
-open class ChoosedProductReactiveObject(__v_raw: ChoosedProduct, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ChoosedProduct(__v_raw.id, __v_raw.name), IUTSReactive<ChoosedProduct> {
+class ChoosedProductReactiveObject(__v_raw: ChoosedProduct, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ChoosedProduct(__v_raw.id, __v_raw.name), IUTSReactive<ChoosedProduct> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: ChoosedProduct

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a City. All five fields are passed to City only to satisfy its constructor.
  * The overridden accessors read and write __v_raw instead.
  */
-open class CityReactiveObject(__v_raw: City, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): City(__v_raw.regionId, __v_raw.parentId, __v_raw.regionName, __v_raw.regionType, __v_raw.isChild), IUTSReactive<City> {
+class CityReactiveObject(__v_raw: City, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): City(__v_raw.regionId, __v_raw.parentId, __v_raw.regionName, __v_raw.regionType, __v_raw.isChild), IUTSReactive<City> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: City

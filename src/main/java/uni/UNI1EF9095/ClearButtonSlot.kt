@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds the clear button slot, a clickable view that wraps a text component.
  */
-internal open class ClearButtonSlot : () -> UTSArray<Any?> {
+internal class ClearButtonSlot : () -> UTSArray<Any?> {
     open var handleClean: () -> Unit
     open var textComponent: Any
     constructor(handleClean: () -> Unit, textComponent: Any) {

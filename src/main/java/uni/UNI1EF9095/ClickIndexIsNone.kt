@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 /**
  * -1 marks no selection; numberEquals compares by value, not boxed type.
  */
-object ClickIndexIsNone: (item: Number) -> Boolean {
+object ClickIndexIsNone: (Number) -> Boolean {
     override fun invoke(item: Number): Boolean {
         return numberEquals(item, -1)
     }

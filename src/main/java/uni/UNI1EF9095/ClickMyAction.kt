@@ -16,7 +16,7 @@ class ClickMyAction(
     private val likePage: Ref<Number>,
     private val likeList: Ref<UTSArray<List4>>,
     private val getMyLike: KFunction0<Unit>
-) : (myItem: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(myItem: Number) {
         genClickMyFn(this.myIndex, this.myPage, this.myList, this.getMyList, this.likePage, this.likeList, this.getMyLike, myItem)
     }

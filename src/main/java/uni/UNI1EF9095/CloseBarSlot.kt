@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
  */
 class CloseBarSlot(private val componentXSheet: Any?, private val handleClose: KFunction<Unit>, private val componentXText: Any?): () -> UTSArray<Any?> {
     override operator fun invoke(): UTSArray<Any?> {
-        // A new ConfirmButtonSlot is built on every invoke.
+        // A new CloseBarConfirmButtonSlot is built on every invoke.
         return utsArrayOf(
             createVNode(componentXSheet, utsMapOf("margin" to utsArrayOf(
                 "0"
@@ -27,7 +27,7 @@ class CloseBarSlot(private val componentXSheet: Any?, private val handleClose: K
                 "#FF597D",
                 "#FF414A"
             ), "class" to "o-flex-c-c-c", "onClick" to handleClose), utsMapOf(
-                "default" to withSlotCtx(ConfirmButtonSlot(componentXText)),
+                "default" to withSlotCtx(CloseBarConfirmButtonSlot(componentXText)),
                 "_" to 1
             ))
         )

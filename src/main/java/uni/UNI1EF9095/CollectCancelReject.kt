@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 
 internal class CollectCancelReject (
     private val rej:(rej:Any?) -> Unit
-) : (rej:Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke (
         rej:Any?
     ) {

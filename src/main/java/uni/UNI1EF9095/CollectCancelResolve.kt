@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 
 internal class CollectCancelResolve (
     private val res:(res:String) -> Unit
-) : (res:Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke (
         res:Any?
     ) {

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 
 internal class CollectListResolve (
     private val res:(res:ICollectRes) -> Unit
-) : (res:Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke (
         res:Any?
     ) {

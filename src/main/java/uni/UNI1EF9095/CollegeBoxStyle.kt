@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 
-open class CollegeBoxStyle(college: GenPagesHomeComponentsCollege): UTSJSONObject() {
+class CollegeBoxStyle(college: GenPagesHomeComponentsCollege): UTSJSONObject() {
     open var background_image: String;
     open var border_radius: String;
     open var margin: String;

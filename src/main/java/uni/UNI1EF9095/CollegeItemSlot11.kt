@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one college row. Rows are keyed by index, so reordering the list reuses rows by
  * position.
  */
-internal class CollegeItemSlot11: (item: ContentList, index: Number, indexKey: Number, renderItem: Any?) -> Any {
+internal class CollegeItemSlot11: (ContentList, Number, Number, Any?) -> Any {
     var componentCollegeItem: Any
     constructor(componentCollegeItem: Any) {
         this.componentCollegeItem = componentCollegeItem

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Same row as CollegeItemSlot11, keyed by index, with item as the only prop diffed on update.
  */
-internal class CollegeItemSlot12: (item: ContentList, index: Number, indexKey: Number, renderItem: Any?) -> Any {
+internal class CollegeItemSlot12: (ContentList, Number, Number, Any?) -> Any {
     var componentCollegeItem: Any
     constructor(componentCollegeItem: Any) {
         this.componentCollegeItem = componentCollegeItem

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a Color. Item always comes from __v_raw, not from the value copied into the
  * Color constructor.
  */
-open class ColorReactiveObject(__v_raw: Color, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Color(__v_raw.item), IUTSReactive<Color> {
+class ColorReactiveObject(__v_raw: Color, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Color(__v_raw.item), IUTSReactive<Color> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: Color

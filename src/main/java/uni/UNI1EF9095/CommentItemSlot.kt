@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  */
 class CommentItemSlot (
     private val detailReply: (e: Number, index: Number) -> Unit,
-) : (comment: CommentReplyList, inde: Number, __index: Number, _cache: Any?) -> Any {
+) : (CommentReplyList, Number, Number, Any?) -> Any {
     override fun invoke(comment: CommentReplyList, inde: Number, __index: Number, _cache: Any?): Any {
         return createElementVNode("view", utsMapOf("class" to "mb-24 px-28", "key" to inde), utsArrayOf(
             createVNode(unref(GenPagesCollegeComponentsCommentReplyDetailClass), utsMapOf("comment" to comment, "platReplySwitch" to true, "onDetailReply" to fun(e: Any){

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of a Complete. Every property reads and writes the wrapped __v_raw, so all
  * wrappers of one Complete share its state.
  */
-open class CompleteReactiveObject : Complete, IUTSReactive<Complete> {
+class CompleteReactiveObject : Complete, IUTSReactive<Complete> {
     override var __v_raw: Complete
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

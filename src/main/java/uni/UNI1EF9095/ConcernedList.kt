@@ -11,19 +11,19 @@ open class ConcernedList : UTSReactiveObject {
     }
 
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var nickname: String
+    open lateinit var nickname: String
     @JsonNotNull
-    open var avatar: String
+    open lateinit var avatar: String
     @JsonNotNull
-    open var isConcerned: Boolean
+    open var isConcerned: Boolean = false
     @JsonNotNull
-    open var fansNum: Number
+    open lateinit var fansNum: Number
     @JsonNotNull
-    open var isFansConcerned: Boolean
+    open var isFansConcerned: Boolean = false
     @JsonNotNull
-    open var isLogoff: Boolean
+    open var isLogoff: Boolean = false
     /**
      * The three Boolean flags default to false. id, nickname, avatar and fansNum have no default
      * and must always be passed.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of a ConcernedList. Each property forwards to __v_raw, so a change such as
  * flipping isConcerned or updating fansNum lands on the shared raw object.
  */
-open class ConcernedListReactiveObject : ConcernedList, IUTSReactive<ConcernedList> {
+class ConcernedListReactiveObject : ConcernedList, IUTSReactive<ConcernedList> {
     override var __v_raw: ConcernedList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * White bold label for the confirm bar. The button and its click handler are set up in
  * CloseBarSlot.
  */
-class ConfirmButtonSlot(private val componentXText: Any?): () -> UTSArray<Any?> {
+class CloseBarConfirmButtonSlot(private val componentXText: Any?): () -> UTSArray<Any?> {
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             createVNode(componentXText, utsMapOf("color" to "#FFFFFF", "font-size" to "36rpx", "class" to "text-weight-b"), utsMapOf(

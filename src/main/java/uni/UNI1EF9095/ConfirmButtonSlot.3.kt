@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal open class ConfirmButtonSlot (private val xButton: Any?, private val disableModal: Ref<Boolean>): Function0<UTSArray<Any>> {
+internal open class DisableModalConfirmButtonSlot (private val xButton: Any?, private val disableModal: Ref<Boolean>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c fulled"), utsArrayOf(

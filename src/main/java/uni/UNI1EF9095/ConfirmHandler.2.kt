@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-class ConfirmHandler (
+class DrawerConfirmHandler (
         val showDrawer: Ref<Boolean>,
         val sureShow: Ref<Boolean>
     ): Function0<Unit> {

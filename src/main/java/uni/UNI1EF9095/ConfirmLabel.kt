@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text "确认" (confirm) for the second button in ButtonRow.
  */
-object ConfirmLabel :Function0<UTSArray<Any?>> {
+object ButtonRowConfirmLabel :Function0<UTSArray<Any?>> {
     override fun invoke():UTSArray<Any?> {
         return utsArrayOf<Any?>(
             "确认"

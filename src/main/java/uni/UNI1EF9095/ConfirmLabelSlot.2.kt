@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Holds no state, so one shared object serves every render.
  */
-object ConfirmLabelSlot: () -> UTSArray<Any?> {
+object CloseBarConfirmLabelSlot: () -> UTSArray<Any?> {
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "好的"

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Holds no state, so one shared instance serves every render.
  */
-object ConfirmTextSlot : Function0<UTSArray<Any>>{
+object SureConfirmTextSlot : Function0<UTSArray<Any>>{
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf("确定")
     }

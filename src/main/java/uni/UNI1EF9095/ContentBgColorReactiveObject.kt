@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.UTSArray
 
-open class ContentBgColorReactiveObject : ContentBgColor, IUTSReactive<ContentBgColor> {
+class ContentBgColorReactiveObject : ContentBgColor, IUTSReactive<ContentBgColor> {
     override var __v_raw: ContentBgColor
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

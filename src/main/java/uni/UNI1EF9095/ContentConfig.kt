@@ -12,10 +12,10 @@ open class ContentConfig : UTSReactiveObject {
      * `val` needs backticks because it is a Kotlin keyword. All four fields default to null, and
      * nothing here enforces min ≤ val ≤ max.
      */
-    open var `val`: Number?
-    open var min: Number?
-    open var max: Number?
-    open var title: String?
+    open var `val`: Number? = null
+    open var min: Number? = null
+    open var max: Number? = null
+    open var title: String? = null
     constructor(`val`: Number? = null, min: Number? = null, max: Number? = null, title: String? = null) : super() {
         this.`val` = `val`
         this.min = min

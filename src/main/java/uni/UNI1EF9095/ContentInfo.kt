@@ -5,35 +5,35 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal open class ContentInfo : UTSReactiveObject {
+open class ContentInfo : UTSReactiveObject {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ContentInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var categoryId: Number
+    open lateinit var categoryId: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var about: String
+    open lateinit var about: String
     @JsonNotNull
-    open var img: String
+    open lateinit var img: String
     @JsonNotNull
-    open var author: String
+    open lateinit var author: String
     @JsonNotNull
-    open var authorImg: String
+    open lateinit var authorImg: String
     @JsonNotNull
-    open var likeNum: Number
+    open lateinit var likeNum: Number
     @JsonNotNull
-    open var replyNum: Number
+    open lateinit var replyNum: Number
     @JsonNotNull
-    open var likeFlag: Boolean
+    open var likeFlag: Boolean = false
     @JsonNotNull
-    open var contentRelationNum: Number
+    open lateinit var contentRelationNum: Number
     @JsonNotNull
-    open var contentRelationList: UTSArray<ContentRelationList>
-    open var shareImg: String?
+    open lateinit var contentRelationList: UTSArray<ContentRelationList>
+    open var shareImg: String? = null
     constructor(id: Number, categoryId: Number, name: String, about: String, img: String, author: String, authorImg: String, likeNum: Number, replyNum: Number, likeFlag: Boolean = false, contentRelationNum: Number, contentRelationList: UTSArray<ContentRelationList>, shareImg: String? = null) {
         this.id = id
         this.categoryId = categoryId

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal open class ContentInfoReactiveObject : ContentInfo, IUTSReactive<ContentInfo> {
+internal class ContentInfoReactiveObject : ContentInfo, IUTSReactive<ContentInfo> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

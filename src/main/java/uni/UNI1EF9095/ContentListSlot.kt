@@ -29,7 +29,7 @@ class ContentListSlot (
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.contentRelationList, fun(item, index, __, _cached): Any {
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.contentRelationList, fun(item, index, __index, _cached): Any {
                 // Both key and order are the list index, so items are matched by position rather
                 // than by identity when the list changes.
                 return createVNode(componentXWaterfallItem, utsMapOf("order" to index, "key" to index, "onClick" to fun(){

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Runs when the countdown ends and forwards both callbacks and resData unchanged.
  */
-class CountdownEndFn(
+class NewcomerCountdownEndFn(
     val getDetail: KFunction<Unit>,
     val setStorage: KFunction<Unit>,
     val resData: Ref<NewcomerDetail?>,

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * accessor below reads and writes that object rather than its own inherited state. Reads register
  * a dependency and writes notify dependents, keyed by the property name as a string.
  */
-open class CouponListReactiveObject : CouponList, IUTSReactive<CouponList> {
+class CouponListReactiveObject : CouponList, IUTSReactive<CouponList> {
     override var __v_raw: CouponList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

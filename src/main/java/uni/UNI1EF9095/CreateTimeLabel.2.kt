@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-internal object CreateTimeLabel : Function0<UTSArray<Any?>> {
+internal object CreateTimePrefixLabel : Function0<UTSArray<Any?>> {
     /**
      * Fixed label shown before the createTime value from CreateTimeText.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Label for the "kj" tab; returns a new one-item array per call.
  */
-object CrossBorderTabLabel : () -> UTSArray<Any> {
+object CrossBorderProfitTabLabel : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf<Any>("跨境收益")
     }

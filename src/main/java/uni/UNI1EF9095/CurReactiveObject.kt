@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a Cur. number and name are read from and written to __v_raw, with dependency
  * tracking on reads and notification on writes.
  */
-open class CurReactiveObject : Cur, IUTSReactive<Cur> {
+class CurReactiveObject : Cur, IUTSReactive<Cur> {
     override var __v_raw: Cur
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class DarenGaugeSeries : UTSJSONObject {
+class DarenMiddleGaugeSeries : UTSJSONObject {
 
     internal constructor(daren: BoardDaren?) {
         // Holds exactly one data entry, built from daren.

@@ -16,7 +16,7 @@ internal class DateRowSlot (private val textComp: Any?, private val iconComp: An
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createVNode(textComp, utsMapOf("color" to "#3A3A3A", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(DateLabelSlot(choosedDate)), "_" to 1)),
-            createVNode(iconComp, utsMapOf("fontFamily" to "UxFont", "size" to "30rpx", "color" to "#3A3A3A"), utsMapOf("default" to withSlotCtx(ArrowIconSlot), "_" to 1))
+            createVNode(iconComp, utsMapOf("fontFamily" to "UxFont", "size" to "30rpx", "color" to "#3A3A3A"), utsMapOf("default" to withSlotCtx(DateRowArrowIconSlot), "_" to 1))
         )
     }
 }

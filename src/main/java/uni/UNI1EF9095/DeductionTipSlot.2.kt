@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * Static prompt asking whether available deduction assets should be used first. It reads no state,
  * so its text never changes.
  */
-internal class DeductionTipSlot(
+internal class DeductionConfirmTipSlot(
     private val xText: Any
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {

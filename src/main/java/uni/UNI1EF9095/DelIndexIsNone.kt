@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 /**
  * True only for -1, the marker for no delete target.
  */
-object DelIndexIsNone: (item: Number) -> Boolean {
+object DelIndexIsNone: (Number) -> Boolean {
     override fun invoke(item: Number): Boolean {
         return numberEquals(item, -1)
     }

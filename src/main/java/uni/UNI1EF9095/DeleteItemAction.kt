@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class DeleteItemAction(
+class NotesDeleteItemAction(
     private val handleDelete: KFunction<Unit>,
     private val detail: GenPagesCuckooComponentsNotesDetailNotesDetail
 ) : () -> Unit {

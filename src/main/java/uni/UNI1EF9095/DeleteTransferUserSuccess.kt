@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 
-class DeleteTransferUserSuccess(private val res: (data: UTSJSONObject) -> Unit):((response: Any?) -> Unit) {
+class DeleteTransferUserSuccess(private val res: (data: UTSJSONObject) -> Unit):((Any?) -> Unit) {
 	override fun invoke(response: Any?) {
 		// A null response returns early, so res is never called.
 		if(response == null) {

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
  * goDetail must take one ProfitItems; each action keeps its own item, so every row opens its own
  * detail.
  */
-class DetailClickAction(
+class ProfitDetailClickAction(
     private val goDetail: KFunction<Unit>,
     private val item: ProfitItems,
 ) : () -> Unit {

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a Details instance. Every property read and write below goes to __v_raw, so
  * several wrappers with different flags can share one underlying object.
  */
-open class DetailsReactiveObject : Details, IUTSReactive<Details> {
+class DetailsReactiveObject : Details, IUTSReactive<Details> {
 
     override var __v_raw: Details
 

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * renderList callback that draws one digit tile over an image. Only item and index are read.
  */
-internal class DigitRenderer(private val xImage: Any?, private val xText: Any?): ((item: String, index: Number, _cached: Number?, __blank: Any?) -> Any) {
+internal class DigitRenderer(private val xImage: Any?, private val xText: Any?): ((String, Number, Number?, Any?) -> Any) {
     override operator fun invoke(item: String, index: Number, _cached: Number?, __blank: Any?): Any {
         // The index is the key, so repeated digits never share a key. Slot flag 2 and patch flag
         // 1024 mark the slot as dynamic because it depends on the loop item.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
  */
 internal class DisableModalUpdater (
     private val disableModal: Ref<Boolean>
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
 	override fun invoke(value: Boolean) {
 		trySetRefValue(this.disableModal, value)
 	}

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Reactive view over a DocColor. Reads and writes go to __v_raw, not to the inherited fields.
  */
-open class DocColorReactiveObject : DocColor, IUTSReactive<DocColor> {
+class DocColorReactiveObject : DocColor, IUTSReactive<DocColor> {
 
     override var __v_raw: DocColor
 

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a DocConfig. Every overridden property forwards to __v_raw, so wrappers
  * cloned with other flags still see the same data.
  */
-open class DocConfigReactiveObject : DocConfig, IUTSReactive<DocConfig> {
+class DocConfigReactiveObject : DocConfig, IUTSReactive<DocConfig> {
 
     override var __v_raw: DocConfig
 

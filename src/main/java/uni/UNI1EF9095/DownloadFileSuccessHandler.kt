@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
 @Suppress("DEPRECATION") // ignore lint deprecated api
 
-open class DownloadFileSuccessHandler: (res: DownloadFileSuccess) -> Unit {
+open class DownloadFileSuccessHandler: (DownloadFileSuccess) -> Unit {
     override fun invoke(res: DownloadFileSuccess) {
         console.log("downloadFile success, res is", res.tempFilePath);
         installApk(

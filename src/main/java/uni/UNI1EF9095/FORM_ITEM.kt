@@ -15,13 +15,13 @@ open class FORM_ITEM: UTSReactiveObject {
         this.name = name
     }
     @JsonNotNull
-    open var id: String
+    open lateinit var id: String
     @JsonNotNull
-    open var ele: GenUniModulesTmxUiComponentsXFormItemXFormItem
+    open lateinit var ele: GenUniModulesTmxUiComponentsXFormItemXFormItem
     @JsonNotNull
-    open var top: Number
+    open lateinit var top: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return FORM_ITEMReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -10,10 +10,10 @@ open class FORM_RULE: UTSReactiveObject {
         this.errorMessage = errorMessage
     }
     @JsonNotNull
-    open var type: String
-    open var valid: ((p1: Any) -> Boolean)/* NOT NULL */
+    open lateinit var type: String
+    open lateinit var valid: ((p1: Any) -> Boolean)/* NOT NULL */
     @JsonNotNull
-    open var errorMessage: String
+    open lateinit var errorMessage: String
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return FORM_RULEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 
-class FansDataSuccess(private val res: (data: FansData) -> Unit):((response: Any?) -> Unit) {
+class FansDataSuccess(private val res: (data: FansData) -> Unit):((Any?) -> Unit) {
 	override fun invoke(response: Any?) {
 		// A null response returns early, so res is never called.
 		if(response == null) {

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 
 // 查看详情
-internal class FansHandleDetailAction (private val mobile: Ref<String?>, private val detailShow: Ref<Boolean?>): (code: String) -> Unit {
+internal class FansHandleDetailAction (private val mobile: Ref<String?>, private val detailShow: Ref<Boolean?>): (String) -> Unit {
     /**
      * code comes from the caller on each click; mobile and detailShow are shared refs.
      */

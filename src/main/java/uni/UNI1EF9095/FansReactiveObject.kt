@@ -13,7 +13,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * the inherited fields; the values handed to the Fans constructor are the raw values at wrap time
  * and these accessors never read them again.
  */
-open class FansReactiveObject(
+class FansReactiveObject(
     __v_raw: Fans,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
  * A page of FansList entries with its paging counters; all five fields are required, with no
  * defaults and no nulls.
  */
-open class FansRecords(
+class FansRecords(
     page: Number,
     limit: Number,
     totalPage: Number,

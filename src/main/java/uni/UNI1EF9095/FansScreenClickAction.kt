@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
 // 筛选点击
-internal class FansScreenClickAction (private val screenIndex: Ref<Number?>, private val sort: Ref<String?>, private val page: Ref<Number?>, private val getDefault: KFunction<Unit>): (index: Number) -> Unit {
+internal class FansScreenClickAction (private val screenIndex: Ref<Number?>, private val sort: Ref<String?>, private val page: Ref<Number?>, private val getDefault: KFunction<Unit>): (Number) -> Unit {
     /**
      * getDefault is passed uncalled; index from the clicked filter is forwarded unchanged.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
 // tab 切换
-internal class FansTabsChangeAction (private val activeId: Ref<String?>, private val page: Ref<Number?>, private val getDefault: KFunction<Unit>, private val currentCode: Ref<String?>, private val getGroup: KFunction<Unit>): (detail: TABS_ITEM) -> Unit {
+internal class FansTabsChangeAction (private val activeId: Ref<String?>, private val page: Ref<Number?>, private val getDefault: KFunction<Unit>, private val currentCode: Ref<String?>, private val getGroup: KFunction<Unit>): (TABS_ITEM) -> Unit {
     /**
      * Both loaders are passed uncalled, so which one runs for a tab depends on genTabsChangeFn and
      * detail.

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class FollowAuthorClick(private val handleFollowAuthor: KFunction<Unit>, private val ctx: GenPagesCuckooComponentsNotesDetailNotesVideo): () -> Unit {
+class NotesVideoFollowAuthorClick(private val handleFollowAuthor: KFunction<Unit>, private val ctx: GenPagesCuckooComponentsNotesDetailNotesVideo): () -> Unit {
     /**
      * Throws if ctx.item is null or not a NoteDetail when clicked.
      */

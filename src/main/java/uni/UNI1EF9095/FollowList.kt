@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
  * Same paging shape as FansRecords but holding List4 entries; every field is required and non-null
  * at construction.
  */
-open class FollowList(
+class FollowList(
     page: Number,
     limit: Number,
     totalPage: Number,

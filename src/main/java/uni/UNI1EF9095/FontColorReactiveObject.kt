@@ -13,7 +13,7 @@ import io.dcloud.uts.UTSArray
  * Reactive wrapper around a FontColor. Its accessors work on __v_raw; the values handed to the
  * FontColor constructor are only the raw values at wrap time.
  */
-open class FontColorReactiveObject(
+class FontColorReactiveObject(
     __v_raw: FontColor,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

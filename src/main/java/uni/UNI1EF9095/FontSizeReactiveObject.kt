@@ -41,7 +41,7 @@ class FontSizeReactiveObject : FontSize, IUTSReactive<FontSize> {
             // The old value is read before the write so the trigger can report both values.
             val oldValue = __v_raw.`val`
             __v_raw.`val` = newValue
-            triggerReactiveSet<Number>(__v_raw, "val", oldValue, newValue)
+            triggerReactiveSet<Number?>(__v_raw, "val", oldValue, newValue)
         }
      override var min: Number?
         get() {
@@ -53,7 +53,7 @@ class FontSizeReactiveObject : FontSize, IUTSReactive<FontSize> {
             }
             val oldValue = __v_raw.min
             __v_raw.min = newValue
-            triggerReactiveSet<Number>(__v_raw, "min", oldValue, newValue)
+            triggerReactiveSet<Number?>(__v_raw, "min", oldValue, newValue)
         }
      override var title: String?
         get() {
@@ -65,6 +65,6 @@ class FontSizeReactiveObject : FontSize, IUTSReactive<FontSize> {
             }
             val oldValue = __v_raw.title
             __v_raw.title = newValue
-            triggerReactiveSet<String>(__v_raw, "title", oldValue, newValue)
+            triggerReactiveSet<String?>(__v_raw, "title", oldValue, newValue)
         }
 }

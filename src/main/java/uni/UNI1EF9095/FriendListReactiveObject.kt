@@ -41,7 +41,7 @@ class FriendListReactiveObject : FriendList, IUTSReactive<FriendList> {
             // The raw field is updated before the trigger fires, so anything reading it during the
             // trigger sees the new value.
             __v_raw.nickName = newValue
-            triggerReactiveSet<String>(__v_raw, "nickName", oldValue, newValue)
+            triggerReactiveSet<String?>(__v_raw, "nickName", oldValue, newValue)
         }
      override var userHead: String?
         get() {
@@ -53,7 +53,7 @@ class FriendListReactiveObject : FriendList, IUTSReactive<FriendList> {
             }
             val oldValue = __v_raw.userHead
             __v_raw.userHead = newValue
-            triggerReactiveSet<String>(__v_raw, "userHead", oldValue, newValue)
+            triggerReactiveSet<String?>(__v_raw, "userHead", oldValue, newValue)
         }
      override var userId: Number?
         get() {
@@ -65,7 +65,7 @@ class FriendListReactiveObject : FriendList, IUTSReactive<FriendList> {
             }
             val oldValue = __v_raw.userId
             __v_raw.userId = newValue
-            triggerReactiveSet<Number>(__v_raw, "userId", oldValue, newValue)
+            triggerReactiveSet<Number?>(__v_raw, "userId", oldValue, newValue)
         }
      override var visible: Number?
         get() {
@@ -77,6 +77,6 @@ class FriendListReactiveObject : FriendList, IUTSReactive<FriendList> {
             }
             val oldValue = __v_raw.visible
             __v_raw.visible = newValue
-            triggerReactiveSet<Number>(__v_raw, "visible", oldValue, newValue)
+            triggerReactiveSet<Number?>(__v_raw, "visible", oldValue, newValue)
         }
 }

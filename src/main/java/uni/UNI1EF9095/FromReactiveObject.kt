@@ -38,7 +38,7 @@ class FromReactiveObject : From, IUTSReactive<From> {
             // value.
             val oldValue = __v_raw.number
             __v_raw.number = newValue
-            triggerReactiveSet<String>(__v_raw, "number", oldValue, newValue)
+            triggerReactiveSet<String?>(__v_raw, "number", oldValue, newValue)
         }
      override var name: String?
         get() {
@@ -50,6 +50,6 @@ class FromReactiveObject : From, IUTSReactive<From> {
             }
             val oldValue = __v_raw.name
             __v_raw.name = newValue
-            triggerReactiveSet<String>(__v_raw, "name", oldValue, newValue)
+            triggerReactiveSet<String?>(__v_raw, "name", oldValue, newValue)
         }
 }

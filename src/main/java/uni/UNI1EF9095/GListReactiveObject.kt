@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a GList. Every overridden property reads and writes the wrapped __v_raw, so
  * edits made through this object land on that same GList instance.
  */
-open class GListReactiveObject : GList, IUTSReactive<GList> {
+class GListReactiveObject : GList, IUTSReactive<GList> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: GList
@@ -25,7 +25,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
      * name exactly. Every property below repeats this pattern, so a renamed field needs its
      * literal changed in all three places.
      */
-    override open var id: Number
+    override open var id: Number?
         get() = trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         set(value) {
             // When __v_canSet refuses the key, the assignment is dropped with no exception, no
@@ -40,7 +40,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             // The trigger runs only after __v_raw already holds the new value.
             triggerReactiveSet(__v_raw, "id", from, value)
         }
-    override open var userId: Number
+    override open var userId: Number?
         get() = trackReactiveGet(__v_raw, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("userId")) {
@@ -50,7 +50,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.userId = value
             triggerReactiveSet(__v_raw, "userId", from, value)
         }
-    override open var realName: String
+    override open var realName: String?
         get() = trackReactiveGet(__v_raw, "realName", __v_raw.realName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("realName")) {
@@ -60,7 +60,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.realName = value
             triggerReactiveSet(__v_raw, "realName", from, value)
         }
-    override open var mobile: String
+    override open var mobile: String?
         get() = trackReactiveGet(__v_raw, "mobile", __v_raw.mobile, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("mobile")) {
@@ -70,7 +70,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.mobile = value
             triggerReactiveSet(__v_raw, "mobile", from, value)
         }
-    override open var productId: Number
+    override open var productId: Number?
         get() = trackReactiveGet(__v_raw, "productId", __v_raw.productId, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("productId")) {
@@ -80,7 +80,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.productId = value
             triggerReactiveSet(__v_raw, "productId", from, value)
         }
-    override open var attrValueId: Number
+    override open var attrValueId: Number?
         get() = trackReactiveGet(__v_raw, "attrValueId", __v_raw.attrValueId, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("attrValueId")) {
@@ -90,7 +90,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.attrValueId = value
             triggerReactiveSet(__v_raw, "attrValueId", from, value)
         }
-    override open var productName: String
+    override open var productName: String?
         get() = trackReactiveGet(__v_raw, "productName", __v_raw.productName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("productName")) {
@@ -100,7 +100,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.productName = value
             triggerReactiveSet(__v_raw, "productName", from, value)
         }
-    override open var image: String
+    override open var image: String?
         get() = trackReactiveGet(__v_raw, "image", __v_raw.image, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("image")) {
@@ -110,7 +110,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.image = value
             triggerReactiveSet(__v_raw, "image", from, value)
         }
-    override open var price: Number
+    override open var price: Number?
         get() = trackReactiveGet(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("price")) {
@@ -120,7 +120,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.price = value
             triggerReactiveSet(__v_raw, "price", from, value)
         }
-    override open var giftNum: Number
+    override open var giftNum: Number?
         get() = trackReactiveGet(__v_raw, "giftNum", __v_raw.giftNum, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("giftNum")) {
@@ -130,7 +130,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.giftNum = value
             triggerReactiveSet(__v_raw, "giftNum", from, value)
         }
-    override open var status: Number
+    override open var status: Number?
         get() = trackReactiveGet(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("status")) {
@@ -140,7 +140,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.status = value
             triggerReactiveSet(__v_raw, "status", from, value)
         }
-    override open var meetTerms: String
+    override open var meetTerms: String?
         get() = trackReactiveGet(__v_raw, "meetTerms", __v_raw.meetTerms, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("meetTerms")) {
@@ -150,7 +150,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.meetTerms = value
             triggerReactiveSet(__v_raw, "meetTerms", from, value)
         }
-    override open var shopName: String
+    override open var shopName: String?
         get() = trackReactiveGet(__v_raw, "shopName", __v_raw.shopName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("shopName")) {
@@ -160,7 +160,7 @@ open class GListReactiveObject : GList, IUTSReactive<GList> {
             __v_raw.shopName = value
             triggerReactiveSet(__v_raw, "shopName", from, value)
         }
-    override open var getTime: String
+    override open var getTime: String?
         get() = trackReactiveGet(__v_raw, "getTime", __v_raw.getTime, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("getTime")) {

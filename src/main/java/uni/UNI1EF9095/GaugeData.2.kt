@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class GaugeData(daren: BoardDaren?) : UTSJSONObject() {
+class GaugeFiveData(daren: BoardDaren?) : UTSJSONObject() {
     /**
      * Throws NullPointerException if daren, bonusLevel, five or star is null.
      */

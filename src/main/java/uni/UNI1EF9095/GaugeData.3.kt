@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class GaugeData internal constructor(daren: BoardDaren?) : UTSJSONObject() {
+class GaugeFourData internal constructor(daren: BoardDaren?) : UTSJSONObject() {
 	/**
 	 * Construction throws if daren, bonusLevel, four or star is null, since null is cast to a
 	 * non-null Number.

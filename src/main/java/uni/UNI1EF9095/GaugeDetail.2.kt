@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-open class GaugeDetail (
+open class RatioGaugeDetail (
     ratioColor: Ref<String>,
     listRatio: List?
 ): UTSJSONObject () {

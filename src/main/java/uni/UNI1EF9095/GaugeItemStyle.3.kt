@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class GaugeItemStyle : UTSJSONObject() {
+class GaugeGreenItemStyle : UTSJSONObject() {
     /**
      * Each new instance starts with this color; reassign it per chart.
      */

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSJSONObject
 
 // 配置每项数据图形样式
-class GaugeItemStyle : UTSJSONObject() {
+class GaugeOrangeItemStyle : UTSJSONObject() {
     /**
      * Fill colour of the progress arc that shows the data value.
      */

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class GaugeItemStyle internal constructor() : UTSJSONObject() {
+class GaugePurpleItemStyle internal constructor() : UTSJSONObject() {
 	/**
 	 * Series colour, set apart from the #DEDEDE track in GaugeLineStyle.
 	 */

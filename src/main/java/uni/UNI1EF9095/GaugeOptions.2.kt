@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeOptions(_secretKeyRef: Ref<String>, _textColorRef: Ref<String>, _listRef: List) : UTSJSONObject() {
+class TenStepGaugeOptions(_secretKeyRef: Ref<String>, _textColorRef: Ref<String>, _listRef: List) : UTSJSONObject() {
   /**
    * All eleven graphic elements read the same ref passed in as _secretKeyRef.
    */
@@ -25,7 +25,7 @@ class GaugeOptions(_secretKeyRef: Ref<String>, _textColorRef: Ref<String>, _list
   /**
    * Single series; its style refs receive _textColorRef in the _secretKeyRef slot.
    */
-  var series: UTSArray<GaugeSeries> = utsArrayOf(
-	  GaugeSeries(_textColorRef, _listRef),
+  var series: UTSArray<ListTenGaugeSeries> = utsArrayOf(
+	  ListTenGaugeSeries(_textColorRef, _listRef),
   );
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Every graphic and the single series get the same ref, so they all start from one colour string.
  */
-class GaugeOptions (
+class ListGaugeOptions (
     ref: Ref<String>,
     list: List<Any?>
 ): UTSJSONObject() {
@@ -18,7 +18,7 @@ class GaugeOptions (
         GaugeGraphic3(ref),
         GaugeGraphic4(ref),
     )
-    var series: UTSArray<GaugeSeries> = utsArrayOf(
-        GaugeSeries(ref,list)
+    var series: UTSArray<ListSeriesGaugeSeries> = utsArrayOf(
+        ListSeriesGaugeSeries(ref,list)
     )
 }

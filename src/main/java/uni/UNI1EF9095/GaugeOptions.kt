@@ -9,11 +9,11 @@ open class GaugeOptions (
     ratioColor: Ref<String>,
     listRatio: List?
 ): UTSJSONObject () {
-    var series: UTSArray<GaugeSeries>
+    var series: UTSArray<RatioGaugeSeries>
     init {
         // Holds exactly one series and passes ratioColor and listRatio straight to it.
         this.series = utsArrayOf(
-            GaugeSeries(ratioColor, listRatio)
+            RatioGaugeSeries(ratioColor, listRatio)
         )
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 // Gauge series options of the chart, coloured from the current colour
-class GaugeSeries(currentColor: Ref<String>, superiorInfo: Ref<List>): UTSJSONObject() {
+class SuperiorGaugeSeries(currentColor: Ref<String>, superiorInfo: Ref<List>): UTSJSONObject() {
     var type: String = "gauge"
     var radius: String = "72%"
     var center: UTSArray<String> = utsArrayOf("50%", "60%")
@@ -30,7 +30,7 @@ class GaugeSeries(currentColor: Ref<String>, superiorInfo: Ref<List>): UTSJSONOb
     var progress: GaugeProgress = GaugeProgress()
     var pointer: GaugePointer = GaugePointer(currentColor)
     var axisLine: GaugeAxisLine = GaugeAxisLine()
-    var axisTick: GaugeAxisTick = GaugeAxisTick(currentColor)
+    var axisTick: GaugeAxisTick = GaugeAxisTick()
     var splitLine: GaugeSplitLine = GaugeSplitLine(currentColor)
     var axisLabel: GaugeAxisLabel = GaugeAxisLabel()
     var anchor: GaugeAnchor = GaugeAnchor()
@@ -39,5 +39,5 @@ class GaugeSeries(currentColor: Ref<String>, superiorInfo: Ref<List>): UTSJSONOb
     /**
      * There is exactly one data entry, built from superiorInfo.
      */
-    var data: UTSArray<GaugeData> = utsArrayOf( GaugeData(superiorInfo) )
+    var data: UTSArray<ListRefSeriesData> = utsArrayOf( ListRefSeriesData(superiorInfo) )
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries : UTSJSONObject {
+class DarenFullGaugeSeries : UTSJSONObject {
     var type = "gauge";
     var radius = "100%";
     var center: UTSArray<String>;
@@ -18,10 +18,10 @@ class GaugeSeries : UTSJSONObject {
     var splitNumber : Number= 12;
     var itemStyle : GaugeItemStyle=GaugeItemStyle();
     var progress: GaugeProgress=GaugeProgress();
-    var pointer: GaugePointer=GaugePointer();
+    var pointer: HiddenGaugePointer=HiddenGaugePointer();
     var axisLine : GaugeAxisLine = GaugeAxisLine();
     var axisTick : GaugeAxisTick = GaugeAxisTick();
-    var splitLine : GaugeSplitLine = GaugeSplitLine();
+    var splitLine : HiddenGaugeSplitLine = HiddenGaugeSplitLine();
     var axisLabel : GaugeAxisLabel = GaugeAxisLabel();
     var anchor : GaugeAnchor = GaugeAnchor();
     var title: GaugeTitle = GaugeTitle();

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries internal constructor(daren: BoardDaren?) : UTSJSONObject() {
+class DarenInnerGaugeSeries internal constructor(daren: BoardDaren?) : UTSJSONObject() {
 	var type: String = "gauge"
 	var radius: String = "88%"
 	var center: UTSArray<String> = utsArrayOf(
@@ -24,10 +24,10 @@ class GaugeSeries internal constructor(daren: BoardDaren?) : UTSJSONObject() {
 	var splitNumber: Number = 12
 	var itemStyle: GaugeItemStyle = GaugeItemStyle()
 	var progress: GaugeProgress = GaugeProgress()
-	var pointer: GaugePointer = GaugePointer()
+	var pointer: HiddenGaugePointer = HiddenGaugePointer()
 	var axisLine: GaugeAxisLine = GaugeAxisLine()
 	var axisTick: GaugeAxisTick = GaugeAxisTick()
-	var splitLine: GaugeSplitLine = GaugeSplitLine()
+	var splitLine: HiddenGaugeSplitLine = HiddenGaugeSplitLine()
 	var axisLabel: GaugeAxisLabel = GaugeAxisLabel()
 	var anchor: GaugeAnchor = GaugeAnchor()
 	var title: GaugeTitle = GaugeTitle()

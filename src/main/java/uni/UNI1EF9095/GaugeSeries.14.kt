@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries(daren: BoardDaren?) : UTSJSONObject() {
+class DarenThreeGaugeSeries(daren: BoardDaren?) : UTSJSONObject() {
     var type: String = "gauge"
     var radius: String = "76%"
     var center: UTSArray<String> = utsArrayOf(
@@ -35,7 +35,7 @@ class GaugeSeries(daren: BoardDaren?) : UTSJSONObject() {
     /**
      * This single entry drives the progress fill.
      */
-    var data: UTSArray<GaugeSeriesData> = utsArrayOf(
-        GaugeSeriesData(daren)
+    var data: UTSArray<GaugeSeriesThreeData> = utsArrayOf(
+        GaugeSeriesThreeData(daren)
     )
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries (daren:BoardDaren) : UTSJSONObject() {
+class DarenSmallGaugeSeries (daren:BoardDaren) : UTSJSONObject() {
     
     
 
@@ -26,7 +26,7 @@ class GaugeSeries (daren:BoardDaren) : UTSJSONObject() {
     var splitNumber: Number = 12;
 
     var itemStyle: ItemStyle = ItemStyle();
-    var progress: Progress = Progress();
+    var progress: ChartProgress = ChartProgress();
 
     var pointer: Pointer = Pointer();
 

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 // 配置项类型
-class GaugeSeries(_secretKeyRef: Ref<String>, _list: List) : UTSJSONObject() {
+class ListTenGaugeSeries(_secretKeyRef: Ref<String>, _list: List) : UTSJSONObject() {
     var type: String = "gauge"
     var radius: String = "72%"
     var center: UTSArray<String> = utsArrayOf("50%", "60%")
@@ -25,7 +25,7 @@ class GaugeSeries(_secretKeyRef: Ref<String>, _list: List) : UTSJSONObject() {
     var progress = GaugeProgress()
     var pointer = GaugePointer(_secretKeyRef)
     var axisLine = GaugeAxisLine()
-    var axisTick = GaugeAxisTick(_secretKeyRef)
+    var axisTick = GaugeAxisTick()
     var splitLine = GaugeSplitLine(_secretKeyRef)
     var axisLabel = GaugeAxisLabel()
     var anchor = GaugeAnchor()

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries (
+class ListSeriesGaugeSeries (
     ref: Ref<String>,
     list: List<Any?>
 ): UTSJSONObject() {

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries internal constructor(
+class RebateSeriesGaugeSeries internal constructor(
     ref: Ref<String>,
     refBoardRebate: Ref<BoardRebate>
 ) : UTSJSONObject() {

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries(_gradientColor: Ref<String>, _teamPriceData: Ref<uni.UNI1EF9095.BoardRebate?>): UTSJSONObject() {
+class TeamPriceGaugeSeries(_gradientColor: Ref<String>, _teamPriceData: Ref<uni.UNI1EF9095.BoardRebate?>): UTSJSONObject() {
     var type: String = "gauge"
     var radius: String = "72%"
     var center: UTSArray<String> = utsArrayOf(
@@ -24,12 +24,12 @@ class GaugeSeries(_gradientColor: Ref<String>, _teamPriceData: Ref<uni.UNI1EF909
      * Keep this equal to max minus min so split marks fall on whole numbers.
      */
     var splitNumber: Number = 4
-    var itemStyle: ItemStyle = ItemStyle(_gradientColor = _gradientColor)
-    var progress: Progress = Progress()
-    var pointer: Pointer = Pointer(_gradientColor = _gradientColor)
+    var itemStyle: BgItemStyle = BgItemStyle(_gradientColor)
+    var progress: ChartProgress = ChartProgress()
+    var pointer: Pointer = Pointer(_gradientColor)
     var axisLine: AxisLine = AxisLine()
-    var axisTick: AxisTick = AxisTick(_gradientColor = _gradientColor)
-    var splitLine: SplitLine = SplitLine(_gradientColor = _gradientColor)
+    var axisTick: AxisTick = AxisTick(_gradientColor)
+    var splitLine: SplitLine = SplitLine(_gradientColor)
     var axisLabel: AxisLabel = AxisLabel()
     var anchor: Anchor = Anchor()
     var title: Title = Title()

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries(
+class RebateFiveGaugeSeries(
 	ref:Ref<String>,
 	dataRef:Ref<BoardRebate>
 ) : UTSJSONObject() {
@@ -27,7 +27,7 @@ class GaugeSeries(
 	 */
 	var splitNumber:Number = 5
 	/**
-	 * Children copy ref's value when built, so a new colour needs a new GaugeSeries.
+	 * Children copy ref's value when built, so a new colour needs a new RebateFiveGaugeSeries.
 	 */
 	var itemStyle:GaugeItemStyle = GaugeItemStyle(
 		ref
@@ -39,7 +39,6 @@ class GaugeSeries(
 	)
 	var axisLine:GaugeAxisLine = GaugeAxisLine()
 	var axisTick:GaugeAxisTick = GaugeAxisTick(
-		ref
 	)
 	var splitLine:GaugeSplitLine = GaugeSplitLine(
 		ref

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries (isSelect: Ref<String>, boardRebate: Ref<BoardRebate>): UTSJSONObject() {
+class RebateGaugeSeries (isSelect: Ref<String>, boardRebate: Ref<BoardRebate>): UTSJSONObject() {
     var type: String = "gauge";
     var radius: String = "72%";
     var center: UTSArray<String> = utsArrayOf(
@@ -27,7 +27,7 @@ class GaugeSeries (isSelect: Ref<String>, boardRebate: Ref<BoardRebate>): UTSJSO
     var progress: GaugeProgress = GaugeProgress();
     var pointer: GaugePointer = GaugePointer(isSelect);
     var axisLine: GaugeAxisLine = GaugeAxisLine();
-    var axisTick: GaugeAxisTick = GaugeAxisTick(isSelect);
+    var axisTick: GaugeAxisTick = GaugeAxisTick();
     var splitLine: GaugeSplitLine = GaugeSplitLine(isSelect);
     var axisLabel: GaugeAxisLabel = GaugeAxisLabel();
     var anchor: GaugeAnchor = GaugeAnchor();

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-class GaugeSeries(ref: Ref<BoardRebate>) : UTSJSONObject() {
+class RebateIdentityGaugeSeries(ref: Ref<BoardRebate>) : UTSJSONObject() {
     var type: String = "gauge"
     var radius: String = "72%"
     var center: UTSArray<String> = utsArrayOf<String>("50%", "60%")
@@ -23,7 +23,7 @@ class GaugeSeries(ref: Ref<BoardRebate>) : UTSJSONObject() {
     }
     var splitNumber: Number = 5
     var itemStyle: ItemStyle = ItemStyle()
-    var progress: Progress = Progress()
+    var progress: ChartProgress = ChartProgress()
     var pointer: Pointer = Pointer()
     var axisLine: AxisLine = AxisLine()
     var axisTick: AxisTick = AxisTick()

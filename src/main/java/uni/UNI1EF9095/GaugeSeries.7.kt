@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * 表盘序列数据
  */
-class GaugeSeries (
+class SellGaugeSeries (
   gray: Ref<String>,
   ref: Ref<BoardSell>
 ) : UTSJSONObject() {
@@ -65,7 +65,7 @@ class GaugeSeries (
    */
   var pointer: GaugePointer = GaugePointer(gray)
   var axisLine: GaugeAxisLine = GaugeAxisLine()
-  var axisTick: GaugeAxisTick = GaugeAxisTick(gray)
+  var axisTick: GaugeAxisTick = GaugeAxisTick()
   var splitLine: GaugeSplitLine = GaugeSplitLine(gray)
   var axisLabel: GaugeAxisLabel = GaugeAxisLabel()
   var anchor: GaugeAnchor = GaugeAnchor()

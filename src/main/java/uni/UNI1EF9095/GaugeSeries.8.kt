@@ -28,7 +28,7 @@ internal class GaugeSeries(
     var progress: GaugeProgress = GaugeProgress()
     var pointer: GaugePointer = GaugePointer(currentColor)
     var axisLine: GaugeAxisLine = GaugeAxisLine()
-    var axisTick: GaugeAxisTick = GaugeAxisTick(currentColor)
+    var axisTick: GaugeAxisTick = GaugeAxisTick()
     var splitLine: GaugeSplitLine = GaugeSplitLine(currentColor)
     var axisLabel: GaugeAxisLabel = GaugeAxisLabel()
     var anchor: GaugeAnchor = GaugeAnchor()

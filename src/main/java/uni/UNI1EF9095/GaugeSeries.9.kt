@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-open class GaugeSeries (
+open class RatioGaugeSeries (
     ratioColor: Ref<String>,
     listRatio: List?
 ): UTSJSONObject () {
@@ -19,14 +19,14 @@ open class GaugeSeries (
     var splitNumber: Number
     var itemStyle: GaugeItemStyle
     var progress: GaugeProgress
-    var pointer: GaugePointer
+    var pointer: HiddenGaugePointer
     var axisLine: GaugeAxisLine
     var axisTick: GaugeAxisTick
-    var splitLine: GaugeSplitLine
+    var splitLine: HiddenGaugeSplitLine
     var axisLabel: GaugeAxisLabel
     var anchor: GaugeAnchor
-    var title: GaugeTitle
-    var detail: GaugeDetail
+    var title: VisibleGaugeTitle
+    var detail: RatioGaugeDetail
     var data: UTSArray<GaugeDataItem>
     init {
         this.type = "gauge"
@@ -46,14 +46,14 @@ open class GaugeSeries (
         // itemStyle and detail both copy ratioColor, so the arc and text share a color.
         this.itemStyle = GaugeItemStyle(ratioColor)
         this.progress = GaugeProgress()
-        this.pointer = GaugePointer()
+        this.pointer = HiddenGaugePointer()
         this.axisLine = GaugeAxisLine()
         this.axisTick = GaugeAxisTick()
-        this.splitLine = GaugeSplitLine()
+        this.splitLine = HiddenGaugeSplitLine()
         this.axisLabel = GaugeAxisLabel()
         this.anchor = GaugeAnchor()
-        this.title = GaugeTitle()
-        this.detail = GaugeDetail(ratioColor, listRatio)
+        this.title = VisibleGaugeTitle()
+        this.detail = RatioGaugeDetail(ratioColor, listRatio)
         // One item, built from the same listRatio as the detail text.
         this.data = utsArrayOf(
             GaugeDataItem(listRatio)

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 // Gauge series options of the identity grade chart
-class GaugeSeries (itemStyle_color: Ref<String>, data_data: Ref<BoardIdentityGrad>) : UTSJSONObject() {
+class IdentityGradGaugeSeries (itemStyle_color: Ref<String>, data_data: Ref<BoardIdentityGrad>) : UTSJSONObject() {
     /**
      * The start and end angles span a 240-degree arc. With min 0, max 3 and splitNumber 3, each
      * whole score value gets its own 80-degree segment.
@@ -39,7 +39,7 @@ class GaugeSeries (itemStyle_color: Ref<String>, data_data: Ref<BoardIdentityGra
     /**
      * There is only one gauge entry, built from the chart's data ref.
      */
-    var data: UTSArray<GaugeSeriesData> = utsArrayOf(
-        GaugeSeriesData(data_data)
+    var data: UTSArray<SeriesData> = utsArrayOf(
+        SeriesData(data_data)
     )
 }

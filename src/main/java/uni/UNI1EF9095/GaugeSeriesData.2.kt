@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class GaugeSeriesData(daren: BoardDaren?) : UTSJSONObject() {
+class GaugeSeriesThreeData(daren: BoardDaren?) : UTSJSONObject() {
     /**
      * Throws if daren or any link of this chain is null.
      */

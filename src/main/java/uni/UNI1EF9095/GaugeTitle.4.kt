@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-open class GaugeTitle : UTSJSONObject {
+open class VisibleGaugeTitle : UTSJSONObject {
     var show: Boolean
     var fontSize: Number
     var color: String

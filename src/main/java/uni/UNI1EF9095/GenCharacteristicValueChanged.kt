@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.runtime.UniWebViewElement
 import uts.sdk.modules.xlUtsBluetooth.OnBLECharacteristicValueChangeListenerResult
 
-internal class GenCharacteristicValueChanged(private val h5Api: kotlin.jvm.internal.Ref.ObjectRef<UniWebViewElement?>) : (res: OnBLECharacteristicValueChangeListenerResult) -> Unit {
+internal class GenCharacteristicValueChanged(private val h5Api: kotlin.jvm.internal.Ref.ObjectRef<UniWebViewElement?>) : (OnBLECharacteristicValueChangeListenerResult) -> Unit {
     override operator fun invoke(res: OnBLECharacteristicValueChangeListenerResult) {
 // The element is read on every event, so a web view attached after registration still receives
 // values.

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Characteristic lookup failures are only logged; nothing is retried from here.
  */
-internal object GenCharacteristicsError: (err: UniError) -> Unit {
+internal object GenCharacteristicsError: (UniError) -> Unit {
     override operator fun invoke(err: UniError) {
         console.log(err)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * The failure is only logged and is neither retried nor passed on.
  */
-internal object GenCharacteristicsNotifyError: (err: UniError) -> Unit {
+internal object GenCharacteristicsNotifyError: (UniError) -> Unit {
     override operator fun invoke(err: UniError) {
         console.log(err)
     }

@@ -6,7 +6,7 @@ import uts.sdk.modules.xlUtsBluetooth.ApiCommonResult
 /**
  * Logs only errMsg; enabling notifications triggers no other action here.
  */
-internal object GenCharacteristicsNotifyOk: (res: ApiCommonResult) -> Unit {
+internal object GenCharacteristicsNotifyOk: (ApiCommonResult) -> Unit {
     override operator fun invoke(res: ApiCommonResult) {
         console.log("开启通知成功", res.errMsg)
     }

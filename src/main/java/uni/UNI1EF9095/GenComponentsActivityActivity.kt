@@ -228,3 +228,4 @@ open class GenComponentsActivityActivity : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsActivityActivityClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsActivityActivity::class.java, { with(GenComponentsActivityActivity) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsActivityActivity(it) })

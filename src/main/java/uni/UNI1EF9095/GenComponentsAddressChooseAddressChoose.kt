@@ -189,3 +189,4 @@ open class GenComponentsAddressChooseAddressChoose : io.dcloud.uniapp.vue.VueCom
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsAddressChooseAddressChooseClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsAddressChooseAddressChoose::class.java, { with(GenComponentsAddressChooseAddressChoose) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsAddressChooseAddressChoose(it) })

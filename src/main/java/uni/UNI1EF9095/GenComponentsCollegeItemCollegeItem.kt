@@ -178,3 +178,4 @@ open class GenComponentsCollegeItemCollegeItem: VueComponent {
         );
     }
 };
+val GenComponentsCollegeItemCollegeItemClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsCollegeItemCollegeItem::class.java, { with(GenComponentsCollegeItemCollegeItem) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsCollegeItemCollegeItem(it) })

@@ -341,3 +341,4 @@ open class GenComponentsFansInfoFansInfo : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsFansInfoFansInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsFansInfoFansInfo::class.java, { with(GenComponentsFansInfoFansInfo) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsFansInfoFansInfo(it) })

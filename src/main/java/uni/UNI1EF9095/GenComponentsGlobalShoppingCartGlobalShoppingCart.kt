@@ -13,8 +13,26 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uts.Map
 
-internal open class GenComponentsGlobalShoppingCartGlobalShoppingCart {
+/**
+ * Floating cart button with a count badge, plus a drawer listing cart products. Both props default
+ * to "", and an empty merId means the global cart.
+ */
+open class GenComponentsGlobalShoppingCartGlobalShoppingCart : VueComponent {
+    constructor(ins: ComponentInternalInstance) : super(ins)
+    open var merId: String by `$props`
+    open var name: String by `$props`
+
     // Placeholder row shown while the cart items are loading.
     internal class SkeletonRow(private val skeleton: Any) : (Number, Number, Number, Any?) -> Any? {
         override fun invoke(p1: Number, index: Number, p3: Number, p4: Any?): Any? {
@@ -131,5 +149,88 @@ internal open class GenComponentsGlobalShoppingCartGlobalShoppingCart {
                 ))
             )
         }
+    }
+
+    companion object {
+        /**
+         * Runs once per instance: the refs created here persist, and the returned closure is
+         * re-run on every render.
+         */
+        var setup: (__props: GenComponentsGlobalShoppingCartGlobalShoppingCart) -> Any? = fun(__props: GenComponentsGlobalShoppingCartGlobalShoppingCart): Any? {
+            val carRes = ref<IShoppingBagRes?>(null)
+            val carList = ref<UTSArray<ICartProductList>>(utsArrayOf())
+            val carShow = ref(false)
+            val tabsModel = ref("")
+            // Applied to the badge wrapper as inline opacity. It goes back to 1 when a drag ends.
+            val opacity = ref<Number>(1)
+            val offset = ref<UTSArray<Number>>(utsArrayOf())
+            // Holds the offset captured at the end of the last drag, separate from the live
+            // offset.
+            val offsetOld = ref<UTSArray<Number>>(utsArrayOf())
+            fun initFun() {}
+            fun goUrl(productId: Any?) {}
+            // initFun runs only after the first render has mounted.
+            onMounted(SetupInitAction(::initFun))
+            return fun(): Any? {
+                val _component_x_image = resolveComponent("x-image")
+                val _component_x_badge = resolveComponent("x-badge")
+                val _component_x_movable = resolveComponent("x-movable")
+                val _component_x_drawer = resolveComponent("x-drawer")
+                val _component_x_tabs = resolveComponent("x-tabs")
+                // Dynamic values are read through unref at render time, so ref changes show on the
+                // next render.
+                return createElementVNode("view", null, utsArrayOf(
+                    createVNode(_component_x_movable, utsMapOf("offset" to unref(offset), "onUpdate:offset" to SetupOffsetUpdate(offset), "onEnd" to SetupResetAction(offsetOld, offset, opacity)), utsMapOf("default" to withSlotCtx(BadgeSlot(opacity, _component_x_badge, __props, carRes, _component_x_image)), "_" to 1), 8, utsArrayOf(
+                        "offset"
+                    )),
+                    createVNode(_component_x_drawer, utsMapOf("show" to unref(carShow), "onUpdate:show" to CarShowUpdate(carShow)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        // Drawer body: tabs bound to tabsModel, then one row per cart product.
+                        return utsArrayOf(
+                            createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(tabsModel), "onUpdate:modelValue" to TabsModelUpdate(tabsModel)), null, 8, utsArrayOf(
+                                "modelValue"
+                            )),
+                            createElementVNode("view", null, unref(carList).map(fun(item: ICartProductList): Any {
+                                // A tap on the row passes that item's productId to goUrl. The
+                                // inner view carries its own click handler, which does nothing.
+                                return createElementVNode("view", utsMapOf("onClick" to GoUrlClick(::goUrl, item)), utsArrayOf(
+                                    createElementVNode("view", utsMapOf("onClick" to NoOpAction()))
+                                ), 8, utsArrayOf(
+                                    "onClick"
+                                ))
+                            }))
+                        )
+                    }), "_" to 1), 8, utsArrayOf(
+                        "show"
+                    ))
+                ))
+            }
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        /**
+         * The "" defaults are what BadgeSlot compares merId against to pick the global count and
+         * icon.
+         */
+        var props = normalizePropsOptions(utsMapOf("merId" to utsMapOf("type" to "String", "default" to ""), "name" to utsMapOf("type" to "String", "default" to "")))
+        var propsNeedCastKeys = utsArrayOf(
+            "merId",
+            "name"
+        )
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        /**
+         * Computed once, on first access, from styles0.
+         */
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+            normalizeCssStyles(utsArrayOf(
+                styles0
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                // The getter builds a new map on every call. BadgeSlot uses badgeBox, which is 78
+                // by 78 to match the image, and pointerEvents.
+                return utsMapOf("tips" to padStyleMapOf(utsMapOf("width" to "750rpx")), "h900" to padStyleMapOf(utsMapOf("height" to "900rpx", "marginBottom" to "-16rpx")), "w160" to padStyleMapOf(utsMapOf("width" to "160rpx")), "h114" to padStyleMapOf(utsMapOf("height" to "114rpx")), "bgf7f8fa" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#f7f8fa")), "bgfffaf4" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#fffaf4")), "inCar" to padStyleMapOf(utsMapOf("width" to "96rpx", "height" to "108rpx")), "h126" to padStyleMapOf(utsMapOf("height" to "126rpx")), "w310" to padStyleMapOf(utsMapOf("width" to "310rpx")), "h192" to padStyleMapOf(utsMapOf("height" to "192rpx")), "label" to padStyleMapOf(utsMapOf("width" to "90rpx", "height" to "40rpx", "backgroundImage" to "linear-gradient(to right, #FF9800, #FF4700)")), "fs26" to padStyleMapOf(utsMapOf("fontSize" to "26rpx")), "FF6F16" to padStyleMapOf(utsMapOf("color" to "#FF6F16")), "zMax" to padStyleMapOf(utsMapOf("zIndex" to 99999)), "badgeBox" to padStyleMapOf(utsMapOf("width" to 78, "height" to 78)), "pointerEvents" to padStyleMapOf(utsMapOf("pointerEvents" to "none")))
+            }
     }
 }

@@ -7,7 +7,7 @@ internal class GenComponentsGlobalShoppingCartTabsChange(
     private val tabsModel: Ref<String>,
     private val getList: KFunction<Unit>,
     private val categoryIndex: Ref<Number>
-) : (item: TABS_ITEM, index: Number) -> Unit {
+) : (TABS_ITEM, Number) -> Unit {
     /**
      * Forwards the captured tab state and getList ahead of the tapped item and index.
      */

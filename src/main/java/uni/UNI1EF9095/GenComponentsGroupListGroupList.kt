@@ -209,3 +209,4 @@ open class GenComponentsGroupListGroupList : VueComponent {
             }
     }
 }
+val GenComponentsGroupListGroupListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsGroupListGroupList::class.java, { with(GenComponentsGroupListGroupList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsGroupListGroupList(it) })

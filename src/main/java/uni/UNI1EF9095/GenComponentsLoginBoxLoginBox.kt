@@ -81,3 +81,4 @@ open class GenComponentsLoginBoxLoginBox : VueComponent {
             }
     }
 }
+val GenComponentsLoginBoxLoginBoxClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsLoginBoxLoginBox::class.java, { with(GenComponentsLoginBoxLoginBox) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsLoginBoxLoginBox(it) })

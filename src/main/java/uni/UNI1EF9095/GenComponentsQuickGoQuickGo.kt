@@ -283,3 +283,4 @@ open class GenComponentsQuickGoQuickGo : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsQuickGoQuickGoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsQuickGoQuickGo::class.java, { with(GenComponentsQuickGoQuickGo) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsQuickGoQuickGo(it) })

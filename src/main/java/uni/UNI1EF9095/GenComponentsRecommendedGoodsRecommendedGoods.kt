@@ -204,3 +204,4 @@ open class GenComponentsRecommendedGoodsRecommendedGoods : VueComponent {
         }
     }
 }
+val GenComponentsRecommendedGoodsRecommendedGoodsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsRecommendedGoodsRecommendedGoods::class.java, { with(GenComponentsRecommendedGoodsRecommendedGoods) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsRecommendedGoodsRecommendedGoods(it) })

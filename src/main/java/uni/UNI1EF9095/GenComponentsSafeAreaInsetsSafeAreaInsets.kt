@@ -61,3 +61,4 @@ open class GenComponentsSafeAreaInsetsSafeAreaInsets : VueComponent {
         var inject = utsMapOf<String, Map<String, Any?>>()
     }
 }
+val GenComponentsSafeAreaInsetsSafeAreaInsetsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsSafeAreaInsetsSafeAreaInsets::class.java, { with(GenComponentsSafeAreaInsetsSafeAreaInsets) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsSafeAreaInsetsSafeAreaInsets(it) })

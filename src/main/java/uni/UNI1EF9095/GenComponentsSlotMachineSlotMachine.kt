@@ -274,3 +274,4 @@ open class GenComponentsSlotMachineSlotMachine : VueComponent {
         var components = utsMapOf<String, CreateVueComponent>()
     }
 }
+val GenComponentsSlotMachineSlotMachineClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsSlotMachineSlotMachine::class.java, { with(GenComponentsSlotMachineSlotMachine) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsSlotMachineSlotMachine(it) })

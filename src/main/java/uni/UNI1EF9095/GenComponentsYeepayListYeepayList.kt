@@ -319,3 +319,4 @@ open class GenComponentsYeepayListYeepayList : VueComponent {
         }
     }
 }
+val GenComponentsYeepayListYeepayListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsYeepayListYeepayList::class.java, { with(GenComponentsYeepayListYeepayList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsYeepayListYeepayList(it) })

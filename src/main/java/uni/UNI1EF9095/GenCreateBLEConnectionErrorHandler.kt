@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenCreateBLEConnectionErrorHandler : (err: UniError) -> Unit {
+internal object GenCreateBLEConnectionErrorHandler : (UniError) -> Unit {
     override fun invoke(err: UniError) {
         // Clears the loading indicator, then shows a 2000 ms "connection failed" toast without an
         // icon.

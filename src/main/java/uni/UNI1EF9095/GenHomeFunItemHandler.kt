@@ -16,7 +16,7 @@ class GenHomeFunItemHandler(
     private val pageNavData: Ref<UxValue>,
     private val showHomeComb: Ref<Boolean>,
     private val homeCombData: Ref<UxValue>
-) : (item: UxValue, index: Number) -> Unit {
+) : (UxValue, Number) -> Unit {
     override fun invoke(item: UxValue, index: Number) {
         if (item.name == "headerSerch") {
             this.showHeaderSerch.value = true

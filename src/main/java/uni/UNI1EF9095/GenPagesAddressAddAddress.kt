@@ -105,3 +105,4 @@ open class GenPagesAddressAddAddress : Page {
         }
     }
 }
+val GenPagesAddressAddAddressClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAddressAddAddress::class.java, { with(GenPagesAddressAddAddress) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAddressAddAddress(it) })

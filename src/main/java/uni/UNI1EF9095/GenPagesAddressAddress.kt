@@ -99,3 +99,4 @@ open class GenPagesAddressAddress : Page {
         }
     }
 }
+val GenPagesAddressAddressClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAddressAddress::class.java, { with(GenPagesAddressAddress) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAddressAddress(it) })

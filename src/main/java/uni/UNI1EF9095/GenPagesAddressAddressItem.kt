@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * Builds one address row for each list entry; every action closure captures that entry's item and
  * index.
  */
-internal class GenPagesAddressAddressItem (private val componentXRadio: Any, private val componentUniIcons: Any, private val handleClick: ((item: AddressList) -> Unit), private val changeMoren: ((item: AddressList, _index: Number) -> Unit), private val componentXText: Any, private val goAdd: ((id: Any?) -> Unit), private val handleDel: ((id: Any?, _index: Number) -> Unit)): ((item: AddressList, index: Number, __index: Number?, _cached: Any?) -> Any) {
+internal class GenPagesAddressAddressItem (private val componentXRadio: Any, private val componentUniIcons: Any, private val handleClick: ((item: AddressList) -> Unit), private val changeMoren: ((item: AddressList, _index: Number) -> Unit), private val componentXText: Any, private val goAdd: ((id: Any?) -> Unit), private val handleDel: ((id: Any?, _index: Number) -> Unit)): ((AddressList, Number, Number?, Any?) -> Any) {
     /**
      * __index and _cached are taken only to match the list callback signature; neither is read.
      */

@@ -228,3 +228,4 @@ open class GenPagesAddressComponentsAreaWindowIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesAddressComponentsAreaWindowIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAddressComponentsAreaWindowIndex::class.java, { with(GenPagesAddressComponentsAreaWindowIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAddressComponentsAreaWindowIndex(it) })

@@ -135,3 +135,4 @@ open class GenPagesAgentIndex : Page {
         }
     }
 }
+val GenPagesAgentIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAgentIndex::class.java, { with(GenPagesAgentIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAgentIndex(it) })

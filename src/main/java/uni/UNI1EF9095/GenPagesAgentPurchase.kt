@@ -65,7 +65,7 @@ open class GenPagesAgentPurchase : Page {
 		open var inheritAttrs: Boolean = true
 		open var inject: Map<String, Map<String, Any>> = utsMapOf()
 		open var emits: Map<String, Any> = utsMapOf()
-		open var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+		open var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
 		open var propsNeedCastKeys: UTSArray<String> = UTSArray()
 		open var components: Map<String, CreateVueComponent> = utsMapOf()
 		/**
@@ -84,3 +84,4 @@ open class GenPagesAgentPurchase : Page {
 		
 	}
 }
+val GenPagesAgentPurchaseClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAgentPurchase::class.java, { with(GenPagesAgentPurchase) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAgentPurchase(it) })

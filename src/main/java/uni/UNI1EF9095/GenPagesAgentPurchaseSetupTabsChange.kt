@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
 // Bound reference to the setup's genTabsChangeFn.
-internal class GenPagesAgentPurchaseSetupTabsChange (private val activeId: Ref<String>, private val page: Ref<Number>, private val goodsList: Ref<UTSArray<IList1>>, private val initGoods: KFunction<Unit>) : (tab: TABS_ITEM, number: Number) -> Unit {
+internal class GenPagesAgentPurchaseSetupTabsChange (private val activeId: Ref<String>, private val page: Ref<Number>, private val goodsList: Ref<UTSArray<IList1>>, private val initGoods: KFunction<Unit>) : (TABS_ITEM, Number) -> Unit {
     /**
      * Captured Refs and loader go first, then the event's tab and number, matching
      * genTabsChangeFn's parameter order.

@@ -91,3 +91,4 @@ open class GenPagesAmyAmy : Page {
         
     }
 }
+val GenPagesAmyAmyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAmyAmy::class.java, { with(GenPagesAmyAmy) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAmyAmy(it) })

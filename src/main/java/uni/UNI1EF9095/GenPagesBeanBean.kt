@@ -116,3 +116,4 @@ open class GenPagesBeanBean:Page {
         var components = utsMapOf<String, CreateVueComponent?>()
     }
 }
+val GenPagesBeanBeanClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBeanBean::class.java, { with(GenPagesBeanBean) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBeanBean(it) })

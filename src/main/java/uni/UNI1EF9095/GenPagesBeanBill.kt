@@ -177,3 +177,4 @@ open class GenPagesBeanBill : Page {
             
     }
 }
+val GenPagesBeanBillClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBeanBill::class.java, { with(GenPagesBeanBill) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBeanBill(it) })

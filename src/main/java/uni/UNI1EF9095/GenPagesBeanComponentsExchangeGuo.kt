@@ -134,3 +134,4 @@ open class GenPagesBeanComponentsExchangeGuo(__ins: ComponentInternalInstance): 
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
+val GenPagesBeanComponentsExchangeGuoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBeanComponentsExchangeGuo::class.java, { with(GenPagesBeanComponentsExchangeGuo) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBeanComponentsExchangeGuo(it) })

@@ -147,3 +147,4 @@ open class GenPagesBeanGuess : Page {
             var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesBeanGuessClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBeanGuess::class.java, { with(GenPagesBeanGuess) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBeanGuess(it) })

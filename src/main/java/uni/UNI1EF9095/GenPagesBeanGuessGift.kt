@@ -277,3 +277,4 @@ open class GenPagesBeanGuessGift : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesBeanGuessGiftClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBeanGuessGift::class.java, { with(GenPagesBeanGuessGift) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBeanGuessGift(it) })

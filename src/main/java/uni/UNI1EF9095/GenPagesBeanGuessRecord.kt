@@ -228,3 +228,4 @@ open class GenPagesBeanGuessRecord : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesBeanGuessRecordClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBeanGuessRecord::class.java, { with(GenPagesBeanGuessRecord) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBeanGuessRecord(it) })

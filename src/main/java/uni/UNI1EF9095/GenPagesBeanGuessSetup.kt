@@ -22,7 +22,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private fun genGetCenterFn(centerRes: Ref<IBeanRes?>): () -> Unit {
+fun genGetCenterFn(centerRes: Ref<IBeanRes?>): () -> Unit {
 	val getCenterFn = fun() {
 		beanApi.center(UTSJSONObject()).then(fun(res: IBeanRes) {
 			centerRes.value = res;
@@ -43,7 +43,7 @@ private val genGoUrlFn = fun(url: String){
 		)
 	)
 }
-private fun genFloatBtnClickFn(goUrl: (String) -> Unit, exchangePosition: Ref<UTSArray<Number>>, exchangeTouchPosition: Ref<UTSArray<Number>>, helpPosition: Ref<UTSArray<Number>>, helpTouchPosition: Ref<UTSArray<Number>>, _this: VueComponent, bookingPosition: Ref<UTSArray<Number>>, bookingTouchPosition: Ref<UTSArray<Number>>): (Number)-> Unit {
+fun genFloatBtnClickFn(goUrl: (String) -> Unit, exchangePosition: Ref<UTSArray<Number>>, exchangeTouchPosition: Ref<UTSArray<Number>>, helpPosition: Ref<UTSArray<Number>>, helpTouchPosition: Ref<UTSArray<Number>>, _this: VueComponent, bookingPosition: Ref<UTSArray<Number>>, bookingTouchPosition: Ref<UTSArray<Number>>): (Number)-> Unit {
 	// 与上次记录的位置相差不足30时视为点击，否则视为拖动
 	val floatBtnClickFn = fun(id: Number){ 
 		// On iOS every tap counts as a click. On other platforms the move test below decides, and
@@ -94,7 +94,7 @@ private fun genSetTimeoutCallbackFn(exchangePosition: Ref<UTSArray<Number>>, exc
 	return setTimeoutCallbackFn
 }
 
-private fun genGetInfoFn(resData: Ref<GuessPeriodInfo?>, remainCount: Ref<Number>, maxCount: Ref<Number>, nasdaqCloseValue: Ref<String>, count: Ref<Number>, cutdownTime: Ref<Number>, cutdownAction: Ref<String>): () -> Unit {
+fun genGetInfoFn(resData: Ref<GuessPeriodInfo?>, remainCount: Ref<Number>, maxCount: Ref<Number>, nasdaqCloseValue: Ref<String>, count: Ref<Number>, cutdownTime: Ref<Number>, cutdownAction: Ref<String>): () -> Unit {
 	val getInfoFn = fun(){
 		beanApi.guessPeriodInfo(UTSJSONObject()).then(fun(data: GuessPeriodInfo) {
 			resData.value = data
@@ -148,7 +148,7 @@ private fun genHandleClickFn(list: Ref<UTSArray<Number>>): (Number) -> Unit {
 	return handleClickFn
 }
 
-private fun genHandleRadomFn(handleClick: (Number) -> Unit): () -> Unit {
+fun genHandleRadomFn(handleClick: (Number) -> Unit): () -> Unit {
 	val handleRadomFn = fun(){
 		// Yields an integer from 0 to 9, one key of btnList1 or btnList2.
 		val res = Math.floor(Math.random() * 10);
@@ -157,7 +157,7 @@ private fun genHandleRadomFn(handleClick: (Number) -> Unit): () -> Unit {
 	return handleRadomFn
 }
 
-private fun genHandleDelFn(list: Ref<UTSArray<Number>>): () -> Unit {
+fun genHandleDelFn(list: Ref<UTSArray<Number>>): () -> Unit {
 	val handleDelFn = fun(){
 		val index = list.value.findIndex(fun(i: Number): Boolean {
 			return i == (-1)
@@ -174,7 +174,7 @@ private fun genHandleDelFn(list: Ref<UTSArray<Number>>): () -> Unit {
 	return handleDelFn
 }
 
-private fun genHandleCountFn(count: Ref<Number>,remainCount: Ref<Number>, maxCount: Ref<Number>, resData: Ref<GuessPeriodInfo?>): (Number) -> Unit {
+fun genHandleCountFn(count: Ref<Number>,remainCount: Ref<Number>, maxCount: Ref<Number>, resData: Ref<GuessPeriodInfo?>): (Number) -> Unit {
 	val handleCountFn = fun(type: Number){
 		if(numberEquals(type, 1) && count.value > 0){
 			count.value--
@@ -195,7 +195,7 @@ private fun genHandleCountFn(count: Ref<Number>,remainCount: Ref<Number>, maxCou
 	return handleCountFn
 }
 
-private fun genHandleSureFn(list: Ref<UTSArray<Number>>, count: Ref<Number>, show: Ref<Boolean>, remainCount: Ref<Number>): () -> Unit {
+fun genHandleSureFn(list: Ref<UTSArray<Number>>, count: Ref<Number>, show: Ref<Boolean>, remainCount: Ref<Number>): () -> Unit {
 	val handleSureFn = fun(){
 		val index = list.value.findIndex(fun(i: Number): Boolean {
 			return i == (-1)
@@ -229,7 +229,7 @@ private fun genHandleSureFn(list: Ref<UTSArray<Number>>, count: Ref<Number>, sho
 	return handleSureFn
 }
 
-private fun genHandleShowFn(show: Ref<Boolean>, resData: Ref<GuessPeriodInfo?>, list: Ref<UTSArray<Number>>, count: Ref<Number>, getInfo: () -> Unit, getCenter: () -> Unit): (Boolean) -> Unit {
+fun genHandleShowFn(show: Ref<Boolean>, resData: Ref<GuessPeriodInfo?>, list: Ref<UTSArray<Number>>, count: Ref<Number>, getInfo: () -> Unit, getCenter: () -> Unit): (Boolean) -> Unit {
 	val handleShow = fun(type: Boolean){
 		// false only closes the dialog; true submits the bet.
 		if(!type){
@@ -261,7 +261,7 @@ private fun genHandleShowFn(show: Ref<Boolean>, resData: Ref<GuessPeriodInfo?>, 
 	return handleShow
 }
 
-private fun genGetListFn(userList: Ref<UTSArray<String>>): () -> Unit {
+fun genGetListFn(userList: Ref<UTSArray<String>>): () -> Unit {
 	val getListFn = fun(){
 		beanApi.getUserBetList(
 			object : UTSJSONObject() {

@@ -266,3 +266,4 @@ open class GenPagesBeanLottery : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesBeanLotteryClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBeanLottery::class.java, { with(GenPagesBeanLottery) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBeanLottery(it) })

@@ -200,3 +200,4 @@ open class GenPagesBeanSignIn : Page {
             }
     }
 }
+val GenPagesBeanSignInClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBeanSignIn::class.java, { with(GenPagesBeanSignIn) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBeanSignIn(it) })

@@ -347,3 +347,4 @@ open class GenPagesBeanUserBetResponseList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesBeanUserBetResponseListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBeanUserBetResponseList::class.java, { with(GenPagesBeanUserBetResponseList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBeanUserBetResponseList(it) })

@@ -351,3 +351,4 @@ open class GenPagesBinguoBill : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesBinguoBillClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBinguoBill::class.java, { with(GenPagesBinguoBill) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBinguoBill(it) })

@@ -127,3 +127,4 @@ open class GenPagesBinguoBinguo : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesBinguoBinguoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBinguoBinguo::class.java, { with(GenPagesBinguoBinguo) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBinguoBinguo(it) })

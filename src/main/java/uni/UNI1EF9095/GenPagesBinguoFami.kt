@@ -93,3 +93,4 @@ open class GenPagesBinguoFami : Page {
         , __ins)
     }
 }
+val GenPagesBinguoFamiClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesBinguoFami::class.java, { with(GenPagesBinguoFami) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesBinguoFami(it) })

@@ -368,3 +368,4 @@ open class PlayParams : UTSJSONObject {
         this.contentRelationId = contentRelationId.value
     }
 }
+val GenPagesCollegeAudioClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCollegeAudio::class.java, { with(GenPagesCollegeAudio) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCollegeAudio(it) })

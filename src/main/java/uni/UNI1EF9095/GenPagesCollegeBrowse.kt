@@ -385,3 +385,4 @@ open class GenPagesCollegeBrowse : Page {
         ;
     }
 }
+val GenPagesCollegeBrowseClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCollegeBrowse::class.java, { with(GenPagesCollegeBrowse) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCollegeBrowse(it) })

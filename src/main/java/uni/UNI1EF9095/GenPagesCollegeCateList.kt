@@ -222,3 +222,4 @@ open class GenPagesCollegeCateList : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCollegeCateListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCollegeCateList::class.java, { with(GenPagesCollegeCateList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCollegeCateList(it) })

@@ -331,3 +331,4 @@ open class GenPagesCollegeComponentsProduct: VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCollegeComponentsProductClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCollegeComponentsProduct::class.java, { with(GenPagesCollegeComponentsProduct) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCollegeComponentsProduct(it) })

@@ -326,3 +326,4 @@ open class GenPagesCollegeIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCollegeIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCollegeIndex::class.java, { with(GenPagesCollegeIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCollegeIndex(it) })

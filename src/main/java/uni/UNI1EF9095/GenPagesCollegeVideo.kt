@@ -242,3 +242,4 @@ open class GenPagesCollegeVideo : Page {
 		;
 	}
 }
+val GenPagesCollegeVideoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCollegeVideo::class.java, { with(GenPagesCollegeVideo) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCollegeVideo(it) })

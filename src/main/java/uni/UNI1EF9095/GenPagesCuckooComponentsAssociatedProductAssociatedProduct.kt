@@ -115,3 +115,4 @@ open class GenPagesCuckooComponentsAssociatedProductAssociatedProduct : VueCompo
         ;
     }
 }
+val GenPagesCuckooComponentsAssociatedProductAssociatedProductClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooComponentsAssociatedProductAssociatedProduct::class.java, { with(GenPagesCuckooComponentsAssociatedProductAssociatedProduct) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooComponentsAssociatedProductAssociatedProduct(it) })

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Receives all three source lists plus choosedGoods, so one handler serves every list. index and
  * type are forwarded unchanged to pick the item.
  */
-internal class GenPagesCuckooComponentsAssociatedProductAssociatedProduct_Companion_setup_1_handleClick_1: (p0: Number, p1: Number) -> Unit {
+internal class GenPagesCuckooComponentsAssociatedProductAssociatedProduct_Companion_setup_1_handleClick_1: (Number, Number) -> Unit {
     private var choosedGoods: Ref<UTSArray<ChoosedProduct>>;
     private var cartLists: Ref<UTSArray<CartInfoList>>;
     private var collectList: Ref<UTSArray<List1>>;

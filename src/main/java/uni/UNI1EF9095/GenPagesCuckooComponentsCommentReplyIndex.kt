@@ -94,3 +94,4 @@ open class GenPagesCuckooComponentsCommentReplyIndex : VueComponent {
             }
     }
 }
+val GenPagesCuckooComponentsCommentReplyIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooComponentsCommentReplyIndex::class.java, { with(GenPagesCuckooComponentsCommentReplyIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", styles = styles) } }, { GenPagesCuckooComponentsCommentReplyIndex(it, null) })

@@ -49,7 +49,7 @@ val GenPagesCuckooComponentsNotesDetailNotesVideoSetup = fun(__props: GenPagesCu
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to unref(scrollViewHeight)))))
     }
 }
-private fun genHandleDeleteFn(show: Ref<Boolean>, id: Number?) {
+fun genHandleDeleteFn(show: Ref<Boolean>, id: Number?) {
     cuckooApi.noteDelApi(id).then(fun(data: UTSJSONObject){
         show.value = false
         // The flag is written before either timer fires. afterPublish runs at 300 ms and
@@ -60,19 +60,19 @@ private fun genHandleDeleteFn(show: Ref<Boolean>, id: Number?) {
     }
     )
 }
-private fun genHandleDelFn(show: Ref<Boolean>, val1: Boolean) {
+fun genHandleDelFn(show: Ref<Boolean>, val1: Boolean) {
     show.value = val1
 }
-private fun genNavPosChangeFn(ratio: Ref<Number>, val1: Number) {
+fun genNavPosChangeFn(ratio: Ref<Number>, val1: Number) {
     ratio.value = val1
 }
-private fun genHandleFollowAuthorFn(__ins: ComponentInternalInstance, detail: NoteDetail) {
+fun genHandleFollowAuthorFn(__ins: ComponentInternalInstance, detail: NoteDetail) {
     cuckooApi.followAuthorApi(detail.authorId).then(fun(_ret: UTSJSONObject){
         __ins.emit("followAuthorOperate", null)
     }
     )
 }
-private fun genHandleClickFn(detail: NoteDetail) {
+fun genHandleClickFn(detail: NoteDetail) {
     cuckooApi.noteLikeApi(detail.id).then(fun(_ret: UTSJSONObject){
         // The like flag and count change only after the API call succeeds. Both must be non-null
         // here.
@@ -87,10 +87,10 @@ private fun genHandleClickFn(detail: NoteDetail) {
     }
     )
 }
-private fun genGetReplyListFn(__ins: ComponentInternalInstance) {
+fun genGetReplyListFn(__ins: ComponentInternalInstance) {
     __ins.emit("allReply", null)
 }
-private fun genClickReplayFn(__ins: ComponentInternalInstance, reply: Number) {
+fun genClickReplayFn(__ins: ComponentInternalInstance, reply: Number) {
     // The payload is a two-element array: a fixed -1, then the reply value.
     __ins.emit("replay", utsArrayOf<Number>(-1, reply))
 }
@@ -102,7 +102,7 @@ private fun genHandleGoodsFn(goodsShow: Ref<Boolean>, product: ProductList1) {
     }
     ))
 }
-private fun genHandleAddFn(props: GenPagesCuckooComponentsNotesDetailNotesVideo) {
+fun genHandleAddFn(props: GenPagesCuckooComponentsNotesDetailNotesVideo) {
     val cartListRequest: UTSArray<CartListRequest> = UTSArray()
     // A null item or productList still posts the batch, with an empty cartListRequest.
     val productList = props.item?.productList

@@ -224,3 +224,4 @@ open class GenPagesCuckooConcerned : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCuckooConcernedClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooConcerned::class.java, { with(GenPagesCuckooConcerned) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooConcerned(it) })

@@ -98,3 +98,4 @@ open class GenPagesCuckooDetail: Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesCuckooDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooDetail::class.java, { with(GenPagesCuckooDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooDetail(it) })

@@ -243,3 +243,4 @@ open class GenPagesCuckooFans : Page {
             }
     }
 }
+val GenPagesCuckooFansClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooFans::class.java, { with(GenPagesCuckooFans) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooFans(it) })

@@ -69,3 +69,4 @@ open class GenPagesCuckooIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCuckooIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooIndex::class.java, { with(GenPagesCuckooIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooIndex(it) })

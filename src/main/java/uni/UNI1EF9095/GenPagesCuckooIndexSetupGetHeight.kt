@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Keeps no state, so one shared object serves every call.
  */
-object GenPagesCuckooIndexSetupGetHeight: (list: UTSArray<List4>) -> Unit {
+object GenPagesCuckooIndexSetupGetHeight: (UTSArray<List4>) -> Unit {
     override fun invoke(list: UTSArray<List4>) {
         genGetHeightFn(list)
     }

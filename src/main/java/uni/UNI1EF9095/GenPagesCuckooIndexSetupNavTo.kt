@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Keeps no state and forwards the target url as given.
  */
-object GenPagesCuckooIndexSetupNavTo: (url: String) -> Unit {
+object GenPagesCuckooIndexSetupNavTo: (String) -> Unit {
     override fun invoke(url: String) {
         genNavToFn(url)
     }

@@ -373,3 +373,4 @@ open class GenPagesCuckooUserInfo : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCuckooUserInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooUserInfo::class.java, { with(GenPagesCuckooUserInfo) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooUserInfo(it) })

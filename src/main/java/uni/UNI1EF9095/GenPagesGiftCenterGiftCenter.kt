@@ -64,7 +64,7 @@ open class GenPagesGiftCenterGiftCenter : Page {
             fun goUrl(url: String) {}
             // Reloads on every show, so returning from another page refetches the data.
             onPageShow(SetupRefreshAction(::getList, ::getGiftType))
-            onLoad(SetupOnLoadHandler(activeId, giftType))
+            onLoad(GiftCenterSetupOnLoadHandler(activeId, giftType))
             // Renders a single "page" view whose children come from SetupNavRightContent.
             return fun(): Any? {
                 return createElementVNode("view", utsMapOf("class" to "page"), SetupNavRightContent(::goUrl)())
@@ -107,8 +107,9 @@ open class GenPagesGiftCenterGiftCenter : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesGiftCenterGiftCenterClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGiftCenterGiftCenter::class.java, { with(GenPagesGiftCenterGiftCenter) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesGiftCenterGiftCenter(it) })

@@ -98,17 +98,17 @@ internal fun setupGiftCenter(__props: GenPagesGiftCenterGiftCenter): Any? {
 	)
 }
 
-private fun genBackFn() {
+fun genBackFn() {
     uni_navigateBack(null)
 }
 
-private fun genGoUrlFn(url: String) {
+fun genGoUrlFn(url: String) {
     uni_navigateTo(NavigateToOptions(
         url = url
     ))
 }
 
-private fun genGetListFn(loading: Ref<Boolean>, activeId: Ref<String>, payArr: Ref<UTSArray<IPay>>, awaitingArr: Ref<UTSArray<IAwaiting>>, awaitingIds: Ref<UTSArray<IAwaiting>>, giftIds: Ref<UTSArray<Number>>, giftType: Ref<Number>) {
+fun genGetListFn(loading: Ref<Boolean>, activeId: Ref<String>, payArr: Ref<UTSArray<IPay>>, awaitingArr: Ref<UTSArray<IAwaiting>>, awaitingIds: Ref<UTSArray<IAwaiting>>, giftIds: Ref<UTSArray<Number>>, giftType: Ref<Number>) {
     loading.value = true
     // "1" is the pending-payment tab and "2" the awaiting-claim tab.
     if (activeId.value == "1") {
@@ -158,7 +158,7 @@ private fun genToDetailsFn(pay: IPay) {
     ))
 }
 
-private fun genGetGiftTypeFn(giftTypeArr: Ref<UTSArray<IAppGiftType>>, giftType: Ref<Number>) {
+fun genGetGiftTypeFn(giftTypeArr: Ref<UTSArray<IAppGiftType>>, giftType: Ref<Number>) {
     // Types are fetched once per page instance, although onShow calls this on every show.
     if (giftTypeArr.value.length > 0) {
         return
@@ -173,12 +173,12 @@ private fun genGetGiftTypeFn(giftTypeArr: Ref<UTSArray<IAppGiftType>>, giftType:
     })
 }
 
-private fun genGiftTypeClickFn(giftType: Ref<Number>, getList: () -> Unit, type: IAppGiftType) {
+fun genGiftTypeClickFn(giftType: Ref<Number>, getList: () -> Unit, type: IAppGiftType) {
     giftType.value = type.dictSort
     getList()
 }
 
-private fun genCancleChooseFn(awaitingIds: Ref<UTSArray<IAwaiting>>, giftIds: Ref<UTSArray<Number>>, awaiting: IAwaiting) {
+fun genCancleChooseFn(awaitingIds: Ref<UTSArray<IAwaiting>>, giftIds: Ref<UTSArray<Number>>, awaiting: IAwaiting) {
     // awaitingIds and giftIds are kept in the same order, so an index found in giftIds also
     // locates the entry in awaitingIds. awaitingIds is spliced first, while giftIds still holds
     // the id.
@@ -186,7 +186,7 @@ private fun genCancleChooseFn(awaitingIds: Ref<UTSArray<IAwaiting>>, giftIds: Re
     giftIds.value.splice(giftIds.value.indexOf(awaiting.giftId), 1)
 }
 
-private fun genHandleChooseFn(awaitingIds: Ref<UTSArray<IAwaiting>>, giftIds: Ref<UTSArray<Number>>, awaiting: IAwaiting) {
+fun genHandleChooseFn(awaitingIds: Ref<UTSArray<IAwaiting>>, giftIds: Ref<UTSArray<Number>>, awaiting: IAwaiting) {
     // Type 3 replaces the whole selection with this one gift. Other types add to it.
     if (numberEquals(awaiting.type, 3)) {
         awaitingIds.value = utsArrayOf(

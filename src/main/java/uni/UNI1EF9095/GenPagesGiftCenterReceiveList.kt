@@ -35,6 +35,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.split
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesGiftCenterReceiveList : Page {
@@ -183,3 +184,4 @@ open class GenPagesGiftCenterReceiveList : Page {
         , __ins)
     }
 }
+val GenPagesGiftCenterReceiveListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGiftCenterReceiveList::class.java, { with(GenPagesGiftCenterReceiveList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesGiftCenterReceiveList(it) })

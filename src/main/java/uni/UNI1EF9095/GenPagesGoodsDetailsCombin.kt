@@ -174,3 +174,4 @@ open class GenPagesGoodsDetailsCombin : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesGoodsDetailsCombinClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGoodsDetailsCombin::class.java, { with(GenPagesGoodsDetailsCombin) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesGoodsDetailsCombin(it) })

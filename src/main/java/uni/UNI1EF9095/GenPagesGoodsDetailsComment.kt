@@ -55,7 +55,7 @@ open class GenPagesGoodsDetailsComment: Page {
      * Normalized from an empty map, so the page declares no props and propsNeedCastKeys stays
      * empty.
      */
-    var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+    var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
     var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
@@ -101,3 +101,4 @@ open class GenPagesGoodsDetailsComment: Page {
     , __ins)
   }
 }
+val GenPagesGoodsDetailsCommentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGoodsDetailsComment::class.java, { with(GenPagesGoodsDetailsComment) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesGoodsDetailsComment(it) })

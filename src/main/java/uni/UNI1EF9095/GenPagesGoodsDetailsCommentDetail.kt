@@ -170,3 +170,4 @@ open class GenPagesGoodsDetailsCommentDetail : Page {
         
     }
 }
+val GenPagesGoodsDetailsCommentDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGoodsDetailsCommentDetail::class.java, { with(GenPagesGoodsDetailsCommentDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesGoodsDetailsCommentDetail(it) })

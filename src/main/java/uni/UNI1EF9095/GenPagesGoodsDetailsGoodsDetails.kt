@@ -198,3 +198,4 @@ open class GenPagesGoodsDetailsGoodsDetails : Page {
         }
     }
 }
+val GenPagesGoodsDetailsGoodsDetailsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGoodsDetailsGoodsDetails::class.java, { with(GenPagesGoodsDetailsGoodsDetails) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesGoodsDetailsGoodsDetails(it) })

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesGoodsDetailsGoodsDetailsCompanionSetup1GenSaveBtnFn11 : (callback: SaveImageToPhotosAlbumSuccess) -> Unit {
+internal object GenPagesGoodsDetailsGoodsDetailsCompanionSetup1GenSaveBtnFn11 : (SaveImageToPhotosAlbumSuccess) -> Unit {
   /**
    * Shown on any successful save; the success payload is never read.
    */

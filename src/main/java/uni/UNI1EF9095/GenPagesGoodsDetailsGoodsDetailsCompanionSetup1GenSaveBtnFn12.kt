@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
-internal object GenPagesGoodsDetailsGoodsDetailsCompanionSetup1GenSaveBtnFn12 : (callback: IMediaError) -> Unit {
+internal object GenPagesGoodsDetailsGoodsDetailsCompanionSetup1GenSaveBtnFn12 : (IMediaError) -> Unit {
   override fun invoke(callback: IMediaError) {
     // Only error code 1101005 prompts about permissions; every other media error ends without user
     // feedback.

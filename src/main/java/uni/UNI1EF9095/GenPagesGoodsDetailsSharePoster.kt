@@ -76,7 +76,7 @@ open class GenPagesGoodsDetailsSharePoster : Page {
             }
             // The handler sets goodId before calling getDetails, so getDetails sees the id passed
             // in.
-            onLoad(SetupOnLoadHandler(goodId, ::getDetails));
+            onLoad(SharePosterSetupOnLoadHandler(goodId, ::getDetails));
             // The returned function is the render function; both components are resolved again on
             // each render.
             return fun(): Any? {
@@ -117,3 +117,4 @@ open class GenPagesGoodsDetailsSharePoster : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesGoodsDetailsSharePosterClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGoodsDetailsSharePoster::class.java, { with(GenPagesGoodsDetailsSharePoster) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesGoodsDetailsSharePoster(it) })

@@ -100,3 +100,4 @@ open class GenPagesGroupDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesGroupDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGroupDetail::class.java, { with(GenPagesGroupDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesGroupDetail(it) })

@@ -125,3 +125,4 @@ open class GenPagesGroupList : Page {
         var inject: Map<String, Map<String, Any>> = utsMapOf()
     }
 }
+val GenPagesGroupListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGroupList::class.java, { with(GenPagesGroupList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesGroupList(it) })

@@ -102,3 +102,4 @@ open class GenPagesHomeCateList : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesHomeCateListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeCateList::class.java, { with(GenPagesHomeCateList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesHomeCateList(it) })

@@ -21,7 +21,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal object GenPagesHomeComponentsHeaderSearchSetup : (__props: GenPagesHomeComponentsHeaderSearch) -> Any? {
+internal object GenPagesHomeComponentsHeaderSearchSetup : (GenPagesHomeComponentsHeaderSearch) -> Any? {
     override operator fun invoke(__props: GenPagesHomeComponentsHeaderSearch): Any? {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesHomeComponentsHeaderSearch
@@ -121,7 +121,7 @@ internal object GenPagesHomeComponentsHeaderSearchSetup : (__props: GenPagesHome
 
 }
 
-private fun myEmit(__ins: ComponentInternalInstance, name: String, vararg rest: Any?) {
+fun myEmit(__ins: ComponentInternalInstance, name: String, vararg rest: Any?) {
     // Spreads rest so each argument reaches listeners separately, not as one array.
     __ins.emit(name, *rest)
 }

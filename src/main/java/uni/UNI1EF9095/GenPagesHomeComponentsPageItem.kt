@@ -241,3 +241,4 @@ open class GenPagesHomeComponentsPageItem : VueComponent {
         }
     }
 }
+val GenPagesHomeComponentsPageItemClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeComponentsPageItem::class.java, { with(GenPagesHomeComponentsPageItem) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesHomeComponentsPageItem(it) })

@@ -130,3 +130,4 @@ open class GenPagesHomeComponentsPictureCube : VueComponent {
         }
     }
 }
+val GenPagesHomeComponentsPictureCubeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeComponentsPictureCube::class.java, { with(GenPagesHomeComponentsPictureCube) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", styles = styles) } }, { GenPagesHomeComponentsPictureCube(it, null) })

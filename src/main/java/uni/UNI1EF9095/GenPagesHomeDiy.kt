@@ -388,3 +388,4 @@ open class GenPagesHomeDiy : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesHomeDiyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeDiy::class.java, { with(GenPagesHomeDiy) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesHomeDiy(it) })

@@ -29,8 +29,17 @@ import uts.sdk.modules.DCloudUniTabBar.SetTabBarBadgeOptions
 import uts.sdk.modules.uxWeixin.UxMiniProgram
 import uts.sdk.modules.uxWeixin.UxShareOptions
 import uts.sdk.modules.uxWeixin.openMiniProgram
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uts.utsMapOf
 
-open class GenPagesHomeIndex {
+/**
+ * Home index page component. Its companion holds the setup and the helpers it calls; it declares
+ * no props, emits, injections or child components.
+ */
+open class GenPagesHomeIndex : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
         private fun genHomeFunFn(homeData: Ref<pagediyType?>, pageStyle: Ref<UTSJSONObject>, refresher: Ref<Boolean>, showHeaderSerch: Ref<Boolean>, headerSerchCombData: Ref<UxValue>, showCateNav: Ref<Boolean>, cateNavData: Ref<UxValue>, showPageNav: Ref<Boolean>, pageNavData: Ref<UxValue>, showHomeComb: Ref<Boolean>, homeCombData: Ref<UxValue>): Unit {
             homeApi.pagediyInfo(object : UTSJSONObject() {
@@ -296,9 +305,20 @@ open class GenPagesHomeIndex {
                 timerRef
             )
         }
+        var inheritAttrs: Boolean = true
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var emits: Map<String, Any?> = utsMapOf()
+        /**
+         * Built lazily on first access, and made only of the app-wide GenApp styles.
+         */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(UTSArray())
+            normalizeCssStyles(utsArrayOf(), utsArrayOf(
+                GenApp.styles
+            ))
         }
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
     }
 }
 /**
@@ -308,17 +328,17 @@ open class GenPagesHomeIndex {
 open class SetupResult: UTSObject {
     open var showHeaderSerch: Ref<Boolean> = ref(false);
     open var headerSerchCombData: Ref<UxValue> = ref(UxValue());
-    open var operation: (key: String, data: UTSJSONObject) -> Unit;
+    open lateinit var operation: (key: String, data: UTSJSONObject) -> Unit;
     open var showCateNav: Ref<Boolean> = ref(false);
     open var cateNavData: Ref<UxValue> = ref(UxValue());
     open var showPageNav: Ref<Boolean> = ref(false);
-    open var pageNavChange: (index: Number) -> Unit;
+    open lateinit var pageNavChange: (index: Number) -> Unit;
     open var pageNavData: Ref<UxValue> = ref(UxValue());
-    open var pageSwiperChange: (e: UniSwiperChangeEvent) -> Unit;
+    open lateinit var pageSwiperChange: (e: UniSwiperChangeEvent) -> Unit;
     open var pageNavNum: Ref<Number> = ref(0);
-    open var scrolltolowerFn: () -> Unit;
+    open lateinit var scrolltolowerFn: () -> Unit;
     open var refresher: Ref<Boolean> = ref(false);
-    open var refresherrefresh: () -> Unit;
+    open lateinit var refresherrefresh: () -> Unit;
     open var showHomeComb: Ref<Boolean> = ref(false);
     open var homeCombData: Ref<UxValue> = ref(UxValue());
     open var pageStyle: Ref<UTSJSONObject> = ref(UTSJSONObject());
@@ -327,9 +347,9 @@ open class SetupResult: UTSObject {
     open var ready: Ref<Boolean> = ref(false);
     open var tabbarHeightValue: Ref<Number> = ref(0);
     open var bottomValue: Ref<Number> = ref(0);
-    open var loginSuccess: () -> Unit;
+    open lateinit var loginSuccess: () -> Unit;
     open var openRangeRef: Ref<UTSArray<Number>> = ref(UTSArray());
-    open var floatBtnClick: () -> Unit;
+    open lateinit var floatBtnClick: () -> Unit;
     open var imageUrlRef: Ref<String> = ref("");
     open var timerRef: Ref<Number> = ref(0);
     constructor(showHeaderSerch: Ref<Boolean>, headerSerchCombData: Ref<UxValue>, operation: (key: String, data: UTSJSONObject) -> Unit, showCateNav: Ref<Boolean>, cateNavData: Ref<UxValue>, showPageNav: Ref<Boolean>, pageNavChange: (index: Number) -> Unit, pageNavData: Ref<UxValue>, pageSwiperChange: (e: UniSwiperChangeEvent) -> Unit, pageNavNum: Ref<Number>, scrolltolowerFn: () -> Unit, refresher: Ref<Boolean>, refresherrefresh: () -> Unit, showHomeComb: Ref<Boolean>, homeCombData: Ref<UxValue>, pageStyle: Ref<UTSJSONObject>, homeData: Ref<pagediyType?>, isLogin: Ref<Boolean>, ready: Ref<Boolean>, tabbarHeightValue: Ref<Number>, bottomValue: Ref<Number>, loginSuccess: () -> Unit, openRangeRef: Ref<UTSArray<Number>>, floatBtnClick: () -> Unit, imageUrlRef: Ref<String>, timerRef: Ref<Number>) {

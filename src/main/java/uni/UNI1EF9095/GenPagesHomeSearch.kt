@@ -86,3 +86,4 @@ open class GenPagesHomeSearch : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesHomeSearchClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeSearch::class.java, { with(GenPagesHomeSearch) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesHomeSearch(it) })

@@ -218,3 +218,4 @@ open class GenPagesIndexAd : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesIndexAdClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexAd::class.java, { with(GenPagesIndexAd) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesIndexAd(it) })

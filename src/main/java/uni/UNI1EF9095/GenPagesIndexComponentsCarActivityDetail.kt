@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 class GenPagesIndexComponentsCarActivityDetail(
     private val productActivityList: Ref<UTSArray<ProductActivityList>>,
     private val activityShow: Ref<Boolean>
-) : (p0: Number?, p1: Number?) -> Unit {
+) : (Number?, Number?) -> Unit {
     /**
      * p0 is passed as id and p1 as activityType. Either may be null.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Exposes activityShow as a plain Boolean callback that writes through trySetRefValue.
  */
-class GenPagesIndexComponentsCarActivityShowSetter(private val activityShow: Ref<Boolean>) : (p0: Boolean) -> Unit {
+class GenPagesIndexComponentsCarActivityShowSetter(private val activityShow: Ref<Boolean>) : (Boolean) -> Unit {
 	override fun invoke(p0: Boolean) {
 		trySetRefValue(activityShow, p0)
 	}

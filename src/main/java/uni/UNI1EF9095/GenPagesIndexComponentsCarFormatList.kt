@@ -13,7 +13,7 @@ class GenPagesIndexComponentsCarFormatList(
     private val getPrice: KFunction<Unit>,
     private val clickIndex: Ref<Number>,
     private val checkedIds: Ref<UTSArray<Number>>
-) : (p0: UTSArray<CartList>, p1: UTSArray<CartList>) -> Unit {
+) : (UTSArray<CartList>, UTSArray<CartList>) -> Unit {
     override fun invoke(p0: UTSArray<CartList>, p1: UTSArray<CartList>) {
         genFormatListFn(resData = resData, getPrice = getPrice, clickIndex = clickIndex, checkedIds = checkedIds, newData = p0, editData = p1)
     }

@@ -10,7 +10,7 @@ class GenPagesIndexComponentsCarFormatListChild(
     private val newData: UTSArray<CartList>,
     private val item: CartList,
     private val checkedIds: Ref<UTSArray<Number>>
-) : (p0: CartInfoList, p1: Number) -> Unit {
+) : (CartInfoList, Number) -> Unit {
     /**
      * Runs once per child of one shop (item at index).
      */

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Clears isSubmit on success only. The result itself is unused.
  */
-class GenPagesIndexComponentsCarGoOrderSuccess(private val isSubmit: Ref<Boolean>) : (p0: AsyncApiSuccessResult) -> Unit {
+class GenPagesIndexComponentsCarGoOrderSuccess(private val isSubmit: Ref<Boolean>) : (AsyncApiSuccessResult) -> Unit {
     override fun invoke(p0: AsyncApiSuccessResult) {
         isSubmit.value = false
     }

@@ -15,7 +15,7 @@ class GenPagesIndexComponentsCarHandleClickChild(
 	private val id: UTSArray<Number>?,
 	private val checkedLength: Ref.ObjectRef<Number>,
 	private val item: CartList
-) : (p0: CartInfoList, p1: Number) -> Unit {
+) : (CartInfoList, Number) -> Unit {
 	/**
 	 * Toggles the child at (shopIndex, ind), then updates the shop's aggregate check.
 	 */

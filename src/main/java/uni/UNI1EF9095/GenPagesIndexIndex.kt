@@ -120,3 +120,4 @@ open class GenPagesIndexIndex : Page {
         var propsNeedCastKeys:UTSArray<String> = UTSArray();
     }
 }
+val GenPagesIndexIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexIndex::class.java, { with(GenPagesIndexIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesIndexIndex(it) })

@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadTask
 import uts.sdk.modules.DCloudUniNetwork.OnProgressDownloadResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesIndexIndexSetup: (Props: GenPagesIndexIndex) -> Any?  {
+internal object GenPagesIndexIndexSetup: (GenPagesIndexIndex) -> Any?  {
     override operator fun invoke(__props: GenPagesIndexIndex): Any? {
         val __ins__ = getCurrentInstance()!!
         val _this = __ins__.proxy as GenPagesIndexIndex

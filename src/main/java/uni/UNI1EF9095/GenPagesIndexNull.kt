@@ -298,3 +298,4 @@ open class GenPagesIndexNull : Page {
             }
     }
 }
+val GenPagesIndexNullClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesIndexNull::class.java, { with(GenPagesIndexNull) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesIndexNull(it) })

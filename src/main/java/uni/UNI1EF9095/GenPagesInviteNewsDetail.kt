@@ -126,3 +126,4 @@ open class GenPagesInviteNewsDetail(__ins: ComponentInternalInstance): Page(__in
         , __ins);
     }
 }
+val GenPagesInviteNewsDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesInviteNewsDetail::class.java, { with(GenPagesInviteNewsDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesInviteNewsDetail(it) })

@@ -105,3 +105,4 @@ open class GenPagesInviteNewsIndex : Page {
         )
     }
 }
+val GenPagesInviteNewsIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesInviteNewsIndex::class.java, { with(GenPagesInviteNewsIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesInviteNewsIndex(it) })

@@ -34,7 +34,7 @@ import uts.sdk.modules.uxWeixin.UxShareOptions
 import uts.sdk.modules.uxWeixin.UxWeixinFail
 import uts.sdk.modules.uxWeixin.UxWeixinSuccess
 
-internal object GenPagesInviteNewsIndexSetup : (__props: GenPagesInviteNewsIndex) -> Any? {
+internal object GenPagesInviteNewsIndexSetup : (GenPagesInviteNewsIndex) -> Any? {
     override fun invoke(__props: GenPagesInviteNewsIndex): Any? {
         val instance = getCurrentInstance()!!
         val __ins = instance.proxy as GenPagesInviteNewsIndex

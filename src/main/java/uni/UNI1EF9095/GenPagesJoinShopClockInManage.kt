@@ -104,3 +104,4 @@ open class GenPagesJoinShopClockInManage : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesJoinShopClockInManageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesJoinShopClockInManage::class.java, { with(GenPagesJoinShopClockInManage) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesJoinShopClockInManage(it) })

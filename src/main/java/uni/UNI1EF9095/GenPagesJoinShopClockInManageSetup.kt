@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Setup for the clock-in manage page: it starts the first loads and returns the render function.
  */
-internal object GenPagesJoinShopClockInManageSetup: (__props: GenPagesJoinShopClockInManage) -> Any {
+internal object GenPagesJoinShopClockInManageSetup: (GenPagesJoinShopClockInManage) -> Any {
     override fun invoke(__props: GenPagesJoinShopClockInManage): Any {
         val __instance: ComponentInternalInstance = getCurrentInstance()!!
         val __ins = __instance.proxy as GenPagesJoinShopClockInManage

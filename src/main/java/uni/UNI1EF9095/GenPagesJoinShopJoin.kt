@@ -131,3 +131,4 @@ open class GenPagesJoinShopJoin : Page {
             }
     }
 }
+val GenPagesJoinShopJoinClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesJoinShopJoin::class.java, { with(GenPagesJoinShopJoin) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesJoinShopJoin(it) })

@@ -310,3 +310,4 @@ open class GenPagesJoinShopShopCode : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesJoinShopShopCodeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesJoinShopShopCode::class.java, { with(GenPagesJoinShopShopCode) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesJoinShopShopCode(it) })

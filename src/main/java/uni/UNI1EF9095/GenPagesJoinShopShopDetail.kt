@@ -357,3 +357,4 @@ open class GenPagesJoinShopShopDetail : Page {
         
     }
 }
+val GenPagesJoinShopShopDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesJoinShopShopDetail::class.java, { with(GenPagesJoinShopShopDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesJoinShopShopDetail(it) })

@@ -214,3 +214,4 @@ open class GenPagesJoinShopShopIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesJoinShopShopIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesJoinShopShopIndex::class.java, { with(GenPagesJoinShopShopIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesJoinShopShopIndex(it) })

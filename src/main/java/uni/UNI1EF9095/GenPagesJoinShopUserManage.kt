@@ -271,3 +271,4 @@ open class GenPagesJoinShopUserManage : Page {
         public var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesJoinShopUserManageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesJoinShopUserManage::class.java, { with(GenPagesJoinShopUserManage) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesJoinShopUserManage(it) })

@@ -131,3 +131,4 @@ open class GenPagesLiveLive : Page {
         var components = utsMapOf<String, CreateVueComponent>()
     }
 }
+val GenPagesLiveLiveClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLiveLive::class.java, { with(GenPagesLiveLive) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesLiveLive(it) })

@@ -90,3 +90,4 @@ open class GenPagesLoginLogin : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesLoginLoginClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoginLogin::class.java, { with(GenPagesLoginLogin) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesLoginLogin(it) })

@@ -226,3 +226,4 @@ open class GenPagesManualIndex : Page {
             }
     }
 }
+val GenPagesManualIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesManualIndex::class.java, { with(GenPagesManualIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesManualIndex(it) })

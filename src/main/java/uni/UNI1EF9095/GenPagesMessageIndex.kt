@@ -29,33 +29,65 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
 
-val GenPagesMessageIndex.Companion.inheritAttrs: Boolean
-    get() {
-        return false
-    }
-val GenPagesMessageIndex.Companion.inject: Map<String, Map<String, Any?>>
-    get() {
-        return _uM()
-    }
-val GenPagesMessageIndex.Companion.emits: Map<String, Any?>
-    get() {
-        return _uM()
-    }
-val GenPagesMessageIndex.Companion.props: Map<String, Map<String, Any?>>
-    get() {
-        return _uM()
-    }
-val GenPagesMessageIndex.Companion.propsNeedCastKeys: UTSArray<String>
-    get() {
-        return utsArrayOf()
-    }
-val GenPagesMessageIndex.Companion.components: Map<String, Any>
-    get() {
-        return _uM()
-    }
-open class GenPagesMessageIndex : io.dcloud.uniapp.vue.BasePage {
+/**
+ * Page for the message index, forwarding scroll, resize, show and hide events and reporting
+ * lifecycle steps to stat_instance.
+ */
+open class GenPagesMessageIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onPageScroll(fun(e: OnPageScrollOptions) {
+            // Keeps the latest scroll offset in the shared xProvitae object so that code outside
+            // this page can read it.
+            xProvitae.scrollTop = e.scrollTop
+        }
+        , __ins)
+        onResize(fun(_: OnResizeOptions) {
+            `$emit`("onResize", fun() {})
+        }
+        , __ins)
+        onLoad(fun(_: OnLoadOptions) {}
+        , __ins)
+        onPageHide(fun() {
+            `$emit`("onHide", fun() {})
+        }
+        , __ins)
+        onPageShow(fun() {
+            `$emit`("onShow", fun() {})
+        }
+        , __ins)
+        // A second onLoad registration, separate from the empty one above, that reports the page
+        // load to stat_instance.
+        onLoad(fun(_: OnLoadOptions){
+            stat_instance.onLoad(this)
+        }
+        , __ins)
+        onPageShow(fun(){
+            stat_instance.onShow(this)
+        }
+        , __ins)
+        onPageHide(fun(){
+            stat_instance.onHide(this)
+        }
+        , __ins)
+        onUnload(fun() {
+            stat_instance.onUnload(this)
+        }
+        , __ins)
     }
     companion object {
         var setup: (__props: GenPagesMessageIndex) -> Any? = fun(__props): Any? {
@@ -199,5 +231,17 @@ open class GenPagesMessageIndex : io.dcloud.uniapp.vue.BasePage {
                     "title" to _uM("fontSize" to "16", "color" to GenApp.theme0, "fontWeight" to "bold", "textAlign" to "center", "paddingBottom" to 10, "paddingTop" to 10, "paddingRight" to 0, "paddingLeft" to 0)
                 )
             }
+        @Suppress("USELESS_CAST")
+        var inheritAttrs = true
+        @Suppress("USELESS_CAST")
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        @Suppress("USELESS_CAST")
+        var emits: Map<String, Any?> = utsMapOf()
+        @Suppress("USELESS_CAST")
+        var props = normalizePropsOptions(utsMapOf())
+        @Suppress("USELESS_CAST")
+        var propsNeedCastKeys = UTSArray<String>()
+        @Suppress("USELESS_CAST")
+        var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }

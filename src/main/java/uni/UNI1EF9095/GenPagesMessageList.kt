@@ -402,3 +402,4 @@ open class GenPagesMessageList : Page {
             }
     }
 }
+val GenPagesMessageListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMessageList::class.java, { with(GenPagesMessageList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMessageList(it) })

@@ -191,3 +191,4 @@ open class GenPagesMessageSetup : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesMessageSetupClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMessageSetup::class.java, { with(GenPagesMessageSetup) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMessageSetup(it) })

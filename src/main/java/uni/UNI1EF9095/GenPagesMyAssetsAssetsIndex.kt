@@ -68,7 +68,7 @@ open class GenPagesMyAssetsAssetsIndex : Page {
             val resData = ref<IdentityHome?>(null)
             fun getData() {}
             // The load hook fills both refs from the query, then calls getData.
-            onLoad(SetupOnLoadLambda(secretKey, userName, ::getData))
+            onLoad(AssetsIndexSetupOnLoadLambda(secretKey, userName, ::getData))
             return fun(): Any? {
                 val xImageComponent = resolveComponent("x-image")
                 val xTextComponent = resolveComponent("x-text")
@@ -104,3 +104,4 @@ open class GenPagesMyAssetsAssetsIndex : Page {
             }
     }
 }
+val GenPagesMyAssetsAssetsIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsAssetsIndex::class.java, { with(GenPagesMyAssetsAssetsIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsAssetsIndex(it) })

@@ -118,3 +118,4 @@ open class GenPagesMyAssetsCloudShopNew : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsCloudShopNewClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsCloudShopNew::class.java, { with(GenPagesMyAssetsCloudShopNew) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsCloudShopNew(it) })

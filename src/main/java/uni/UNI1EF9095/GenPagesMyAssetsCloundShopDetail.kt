@@ -99,3 +99,4 @@ open class GenPagesMyAssetsCloundShopDetail : Page {
         }
     }
 }
+val GenPagesMyAssetsCloundShopDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsCloundShopDetail::class.java, { with(GenPagesMyAssetsCloundShopDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsCloundShopDetail(it) })

@@ -149,3 +149,4 @@ open class GenPagesMyAssetsComponentsIdentityGrad : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsComponentsIdentityGradClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsComponentsIdentityGrad::class.java, { with(GenPagesMyAssetsComponentsIdentityGrad) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsComponentsIdentityGrad(it) })

@@ -56,3 +56,4 @@ open class GenPagesMyAssetsComponentsMarket : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsComponentsMarketClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsComponentsMarket::class.java, { with(GenPagesMyAssetsComponentsMarket) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsComponentsMarket(it) })

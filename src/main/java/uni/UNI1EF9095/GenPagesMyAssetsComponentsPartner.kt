@@ -56,3 +56,4 @@ open class GenPagesMyAssetsComponentsPartner : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsComponentsPartnerClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsComponentsPartner::class.java, { with(GenPagesMyAssetsComponentsPartner) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsComponentsPartner(it) })

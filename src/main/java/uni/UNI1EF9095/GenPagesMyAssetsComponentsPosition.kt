@@ -77,3 +77,4 @@ open class GenPagesMyAssetsComponentsPosition : VueComponent {
             }
     }
 }
+val GenPagesMyAssetsComponentsPositionClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsComponentsPosition::class.java, { with(GenPagesMyAssetsComponentsPosition) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsComponentsPosition(it) })

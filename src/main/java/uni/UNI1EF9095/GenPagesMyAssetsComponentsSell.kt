@@ -3,6 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uts.Map
@@ -18,11 +19,11 @@ open class GenPagesMyAssetsComponentsSell : VueComponent {
     // Read from and written to the component's props map
     open var secretKey: String by `$props`
     companion object {
-        var setup: (__props: GenPagesMyAssetsComponentsSell) -> Any? = SetupLambda
+        var setup: (__props: GenPagesMyAssetsComponentsSell) -> Any? = GenPagesMyAssetsComponentsSell::setupSell
         /**
-         * Built once, on first access, from StylesLambda.
+         * Built once, on first access, from getStyles0().
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesLambda)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf(getStyles0())) }
         
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
@@ -53,3 +54,4 @@ open class GenPagesMyAssetsComponentsSell : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsComponentsSellClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsComponentsSell::class.java, { with(GenPagesMyAssetsComponentsSell) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsComponentsSell(it) })

@@ -62,7 +62,7 @@ open class GenPagesMyAssetsComponentsShop : VueComponent {
         /**
          * Default "" means an omitted prop still yields a String for the getter.
          */
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf(
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf(
             "secretKey" to utsMapOf(
                 "type" to "String",
                 "default" to ""
@@ -77,3 +77,4 @@ open class GenPagesMyAssetsComponentsShop : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsComponentsShopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsComponentsShop::class.java, { with(GenPagesMyAssetsComponentsShop) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsComponentsShop(it) })

@@ -316,3 +316,4 @@ open class GenPagesMyAssetsComponentsSpecial : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsComponentsSpecialClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsComponentsSpecial::class.java, { with(GenPagesMyAssetsComponentsSpecial) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsComponentsSpecial(it) })

@@ -16,12 +16,28 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uts.utsMapOf
 
-open class GenPagesMyAssetsDarenDetail : BasePage {
-	constructor(instance: ComponentInternalInstance) : super(instance) {
-	}
+/**
+ * Page whose rows come from list; its state lives in refs created by setup.
+ */
+open class GenPagesMyAssetsDarenDetail : Page
+{
 
-	companion object {
+    companion object {
 		@Suppress("UNCHECKED_CAST", "USELESS_CAST")
 		var setup: (__props: GenPagesMyAssetsDarenDetail) -> Any? = fun(__props: GenPagesMyAssetsDarenDetail): Any? {
 			val __ins = getCurrentInstance()!!
@@ -92,15 +108,130 @@ open class GenPagesMyAssetsDarenDetail : BasePage {
 				navigateTo(NavigateToOptions(url = "/pages/myAssets/darenDetailErji?month=" + month.value + "&secretKey=" + secretKey.value))
 			}
 			val goDetail = ::genGoDetailFn
-			return object : Any() {
-				val pages = pages
-				val list = list
-				val goDetail = goDetail
+			return fun(): Any? {
+				// One top-box row per list entry; an empty list renders only the container.
+				return createElementVNode("view", utsMapOf("class" to "container"), list.value.map(fun(item: List): Any? {
+					// Each row gets its own DarenDetailGoDetailClick, so a click passes that row's item.
+					return createElementVNode("view", utsMapOf("class" to "top-box", "onClick" to DarenDetailGoDetailClick(goDetail, item)), utsArrayOf(
+						createElementVNode("text", null, ItemNameColumn(item)()),
+						createElementVNode("text", null, ShareLabelColumn())
+					))
+				}))
 			}
 		}
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
 			normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
 		}
 		
-	}
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Nested keys name an ancestor class, so top-box gets its border only inside
+                // main-box or container. The label's -128rpx margin is half its 256rpx width,
+                // centring it at left 50%.
+                return utsMapOf(
+                    "main-box" to padStyleMapOf(utsMapOf("backgroundColor" to "#F2F4FA")),
+                    "container" to padStyleMapOf(utsMapOf("backgroundColor" to "#F2F4FA")),
+                    "bg-img" to utsMapOf(
+                        ".main-box " to utsMapOf(
+                            "top" to 0,
+                            "left" to 0,
+                            "width" to "100%",
+                            "height" to "286rpx"
+                        ),
+                        ".container " to utsMapOf(
+                            "top" to 0,
+                            "left" to 0,
+                            "width" to "100%",
+                            "height" to "286rpx"
+                        )
+                    ),
+                    "top-box" to utsMapOf(
+                        ".main-box " to utsMapOf(
+                            "paddingBottom" to "22rpx",
+                            "borderBottomWidth" to "2rpx",
+                            "borderBottomStyle" to "solid",
+                            "borderBottomColor" to "#EAEAEA"
+                        ),
+                        ".container " to utsMapOf(
+                            "paddingBottom" to "22rpx",
+                            "borderBottomWidth" to "2rpx",
+                            "borderBottomStyle" to "solid",
+                            "borderBottomColor" to "#EAEAEA"
+                        )
+                    ),
+                    "label" to utsMapOf(
+                        ".main-box " to utsMapOf(
+                            "width" to "256rpx",
+                            "height" to "256rpx",
+                            "borderRadius" to "200rpx",
+                            "backgroundImage" to "none",
+                            "backgroundColor" to "#FFFFFF",
+                            "boxShadow" to "0rpx 0rpx 20rpx 0rpx #F9EDE0",
+                            "marginTop" to "80rpx",
+                            "top" to "22%",
+                            "left" to "50%",
+                            "marginLeft" to "-128rpx"
+                        ),
+                        ".container " to utsMapOf(
+                            "width" to "256rpx",
+                            "height" to "256rpx",
+                            "borderRadius" to "200rpx",
+                            "backgroundImage" to "none",
+                            "backgroundColor" to "#FFFFFF",
+                            "boxShadow" to "0rpx 0rpx 20rpx 0rpx #F9EDE0",
+                            "marginTop" to "80rpx",
+                            "top" to "22%",
+                            "left" to "50%",
+                            "marginLeft" to "-128rpx"
+                        )
+                    ),
+                    "null-container" to padStyleMapOf(utsMapOf("flex" to 1, "display" to "flex", "flexDirection" to "column")),
+                    "null-box" to utsMapOf(
+                        ".null-container " to utsMapOf("backgroundColor" to "#F3F3F3")
+                    )
+                )
+            }
+    }
+    
+    // Several handlers may be registered for one event; all of them fire.
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onPageScroll(fun(e: OnPageScrollOptions){
+            // Keeps the latest scroll offset on every scroll event.
+            xProvitae.scrollTop = e.scrollTop
+        }, __ins);
+        onResize(fun(_: OnResizeOptions){
+            // Re-broadcasts resize as a global "onResize" event; hide and show below do the same.
+            uni__emit("onResize", fun(){
+            })
+        }, __ins);
+        onLoad(fun(_: OnLoadOptions){
+        }, __ins);
+        onPageHide(fun(){
+            uni__emit("onHide", fun(){
+            })
+        }, __ins);
+        onPageShow(fun(){
+            uni__emit("onShow", fun(){
+            })
+        }, __ins);
+        onLoad(fun(_: OnLoadOptions){
+            // Forwards load, show, hide and unload to stat_instance, passing this page.
+            stat_instance.onLoad(this)
+        }, __ins);
+        onPageShow(fun(){
+            stat_instance.onShow(this)
+        }, __ins);
+        onPageHide(fun(){
+            stat_instance.onHide(this)
+        }, __ins);
+        onUnload(fun(){
+            stat_instance.onUnload(this)
+        }, __ins);
+    }
 }

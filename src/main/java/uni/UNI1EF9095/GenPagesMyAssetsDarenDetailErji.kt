@@ -116,3 +116,4 @@ open class GenPagesMyAssetsDarenDetailErji : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesMyAssetsDarenDetailErjiClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsDarenDetailErji::class.java, { with(GenPagesMyAssetsDarenDetailErji) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsDarenDetailErji(it) })

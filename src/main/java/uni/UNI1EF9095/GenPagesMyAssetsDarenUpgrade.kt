@@ -150,3 +150,4 @@ open class GenPagesMyAssetsDarenUpgrade : Page {
         var components = utsMapOf<String, CreateVueComponent>()
     }
 }
+val GenPagesMyAssetsDarenUpgradeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsDarenUpgrade::class.java, { with(GenPagesMyAssetsDarenUpgrade) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsDarenUpgrade(it) })

@@ -117,3 +117,4 @@ open class GenPagesMyAssetsEarningsBill : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesMyAssetsEarningsBillClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsEarningsBill::class.java, { with(GenPagesMyAssetsEarningsBill) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsEarningsBill(it) })

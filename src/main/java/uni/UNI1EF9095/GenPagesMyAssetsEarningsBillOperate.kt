@@ -95,7 +95,7 @@ open class GenPagesMyAssetsEarningsBillOperate : Page {
         
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         
         var propsNeedCastKeys = UTSArray<String>()
         
@@ -109,11 +109,11 @@ open class GenPagesMyAssetsEarningsBillOperate : Page {
             /*const*/ val from = ref("")
             /*const*/ val selectedIds = ref(utsArrayOf<Number>())
             /*const*/ val isChoosedAll = ref(false)
-            // Passed to SetupOnLoadHandler, which calls it as its final load step.
+            // Passed to EarningsBillOperateSetupOnLoadHandler, which calls it as its final load step.
             fun getProfitOperation() {}
             // The handler fills these refs from the page options. Until it runs they hold "", "",
             // an empty array and false.
-            onLoad(SetupOnLoadHandler(type, from, selectedIds, isChoosedAll, ::getProfitOperation))
+            onLoad(EarningsBillOperateSetupOnLoadHandler(type, from, selectedIds, isChoosedAll, ::getProfitOperation))
             // These keys are the names under which the refs and helper are exposed.
             val __returned__ = utsMapOf("getProfitOperation" to ::getProfitOperation, "type" to type, "from" to from, "selectedIds" to selectedIds, "isChoosedAll" to isChoosedAll);
             return __returned__
@@ -122,3 +122,4 @@ open class GenPagesMyAssetsEarningsBillOperate : Page {
         var inject: Map<String, Map<String, Any>> = utsMapOf()
     }
 }
+val GenPagesMyAssetsEarningsBillOperateClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsEarningsBillOperate::class.java, { with(GenPagesMyAssetsEarningsBillOperate) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsEarningsBillOperate(it) })

@@ -27,9 +27,9 @@ import io.dcloud.uts.substring
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private typealias GenPagesMyAssetsEarningsBillOperateSetup = (__props: GenPagesMyAssetsEarningsBillOperate) -> Any?
+private typealias GenPagesMyAssetsEarningsBillOperateSetupType = (__props: GenPagesMyAssetsEarningsBillOperate) -> Any?
 
-internal val GenPagesMyAssetsEarningsBillOperateSetup: GenPagesMyAssetsEarningsBillOperateSetup = fun(__props: GenPagesMyAssetsEarningsBillOperate): Any? {
+internal val GenPagesMyAssetsEarningsBillOperateSetup: GenPagesMyAssetsEarningsBillOperateSetupType = fun(__props: GenPagesMyAssetsEarningsBillOperate): Any? {
     // getCurrentInstance() is non-null only while setup runs, so this must stay at the top of
     // setup.
     val _instance = getCurrentInstance()!!

@@ -96,3 +96,4 @@ open class GenPagesMyAssetsEarningsInfo : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsEarningsInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsEarningsInfo::class.java, { with(GenPagesMyAssetsEarningsInfo) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsEarningsInfo(it) })

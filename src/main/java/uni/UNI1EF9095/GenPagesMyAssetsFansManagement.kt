@@ -140,3 +140,4 @@ open class GenPagesMyAssetsFansManagement : Page {
         open var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsFansManagementClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsFansManagement::class.java, { with(GenPagesMyAssetsFansManagement) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsFansManagement(it) })

@@ -235,3 +235,4 @@ open class GenPagesMyAssetsFansManagementSearch : io.dcloud.uniapp.framework.Pag
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsFansManagementSearchClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsFansManagementSearch::class.java, { with(GenPagesMyAssetsFansManagementSearch) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsFansManagementSearch(it) })

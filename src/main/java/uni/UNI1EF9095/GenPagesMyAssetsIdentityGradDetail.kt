@@ -74,7 +74,7 @@ open class GenPagesMyAssetsIdentityGradDetail : Page {
             fun getData() {
             }
             // Load copies the query parameters into the refs before the first fetch.
-            onLoad(SetupOnLoadHandler(month, secretKey, ::getData))
+            onLoad(IdentityGradDetailSetupOnLoadHandler(month, secretKey, ::getData))
             onReachBottom(SetupPageIncrementHandler(pages, pageNo, ::getData))
             return fun(): Any? {
                 // Renders one top-box per item in list, and an empty list gives an empty
@@ -107,3 +107,4 @@ open class GenPagesMyAssetsIdentityGradDetail : Page {
             }
     }
 }
+val GenPagesMyAssetsIdentityGradDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsIdentityGradDetail::class.java, { with(GenPagesMyAssetsIdentityGradDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsIdentityGradDetail(it) })

@@ -135,3 +135,4 @@ open class GenPagesMyAssetsMyAssets : Page {
         , __ins)
     }
 }
+val GenPagesMyAssetsMyAssetsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsMyAssets::class.java, { with(GenPagesMyAssetsMyAssets) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsMyAssets(it) })

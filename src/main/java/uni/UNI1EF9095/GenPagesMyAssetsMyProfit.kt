@@ -77,3 +77,4 @@ open class GenPagesMyAssetsMyProfit : Page {
         
     }
 }
+val GenPagesMyAssetsMyProfitClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsMyProfit::class.java, { with(GenPagesMyAssetsMyProfit) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsMyProfit(it) })

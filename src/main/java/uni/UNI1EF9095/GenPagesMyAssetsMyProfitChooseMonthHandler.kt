@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the emitted month string into choosedMonth as received.
  */
-internal class GenPagesMyAssetsMyProfitChooseMonthHandler(private val choosedMonth: Ref<String>) : (event: String)->Unit {
+internal class GenPagesMyAssetsMyProfitChooseMonthHandler(private val choosedMonth: Ref<String>) : (String)->Unit {
     override fun invoke(event: String) {
         trySetRefValue(choosedMonth, event)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the emitted string into choosedTime unchanged.
  */
-internal class GenPagesMyAssetsMyProfitChooseTimeHandler(private val choosedTime: Ref<String>) : (event: String)->Unit {
+internal class GenPagesMyAssetsMyProfitChooseTimeHandler(private val choosedTime: Ref<String>) : (String)->Unit {
     override fun invoke(event: String) {
         trySetRefValue(choosedTime, event)
     }

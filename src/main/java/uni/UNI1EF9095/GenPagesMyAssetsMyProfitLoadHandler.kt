@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Ignores its load options and does nothing on page load.
  */
-internal object GenPagesMyAssetsMyProfitLoadHandler: (param0: OnLoadOptions)->Unit {
+internal object GenPagesMyAssetsMyProfitLoadHandler: (OnLoadOptions)->Unit {
     override fun invoke(options: OnLoadOptions) {
     }
 }

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one ProfitItems row. Clicking the row calls goDetail with that row's item.
  */
-internal class GenPagesMyAssetsMyProfitProfitItemRenderer(private val componentUniIcons: Any, private val goDetail: (item: ProfitItems)->Unit) : (item: ProfitItems, index: Number, param2: Number?, param3: Any?)->Any? {
+internal class GenPagesMyAssetsMyProfitProfitItemRenderer(private val componentUniIcons: Any, private val goDetail: (item: ProfitItems)->Unit) : (ProfitItems, Number, Number?, Any?)->Any? {
     override fun invoke(item: ProfitItems, index: Number, param2: Number?, param3: Any?): Any? {
         // The row is keyed by index. "first" applies only when index equals 3, not 0. The patch
         // flag 10 is CLASS (2) plus PROPS (8), with onClick as the dynamic prop.

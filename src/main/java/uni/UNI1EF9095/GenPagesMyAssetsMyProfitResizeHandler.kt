@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 /**
  * Emits "onResize" on every resize, passing a callback that does nothing.
  */
-internal object GenPagesMyAssetsMyProfitResizeHandler: (param0: OnResizeOptions)->Unit {
+internal object GenPagesMyAssetsMyProfitResizeHandler: (OnResizeOptions)->Unit {
     override fun invoke(options: OnResizeOptions) {
         `$emit`("onResize", GenPagesMyAssetsMyProfitResizeCallback)
     }

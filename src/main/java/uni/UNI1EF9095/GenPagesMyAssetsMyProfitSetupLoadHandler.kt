@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.console
 
-internal class GenPagesMyAssetsMyProfitSetupLoadHandler(private val secretKey: Ref<String>, private val userName: Ref<String>, private val getCurrentDay: ()->Unit, private val meProfitHome: ()->Unit) : (param0: OnLoadOptions)->Unit {
+internal class GenPagesMyAssetsMyProfitSetupLoadHandler(private val secretKey: Ref<String>, private val userName: Ref<String>, private val getCurrentDay: ()->Unit, private val meProfitHome: ()->Unit) : (OnLoadOptions)->Unit {
     override fun invoke(options: OnLoadOptions) {
         console.log(options)
         // The searchKey option goes into secretKey. A missing option leaves its ref unchanged.

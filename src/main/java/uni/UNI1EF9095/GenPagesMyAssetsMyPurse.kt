@@ -20,9 +20,70 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.times
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uts.UTSArray
 
-open class GenPagesMyAssetsMyPurse : BasePage {
-    constructor(__ins:ComponentInternalInstance) : super(__ins) {
+/**
+ * Page class for this screen. The constructor only registers lifecycle hooks. Page content and
+ * behaviour come from the companion's setup and style maps.
+ */
+open class GenPagesMyAssetsMyPurse : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onPageScroll(fun(e: OnPageScrollOptions){
+            // Overwritten on every scroll event, so it holds only the latest offset, not a
+            // history.
+            xProvitae.scrollTop = e.scrollTop
+        }
+        , __ins)
+        onResize(fun(_: OnResizeOptions){
+            // Relays the resize as an app-wide "onResize" event. The empty callback means nothing
+            // waits for delivery.
+            uni__emit("onResize", fun(){})
+        }
+        , __ins)
+        onLoad(fun(_: OnLoadOptions){
+            
+        }
+        , __ins)
+        onPageHide(fun(){
+            // Hide and show are also broadcast as global events, separate from the statistics
+            // hooks below.
+            uni__emit("onHide", fun(){})
+        }
+        , __ins)
+        onPageShow(fun(){
+            uni__emit("onShow", fun(){})
+        }
+        , __ins)
+        // page statistics reporting
+        onLoad(fun(_: OnLoadOptions){
+            // The page itself is passed so statistics can tell one page instance from another.
+            stat_instance.onLoad(this)
+        }
+        , __ins)
+        onPageShow(fun(){
+            stat_instance.onShow(this)
+        }
+        , __ins)
+        onPageHide(fun(){
+            stat_instance.onHide(this)
+        }
+        , __ins)
+        onUnload(fun(){
+            stat_instance.onUnload(this)
+        }
+        , __ins)
     }
     companion object {
         val name = "pages/myAssets/myPurse"
@@ -133,29 +194,151 @@ open class GenPagesMyAssetsMyPurse : BasePage {
                 getInfo()
             })
             val instance = getCurrentInstance()!!.proxy!!
-            onReachBottom(fun(){
-                // Reaching the bottom of the page is passed on as a "reachBottom" event to
-                // whatever listens on this instance.
-                instance.`$emit`("reachBottom")
-            })
-            return object {
-                val __sfc = true
-                val walletOpen = walletOpen
-                val handleOpen = handleOpen
-                val showRealName = showRealName
-                val goArticle = goArticle
-                val walletInfo = walletInfo
-                val goTransfer = goTransfer
-                val goUrl = goUrl
-                val goDetail = goDetail
-                val incomeExpenses = incomeExpenses
-                val handleOperate = handleOperate
-            }
+            // Scrolling to the bottom is forwarded to the recommended-goods child (ref
+            // "recommendedGoodsRef" in MyPurseScrollContent). This page does no paging itself.
+            onReachBottom(SetupRecommendedRefLambda(instance))
+            return MyPurseScrollContent(walletOpen, handleOpen, showRealName, goArticle, walletInfo, goTransfer, goUrl, goDetail, incomeExpenses, handleOperate)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }
-        val inheritAttrs = true
-        val components: Map<String, Any> = utsMapOf()
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Each key is a class name. Nested keys are the ancestor selector, with a trailing
+                // space, that must match. For example, "title" applies only inside ".container
+                // .open_wallet .describe ".
+                return utsMapOf(
+                    "container" to padStyleMapOf(
+                        utsMapOf(
+                            "position" to "relative",
+                            "width" to "750rpx",
+                            "backgroundImage" to "none",
+                            "backgroundColor" to "#ffffff",
+                            "height" to "100%"
+                        )
+                    ),
+                    "bg-img" to utsMapOf(
+                        ".container " to utsMapOf(
+                            "position" to "absolute",
+                            "top" to 0,
+                            "left" to 0
+                        )
+                    ),
+                    "rule" to utsMapOf(
+                        ".container " to utsMapOf(
+                            "fontSize" to "28rpx",
+                            "fontWeight" to "400"
+                        )
+                    ),
+                    "open_wallet" to utsMapOf(
+                        ".container " to utsMapOf(
+                            "position" to "absolute",
+                            "top" to "800rpx",
+                            "left" to "94rpx",
+                            "width" to "550rpx",
+                            "paddingBottom" to "80rpx"
+                        )
+                    ),
+                    "title" to utsMapOf(
+                        ".container .open_wallet .describe " to utsMapOf(
+                            "fontSize" to "32rpx",
+                            "fontWeight" to "bold",
+                            "color" to "#333333",
+                            "lineHeight" to "44rpx"
+                        )
+                    ),
+                    "des_more" to utsMapOf(
+                        ".container .open_wallet .describe " to utsMapOf(
+                            "fontSize" to "26rpx",
+                            "color" to "#7C7C7C",
+                            "lineHeight" to "42rpx",
+                            "marginTop" to "16rpx"
+                        )
+                    ),
+                    "open_btn" to utsMapOf(
+                        ".container .open_wallet " to utsMapOf(
+                            "width" to "452rpx",
+                            "height" to "120rpx",
+                            "color" to "#FFFFFF",
+                            "fontSize" to "40rpx",
+                            "fontWeight" to "bold",
+                            "lineHeight" to "120rpx",
+                            "backgroundImage" to "linear-gradient(to right, #FF4700, #FF9800)",
+                            "borderRadius" to "60rpx",
+                            "textAlign" to "center",
+                            "marginTop" to "160rpx",
+                            "marginRight" to "auto",
+                            "marginBottom" to "30rpx",
+                            "marginLeft" to "auto"
+                        )
+                    ),
+                    "noBg" to utsMapOf(
+                        ".container " to utsMapOf(
+                            "position" to "absolute",
+                            "top" to 0,
+                            "left" to 0,
+                            "height" to "400rpx",
+                            "width" to "750rpx",
+                            "backgroundImage" to "linear-gradient(to bottom, #fce3c7, #F1F5FF)"
+                        )
+                    ),
+                    "wallet-box" to utsMapOf(
+                        ".container " to utsMapOf(
+                            "width" to "702rpx",
+                            "height" to "242rpx",
+                            "borderRadius" to "32rpx",
+                            "backgroundImage" to "none",
+                            "backgroundColor" to "#FF8A00",
+                            "marginTop" to "20rpx",
+                            "marginRight" to "auto",
+                            "marginBottom" to "20rpx",
+                            "marginLeft" to "auto",
+                            "paddingTop" to "46rpx",
+                            "paddingRight" to "36rpx",
+                            "paddingBottom" to "46rpx",
+                            "paddingLeft" to "36rpx"
+                        )
+                    ),
+                    "open-container" to padStyleMapOf(
+                        utsMapOf(
+                            "backgroundImage" to "none",
+                            "backgroundColor" to "#F1F5FF",
+                            "height" to "auto",
+                            "position" to "relative"
+                        )
+                    ),
+                    "operate" to padStyleMapOf(utsMapOf("marginTop" to "48rpx")),
+                    "operate-item" to utsMapOf(
+                        ".operate " to utsMapOf(
+                            "width" to "268rpx",
+                            "height" to "96rpx",
+                            "borderRadius" to "48rpx",
+                            "textAlign" to "center"
+                        )
+                    ),
+                    "cancle" to utsMapOf(
+                        ".operate " to utsMapOf(
+                            "borderWidth" to "2rpx",
+                            "borderStyle" to "solid",
+                            "borderColor" to "#979797"
+                        )
+                    ),
+                    "go" to utsMapOf(
+                        ".operate " to utsMapOf(
+                            "backgroundImage" to "linear-gradient(to right, #FA913D, #F6381E)"
+                        )
+                    )
+                )
+            }
+        /**
+         * Empty options: this page declares no props, emits, injections or child component
+         * registrations.
+         */
+        var inheritAttrs: Boolean = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }

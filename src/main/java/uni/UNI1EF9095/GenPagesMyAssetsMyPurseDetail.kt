@@ -265,3 +265,4 @@ open class GenPagesMyAssetsMyPurseDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsMyPurseDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsMyPurseDetail::class.java, { with(GenPagesMyAssetsMyPurseDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsMyPurseDetail(it) })

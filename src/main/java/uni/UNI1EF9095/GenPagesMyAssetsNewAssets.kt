@@ -63,7 +63,7 @@ open class GenPagesMyAssetsNewAssets : Page {
             val secretKey = ref<String>("")
             val userName = ref<String>("")
             val getData = fun() {}
-            onLoad(SetupOnLoad(secretKey, userName, getData))
+            onLoad(NewAssetsSetupOnLoad(secretKey, userName, getData))
             return fun(): Any? {
                 return null
             }
@@ -91,3 +91,4 @@ open class GenPagesMyAssetsNewAssets : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsNewAssetsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsNewAssets::class.java, { with(GenPagesMyAssetsNewAssets) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsNewAssets(it) })

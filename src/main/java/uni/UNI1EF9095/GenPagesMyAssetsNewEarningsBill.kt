@@ -117,3 +117,4 @@ open class GenPagesMyAssetsNewEarningsBill : io.dcloud.uniapp.framework.Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesMyAssetsNewEarningsBillClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsNewEarningsBill::class.java, { with(GenPagesMyAssetsNewEarningsBill) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsNewEarningsBill(it) })

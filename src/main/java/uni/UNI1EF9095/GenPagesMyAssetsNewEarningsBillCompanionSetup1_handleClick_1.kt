@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Needs only getMoney, and the clicked item is passed on unchanged.
  */
-class GenPagesMyAssetsNewEarningsBillCompanionSetup1_handleClick_1 (private val getMoney: KFunction<Unit>): (item: BillItems) -> Unit {
+class GenPagesMyAssetsNewEarningsBillCompanionSetup1_handleClick_1 (private val getMoney: KFunction<Unit>): (BillItems) -> Unit {
     override fun invoke(item: BillItems) {
         genHandleClickFn(getMoney, item);
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_11 : () -> UTSArray<Any?> {
+class GenPagesMyAssetsNewEarningsBillSetup1_2_11 : () -> UTSArray<Any?> {
 	constructor(allMoney: Ref<Number>) {
 		this.allMoney = allMoney
 	}

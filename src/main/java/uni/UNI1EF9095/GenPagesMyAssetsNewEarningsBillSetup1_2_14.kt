@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_14 : () -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetup1_2_14 : () -> Unit {
 	constructor(goOperate: KFunction1<String, Unit>) {
 		this.goOperate = goOperate
 	}

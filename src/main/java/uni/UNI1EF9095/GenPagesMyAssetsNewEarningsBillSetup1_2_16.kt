@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_16 : () -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetup1_2_16 : () -> Unit {
 	constructor(show: Ref<Boolean>) {
 		this.show = show
 	}

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_17 : (Boolean) -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetup1_2_17 : (Boolean) -> Unit {
 	constructor(show: Ref<Boolean>) {
 		this.show = show
 	}

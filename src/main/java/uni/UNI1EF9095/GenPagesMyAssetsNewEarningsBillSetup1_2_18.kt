@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
  * Renders a 442x121rpx image with the operateTime text placed over it at left 40rpx, top 28rpx. A
  * tap anywhere on it clears show.
  */
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_18 : () -> UTSArray<Any?> {
+class GenPagesMyAssetsNewEarningsBillSetup1_2_18 : () -> UTSArray<Any?> {
 	constructor(positionLeft: Ref<Number>, componentXImage: Any?, componentXText: Any?, show: Ref<Boolean>, operateTime: Ref<String>) {
 		this.positionLeft = positionLeft
 		this.componentXImage = componentXImage

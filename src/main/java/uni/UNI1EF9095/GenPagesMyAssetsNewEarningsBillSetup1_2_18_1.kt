@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_18_1 : () -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetup1_2_18_1 : () -> Unit {
 	constructor(show: Ref<Boolean>) {
 		this.show = show
 	}

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_2_2 : (String) -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetup1_2_2_2 : (String) -> Unit {
 	constructor(choosedMonth: Ref<String>) {
 		this.choosedMonth = choosedMonth
 	}

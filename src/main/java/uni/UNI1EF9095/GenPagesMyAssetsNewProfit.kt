@@ -101,3 +101,4 @@ open class GenPagesMyAssetsNewProfit : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsNewProfitClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsNewProfit::class.java, { with(GenPagesMyAssetsNewProfit) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsNewProfit(it) })

@@ -15,7 +15,7 @@ import io.dcloud.uts.toFixed
 import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 
-internal object GenPagesMyAssetsNewProfitSetup : (props: GenPagesMyAssetsNewProfit) -> Any? {
+internal object GenPagesMyAssetsNewProfitSetup : (GenPagesMyAssetsNewProfit) -> Any? {
     override fun invoke(props: GenPagesMyAssetsNewProfit): Any? {
         val _instance = getCurrentInstance()!!
         val _ctx = _instance.proxy as GenPagesMyAssetsNewProfit

@@ -128,3 +128,4 @@ open class GenPagesMyAssetsPasture : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+val GenPagesMyAssetsPastureClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsPasture::class.java, { with(GenPagesMyAssetsPasture) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsPasture(it) })

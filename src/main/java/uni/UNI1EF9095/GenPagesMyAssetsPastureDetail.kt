@@ -309,3 +309,4 @@ open class GenPagesMyAssetsPastureDetail : Page {
             }
     }
 }
+val GenPagesMyAssetsPastureDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsPastureDetail::class.java, { with(GenPagesMyAssetsPastureDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsPastureDetail(it) })

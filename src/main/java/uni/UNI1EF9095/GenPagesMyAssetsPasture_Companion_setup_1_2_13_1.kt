@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle as _normalizeStyle
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesMyAssetsPasture_Companion_setup_1_2_13_1(private val _component_x_swiper_item: Any, private val _component_x_image: Any, private val _component_x_text: Any): (item: MilkList, index: Number, k: Number?, n: Any?) -> Any {
+internal class GenPagesMyAssetsPasture_Companion_setup_1_2_13_1(private val _component_x_swiper_item: Any, private val _component_x_image: Any, private val _component_x_text: Any): (MilkList, Number, Number?, Any?) -> Any {
     override fun invoke(item: MilkList, index: Number, k: Number?, n: Any?): Any {
         // One swiper item per list entry: order follows the list index and the item object itself
         // is the key. Flag 1032 means only order and style are diffed, plus the dynamic slot.

@@ -565,3 +565,4 @@ open class GenPagesMyAssetsPerformance : Page {
         }
     }
 }
+val GenPagesMyAssetsPerformanceClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsPerformance::class.java, { with(GenPagesMyAssetsPerformance) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsPerformance(it) })

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Load hook that does nothing; the options are ignored.
  */
-object GenPagesMyAssetsPerformanceOnLoad : (options: OnLoadOptions) -> Unit {
+object GenPagesMyAssetsPerformanceOnLoad : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {}
 }

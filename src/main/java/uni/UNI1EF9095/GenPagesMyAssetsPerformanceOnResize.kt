@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 /**
  * Re-broadcasts a resize as an "onResize" event; the options are dropped.
  */
-object GenPagesMyAssetsPerformanceOnResize : (options: OnResizeOptions) -> Unit {
+object GenPagesMyAssetsPerformanceOnResize : (OnResizeOptions) -> Unit {
     override fun invoke(options: OnResizeOptions) {
         `$emit`("onResize", GenPagesMyAssetsPerformanceOnResizeCallback)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 
-class GenPagesMyAssetsPerformanceSetupOnLoad(private val profitMode: Ref<String>, private val columns: Ref<UTSArray<xTableColumns>>, private val month: Ref<String>, private val secretKey: Ref<String>, private val meProfitTeam: () -> Unit, private val usersAnalyses: () -> Unit) : (options: OnLoadOptions) -> Unit {
+class GenPagesMyAssetsPerformanceSetupOnLoad(private val profitMode: Ref<String>, private val columns: Ref<UTSArray<xTableColumns>>, private val month: Ref<String>, private val secretKey: Ref<String>, private val meProfitTeam: () -> Unit, private val usersAnalyses: () -> Unit) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         console.log(options, "989787");
         // Absent profitMode leaves mode and column titles unchanged.

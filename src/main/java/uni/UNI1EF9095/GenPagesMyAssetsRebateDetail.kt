@@ -285,3 +285,4 @@ open class GenPagesMyAssetsRebateDetail : Page {
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+val GenPagesMyAssetsRebateDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsRebateDetail::class.java, { with(GenPagesMyAssetsRebateDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsRebateDetail(it) })

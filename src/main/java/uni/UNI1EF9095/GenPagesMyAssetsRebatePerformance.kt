@@ -102,3 +102,4 @@ open class GenPagesMyAssetsRebatePerformance : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsRebatePerformanceClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsRebatePerformance::class.java, { with(GenPagesMyAssetsRebatePerformance) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsRebatePerformance(it) })

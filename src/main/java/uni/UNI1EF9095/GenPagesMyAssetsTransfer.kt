@@ -74,3 +74,4 @@ open class GenPagesMyAssetsTransfer : Page {
         }
     }
 }
+val GenPagesMyAssetsTransferClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsTransfer::class.java, { with(GenPagesMyAssetsTransfer) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsTransfer(it) })

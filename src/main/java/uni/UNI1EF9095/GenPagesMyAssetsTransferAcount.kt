@@ -93,3 +93,4 @@ open class GenPagesMyAssetsTransferAcount : Page {
     }
   }
 }
+val GenPagesMyAssetsTransferAcountClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsTransferAcount::class.java, { with(GenPagesMyAssetsTransferAcount) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsTransferAcount(it) })

@@ -104,3 +104,4 @@ open class GenPagesMyAssetsUpgrade : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsUpgradeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsUpgrade::class.java, { with(GenPagesMyAssetsUpgrade) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsUpgrade(it) })

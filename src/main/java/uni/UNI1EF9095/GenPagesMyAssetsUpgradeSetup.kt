@@ -21,7 +21,7 @@ import kotlin.reflect.KFunction
 /**
  * Builds this page's refs and handlers and returns its render function.
  */
-internal object GenPagesMyAssetsUpgradeSetup: (__props: GenPagesMyAssetsUpgrade) -> Any {
+internal object GenPagesMyAssetsUpgradeSetup: (GenPagesMyAssetsUpgrade) -> Any {
     override fun invoke(__props: GenPagesMyAssetsUpgrade): Any {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesMyAssetsUpgrade

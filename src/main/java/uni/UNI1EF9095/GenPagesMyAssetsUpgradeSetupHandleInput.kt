@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Adapts genHandleInputFn: string is the raw typed quantity, number is the product index.
  */
-internal class GenPagesMyAssetsUpgradeSetupHandleInput(private val productList: Ref<UTSArray<UpgradeProduct>>, private val getTotalNum: KFunction<Unit>): (string: String, number: Number) -> Unit {
+internal class GenPagesMyAssetsUpgradeSetupHandleInput(private val productList: Ref<UTSArray<UpgradeProduct>>, private val getTotalNum: KFunction<Unit>): (String, Number) -> Unit {
     override fun invoke(string: String, number: Number) {
         GenPagesMyAssetsUpgradeSetup.genHandleInputFn(productList, getTotalNum, string, number)
     }

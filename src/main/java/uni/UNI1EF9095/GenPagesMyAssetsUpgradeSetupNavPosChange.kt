@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Stores the reported nav position in ratio for rendering.
  */
-internal class GenPagesMyAssetsUpgradeSetupNavPosChange(private val ratio: Ref<Number>): (nav: Number) -> Unit {
+internal class GenPagesMyAssetsUpgradeSetupNavPosChange(private val ratio: Ref<Number>): (Number) -> Unit {
     override fun invoke(nav: Number) {
         GenPagesMyAssetsUpgradeSetup.genNavPosChangeFn(ratio, nav)
     }

@@ -365,3 +365,4 @@ open class GenPagesMyBrowse : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyBrowseClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyBrowse::class.java, { with(GenPagesMyBrowse) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyBrowse(it) })

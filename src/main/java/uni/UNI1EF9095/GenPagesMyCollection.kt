@@ -362,3 +362,4 @@ open class GenPagesMyCollection : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyCollectionClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyCollection::class.java, { with(GenPagesMyCollection) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyCollection(it) })

@@ -278,3 +278,4 @@ open class GenPagesMyCoupon : Page {
             }
     }
 }
+val GenPagesMyCouponClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyCoupon::class.java, { with(GenPagesMyCoupon) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyCoupon(it) })

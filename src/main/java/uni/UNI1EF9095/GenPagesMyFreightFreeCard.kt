@@ -491,3 +491,4 @@ open class GenPagesMyFreightFreeCard : Page {
         
     }
 }
+val GenPagesMyFreightFreeCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyFreightFreeCard::class.java, { with(GenPagesMyFreightFreeCard) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyFreightFreeCard(it) })

@@ -265,3 +265,4 @@ open class GenPagesMyGzh : Page {
     
   
 }
+val GenPagesMyGzhClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyGzh::class.java, { with(GenPagesMyGzh) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyGzh(it) })

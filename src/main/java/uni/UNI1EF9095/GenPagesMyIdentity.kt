@@ -301,3 +301,4 @@ open class GenPagesMyIdentity : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyIdentityClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyIdentity::class.java, { with(GenPagesMyIdentity) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyIdentity(it) })

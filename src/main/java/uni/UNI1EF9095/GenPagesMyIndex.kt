@@ -50,3 +50,4 @@ open class GenPagesMyIndex : VueComponent {
         }
     }
 }
+val GenPagesMyIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyIndex::class.java, { with(GenPagesMyIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyIndex(it) })

@@ -117,7 +117,7 @@ private fun genNum2ArrFunFn(num: Number?, arrNum: Number):String {
 	return num2Arr(num as Number, arrNum)
 }
 
-private fun genLoginClickFn(showBox: Ref<Boolean>, instance: VueComponent) {
+fun genLoginClickFn(showBox: Ref<Boolean>, instance: VueComponent) {
 	if (showBox.value == true) {
 		(instance.`$refs`["loginBoxRef"] as ComponentPublicInstance).`$callMethod`("openBox", 1)
 	} else {
@@ -129,13 +129,13 @@ private fun genLoginClickFn(showBox: Ref<Boolean>, instance: VueComponent) {
 	showBox.value = false
 }
 
-private fun genDisableModalFn(instance: VueComponent):(params: UTSJSONObject)->Unit {
+fun genDisableModalFn(instance: VueComponent):(params: UTSJSONObject)->Unit {
 	return fun(params: UTSJSONObject) {
 		(instance.`$refs`["loginBoxRef"] as ComponentPublicInstance).`$callMethod`("openDisableModal", params)
 	}
 }
 
-private fun genGetInfoBtnFn(userInfo: Ref<IInfoRes?>) {
+fun genGetInfoBtnFn(userInfo: Ref<IInfoRes?>) {
 	userApi.info().then(fun(res: IInfoRes){
 		setUserInfo(res)
 		userInfo.value = res
@@ -336,7 +336,7 @@ private fun genGoAssetFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->Unit, lo
 	}
 }
 
-private fun genSetClipboardFn(str: String) {
+fun genSetClipboardFn(str: String) {
 	setClipboardData(str)
 	showToast(ShowToastOptions(
 		title = "复制成功",
@@ -344,17 +344,17 @@ private fun genSetClipboardFn(str: String) {
 	))
 }
 
-private fun genScrolltolowerFn(instance: VueComponent) {
+fun genScrolltolowerFn(instance: VueComponent) {
 	(instance.`$refs`["recommendedGoodsRef"] as ComponentPublicInstance).`$callMethod`("touchBottom")
 }
 
-private fun genLoginSuccessFn(showBottomModal: Ref<Boolean>) {
+fun genLoginSuccessFn(showBottomModal: Ref<Boolean>) {
 	val token = getStorageSync("token");
 	// An empty or missing token counts as logged out.
 	showBottomModal.value = if (token == "" || token == null) false else true
 }
 
-private fun genGoLoginFn(content: String) {
+fun genGoLoginFn(content: String) {
 	navigateTo(NavigateToOptions(
 		url = "/pages/login/login"
 	))

@@ -87,3 +87,4 @@ open class GenPagesMyInformation : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyInformationClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyInformation::class.java, { with(GenPagesMyInformation) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyInformation(it) })

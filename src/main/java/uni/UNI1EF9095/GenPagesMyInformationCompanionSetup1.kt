@@ -29,7 +29,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Setup for the personal information page: it builds the reactive state for the profile pickers
  * and the city list, and returns the handlers the template binds to.
  */
-internal object GenPagesMyInformationCompanionSetup1 : (__props: GenPagesMyInformation) -> Any? {
+internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -> Any? {
     
     override operator fun invoke(__props: GenPagesMyInformation): Any? {
         val instance = getCurrentInstance()!!

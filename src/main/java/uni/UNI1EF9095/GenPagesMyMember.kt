@@ -97,3 +97,4 @@ open class GenPagesMyMember : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyMemberClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyMember::class.java, { with(GenPagesMyMember) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyMember(it) })

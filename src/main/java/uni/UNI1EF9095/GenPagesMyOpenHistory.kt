@@ -171,3 +171,4 @@ open class GenPagesMyOpenHistory : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyOpenHistoryClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyOpenHistory::class.java, { with(GenPagesMyOpenHistory) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyOpenHistory(it) })

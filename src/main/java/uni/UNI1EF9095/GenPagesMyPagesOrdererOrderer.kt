@@ -75,7 +75,7 @@ open class GenPagesMyPagesOrdererOrderer : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         /**
@@ -90,3 +90,4 @@ open class GenPagesMyPagesOrdererOrderer : Page {
         }
     }
 }
+val GenPagesMyPagesOrdererOrdererClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyPagesOrdererOrderer::class.java, { with(GenPagesMyPagesOrdererOrderer) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyPagesOrdererOrderer(it) })

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSRegExp
 
-internal object GenPagesMyPagesOrdererOrdererSetupValidIdCard: (kVal: Any) -> Boolean {
+internal object GenPagesMyPagesOrdererOrdererSetupValidIdCard: (Any) -> Boolean {
     /**
      * Accepts 15 or 18 characters, last may be X/x; non-String input throws.
      */

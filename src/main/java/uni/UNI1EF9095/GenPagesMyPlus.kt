@@ -262,3 +262,4 @@ open class GenPagesMyPlus : Page {
         ;
     }
 }
+val GenPagesMyPlusClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyPlus::class.java, { with(GenPagesMyPlus) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyPlus(it) })

@@ -178,3 +178,4 @@ open class GenPagesOrderConfirmOrderConfirm : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesOrderConfirmOrderConfirmClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderConfirmOrderConfirm::class.java, { with(GenPagesOrderConfirmOrderConfirm) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderConfirmOrderConfirm(it) })

@@ -116,3 +116,4 @@ open class GenPagesOrderConfirmPay : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesOrderConfirmPayClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderConfirmPay::class.java, { with(GenPagesOrderConfirmPay) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderConfirmPay(it) })

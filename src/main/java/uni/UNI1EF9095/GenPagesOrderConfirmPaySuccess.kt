@@ -321,3 +321,4 @@ open class GenPagesOrderConfirmPaySuccess : Page {
             }
     }
 }
+val GenPagesOrderConfirmPaySuccessClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderConfirmPaySuccess::class.java, { with(GenPagesOrderConfirmPaySuccess) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderConfirmPaySuccess(it) })

@@ -144,3 +144,4 @@ open class GenPagesOrderConfirmUnionpay : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesOrderConfirmUnionpayClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderConfirmUnionpay::class.java, { with(GenPagesOrderConfirmUnionpay) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderConfirmUnionpay(it) })

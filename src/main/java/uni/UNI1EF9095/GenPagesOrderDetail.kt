@@ -216,3 +216,4 @@ open class GenPagesOrderDetail : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesOrderDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderDetail::class.java, { with(GenPagesOrderDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderDetail(it) })

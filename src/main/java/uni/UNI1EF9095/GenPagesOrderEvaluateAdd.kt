@@ -351,3 +351,4 @@ open class GenPagesOrderEvaluateAdd : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesOrderEvaluateAddClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderEvaluateAdd::class.java, { with(GenPagesOrderEvaluateAdd) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderEvaluateAdd(it) })

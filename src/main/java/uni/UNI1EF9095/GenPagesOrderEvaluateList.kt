@@ -185,3 +185,4 @@ open class GenPagesOrderEvaluateList : Page {
         }
     }
 }
+val GenPagesOrderEvaluateListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderEvaluateList::class.java, { with(GenPagesOrderEvaluateList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderEvaluateList(it) })

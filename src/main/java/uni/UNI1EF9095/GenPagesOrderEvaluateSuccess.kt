@@ -148,3 +148,4 @@ open class GenPagesOrderEvaluateSuccess : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesOrderEvaluateSuccessClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderEvaluateSuccess::class.java, { with(GenPagesOrderEvaluateSuccess) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderEvaluateSuccess(it) })

@@ -84,7 +84,7 @@ open class GenPagesOrderOrder : Page {
         /**
          * No props are declared, so the normalized result and propsNeedCastKeys below stay empty.
          */
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         /**
          * No child components are registered locally for this page.
@@ -92,3 +92,4 @@ open class GenPagesOrderOrder : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesOrderOrderClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderOrder::class.java, { with(GenPagesOrderOrder) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderOrder(it) })

@@ -99,3 +99,4 @@ open class GenPagesPrivilegeInjectionRecord : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesPrivilegeInjectionRecordClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrivilegeInjectionRecord::class.java, { with(GenPagesPrivilegeInjectionRecord) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrivilegeInjectionRecord(it) })

@@ -138,3 +138,4 @@ open class GenPagesPrivilegePrivilege : Page {
             }
     }
 }
+val GenPagesPrivilegePrivilegeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrivilegePrivilege::class.java, { with(GenPagesPrivilegePrivilege) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrivilegePrivilege(it) })

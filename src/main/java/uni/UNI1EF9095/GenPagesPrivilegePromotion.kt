@@ -72,3 +72,4 @@ open class GenPagesPrivilegePromotion : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesPrivilegePromotionClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrivilegePromotion::class.java, { with(GenPagesPrivilegePromotion) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrivilegePromotion(it) })

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 /**
  * A getter, so it rebuilds on every read; page styles are passed first and GenApp styles second.
  */
-val styles: Map<String, Map<String, Map<String, Any>>>
+val GenPagesPrivilegePromotionStyles: Map<String, Map<String, Map<String, Any>>>
     get() {
         return normalizeCssStyles(
             utsArrayOf(

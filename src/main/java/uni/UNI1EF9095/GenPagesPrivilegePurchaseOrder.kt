@@ -87,3 +87,4 @@ open class GenPagesPrivilegePurchaseOrder : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesPrivilegePurchaseOrderClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrivilegePurchaseOrder::class.java, { with(GenPagesPrivilegePurchaseOrder) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrivilegePurchaseOrder(it) })

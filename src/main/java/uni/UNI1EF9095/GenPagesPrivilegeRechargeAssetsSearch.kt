@@ -167,3 +167,4 @@ open class GenPagesPrivilegeRechargeAssetsSearch : Page {
             }
     }
 }
+val GenPagesPrivilegeRechargeAssetsSearchClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrivilegeRechargeAssetsSearch::class.java, { with(GenPagesPrivilegeRechargeAssetsSearch) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrivilegeRechargeAssetsSearch(it) })

@@ -216,3 +216,4 @@ open class GenPagesPrivilegeRechargeRecharge : Page {
     
   }
 }
+val GenPagesPrivilegeRechargeRechargeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrivilegeRechargeRecharge::class.java, { with(GenPagesPrivilegeRechargeRecharge) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrivilegeRechargeRecharge(it) })

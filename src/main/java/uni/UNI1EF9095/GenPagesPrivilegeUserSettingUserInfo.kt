@@ -61,7 +61,7 @@ open class GenPagesPrivilegeUserSettingUserInfo(__ins: ComponentInternalInstance
             val phone = ref("")
             fun getInfo() {}
             // On load, a phone page option, if present, is copied into phone before getInfo runs.
-            onLoad(SetupOnLoad(phone, ::getInfo), __ins)
+            onLoad(UserInfoSetupOnLoad(phone, ::getInfo), __ins)
             return fun(): Any? {
                 return null
             }
@@ -89,3 +89,4 @@ open class GenPagesPrivilegeUserSettingUserInfo(__ins: ComponentInternalInstance
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesPrivilegeUserSettingUserInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrivilegeUserSettingUserInfo::class.java, { with(GenPagesPrivilegeUserSettingUserInfo) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrivilegeUserSettingUserInfo(it) })

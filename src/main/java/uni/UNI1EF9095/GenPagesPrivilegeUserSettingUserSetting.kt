@@ -158,3 +158,4 @@ open class GenPagesPrivilegeUserSettingUserSetting : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesPrivilegeUserSettingUserSettingClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrivilegeUserSettingUserSetting::class.java, { with(GenPagesPrivilegeUserSettingUserSetting) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrivilegeUserSettingUserSetting(it) })

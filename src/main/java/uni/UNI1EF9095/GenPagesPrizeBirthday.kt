@@ -127,3 +127,4 @@ open class GenPagesPrizeBirthday : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesPrizeBirthdayClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrizeBirthday::class.java, { with(GenPagesPrizeBirthday) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrizeBirthday(it) })

@@ -119,3 +119,4 @@ open class GenPagesPrizeFlipCard : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesPrizeFlipCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrizeFlipCard::class.java, { with(GenPagesPrizeFlipCard) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrizeFlipCard(it) })

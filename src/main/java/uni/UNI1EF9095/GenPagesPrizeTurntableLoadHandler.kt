@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 
-internal object GenPagesPrizeTurntableLoadHandler: (options: OnLoadOptions) -> Unit {
+internal object GenPagesPrizeTurntableLoadHandler: (OnLoadOptions) -> Unit {
     /**
      * The load options are received but never read here.
      */

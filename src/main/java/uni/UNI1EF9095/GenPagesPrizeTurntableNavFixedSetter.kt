@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenPagesPrizeTurntableNavFixedSetter: (x: Number) -> Unit {
+internal class GenPagesPrizeTurntableNavFixedSetter: (Number) -> Unit {
     val navFiexd: Ref<Number>;
     constructor(navFiexd: Ref<Number>) {
         this.navFiexd = navFiexd

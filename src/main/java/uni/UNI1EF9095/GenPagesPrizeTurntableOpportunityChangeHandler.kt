@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Receives boolean updates and writes them into the opportunity ref through trySetRefValue.
  */
-internal class GenPagesPrizeTurntableOpportunityChangeHandler: (value: Boolean) -> Unit {
+internal class GenPagesPrizeTurntableOpportunityChangeHandler: (Boolean) -> Unit {
     val opportunity: Ref<Boolean>;
     constructor(opportunity: Ref<Boolean>) {
         this.opportunity = opportunity

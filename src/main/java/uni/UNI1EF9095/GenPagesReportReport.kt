@@ -146,3 +146,4 @@ open class GenPagesReportReport : Page {
             }
     }
 }
+val GenPagesReportReportClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesReportReport::class.java, { with(GenPagesReportReport) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesReportReport(it) })

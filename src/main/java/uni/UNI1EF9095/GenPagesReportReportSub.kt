@@ -190,3 +190,4 @@ open class GenPagesReportReportSub : io.dcloud.uniapp.framework.Page {
             }
     }
 }
+val GenPagesReportReportSubClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesReportReportSub::class.java, { with(GenPagesReportReportSub) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesReportReportSub(it) })

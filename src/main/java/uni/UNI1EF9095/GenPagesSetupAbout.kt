@@ -135,3 +135,4 @@ open class GenPagesSetupAbout: Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSetupAboutClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupAbout::class.java, { with(GenPagesSetupAbout) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupAbout(it) })

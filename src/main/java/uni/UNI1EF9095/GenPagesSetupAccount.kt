@@ -261,3 +261,4 @@ open class GenPagesSetupAccount : Page {
             }
     }
 }
+val GenPagesSetupAccountClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupAccount::class.java, { with(GenPagesSetupAccount) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupAccount(it) })

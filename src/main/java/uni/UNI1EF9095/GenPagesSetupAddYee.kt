@@ -104,3 +104,4 @@ open class GenPagesSetupAddYee : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesSetupAddYeeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupAddYee::class.java, { with(GenPagesSetupAddYee) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupAddYee(it) })

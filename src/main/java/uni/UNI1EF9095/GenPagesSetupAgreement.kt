@@ -158,3 +158,4 @@ open class GenPagesSetupAgreement : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSetupAgreementClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupAgreement::class.java, { with(GenPagesSetupAgreement) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupAgreement(it) })

@@ -278,3 +278,4 @@ open class GenPagesSetupCancelAccount : Page {
             }
     }
 }
+val GenPagesSetupCancelAccountClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupCancelAccount::class.java, { with(GenPagesSetupCancelAccount) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupCancelAccount(it) })

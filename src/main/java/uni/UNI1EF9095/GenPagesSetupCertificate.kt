@@ -111,3 +111,4 @@ open class GenPagesSetupCertificate : io.dcloud.uniapp.framework.Page {
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+val GenPagesSetupCertificateClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupCertificate::class.java, { with(GenPagesSetupCertificate) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupCertificate(it) })

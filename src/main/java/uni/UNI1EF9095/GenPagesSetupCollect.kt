@@ -85,7 +85,7 @@ open class GenPagesSetupCollect : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
@@ -172,3 +172,4 @@ open class GenPagesSetupCollect : Page {
         }
     }
 }
+val GenPagesSetupCollectClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupCollect::class.java, { with(GenPagesSetupCollect) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupCollect(it) })

@@ -255,3 +255,4 @@ open class GenPagesSetupCollectChecklist : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesSetupCollectChecklistClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupCollectChecklist::class.java, { with(GenPagesSetupCollectChecklist) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupCollectChecklist(it) })

@@ -267,3 +267,4 @@ open class GenPagesSetupMessage : Page {
         }, __ins);
     }
 }
+val GenPagesSetupMessageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupMessage::class.java, { with(GenPagesSetupMessage) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupMessage(it) })

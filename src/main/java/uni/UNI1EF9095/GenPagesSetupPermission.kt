@@ -100,3 +100,4 @@ open class GenPagesSetupPermission : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSetupPermissionClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupPermission::class.java, { with(GenPagesSetupPermission) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupPermission(it) })

@@ -131,3 +131,4 @@ open class GenPagesSetupRealNameO : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSetupRealNameOClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupRealNameO::class.java, { with(GenPagesSetupRealNameO) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupRealNameO(it) })

@@ -203,3 +203,4 @@ open class GenPagesSetupSdk : Page {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+val GenPagesSetupSdkClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupSdk::class.java, { with(GenPagesSetupSdk) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupSdk(it) })

@@ -225,3 +225,4 @@ open class GenPagesSetupSetAssetPassword : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSetupSetAssetPasswordClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupSetAssetPassword::class.java, { with(GenPagesSetupSetAssetPassword) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupSetAssetPassword(it) })

@@ -167,3 +167,4 @@ open class GenPagesSetupSetNickName : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesSetupSetNickNameClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupSetNickName::class.java, { with(GenPagesSetupSetNickName) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupSetNickName(it) })

@@ -261,3 +261,4 @@ class GenPagesSetupSetPhone : Page {
 		, __ins);
 	}
 }
+val GenPagesSetupSetPhoneClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupSetPhone::class.java, { with(GenPagesSetupSetPhone) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupSetPhone(it) })

@@ -119,3 +119,4 @@ open class GenPagesSetupSetup : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesSetupSetupClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupSetup::class.java, { with(GenPagesSetupSetup) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupSetup(it) })

@@ -224,3 +224,4 @@ open class GenPagesSetupUpdateBankCard : Page {
 		}
 	}
 }
+val GenPagesSetupUpdateBankCardClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupUpdateBankCard::class.java, { with(GenPagesSetupUpdateBankCard) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupUpdateBankCard(it) })

@@ -338,7 +338,7 @@ open class GenPagesShareScan : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles0: Map<String, Map<String, Map<String, Any>>>
@@ -347,3 +347,4 @@ open class GenPagesShareScan : Page {
             }
     }
 }
+val GenPagesShareScanClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShareScan::class.java, { with(GenPagesShareScan) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesShareScan(it) })

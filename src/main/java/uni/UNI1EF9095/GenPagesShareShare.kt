@@ -353,3 +353,4 @@ open class GenPagesShareShare : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesShareShareClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShareShare::class.java, { with(GenPagesShareShare) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesShareShare(it) })

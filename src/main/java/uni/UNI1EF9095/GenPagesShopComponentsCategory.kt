@@ -135,3 +135,4 @@ open class GenPagesShopComponentsCategory : VueComponent {
 		var components: Map<String, CreateVueComponent> = utsMapOf()
 	}
 }
+val GenPagesShopComponentsCategoryClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShopComponentsCategory::class.java, { with(GenPagesShopComponentsCategory) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesShopComponentsCategory(it) })

@@ -228,3 +228,4 @@ open class GenPagesShopComponentsCoupon : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesShopComponentsCouponClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShopComponentsCoupon::class.java, { with(GenPagesShopComponentsCoupon) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesShopComponentsCoupon(it) })

@@ -301,3 +301,4 @@ open class GenPagesShopComponentsIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesShopComponentsIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShopComponentsIndex::class.java, { with(GenPagesShopComponentsIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesShopComponentsIndex(it) })

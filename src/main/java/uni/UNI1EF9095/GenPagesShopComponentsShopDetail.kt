@@ -72,3 +72,4 @@ open class GenPagesShopComponentsShopDetail : VueComponent {
         }
     }
 }
+val GenPagesShopComponentsShopDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShopComponentsShopDetail::class.java, { with(GenPagesShopComponentsShopDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesShopComponentsShopDetail(it) })

@@ -286,3 +286,4 @@ open class GenPagesShopShop : Page {
     var components: Map<String, CreateVueComponent> = utsMapOf()
   }
 }
+val GenPagesShopShopClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShopShop::class.java, { with(GenPagesShopShop) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesShopShop(it) })

@@ -347,3 +347,4 @@ open class GenPagesWebviewMarkdown : Page {
             }
     }
 }
+val GenPagesWebviewMarkdownClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWebviewMarkdown::class.java, { with(GenPagesWebviewMarkdown) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesWebviewMarkdown(it) })

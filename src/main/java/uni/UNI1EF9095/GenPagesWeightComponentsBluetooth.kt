@@ -67,3 +67,4 @@ open class GenPagesWeightComponentsBluetooth : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesWeightComponentsBluetoothClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWeightComponentsBluetooth::class.java, { with(GenPagesWeightComponentsBluetooth) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesWeightComponentsBluetooth(it) })

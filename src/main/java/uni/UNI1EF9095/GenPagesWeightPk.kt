@@ -168,3 +168,4 @@ open class GenPagesWeightPk : Page {
         }
     }
 }
+val GenPagesWeightPkClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWeightPk::class.java, { with(GenPagesWeightPk) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesWeightPk(it) })

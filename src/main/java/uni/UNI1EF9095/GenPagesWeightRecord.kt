@@ -358,3 +358,4 @@ open class GenPagesWeightRecord : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesWeightRecordClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWeightRecord::class.java, { with(GenPagesWeightRecord) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesWeightRecord(it) })

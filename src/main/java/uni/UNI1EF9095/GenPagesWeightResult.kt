@@ -89,3 +89,4 @@ open class GenPagesWeightResult : Page {
 			}
 	}
 }
+val GenPagesWeightResultClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWeightResult::class.java, { with(GenPagesWeightResult) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesWeightResult(it) })

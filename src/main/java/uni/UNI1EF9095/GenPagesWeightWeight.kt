@@ -123,3 +123,4 @@ open class GenPagesWeightWeight : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesWeightWeightClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWeightWeight::class.java, { with(GenPagesWeightWeight) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesWeightWeight(it) })

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Service lookup failures are only logged; nothing is retried from here.
  */
-internal object GenServicesError: (err: UniError) -> Unit {
+internal object GenServicesError: (UniError) -> Unit {
     override operator fun invoke(err: UniError) {
         console.log(err)
     }

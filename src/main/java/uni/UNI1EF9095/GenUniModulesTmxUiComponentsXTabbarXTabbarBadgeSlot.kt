@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * Wraps the item's icon slot in a badge. A dotType of "dot" shows a plain dot; dotLabel is passed
  * as the label.
  */
-private class GenUniModulesTmxUiComponentsXTabbarXTabbarBadgeSlot(
+internal class GenUniModulesTmxUiComponentsXTabbarXTabbarBadgeSlot(
     private val componentXBadge: Any?, private val item: TABBAR_ITEM,
     private val `$this`: GenUniModulesTmxUiComponentsXTabbarXTabbar,
     private val index: Number, private val componentXIcon: Any?

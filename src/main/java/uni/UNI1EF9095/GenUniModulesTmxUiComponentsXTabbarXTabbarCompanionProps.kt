@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSArray
 /**
  * Declares no props by name and returns a new empty array on each call.
  */
-private val `GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionProps`: Function0<UTSArray<String>> = fun(): UTSArray<String> {
+internal val `GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionProps`: Function0<UTSArray<String>> = fun(): UTSArray<String> {
     return UTSArray()
 }

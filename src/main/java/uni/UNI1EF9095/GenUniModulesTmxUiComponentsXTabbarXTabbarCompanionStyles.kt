@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Builds the style map from styles0 alone and normalizes it on each call.
  */
-private val `GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionStyles`: Function0<Map<String, Map<String, Map<String, Any>>>> = fun(): Map<String, Map<String, Map<String, Any>>> {
+internal val `GenUniModulesTmxUiComponentsXTabbarXTabbarCompanionStyles`: Function0<Map<String, Map<String, Map<String, Any>>>> = fun(): Map<String, Map<String, Map<String, Any>>> {
     return normalizeCssStyles(utsArrayOf(
         GenUniModulesTmxUiComponentsXTabbarXTabbar.`styles0`
     ))

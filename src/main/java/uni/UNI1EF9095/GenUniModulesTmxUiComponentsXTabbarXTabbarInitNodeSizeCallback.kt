@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uts.UTSArray
 
-private class GenUniModulesTmxUiComponentsXTabbarXTabbarInitNodeSizeCallback(
+internal class GenUniModulesTmxUiComponentsXTabbarXTabbarInitNodeSizeCallback(
     private val `$this`: GenUniModulesTmxUiComponentsXTabbarXTabbar
 ) : Function1<UTSArray<Any?>, Unit> {
     override fun invoke(ret: UTSArray<Any?>, ): Unit {

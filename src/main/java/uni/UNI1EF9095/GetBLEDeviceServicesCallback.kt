@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Holds the characteristics step, so each device's service lookup can continue into it.
  */
-internal class GetBLEDeviceServicesCallback(private val getBLEDeviceCharacteristics: KFunction<Unit>) : (deviceId: String) -> Unit {
+internal class GetBLEDeviceServicesCallback(private val getBLEDeviceCharacteristics: KFunction<Unit>) : (String) -> Unit {
     override operator fun invoke(deviceId: String) {
         genGetBLEDeviceServicesFn(getBLEDeviceCharacteristics, deviceId)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * Implements () -> Unit so an instance can be passed wherever a no-argument callback is expected.
  * It holds the Refs themselves, so each call sees their current values.
  */
-class GetCurrentDay (
+class EarningsBillGetCurrentDay (
     private val choosedTime: Ref<String>,
     private val choosedMonth: Ref<String>,
     private val monthFormat: Ref<String>,

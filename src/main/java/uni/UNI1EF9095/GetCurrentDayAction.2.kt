@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Holds the Ref objects, not their values, so each call sees current contents.
  */
-class GetCurrentDayAction (private val choosedTime: Ref<String>, private val choosedMonth: Ref<String>): (() -> Unit) {
+class SellGetCurrentDayAction (private val choosedTime: Ref<String>, private val choosedMonth: Ref<String>): (() -> Unit) {
     override fun invoke() {
         genGetCurrentDayFn(choosedTime, choosedMonth)
     }

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Binds all five values once, so loading can be triggered without arguments.
  */
-internal class GetData(
+internal class IdentityGradGetData(
     private val choosedMonth: Ref<String>,
     private val props: GenPagesMyAssetsComponentsIdentityGrad,
     private val profitMode: Ref<Any>,

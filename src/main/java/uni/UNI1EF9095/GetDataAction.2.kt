@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class GetDataAction : () -> Unit
+internal class PositionGetDataAction : () -> Unit
  {
 	private val navbarCode: Ref<Any>;
 	private val props: GenPagesMyAssetsComponentsPosition;

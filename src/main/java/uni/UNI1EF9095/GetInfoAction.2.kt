@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * Several refs share Ref<Number>, so a swapped argument still compiles; keep this order matching
  * genGetInfoFn.
  */
-class GetInfoAction (private val resData: Ref<GuessPeriodInfo>, private val remainCount: Ref<Number>, private val maxCount: Ref<Number>, private val nasdaqCloseValue: Ref<String>, private val count: Ref<Number>, private val cutdownTime: Ref<Number>, private val cutdownAction: Ref<String>): () -> Unit {
+class BeanGuessGetInfoAction (private val resData: Ref<GuessPeriodInfo>, private val remainCount: Ref<Number>, private val maxCount: Ref<Number>, private val nasdaqCloseValue: Ref<String>, private val count: Ref<Number>, private val cutdownTime: Ref<Number>, private val cutdownAction: Ref<String>): () -> Unit {
     override fun invoke() {
         genGetInfoFn(resData, remainCount, maxCount, nasdaqCloseValue, count, cutdownTime, cutdownAction)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Binds genGetInfoFn to the page refs it fills, so it can run as a no-argument action.
  */
-internal class GetInfoAction(
+internal class ShopInfoGetInfoAction(
   private val shopName: Ref<String>,
   private val addressDetail: Ref<String>,
   private val shopId: Ref<Number>,

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Wraps genGetInfoFn as a no-argument callback; all four refs go in by name.
  */
-class GetInfoAction (private val partnerInfo: Ref<PartnerInfo>, private val shopShow: Ref<Boolean>, private val joinList: Ref<UTSArray<JoinList>>, private val rechargeCloseFlag: Ref<Boolean>): () -> Unit {
+class CloudShopGetInfoAction (private val partnerInfo: Ref<PartnerInfo>, private val shopShow: Ref<Boolean>, private val joinList: Ref<UTSArray<JoinList>>, private val rechargeCloseFlag: Ref<Boolean>): () -> Unit {
     override fun invoke() {
         genGetInfoFn(partnerInfo = partnerInfo, shopShow = shopShow, joinList = joinList, rechargeCloseFlag = rechargeCloseFlag)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds both refs so the info fetch works as a no-argument callback.
  */
-internal class GetInfoAction(
+internal class PurseGetInfoAction(
 	val walletInfo: Ref<WalletInfo>,
 	val incomeExpenses: Ref<Number>
 ): Function0<Unit> {

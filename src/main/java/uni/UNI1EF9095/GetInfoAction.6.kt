@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Adapts genGetInfoFn to a no-argument callback by holding its three refs.
  */
-internal class GetInfoAction (
+internal class UserSettingGetInfoAction (
     private val phone: Ref<String>,
     private val userInfo: Ref<QueryByMobile>,
     private val userState: Ref<Boolean>

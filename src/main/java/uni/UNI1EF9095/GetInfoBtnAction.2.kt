@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Shared singleton with no state; every call just runs genGetInfoBtnFn.
  */
-object GetInfoBtnAction : Function0<Unit> {
+object LoginGetInfoBtnAction : Function0<Unit> {
     override fun invoke(): Unit {
         genGetInfoBtnFn()
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Passes the ref itself, so the callee reads the current response.
  */
-internal class GetInfoBtnAction(
+internal class MyIndexGetInfoBtnAction(
     private val userInfoApiRes: Ref<IInfoRes>
 ) : Function0<Unit> {
     override fun invoke() {

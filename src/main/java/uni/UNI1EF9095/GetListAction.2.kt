@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * No-argument wrapper that hands the userList ref to genGetListFn.
  */
-class GetListAction (private val userList: Ref<UTSArray<String>>): () -> Unit {
+class BeanGuessGetListAction (private val userList: Ref<UTSArray<String>>): () -> Unit {
     override fun invoke() {
         genGetListFn(userList)
     }

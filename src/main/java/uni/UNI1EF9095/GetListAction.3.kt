@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * No-argument callback that runs genGetListFn with the shared paging refs.
  */
-class GetListAction(
+class InviteNewsGetListAction(
 			private val resData: Ref<NewcomerDetail>,
 			private val page: Ref<Number>,
 			private val totalPage: Ref<Number>,

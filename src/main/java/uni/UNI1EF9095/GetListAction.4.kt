@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-internal class GetListAction : () -> Unit
+internal class PositionGetListAction : () -> Unit
  {
 	private val navbarCode: Ref<Any>;
 	private val props: GenPagesMyAssetsComponentsPosition;

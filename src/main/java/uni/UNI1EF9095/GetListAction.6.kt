@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Binds the page's shared refs to genGetListFn, so callbacks can start a load without passing any
  * arguments.
  */
-class GetListAction : () -> Unit {
+class OrderGetListAction : () -> Unit {
 	private var page: Ref<Number>
 	private var activeId: Ref<String>
 	private var keywords: Ref<String>

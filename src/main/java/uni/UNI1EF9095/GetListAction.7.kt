@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Binds the five list refs so a list load can be triggered with no arguments.
  */
-class GetListAction(
+class InjectionRecordGetListAction(
   private val progressStep: Ref<Number>,
   private val page: Ref<Number>,
   private val list: Ref<UTSArray<InjectionList>>,

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Keeps the specialList ref so the callable can forward a nullable source.
  */
-class GetListFunction (val specialList: Ref<UTSArray<SpecialList>>) : (source: Number?) -> Unit {
+class GetListFunction (val specialList: Ref<UTSArray<SpecialList>>) : (Number?) -> Unit {
     override fun invoke(source: Number?) {
         return genGetListFn(specialList, source)
     }

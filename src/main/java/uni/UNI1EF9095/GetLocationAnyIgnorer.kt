@@ -1,6 +1,6 @@
 package uni.UNI1EF9095
 
-internal object GetLocationAnyIgnorer : (res: Any) -> Unit {
+internal object GetLocationAnyIgnorer : (Any) -> Unit {
     /**
      * Discards whatever it receives, so the result has no effect.
      */

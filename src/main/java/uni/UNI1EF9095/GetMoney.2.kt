@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class GetMoney (
+class EarningsBillGetMoney (
     private val ids: Ref<UTSArray<Number>>,
     private val kjCanChoosed: Ref<UTSArray<BillItems>>,
     private val isKjAll: Ref<String>,

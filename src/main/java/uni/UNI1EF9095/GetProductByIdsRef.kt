@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * 按 ID 查询配置指定的商品列表
  */
-class GetProductByIdsRef : (ids: String) -> Unit {
+class GetProductByIdsRef : (String) -> Unit {
     private var configGoodsList: Ref<UTSArray<List1>>
     private var pagination: KFunction<Unit>
     constructor(configGoodsList: Ref<UTSArray<List1>>, pagination: KFunction<Unit>) : super() {

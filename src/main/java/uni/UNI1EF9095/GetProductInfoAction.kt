@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Wraps genGetProductInfoFn as an (amount, isUseAsset) callback; the three refs stay bound and
  * both arguments pass through.
  */
-class GetProductInfoAction (private val addressList: Ref<UTSArray<AddressList>>, private val addressIndex: Ref<Number>, private val showAddressPay: Ref<Boolean>): (amount: Number, isUseAsset: Boolean) -> Unit {
+class GetProductInfoAction (private val addressList: Ref<UTSArray<AddressList>>, private val addressIndex: Ref<Number>, private val showAddressPay: Ref<Boolean>): (Number, Boolean) -> Unit {
     override fun invoke(amount: Number, isUseAsset: Boolean) {
         genGetProductInfoFn(addressList = addressList, addressIndex = addressIndex, showAddressPay = showAddressPay, amount = amount, isUseAsset = isUseAsset)
     }

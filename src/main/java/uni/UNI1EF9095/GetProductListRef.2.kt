@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Holds the component's props and reactive refs so a tab's product load needs only its config
  * entry.
  */
-internal class GetProductListRef(private val props: GenPagesHomeComponentsHomeTab, private val page: Ref<Number>, private val contentsList: Ref<UTSArray<ContentList>>, private val totalPage: Ref<Number>, private val goodsList: Ref<UTSArray<List1>>) : (id: TabItemConfigList) -> Unit {
+internal class HomeTabGetProductListRef(private val props: GenPagesHomeComponentsHomeTab, private val page: Ref<Number>, private val contentsList: Ref<UTSArray<ContentList>>, private val totalPage: Ref<Number>, private val goodsList: Ref<UTSArray<List1>>) : (TabItemConfigList) -> Unit {
     override operator fun invoke(id: TabItemConfigList) {
         genGetProductListFn(props, page, contentsList, totalPage, goodsList, id)
     }

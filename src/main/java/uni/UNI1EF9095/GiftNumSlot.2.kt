@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Prefixes the count with "x": giftNum 3 gives "x3", and null gives just "x".
  */
-internal class GiftNumSlot(private val gift: GiftGoodsList?): Function0<UTSArray<Any?>> {
+internal class GiftGoodsNumSlot(private val gift: GiftGoodsList?): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "x" + toDisplayString(gift?.giftNum)

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Shows the quantity as "X" plus giftNum, e.g. giftNum 3 gives X3.
  */
-class GiftNumSlot(
+class GListGiftNumSlot(
     private val item: GList
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 internal class GiftShowUpdater(
   private val giftShow: Ref<Boolean>
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
 
   /**
    * Writes the incoming value into giftShow through trySetRefValue.

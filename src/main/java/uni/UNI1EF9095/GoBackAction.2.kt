@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * This zero-argument wrapper lets genGoBackFn be passed as a callback.
  */
-class GoBackAction : () -> Unit {
+class PlainGoBackAction : () -> Unit {
 	override fun invoke() {
         genGoBackFn()
     }

@@ -8,4 +8,4 @@ fun genGoCartActionFn(isToken: Ref<Boolean>): () -> Unit {
 		return genGoCartFn(isToken)
 	}
 }
-val GoCartAction = ::genGoCartActionFn
+val TokenGoCartAction = ::genGoCartActionFn

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds the month and props so opening the detail needs no arguments.
  */
-internal class GoDetail(
+internal class IdentityGradGoDetail(
     private val choosedMonth: Ref<String>,
     private val props: GenPagesMyAssetsComponentsIdentityGrad
 ): Function0<Unit> {

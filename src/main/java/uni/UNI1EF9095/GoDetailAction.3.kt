@@ -3,6 +3,6 @@ package uni.UNI1EF9095
 /**
  * Passes the id straight through to genGoDetailFn.
  */
-fun GoDetailAction (id: Number) {
+fun IdGoDetailAction (id: Number) {
     genGoDetailFn(id)
 }

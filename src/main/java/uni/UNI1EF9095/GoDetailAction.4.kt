@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Takes no argument. The month is read from choosedMonth when invoked.
  */
-class GoDetailAction (private val choosedMonth: Ref<String>, private val props: GenPagesMyAssetsComponentsRebate): (() -> Unit) {
+class RebateGoDetailAction (private val choosedMonth: Ref<String>, private val props: GenPagesMyAssetsComponentsRebate): (() -> Unit) {
     override fun invoke() {
         genGoDetailFn(choosedMonth, props)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Binds month and secretKey; the callback supplies the item per call.
  */
-internal fun GoDetailAction(month: Ref<String>, secretKey: Ref<String>): (List) -> Unit {
+internal fun IdentityGradDetailGoDetailAction(month: Ref<String>, secretKey: Ref<String>): (List) -> Unit {
     return fun(item: List){
         genGoDetailFn(month, secretKey, item);
     }

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Tap handler for the order list entry.
  */
-internal open class GoListAction : () -> Unit {
+internal class GoListAction : () -> Unit {
     open var goList: (typeId: Number) -> Unit
     constructor(goList: (typeId: Number) -> Unit) {
         this.goList = goList

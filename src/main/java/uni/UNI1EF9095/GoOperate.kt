@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class GoOperate (
+class EarningsBillGoOperate (
     private val resData: Ref<MonthProfitBill>,
     private val ids: Ref<UTSArray<Number>>
 ): ((String) -> Unit) {

@@ -4,7 +4,7 @@ import kotlin.reflect.KFunction1
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 
-internal class GoOperateAction(val goOperate: KFunction1<String, Unit>): Function0<Unit> {
+internal class ZqbGoOperateAction(val goOperate: KFunction1<String, Unit>): Function0<Unit> {
     /**
      * Takes no arguments and always passes the fixed code "ZQB" to goOperate.
      */

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  * Click handler that always calls goOperate with "ZQB". goOperate must accept exactly one String
  * for the cast call to work.
  */
-open class GoOperateClick (
+open class ZqbGoOperateClick (
     private val goOperate: KFunction<Unit>
 ): () -> Unit {
     override fun invoke() {

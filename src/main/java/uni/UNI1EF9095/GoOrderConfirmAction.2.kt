@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Passes the whole order item to genGoOrderConfirmFn.
  */
-class GoOrderConfirmAction : (order: List3) -> Unit {
+class GoOrderConfirmAction : (List3) -> Unit {
 	override fun invoke(order: List3) {
         genGoOrderConfirmFn(order)
     }

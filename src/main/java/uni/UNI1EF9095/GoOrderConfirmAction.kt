@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.redirectTo
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 
-internal object GoOrderConfirmAction: Function0<Unit> {
+internal object CartRedirectAction: Function0<Unit> {
     override operator fun invoke() {
         hideLoading()
         // redirectTo replaces the current page, so going back will not return here.

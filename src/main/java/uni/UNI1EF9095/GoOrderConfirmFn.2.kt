@@ -7,7 +7,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 /**
  * Closes the loading indicator, then replaces the current page with the cart page.
  */
-class GoOrderConfirmFn : () -> Unit {
+class CartRedirectFn : () -> Unit {
 	override fun invoke() {
         hideLoading()
         redirectTo(RedirectToOptions(url = "/pages/cart/cart"))

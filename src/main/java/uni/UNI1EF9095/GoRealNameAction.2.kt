@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-object GoRealNameAction : () -> Unit {
+object NavigateRealNameAction : () -> Unit {
     /**
      * Stateless singleton that always pushes the real-name page onto the navigation stack.
      */

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-internal class GoUrlAction(
+internal class MyIndexGoUrlAction(
     private val isToken: Ref<Boolean>,
     private val userInfoApiRes: Ref<IInfoRes>,
     private val show: Ref<Boolean>,

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Stateless, so one object serves every caller; url passes unchanged.
  */
-object GoUrlHandler: (url: String) -> Unit {
+object GoUrlHandler: (String) -> Unit {
     override fun invoke(url: String) {
         genGoUrlFn(url)
     }

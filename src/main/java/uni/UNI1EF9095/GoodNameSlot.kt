@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-open class GoodNameSlot (
+open class ProductGoodNameSlot (
     private val good: ProductList1?
 ) : Function0<UTSArray<Any?>> {
 

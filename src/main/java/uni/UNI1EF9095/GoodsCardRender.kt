@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GoodsCardRender(private val waterfallItemComponent: Any?, private val itemClick: (item: List1) -> Unit): (item: List1, index: Number, itemParent: Number, cardArrLen: Any?) -> Any {
+internal class GoodsCardRender(private val waterfallItemComponent: Any?, private val itemClick: (item: List1) -> Unit): (List1, Number, Number, Any?) -> Any {
     override fun invoke(item: List1, index: Number, itemParent: Number, cardArrLen: Any?): Any {
         // Flag 8 diffs only the listed props: onClick on the wrapper and item on the inner card.
         // The class, imgSize and exhibition values stay fixed.

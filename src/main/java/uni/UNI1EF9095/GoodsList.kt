@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 open class GoodsList: UTSReactiveObject {
 	open var max: Number? = null
 	@JsonNotNull
-	open var list: UTSArray<List1>
+	open lateinit var list: UTSArray<List1>
 	open var isShow: Number? = null
 	constructor(max: Number? = null, list: UTSArray<List1>, isShow: Number? = null): super() {
 		this.max = max

@@ -17,7 +17,7 @@ internal class GrantGiftRequest(private val data: UTSJSONObject) {
                 val parsed = JSON.parse<UTSJSONObject>(json)!!
                 res(parsed)
             }
-        ).`catch__3`(
+        ).`catch`(
             fun(err: Any?) {
                 if (err == null) {
                     return

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class Graphic1Style : UTSJSONObject {
+class PiGraphic1Style : UTSJSONObject {
     constructor(ref: Ref<String>){
         // Same text as Graphic1Style; fill likewise copies ref.value only at construction.
         this.text = "9w\u03C0";

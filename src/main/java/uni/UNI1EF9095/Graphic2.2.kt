@@ -6,16 +6,16 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A text label placed 75% from the right and 25% from the top.
  */
-class Graphic2(ref2: Ref<String>):UTSJSONObject() {
+class AmountGraphic2(ref2: Ref<String>):UTSJSONObject() {
     var type:String = "text"
 
     var right:String = "75%"
 
     var top:String = "25%"
 
-    var style:Graphic2Style
+    var style:AmountGraphic2Style
 
     init{
-        this.style = Graphic2Style(ref2)
+        this.style = AmountGraphic2Style(ref2)
     }
 }

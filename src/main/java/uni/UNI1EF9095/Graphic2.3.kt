@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * This element sits 76% from the right, mirroring Graphic3, which sits 76% from the left.
  */
-class Graphic2 internal constructor(barText1: Ref<String>) : UTSJSONObject() {
+class LevelGraphic2 internal constructor(barText1: Ref<String>) : UTSJSONObject() {
     var type: String = "text"
     var right: String = "76%"
     var top: String = "23%"
-    var style: Graphic2Style = Graphic2Style(barText1)
+    var style: LevelGraphic2Style = LevelGraphic2Style(barText1)
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The fill is read from ref2 once, so it does not follow later Ref changes.
  */
-class Graphic2Style(ref2: Ref<String>):UTSJSONObject() {
+class AmountGraphic2Style(ref2: Ref<String>):UTSJSONObject() {
     var text:String = "3w"
 
     var textAlign:String = "center"

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * fill copies barText1.value once at construction. A width of 50 with whiteSpace normal lets the
  * label wrap.
  */
-class Graphic2Style internal constructor(barText1: Ref<String>) : UTSJSONObject() {
+class LevelGraphic2Style internal constructor(barText1: Ref<String>) : UTSJSONObject() {
     var text: String = "   M级  3000π"
     var textAlign: String = "center"
     var fill: String = barText1.value

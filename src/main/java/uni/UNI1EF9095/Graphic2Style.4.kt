@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class Graphic2Style : UTSJSONObject {
+class PiGraphic2Style : UTSJSONObject {
     constructor(ref: Ref<String>){
         this.text = "1w\u03C0";
         this.textAlign = "center";

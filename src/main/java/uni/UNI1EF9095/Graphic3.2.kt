@@ -6,16 +6,16 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A text label placed 75% from the left and 25% from the top.
  */
-class Graphic3(ref3: Ref<String>):UTSJSONObject() {
+class AmountGraphic3(ref3: Ref<String>):UTSJSONObject() {
     var type:String = "text"
 
     var left:String = "75%"
 
     var top:String = "25%"
 
-    var style:Graphic3Style
+    var style:AmountGraphic3Style
 
     init{
-        this.style = Graphic3Style(ref3)
+        this.style = AmountGraphic3Style(ref3)
     }
 }

@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * This is the mirror of Graphic2, with the same top of 23% but an offset of 76% from the left.
  */
-class Graphic3 internal constructor(barText2: Ref<String>) : UTSJSONObject() {
+class LevelGraphic3 internal constructor(barText2: Ref<String>) : UTSJSONObject() {
     var type: String = "text"
     var left: String = "76%"
     var top: String = "23%"
-    var style: Graphic3Style = Graphic3Style(barText2)
+    var style: LevelGraphic3Style = LevelGraphic3Style(barText2)
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The fill is taken from ref3 at construction, and later Ref changes are not seen.
  */
-class Graphic3Style(ref3: Ref<String>):UTSJSONObject() {
+class AmountGraphic3Style(ref3: Ref<String>):UTSJSONObject() {
     var text:String = "5w"
 
     var textAlign:String = "center"

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * fill copies barText2.value once at construction. A width of 50 with whiteSpace normal allows
  * wrapping.
  */
-class Graphic3Style internal constructor(barText2: Ref<String>) : UTSJSONObject() {
+class LevelGraphic3Style internal constructor(barText2: Ref<String>) : UTSJSONObject() {
     var text: String = "   J级   4000π"
     var textAlign: String = "center"
     var fill: String = barText2.value

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class Graphic3Style : UTSJSONObject {
+class PiGraphic3Style : UTSJSONObject {
     constructor(ref: Ref<String>){
         this.text = "2w\u03C0";
         this.textAlign = "center";

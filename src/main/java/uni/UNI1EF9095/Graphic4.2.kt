@@ -6,16 +6,16 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A text label placed 82% from the left and 16% from the bottom.
  */
-class Graphic4(ref4: Ref<String>):UTSJSONObject() {
+class AmountGraphic4(ref4: Ref<String>):UTSJSONObject() {
     var type:String = "text"
 
     var left:String = "82%"
 
     var bottom:String = "16%"
 
-    var style:Graphic4Style
+    var style:AmountGraphic4Style
 
     init{
-        this.style = Graphic4Style(ref4)
+        this.style = AmountGraphic4Style(ref4)
     }
 }

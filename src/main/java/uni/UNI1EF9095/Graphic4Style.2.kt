@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The fill is copied from ref4 when built, so a changed Ref needs a new style.
  */
-class Graphic4Style(ref4: Ref<String>):UTSJSONObject() {
+class AmountGraphic4Style(ref4: Ref<String>):UTSJSONObject() {
     var text:String = "10w"
 
     var textAlign:String = "center"

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * fill copies barText3.value once at construction. Later changes to the ref never reach this
  * style.
  */
-class Graphic4Style internal constructor(barText3: Ref<String>) : UTSJSONObject() {
+class LevelGraphic4Style internal constructor(barText3: Ref<String>) : UTSJSONObject() {
     var text: String = "   S级   5000π"
     var textAlign: String = "center"
     var fill: String = barText3.value

@@ -6,12 +6,12 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Shares GraphicItem1's text but is anchored from the top, not the bottom.
  */
-class GraphicItem2 (ref: Ref<String>): UTSJSONObject() {
+class LevelGraphicItem2 (ref: Ref<String>): UTSJSONObject() {
     var type: String = "text"
 
     var right: String = "76%"
 
     var top: String = "23%"
 
-    var style: GraphicItem2Style = GraphicItem2Style(ref)
+    var style: LevelGraphicItem2Style = LevelGraphicItem2Style(ref)
 }

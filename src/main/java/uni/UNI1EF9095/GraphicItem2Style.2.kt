@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class GraphicItem2Style (ref: Ref<String>): UTSJSONObject() {
+class LevelGraphicItem2Style (ref: Ref<String>): UTSJSONObject() {
     var text: String = "   M级  3000π"
     var textAlign: String = "center"
     /**

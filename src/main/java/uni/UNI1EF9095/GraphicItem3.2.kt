@@ -6,12 +6,12 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Left offset of 76% mirrors GraphicItem2's right offset across the centre.
  */
-class GraphicItem3 (ref: Ref<String>): UTSJSONObject() {
+class LevelGraphicItem3 (ref: Ref<String>): UTSJSONObject() {
     var type: String = "text"
 
     var left: String = "76%"
 
     var top: String = "23%"
 
-    var style: GraphicItem3Style = GraphicItem3Style(ref)
+    var style: LevelGraphicItem3Style = LevelGraphicItem3Style(ref)
 }

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class GraphicItem3Style (ref: Ref<String>): UTSJSONObject() {
+class LevelGraphicItem3Style (ref: Ref<String>): UTSJSONObject() {
     var text: String = "   J级   4000π"
 
     var textAlign: String = "center"

@@ -6,12 +6,12 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Mirrors GraphicItem1 from the left, with bottom 16% instead of 15%.
  */
-class GraphicItem4 (ref: Ref<String>): UTSJSONObject() {
+class LevelGraphicItem4 (ref: Ref<String>): UTSJSONObject() {
     var type: String = "text"
 
     var left: String = "82%"
 
     var bottom: String = "16%"
 
-    var style: GraphicItem4Style = GraphicItem4Style(ref)
+    var style: LevelGraphicItem4Style = LevelGraphicItem4Style(ref)
 }

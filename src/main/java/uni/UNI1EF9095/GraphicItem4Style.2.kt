@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class GraphicItem4Style (ref: Ref<String>): UTSJSONObject() {
+class LevelGraphicItem4Style (ref: Ref<String>): UTSJSONObject() {
     var text: String = "   S级   5000π"
 
     var textAlign: String = "center"

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-open class GraphicStyle (
+open class ColorGraphicStyle (
     btnColor: Ref<String>
 ): UTSJSONObject () {
     var text: String

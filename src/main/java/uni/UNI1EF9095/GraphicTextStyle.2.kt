@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class GraphicTextStyle: UTSJSONObject {
+class LightGraphicTextStyle: UTSJSONObject {
 	// 文字显示内容
 	var text: String
 	// 文字水平位置

@@ -6,13 +6,13 @@ import io.dcloud.uts.UTSArray
 
 open class GroupBuyActivityProductResponse: UTSReactiveObject {
 	@JsonNotNull
-	open var productId: Number
+	open lateinit var productId: Number
 	@JsonNotNull
-	open var productName: String
+	open lateinit var productName: String
 	@JsonNotNull
-	open var image: String
+	open lateinit var image: String
 	@JsonNotNull
-	open var groupBuyActivitySkuResponses: UTSArray<GroupBuyActivitySkuResponses>
+	open lateinit var groupBuyActivitySkuResponses: UTSArray<GroupBuyActivitySkuResponses>
 	constructor(productId: Number, productName: String, image: String, groupBuyActivitySkuResponses: UTSArray<GroupBuyActivitySkuResponses>): super() {
 		this.productId = productId
 		this.productName = productName

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a GroupBuyActivityProductResponse. Every property reads and writes through
  * __v_raw, so this object holds no product state of its own.
  */
-open class GroupBuyActivityProductResponseReactiveObject : GroupBuyActivityProductResponse, IUTSReactive<GroupBuyActivityProductResponse> {
+class GroupBuyActivityProductResponseReactiveObject : GroupBuyActivityProductResponse, IUTSReactive<GroupBuyActivityProductResponse> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;

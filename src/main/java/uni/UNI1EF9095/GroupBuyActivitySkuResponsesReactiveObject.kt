@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 
 // Reactive proxy: reads are tracked and writes are forwarded to the raw object and triggered.
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class GroupBuyActivitySkuResponsesReactiveObject(
+class GroupBuyActivitySkuResponsesReactiveObject(
     __v_raw: GroupBuyActivitySkuResponses,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

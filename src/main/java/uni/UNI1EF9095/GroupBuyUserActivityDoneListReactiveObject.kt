@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 
 // Reactive proxy: reads are tracked and writes are forwarded to the raw object and triggered.
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class GroupBuyUserActivityDoneListReactiveObject(
+class GroupBuyUserActivityDoneListReactiveObject(
     __v_raw: GroupBuyUserActivityDoneList,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a GuessPeriodInfo. Every property reads and writes the wrapped __v_raw
  * object, so the values handed to super are never what these accessors return.
  */
-internal open class GuessPeriodInfoReactiveObject : GuessPeriodInfo, IUTSReactive<GuessPeriodInfo> {
+internal class GuessPeriodInfoReactiveObject : GuessPeriodInfo, IUTSReactive<GuessPeriodInfo> {
     override var __v_raw: GuessPeriodInfo
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

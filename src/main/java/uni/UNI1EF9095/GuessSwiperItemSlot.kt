@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Index is the key, so entries are matched by position, not by their text.
  */
-class GuessSwiperItemSlot (private val textComponent: Any): (item: String, index: Number, _i: Number?, _r: Any?) -> Any {
+class GuessSwiperItemSlot (private val textComponent: Any): (String, Number, Number?, Any?) -> Any {
     override fun invoke(item: String, index: Number, _i: Number?, _r: Any?): Any {
         // 1024 (DYNAMIC_SLOTS) re-renders the text slot, since it captures item.
         return createElementVNode("swiper-item", utsMapOf("class" to "o-flex-r-c-c", "key" to index), utsArrayOf(

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
  */
 class GuideFlagSetter(
     private val guideFlag: Ref<Boolean>
-) : (v: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
         trySetRefValue(this.guideFlag, v)
     }

@@ -5,17 +5,17 @@ import io.dcloud.uts.JsonNotNull
 
 open class Guo : UTSReactiveObject {
     @JsonNotNull
-    open var activityId: Number
+    open lateinit var activityId: Number
     @JsonNotNull
-    open var userId: Number
+    open lateinit var userId: Number
     @JsonNotNull
-    open var type: Number
+    open lateinit var type: Number
     @JsonNotNull
-    open var num: Number
+    open lateinit var num: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var image: String
+    open lateinit var image: String
     constructor(activityId: Number, userId: Number, type: Number, num: Number, name: String, image: String) {
         this.activityId = activityId
         this.userId = userId

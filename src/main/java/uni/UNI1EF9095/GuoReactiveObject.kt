@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * Reactive view over a Guo. Accessors go to __v_raw, not to the fields set through super, so
  * writes made here show up on the raw object.
  */
-internal open class GuoReactiveObject : Guo, IUTSReactive<Guo> {
+internal class GuoReactiveObject : Guo, IUTSReactive<Guo> {
     override var __v_raw: Guo
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

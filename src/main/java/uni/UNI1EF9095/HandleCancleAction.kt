@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Takes the order number from the item, with page and getList already bound.
  */
-class HandleCancleAction : (value: String) -> Unit {
+class HandleCancleAction : (String) -> Unit {
 	private var page: Ref<Number>
 	private var getList: () -> Unit
 

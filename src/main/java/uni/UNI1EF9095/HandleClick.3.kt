@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class HandleClick (
+class BillItemHandleClick (
     private val getMoney: KFunction<Unit>
 ): ((BillItems) -> Unit) {
     override fun invoke(item: BillItems) {

@@ -1,6 +1,6 @@
 package uni.UNI1EF9095
 
-internal class HandleClickAction : (String) -> Unit
+internal class PositionHandleClickAction : (String) -> Unit
  {
 	private val props: GenPagesMyAssetsComponentsPosition;
 	constructor(props: GenPagesMyAssetsComponentsPosition) {

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * Adapts genHandleClickFn to a one-argument callback that the click slot can call with a row
  * index.
  */
-internal class HandleClickAction (
+internal class ModalHandleClickAction (
     private val modalIndex: Ref<Number>,
     private val showDrawer: Ref<Boolean>,
     private val showError: Ref<Boolean>,

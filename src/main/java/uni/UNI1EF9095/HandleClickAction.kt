@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * The list ref is captured at construction; only index varies per call.
  */
-class HandleClickAction (private val list: Ref<UTSArray<Number>>): (index: Number) -> Unit {
+class HandleClickAction (private val list: Ref<UTSArray<Number>>): (Number) -> Unit {
     override fun invoke(index: Number) {
         genHandleClickFn(list, index)
     }

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * 以函数对象的形式调用 genHandleCollectFn
  */
-internal class HandleCollectAdapter(private val checkedIds: Ref<UTSArray<Number>>, private val proTotalPrice: Ref<Number>, private val ptoTotalNum: Ref<Number>, private val getList: KFunction<Unit>) : (id: Number) -> Unit {
+internal class HandleCollectAdapter(private val checkedIds: Ref<UTSArray<Number>>, private val proTotalPrice: Ref<Number>, private val ptoTotalNum: Ref<Number>, private val getList: KFunction<Unit>) : (Number) -> Unit {
 	/**
 	 * The three Refs and getList come before id; getList is handed over, not invoked here.
 	 */

@@ -5,6 +5,6 @@ import kotlin.reflect.KFunction
 /**
  * Being a (String) -> Unit, an instance serves directly as a string callback.
  */
-class HandleConfirmAction(private val getData: KFunction<Unit>): (String) -> Unit {
+class GetDataHandleConfirmAction(private val getData: KFunction<Unit>): (String) -> Unit {
     override operator fun invoke(value: String): Unit = genHandleConfirmFn(getData, value)
 }

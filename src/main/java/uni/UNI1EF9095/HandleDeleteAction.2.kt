@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Binds the image list; each call supplies the index to remove.
  */
-class HandleDeleteAction (
+class PublishHandleDeleteAction (
     private val imgs: Ref<UTSArray<String>>,
 ): Function1<Number, Unit> {
     override fun invoke(index: Number) {

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * 以函数对象的形式调用 genHandleDeleteFn
  */
-internal class HandleDeleteAdapter(private val checkedIds: Ref<UTSArray<Number>>, private val proTotalPrice: Ref<Number>, private val ptoTotalNum: Ref<Number>, private val getList: KFunction<Unit>) : (id: Number) -> Unit {
+internal class HandleDeleteAdapter(private val checkedIds: Ref<UTSArray<Number>>, private val proTotalPrice: Ref<Number>, private val ptoTotalNum: Ref<Number>, private val getList: KFunction<Unit>) : (Number) -> Unit {
 	/**
 	 * Same layout as HandleCollectAdapter: the three Refs, getList, then the id.
 	 */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * 以函数对象的形式调用 genHandleGiftFn
  */
-internal class HandleGiftAdapter(private val giftShow: Ref<Boolean>, private val giftActivityList: Ref<UTSArray<GiftActivityList>>) : (show: Boolean, gifts: UTSArray<GiftActivityList>?) -> Unit {
+internal class HandleGiftAdapter(private val giftShow: Ref<Boolean>, private val giftActivityList: Ref<UTSArray<GiftActivityList>>) : (Boolean, UTSArray<GiftActivityList>?) -> Unit {
 	/**
 	 * Null gifts are forwarded unchanged; the adapter adds no default list.
 	 */

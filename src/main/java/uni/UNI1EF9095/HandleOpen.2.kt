@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-class HandleOpen (private val currentIndex: Ref<Number>) {
+class IndexHandleOpen (private val currentIndex: Ref<Number>) {
   /**
    * index is a Number, not Int, matching the Ref<Number> it pairs with.
    */

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction0
 /**
  * Pairs the show ref with the activation callback, so handleOpen takes no arguments.
  */
-internal class HandleOpenAction(
+internal class WalletHandleOpenAction(
 	val show: Ref<Boolean>,
 	val walletActivation: KFunction0<Unit>
 ): Function0<Unit> {

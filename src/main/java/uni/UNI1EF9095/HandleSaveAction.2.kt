@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.runtime.TakeSnapshotOptions
 import io.dcloud.uniapp.runtime.UniElement
 
-internal object HandleSaveAction: Function0<Unit> {
+internal object SnapshotSaveAction: Function0<Unit> {
     override operator fun invoke() {
         val element: UniElement? = getElementById("img-box")!!
         if (element != null) {

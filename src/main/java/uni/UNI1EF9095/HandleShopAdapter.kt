@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * 以函数对象的形式调用 genHandleShopFn
  */
-internal class HandleShopAdapter(private val isEdit: Ref<Boolean>, private val cartData: Ref<UTSArray<CartList>>, private val resData: Ref<UTSArray<CartList>>, private val handleClick: KFunction<Unit>, private val checkedIds: Ref<UTSArray<Number>>) : (shopId: Number?, id: Number) -> Unit {
+internal class HandleShopAdapter(private val isEdit: Ref<Boolean>, private val cartData: Ref<UTSArray<CartList>>, private val resData: Ref<UTSArray<CartList>>, private val handleClick: KFunction<Unit>, private val checkedIds: Ref<UTSArray<Number>>) : (Number?, Number) -> Unit {
 	/**
 	 * shopId may be null and is forwarded unchecked; handleClick is passed along, not called.
 	 */

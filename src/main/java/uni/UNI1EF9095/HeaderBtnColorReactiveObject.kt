@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Reactive view over HeaderBtnColor; reads and writes go to __v_raw under the key "color".
  */
-internal open class HeaderBtnColorReactiveObject : HeaderBtnColor, IUTSReactive<HeaderBtnColor> {
+internal class HeaderBtnColorReactiveObject : HeaderBtnColor, IUTSReactive<HeaderBtnColor> {
     override var __v_raw: HeaderBtnColor
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a HeaderTitleColor. The color accessor reads and writes __v_raw, so changes
  * reach the wrapped instance.
  */
-open class HeaderTitleColorReactiveObject : HeaderTitleColor, IUTSReactive<HeaderTitleColor> {
+class HeaderTitleColorReactiveObject : HeaderTitleColor, IUTSReactive<HeaderTitleColor> {
     override var __v_isReadonly = false
     override var __v_isShallow = false
     override var __v_raw: HeaderTitleColor

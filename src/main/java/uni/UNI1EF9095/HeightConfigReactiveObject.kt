@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
-open class HeightConfigReactiveObject : HeightConfig, IUTSReactive<HeightConfig> {
+class HeightConfigReactiveObject : HeightConfig, IUTSReactive<HeightConfig> {
     override var __v_isReadonly = false
     override var __v_isShallow = false
     override var __v_raw: HeightConfig

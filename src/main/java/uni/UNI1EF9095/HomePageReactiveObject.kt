@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a HomePage. Each accessor reads and writes __v_raw rather than the fields
  * copied by the super call, so values are shared with the raw object.
  */
-open class HomePageReactiveObject : HomePage, IUTSReactive<HomePage> {
+class HomePageReactiveObject : HomePage, IUTSReactive<HomePage> {
     override var __v_isReadonly = false
     override var __v_isShallow = false
     override var __v_raw: HomePage

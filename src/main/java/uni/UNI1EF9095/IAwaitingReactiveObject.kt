@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an IAwaiting. Every field read and write goes to __v_raw, so several wrappers
  * over the same raw object share state.
  */
-open class IAwaitingReactiveObject: IAwaiting, IUTSReactive<IAwaiting> {
+class IAwaitingReactiveObject: IAwaiting, IUTSReactive<IAwaiting> {
     override var __v_raw: IAwaiting
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

@@ -16,11 +16,11 @@ open class IBeanRes: UTSReactiveObject {
         this.guoCount = guoCount
     }
     @JsonNotNull
-    open var douAccount: Number
+    open lateinit var douAccount: Number
     @JsonNotNull
-    open var signInDays: Number
+    open lateinit var signInDays: Number
     @JsonNotNull
-    open var signInToday: Number
+    open lateinit var signInToday: Number
     open var bdConvert: Boolean? = null
     open var bdGuess: Boolean? = null
     open var guoCount: Number? = null

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive wrapper. Reads and writes on its fields go through __v_raw, so the wrapped IBeanRes
  * holds every change made here.
  */
-open class IBeanResReactiveObject: IBeanRes, IUTSReactive<IBeanRes> {
+class IBeanResReactiveObject: IBeanRes, IUTSReactive<IBeanRes> {
     override var __v_raw: IBeanRes
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

@@ -10,9 +10,9 @@ open class IBrowseRes: UTSReactiveObject {
         this.list = list
     }
     @JsonNotNull
-    open var date: String
+    open lateinit var date: String
     @JsonNotNull
-    open var list: UTSArray<List1>
+    open lateinit var list: UTSArray<List1>
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return IBrowseResReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Reactive view that shares state with __v_raw. The clone below wraps the same object.
  */
-open class IBrowseResReactiveObject: IBrowseRes, IUTSReactive<IBrowseRes> {
+class IBrowseResReactiveObject: IBrowseRes, IUTSReactive<IBrowseRes> {
     override var __v_raw: IBrowseRes
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

@@ -8,14 +8,14 @@ import io.dcloud.uts.JsonNotNull
  */
 open class IBuyIfoRes (
     @JsonNotNull
-    var title: String,
+    open var title: String,
     @JsonNotNull
-    var activationDate: String,
+    open var activationDate: String,
     @JsonNotNull
-    var expiryDate: String,
+    open var expiryDate: String,
     @JsonNotNull
-    var channelType: Number,
-    var payPrice: String? = null,
+    open var channelType: Number,
+    open var payPrice: String? = null,
 ): UTSReactiveObject() {
     /**
      * The wrapper reads and writes this same instance.

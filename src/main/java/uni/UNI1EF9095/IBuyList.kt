@@ -9,15 +9,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class IBuyList (
     @JsonNotNull
-    var title: String,
+    open var title: String,
     @JsonNotNull
-    var activationDate: String,
+    open var activationDate: String,
     @JsonNotNull
-    var expiryDate: String,
+    open var expiryDate: String,
     @JsonNotNull
-    var channelType: Number,
-    var payPrice: String? = null,
-    var vipFirst: Boolean? = null
+    open var channelType: Number,
+    open var payPrice: String? = null,
+    open var vipFirst: Boolean? = null
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return IBuyListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
 @javax.`annotation`.Generated("uts-jvm-plugin")
-open class ICategoryTreeResReactiveObject : ICategoryTreeRes, IUTSReactive<ICategoryTreeRes> {
+class ICategoryTreeResReactiveObject : ICategoryTreeRes, IUTSReactive<ICategoryTreeRes> {
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;
     override var __v_skip: Boolean = false;

@@ -9,25 +9,25 @@ import io.dcloud.uts.UTSArray
  */
 open class ICenterInfo : UTSReactiveObject {
     @JsonNotNull
-    open var awaitPayCount: Number
+    open lateinit var awaitPayCount: Number
     @JsonNotNull
-    open var awaitShippedCount: Number
+    open lateinit var awaitShippedCount: Number
     @JsonNotNull
-    open var awaitReplyCount: Number
+    open lateinit var awaitReplyCount: Number
     @JsonNotNull
-    open var refundCount: Number
+    open lateinit var refundCount: Number
     @JsonNotNull
-    open var guoCount: Number
+    open lateinit var guoCount: Number
     @JsonNotNull
-    open var douCount: Number
+    open lateinit var douCount: Number
     @JsonNotNull
-    open var collectCount: Number
+    open lateinit var collectCount: Number
     @JsonNotNull
-    open var browseNum: Number
+    open lateinit var browseNum: Number
     @JsonNotNull
-    open var centerMenu: UTSArray<CenterMenu>
+    open lateinit var centerMenu: UTSArray<CenterMenu>
     @JsonNotNull
-    open var receiptCount: Number
+    open lateinit var receiptCount: Number
     open var assetsCenterMenu: UTSArray<CenterMenu>? = null
     open var open: Boolean? = null
     open var shopId: Number? = null

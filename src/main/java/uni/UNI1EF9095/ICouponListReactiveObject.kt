@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a raw ICouponList. Every property below reads and writes __v_raw, not the
  * inherited fields, so all wrappers of one raw object share its state.
  */
-open class ICouponListReactiveObject : ICouponList, IUTSReactive<ICouponList> { 
+class ICouponListReactiveObject : ICouponList, IUTSReactive<ICouponList> { 
     override var __v_raw: ICouponList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a raw IDanmu. text and img are read from and written to __v_raw, never to the
  * inherited fields.
  */
-open class IDanmuReactiveObject : IDanmu, IUTSReactive<IDanmu> { 
+class IDanmuReactiveObject : IDanmu, IUTSReactive<IDanmu> { 
     override var __v_raw: IDanmu
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

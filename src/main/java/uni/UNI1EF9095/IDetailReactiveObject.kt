@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a raw IDetail. Each property reads from and writes to __v_raw, so all
  * wrappers of the same raw object stay in step.
  */
-open class IDetailReactiveObject : IDetail, IUTSReactive<IDetail> { 
+class IDetailReactiveObject : IDetail, IUTSReactive<IDetail> { 
     override var __v_raw: IDetail
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * The superclass constructor gets copies of the raw values, but the overridden accessors never use
  * them. Every read and write goes to __v_raw.
  */
-open class IGetBirthdayActivityReactiveObject (
+class IGetBirthdayActivityReactiveObject (
     __v_raw: IGetBirthdayActivity,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

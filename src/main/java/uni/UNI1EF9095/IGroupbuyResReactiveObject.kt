@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Accessors delegate to __v_raw. The values passed to the superclass constructor are initial
  * copies that the overrides ignore.
  */
-open class IGroupbuyResReactiveObject (
+class IGroupbuyResReactiveObject (
     __v_raw: IGroupbuyRes,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an IIdentity. Every property below reads from and writes to __v_raw, so all
  * views of one raw object agree.
  */
-open class IIdentityReactiveObject : IIdentity, IUTSReactive<IIdentity> {
+class IIdentityReactiveObject : IIdentity, IUTSReactive<IIdentity> {
     override var __v_raw: IIdentity
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

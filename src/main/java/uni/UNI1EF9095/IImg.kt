@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-open class IImg : UTSObject {
+class IImg : UTSObject {
     @JsonNotNull
     open var filePath: String
     @JsonNotNull

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-open class IImgRes : UTSObject {
+class IImgRes : UTSObject {
     @JsonNotNull
     open var code: Number
     open var message: Any?

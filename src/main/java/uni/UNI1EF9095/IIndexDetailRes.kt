@@ -5,30 +5,30 @@ import io.dcloud.uts.JsonNotNull
 
 open class IIndexDetailRes : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     /**
      * categoryId, serviceType and serviceLink are untyped and may be null. The constructor
      * defaults all three to null.
      */
-    open var categoryId: Any?
+    open var categoryId: Any? = null
     @JsonNotNull
-    open var isSelf: Boolean
+    open var isSelf: Boolean = false
     @JsonNotNull
-    open var backImage: String
+    open lateinit var backImage: String
     @JsonNotNull
-    open var avatar: String
+    open lateinit var avatar: String
     @JsonNotNull
-    open var starLevel: Number
+    open lateinit var starLevel: Number
     @JsonNotNull
-    open var isCollect: Boolean
-    open var serviceType: Any?
-    open var serviceLink: Any?
+    open var isCollect: Boolean = false
+    open var serviceType: Any? = null
+    open var serviceLink: Any? = null
     @JsonNotNull
-    open var servicePhone: String
+    open lateinit var servicePhone: String
     @JsonNotNull
-    open var sales: Number
+    open lateinit var sales: Number
     /**
      * Parameters with defaults sit between required ones. To leave one out, pass the rest as named
      * arguments.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an IIndexDetailRes. All twelve properties delegate to __v_raw, so views made
  * from the same raw object share state.
  */
-open class IIndexDetailResReactiveObject : IIndexDetailRes, IUTSReactive<IIndexDetailRes> {
+class IIndexDetailResReactiveObject : IIndexDetailRes, IUTSReactive<IIndexDetailRes> {
     override var __v_raw: IIndexDetailRes
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an IMemberInterests. Every field access goes through __v_raw, so the wrapped
  * object holds the state, not this instance.
  */
-open class IMemberInterestsReactiveObject : IMemberInterests, IUTSReactive<IMemberInterests> {
+class IMemberInterestsReactiveObject : IMemberInterests, IUTSReactive<IMemberInterests> {
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false

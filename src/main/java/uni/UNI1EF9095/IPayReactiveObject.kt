@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive view over an IPay. All reads and writes go to __v_raw, which holds the state.
  */
-open class IPayReactiveObject : IPay, IUTSReactive<IPay> {
+class IPayReactiveObject : IPay, IUTSReactive<IPay> {
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of an IReceiveList. The accessors below read and write __v_raw, never the
  * inherited fields filled by the super call.
  */
-open class IReceiveListReactiveObject : IReceiveList, IUTSReactive<IReceiveList> {
+class IReceiveListReactiveObject : IReceiveList, IUTSReactive<IReceiveList> {
     override var __v_raw: IReceiveList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of an IRecordsList1. The overridden accessors read and write __v_raw, never the
  * inherited fields set by the super call.
  */
-open class IRecordsList1ReactiveObject : IRecordsList1, IUTSReactive<IRecordsList1> {
+class IRecordsList1ReactiveObject : IRecordsList1, IUTSReactive<IRecordsList1> {
     override var __v_raw: IRecordsList1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive proxy over an IRecordsList. Every read and write goes to __v_raw, so the wrapped object
  * always holds the real state.
  */
-open class IRecordsListReactiveObject: IRecordsList, IUTSReactive<IRecordsList> {
+class IRecordsListReactiveObject: IRecordsList, IUTSReactive<IRecordsList> {
     override var __v_raw: IRecordsList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

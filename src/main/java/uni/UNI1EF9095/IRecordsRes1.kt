@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Same paging fields as IRecordsRes, but list holds IRecordsList1 items instead of IRecordsList.
  */
-open class IRecordsRes1: UTSObject {
+class IRecordsRes1: UTSObject {
     @JsonNotNull
     open var page: Number
     @JsonNotNull

@@ -12,11 +12,11 @@ open class IReportList: UTSReactiveObject {
         return IReportListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var text: String
+    open lateinit var text: String
     @JsonNotNull
-    open var icon: String
+    open lateinit var icon: String
     constructor(name: String, text: String, icon: String) : super() {
         this.name = name
         this.text = text

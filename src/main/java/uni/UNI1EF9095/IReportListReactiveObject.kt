@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive proxy over an IReportList. Reads are tracked per key and writes trigger per key, always
  * against __v_raw.
  */
-open class IReportListReactiveObject: IReportList, IUTSReactive<IReportList> {
+class IReportListReactiveObject: IReportList, IUTSReactive<IReportList> {
     override var __v_raw: IReportList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

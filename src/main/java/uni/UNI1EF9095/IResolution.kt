@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-open class IResolution: UTSObject {
+class IResolution: UTSObject {
     open var id: Any?
     open var uid: Any?
     @JsonNotNull

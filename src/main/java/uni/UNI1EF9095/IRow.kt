@@ -12,21 +12,21 @@ open class IRow: UTSReactiveObject {
         return IRowReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     /**
      * value and valueStr are both optional and default to null, so either or both may be absent.
      */
-    open var value: Number?
-    open var valueStr: String?
+    open var value: Number? = null
+    open var valueStr: String? = null
     @JsonNotNull
-    open var label: String
+    open lateinit var label: String
     /**
      * lineArr and lineArrText are both required.
      */
     @JsonNotNull
-    open var lineArr: UTSArray<IlineArr>
+    open lateinit var lineArr: UTSArray<IlineArr>
     @JsonNotNull
-    open var lineArrText: String
+    open lateinit var lineArrText: String
     constructor(title: String, value: Number? = null, valueStr: String? = null, label: String, lineArr: UTSArray<IlineArr>, lineArrText: String) : super() {
         this.title = title
         this.value = value

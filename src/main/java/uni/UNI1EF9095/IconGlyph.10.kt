@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Returns a single Private Use Area character as the icon's text.
  */
-class IconGlyph : (() -> UTSArray<Any?>) {
+class IconGlyphE64a : (() -> UTSArray<Any?>) {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "\uE64A"

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
  * Returns a single private-use character, which renders only when the matching icon font is
  * applied.
  */
-class IconGlyph : () -> UTSArray<Any?> {
+class IconGlyphE620 : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "\ue620"

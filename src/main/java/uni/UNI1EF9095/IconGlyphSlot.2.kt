@@ -6,6 +6,6 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content that returns the single icon glyph as text.
  */
-internal object IconGlyphSlot : () -> UTSArray<Any> {
+internal object IconGlyphSlotE609 : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> = utsArrayOf<Any>("\ue609")
 }

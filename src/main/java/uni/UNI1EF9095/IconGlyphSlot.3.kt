@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Private-use code point; it shows as an icon only with a matching font.
  */
-internal object IconGlyphSlot : () -> UTSArray<Any?> {
+internal object IconGlyphSlotE61f : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "\uE61F"

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content is one escaped character; AltIconSlot supplies the other.
  */
-internal object IconSlot : Function0<UTSArray<Any>> {
+internal object IconSlotE627 : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "\ue627"

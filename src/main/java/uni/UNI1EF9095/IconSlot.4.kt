@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * The glyph is the slot text read in the UxFont font family, so changing fontFamily changes which
  * glyph that code point shows.
  */
-internal class IconSlot(private val uniIcons: Any?) : () -> UTSArray<Any?> {
+internal class UniIconsIconSlot(private val uniIcons: Any?) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             createVNode(uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {

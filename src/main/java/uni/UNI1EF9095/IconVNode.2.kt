@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 /**
  * White 28rpx icon drawing U+E606 in UxFont. Slot flag 1 marks the slot stable.
  */
-class IconVNode(private val componentUniIcons: Any) : () -> UTSArray<Any> {
+class IconVNodeE606(private val componentUniIcons: Any) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createVNode(

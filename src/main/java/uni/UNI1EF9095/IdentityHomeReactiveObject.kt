@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.UTSArray
 
 @Suppress("invisible_member", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class IdentityHomeReactiveObject (__v_raw: IdentityHome, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):
+class IdentityHomeReactiveObject (__v_raw: IdentityHome, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):
     IdentityHome(__v_raw.userInfo, __v_raw.subject, __v_raw.upgradeTask, __v_raw.monthTask, __v_raw.bfTask, __v_raw.baseMonthTask, __v_raw.pageId), IUTSReactive<IdentityHome> {
     override var __v_raw: IdentityHome
     override var __v_isReadonly: Boolean

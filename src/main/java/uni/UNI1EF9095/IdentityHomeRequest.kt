@@ -17,7 +17,7 @@ internal class IdentityHomeRequest(private val data: UTSJSONObject) {
                 val parsed = JSON.parse<resultDataType<IdentityHome>>(json)!!.data!!
                 res(parsed)
             }
-        ).`catch__3`(
+        ).`catch`(
             fun(err: Any?) {
                 // A null error is dropped without calling rej.
                 if (err == null) {

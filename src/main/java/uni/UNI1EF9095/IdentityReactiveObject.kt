@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 @Suppress("invisible_member", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class IdentityReactiveObject (__v_raw: Identity, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):
+class IdentityReactiveObject (__v_raw: Identity, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):
     Identity(__v_raw.name, __v_raw.identity, __v_raw.time, __v_raw.costId), IUTSReactive<Identity> {
     override var __v_raw: Identity
     override var __v_isReadonly: Boolean

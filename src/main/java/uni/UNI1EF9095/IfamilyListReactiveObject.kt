@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 @Suppress("invisible_member", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class IfamilyListReactiveObject (__v_raw: IfamilyList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):
+class IfamilyListReactiveObject (__v_raw: IfamilyList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):
     IfamilyList(__v_raw.requestNo, __v_raw.accountName, __v_raw.userHead, __v_raw.mobile, __v_raw.userBalance, __v_raw.logoutFlag), IUTSReactive<IfamilyList> {
     override var __v_raw: IfamilyList
     override var __v_isReadonly: Boolean

@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class IlineArr : UTSReactiveObject {
     @JsonNotNull
-    open var text: String;
+    open lateinit var text: String;
     @JsonNotNull
-    open var value: Number;
+    open lateinit var value: Number;
     @JsonNotNull
-    open var bg: String;
+    open lateinit var bg: String;
     constructor(text: String, value: Number, bg: String) : super() {
         this.text = text
         this.value = value

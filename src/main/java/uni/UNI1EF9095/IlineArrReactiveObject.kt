@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over one IlineArr. Getters report each read through trackReactiveGet, and setters change
  * __v_raw and then report through triggerReactiveSet.
  */
-open class IlineArrReactiveObject : IlineArr, IUTSReactive<IlineArr> {
+class IlineArrReactiveObject : IlineArr, IUTSReactive<IlineArr> {
     override var __v_raw: IlineArr
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

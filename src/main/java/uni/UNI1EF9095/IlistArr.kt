@@ -5,17 +5,17 @@ import io.dcloud.uts.JsonNotNull
 
 open class IlistArr : UTSReactiveObject {
     @JsonNotNull
-    open var name: String;
+    open lateinit var name: String;
     @JsonNotNull
-    open var objective: String;
+    open lateinit var objective: String;
     @JsonNotNull
-    open var scene: String;
+    open lateinit var scene: String;
     @JsonNotNull
-    open var situation: String;
+    open lateinit var situation: String;
     @JsonNotNull
-    open var content: String;
+    open lateinit var content: String;
     @JsonNotNull
-    open var path: String;
+    open lateinit var path: String;
     constructor(name: String, objective: String, scene: String, situation: String, content: String, path: String) : super() {
         this.name = name
         this.objective = objective

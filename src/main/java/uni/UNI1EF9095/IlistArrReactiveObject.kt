@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * trackReactiveGet with this wrapper's readonly and shallow flags, and writes are stored into
  * __v_raw.
  */
-open class IlistArrReactiveObject : IlistArr, IUTSReactive<IlistArr> {
+class IlistArrReactiveObject : IlistArr, IUTSReactive<IlistArr> {
     override var __v_raw: IlistArr
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -5,7 +5,7 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
 import io.dcloud.uts.toFixed
 
-internal object IndexCatList2NumCallback : (list: UTSArray<ISelfMerchant>) -> Unit {
+internal object IndexCatList2NumCallback : (UTSArray<ISelfMerchant>) -> Unit {
     override fun invoke(list: UTSArray<ISelfMerchant>) {
         var carNum: Number = 0
         for (item in list) {

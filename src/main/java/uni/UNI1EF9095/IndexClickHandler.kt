@@ -13,7 +13,7 @@ open class IndexClickHandler (
             private var pageIndex: Ref<Number>,
             private var cuckooIndex: Ref<Number>,
             private var pageName: Ref<String>,
-            private var onShowNum: Ref<Number>): (name: String) -> Unit {
+            private var onShowNum: Ref<Number>): (String) -> Unit {
     override fun invoke(name: String) {
         val paramsArr = name.split("&");
         val index = state.init?.tabs?.findIndex(fun(el): Boolean {

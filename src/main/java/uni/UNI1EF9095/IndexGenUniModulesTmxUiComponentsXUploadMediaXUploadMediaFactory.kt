@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Creates a new component object bound to the given internal instance on every call.
  */
-internal object IndexGenUniModulesTmxUiComponentsXUploadMediaXUploadMediaFactory : (instance: ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia {
+internal object IndexGenUniModulesTmxUiComponentsXUploadMediaXUploadMediaFactory : (ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia {
         return GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia(instance)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call constructs a new component bound to the supplied internal instance; nothing is cached.
  */
-internal object IndexGenUniModulesTmxUiComponentsXWaterfallItemXWaterfallItemFactory : (instance: ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXWaterfallItemXWaterfallItem {
+internal object IndexGenUniModulesTmxUiComponentsXWaterfallItemXWaterfallItemFactory : (ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXWaterfallItemXWaterfallItem {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesTmxUiComponentsXWaterfallItemXWaterfallItem {
         return GenUniModulesTmxUiComponentsXWaterfallItemXWaterfallItem(instance)
     }

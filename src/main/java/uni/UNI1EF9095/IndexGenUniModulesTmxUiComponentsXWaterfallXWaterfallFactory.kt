@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object IndexGenUniModulesTmxUiComponentsXWaterfallXWaterfallFactory : (instance: ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXWaterfallXWaterfall {
+internal object IndexGenUniModulesTmxUiComponentsXWaterfallXWaterfallFactory : (ComponentInternalInstance) -> GenUniModulesTmxUiComponentsXWaterfallXWaterfall {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesTmxUiComponentsXWaterfallXWaterfall {
         return GenUniModulesTmxUiComponentsXWaterfallXWaterfall(instance)
     }

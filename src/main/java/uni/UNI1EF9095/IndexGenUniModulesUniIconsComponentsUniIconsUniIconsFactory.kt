@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Constructs a new icons component for each internal instance passed in.
  */
-internal object IndexGenUniModulesUniIconsComponentsUniIconsUniIconsFactory : (instance: ComponentInternalInstance) -> GenUniModulesUniIconsComponentsUniIconsUniIcons {
+internal object IndexGenUniModulesUniIconsComponentsUniIconsUniIconsFactory : (ComponentInternalInstance) -> GenUniModulesUniIconsComponentsUniIconsUniIcons {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesUniIconsComponentsUniIconsUniIcons {
         return GenUniModulesUniIconsComponentsUniIconsUniIcons(instance)
     }

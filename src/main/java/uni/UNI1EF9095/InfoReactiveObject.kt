@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive proxy over an Info. Every property goes through __v_raw, so the values copied into
  * super at construction are never read through these overrides.
  */
-internal open class InfoReactiveObject : Info, IUTSReactive<Info> {
+internal class InfoReactiveObject : Info, IUTSReactive<Info> {
 	constructor(__v_raw: Info, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(max = __v_raw.max, title = __v_raw.title, value = __v_raw.value, tips = __v_raw.tips, timeInterval = __v_raw.timeInterval, type = __v_raw.type, status = __v_raw.status){
 		this.__v_raw = __v_raw
 		this.__v_isShallow = __v_isShallow

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive proxy over an InjectionCount; both counts are read from and written to __v_raw, not the
  * copies held by super.
  */
-internal open class InjectionCountReactiveObject : InjectionCount, IUTSReactive<InjectionCount> {
+internal class InjectionCountReactiveObject : InjectionCount, IUTSReactive<InjectionCount> {
 	constructor(__v_raw: InjectionCount, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(processedCount = __v_raw.processedCount, pendingCount = __v_raw.pendingCount){
 		this.__v_raw = __v_raw
 		this.__v_isShallow = __v_isShallow

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * beyond the four flags.
  */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-internal open class InputBgConfigReactiveObject : InputBgConfig, IUTSReactive<InputBgConfig> {
+internal class InputBgConfigReactiveObject : InputBgConfig, IUTSReactive<InputBgConfig> {
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_raw: InputBgConfig

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 
 @Suppress("DEPRECATION") // ignore lint deprecated api
 
-open class InstallErrorExitHandler: (res: Any) -> Unit {
+open class InstallErrorExitHandler: (Any) -> Unit {
     override fun invoke(res: Any) {
         console.log(res);
         exit(null);

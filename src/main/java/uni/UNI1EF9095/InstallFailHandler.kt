@@ -4,7 +4,7 @@ import uts.sdk.modules.DCloudUniInstallApk.InstallApkFail
 
 @Suppress("DEPRECATION") // ignore lint deprecated api
 
-open class InstallFailHandler: (err: InstallApkFail) -> Unit {
+open class InstallFailHandler: (InstallApkFail) -> Unit {
     override fun invoke(err: InstallApkFail) {
     }
 }

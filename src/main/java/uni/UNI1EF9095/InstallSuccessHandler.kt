@@ -4,7 +4,7 @@ import uts.sdk.modules.DCloudUniInstallApk.InstallApkSuccess
 
 @Suppress("DEPRECATION") // ignore lint deprecated api
 
-open class InstallSuccessHandler: (res: InstallApkSuccess) -> Unit {
+open class InstallSuccessHandler: (InstallApkSuccess) -> Unit {
     override fun invoke(res: InstallApkSuccess) {
     }
 }

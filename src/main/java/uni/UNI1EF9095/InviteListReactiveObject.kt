@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * All five properties delegate to __v_raw; the wrapper itself keeps only the four flags.
  */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-internal open class InviteListReactiveObject : InviteList, IUTSReactive<InviteList> {
+internal class InviteListReactiveObject : InviteList, IUTSReactive<InviteList> {
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_raw: InviteList

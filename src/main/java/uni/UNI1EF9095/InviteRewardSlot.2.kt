@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction1
  * Slot content for the reward card. Exactly one root node is returned: the invite prompt while
  * gapNum is above zero, the completed message otherwise.
  */
-internal class InviteRewardSlot(private val resData: Ref<NewcomerDetail>, private val textComponent: Any, private val sheetComponent: Any, private val handleInvite: KFunction1<Boolean, Unit>): Function0<UTSArray<Any>> {
+internal class InviteRewardCardSlot(private val resData: Ref<NewcomerDetail>, private val textComponent: Any, private val sheetComponent: Any, private val handleInvite: KFunction1<Boolean, Unit>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // gapNum must be set when this runs. A null resData or gapNum makes the Number cast throw
         // instead of picking a branch.

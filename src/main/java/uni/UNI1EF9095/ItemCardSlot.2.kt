@@ -13,10 +13,10 @@ import kotlin.reflect.KFunction1
  * Renderer for one list item; its four parameters follow the renderList callback shape, and only
  * item and index are used.
  */
-class ItemCardSlot(private val sheetComponent: Any?, private val currentInfo: Ref<OrderLogistics>, private val handleClick: KFunction1<OrderLogistics, Unit>, private val textComponent: Any?, private val imageComponent: Any?): (OrderLogistics, Number, Number?, Any?) -> Any {
+class LogisticsItemCardSlot(private val sheetComponent: Any?, private val currentInfo: Ref<OrderLogistics>, private val handleClick: KFunction1<OrderLogistics, Unit>, private val textComponent: Any?, private val imageComponent: Any?): (OrderLogistics, Number, Number?, Any?) -> Any {
     /**
      * Keyed by position, so reordering the list reuses cards by index. "borderColor" and "onClick"
-     * are dynamic props because a new ItemClickHandler is built on every call.
+     * are dynamic props because a new LogisticsItemClickAction is built on every call.
      */
     override operator fun invoke(item: OrderLogistics, index: Number, number: Number?, t: Any?): Any = createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c", "key" to index), utsArrayOf(
         createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
@@ -36,7 +36,7 @@ class ItemCardSlot(private val sheetComponent: Any?, private val currentInfo: Re
 } else {
     "#E6E8E7"
 }
-        ), "class" to "o-flex-r-s-c", "onClick" to ItemClickHandler(handleClick, item)), utsMapOf("default" to withSlotCtx(ItemDetailSlot(textComponent, currentInfo, item, index, imageComponent)), "_" to 2), 1032, utsArrayOf(
+        ), "class" to "o-flex-r-s-c", "onClick" to LogisticsItemClickAction(handleClick, item)), utsMapOf("default" to withSlotCtx(LogisticsItemDetailSlot(textComponent, currentInfo, item, index, imageComponent)), "_" to 2), 1032, utsArrayOf(
             "borderColor",
             "onClick"
         ))

@@ -10,7 +10,7 @@ import kotlin.Unit
 /**
  * Per-item render callback that wraps ItemRowSlot in a white, rounded sheet.
  */
-class ItemCardSlot(
+class UserItemCardSlot(
     private val xSheet: Any?,
     private val xText: Any?,
     private val uniIcons: Any?,

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Binds one row's item to the click callback so each row reports its own entry.
  */
-class ItemClickHandler constructor(
+class BillItemsClickHandler constructor(
     private val handleClick: KFunction<Unit>,
     private val item: BillItems
 ): Function0<Unit> {

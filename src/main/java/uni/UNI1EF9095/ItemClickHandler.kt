@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction1
  * Binds one item so the click callback takes no arguments; itemClick always receives exactly that
  * item.
  */
-class ItemClickHandler(
+class List4ItemClickHandler(
     private val itemClick: KFunction1<List4, Unit>,
     private val item: List4
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-class ItemClickRef : (item: List1) -> Unit {
+class ItemClickRef : (List1) -> Unit {
     private var ins: ComponentInternalInstance
     constructor(ins: ComponentInternalInstance) : super() {
         this.ins = ins

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Binds one list item to goDetail so each row opens its own item.
  */
-internal open class ItemDetailAction : () -> Unit {
+internal class ItemDetailAction : () -> Unit {
     open var goDetail: (data: List2) -> Unit
     open var item: List2
     constructor(goDetail: (data: List2) -> Unit, item: List2) {

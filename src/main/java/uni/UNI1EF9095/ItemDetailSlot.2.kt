@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Slot body for one shipment card: the index and title line, then that shipment's product images.
  */
-class ItemDetailSlot(private val textComponent: Any?, private val currentInfo: Ref<OrderLogistics>, private val item: OrderLogistics, private val index: Number, private val imageComponent: Any?): () -> UTSArray<Any> {
+class LogisticsItemDetailSlot(private val textComponent: Any?, private val currentInfo: Ref<OrderLogistics>, private val item: OrderLogistics, private val index: Number, private val imageComponent: Any?): () -> UTSArray<Any> {
     /**
      * 1032 is PROPS (8) plus DYNAMIC_SLOTS (1024), so only "color" is diffed on update; 128 marks
      * the image list as a keyed fragment.

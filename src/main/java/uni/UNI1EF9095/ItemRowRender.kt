@@ -43,7 +43,7 @@ class ItemRowRender constructor(
                     _createElementVNode("view", utsMapOf(
                         "key" to 0,
                         "style" to _normalizeStyle(utsMapOf("width" to "50rpx")),
-                        "onClick" to ItemClickHandler(handleClick, item)
+                        "onClick" to BillItemsClickHandler(handleClick, item)
                     ), utsArrayOf(
                         if (numberEquals(item.operateType, 0)) {
                             _createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Color is read from bg when constructed, not tracked afterwards.
  */
-class ItemStyle (
+class BgItemStyle (
   bg: Ref<String>,
   var color: String = bg.value,
 ) : UTSJSONObject()

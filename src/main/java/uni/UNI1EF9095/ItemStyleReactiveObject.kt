@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * snapshot. Every overridden property reads and writes __v_raw, so all state lives in the raw
  * object.
  */
-open class ItemStyleReactiveObject(
+class ItemStyleReactiveObject(
     __v_raw: ItemStyle,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an Items. The constructor arguments are only a copy. All reads and writes go
  * through __v_raw.
  */
-open class ItemsReactiveObject(
+class ItemsReactiveObject(
     __v_raw: Items,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a JgProductList1. Both properties delegate to __v_raw, and either may be
  * null.
  */
-open class JgProductList1ReactiveObject(
+class JgProductList1ReactiveObject(
     __v_raw: JgProductList1,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,

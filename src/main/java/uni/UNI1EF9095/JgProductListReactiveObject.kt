@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive view over a JgProductList. Both properties delegate to __v_raw, and either may be null.
  */
-open class JgProductListReactiveObject(
+class JgProductListReactiveObject(
     __v_raw: JgProductList,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,

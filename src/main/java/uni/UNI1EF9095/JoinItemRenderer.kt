@@ -17,7 +17,7 @@ internal class JoinItemRenderer(
     private val currentIndex: Ref<Number>,
     private val swiperChange: KFunction<Unit>,
     private val textComponent: Any
-) : (join: JoinList, ind: Number, number: Number, o: Any?) -> Any? {
+) : (JoinList, Number, Number, Any?) -> Any? {
     /**
      * Only join and ind are read; the signature matches the list-render callback.
      */

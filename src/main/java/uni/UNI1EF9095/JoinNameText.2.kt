@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Join name line in the given text component. The label reads the name ref only when the slot
  * renders.
  */
-open class JoinNameText (
+open class JoinNameTextSlot (
     private val textComponent: Any, // 文本组件
     private val name: Ref<String> // 加盟名称
 ) : Function0<UTSArray<Any?>> {

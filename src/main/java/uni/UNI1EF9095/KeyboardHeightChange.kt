@@ -5,6 +5,6 @@ import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 /**
  * Matches the input keyboard-height listener type and passes the event through unchanged.
  */
-val KeyboardHeightChange: (event: UniInputKeyboardHeightChangeEvent) -> Unit = fun(event: UniInputKeyboardHeightChangeEvent){
+val EventKeyboardHeightChange: (event: UniInputKeyboardHeightChangeEvent) -> Unit = fun(event: UniInputKeyboardHeightChangeEvent){
   genKeyboardheightchangeFn(event);
 };

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.vue.Ref
 
-class KeyboardHeightChangeHandler(private val keyboardHeight: Ref<Number>): (event: UniInputKeyboardHeightChangeEvent) -> Unit {
+class KeyboardHeightChangeHandler(private val keyboardHeight: Ref<Number>): (UniInputKeyboardHeightChangeEvent) -> Unit {
     /**
      * Each keyboard height event is forwarded together with the keyboardHeight Ref.
      */

@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 /**
  * Unlike KeywordItemSlot, every keyword is drawn with no spliceNum limit.
  */
-internal class KeywordItemPlainSlot: (item: String, index: Number, indexKey: Number, renderItem: Any?) -> Any {
+internal class KeywordItemPlainSlot: (String, Number, Number, Any?) -> Any {
     var searchText: Ref<String>
     var searchClick: KFunction<Unit>
     constructor(searchText: Ref<String>, searchClick: KFunction<Unit>) {

@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
 /**
  * Renders one history keyword. Items at or past spliceNum stay in the list but are not drawn.
  */
-internal class KeywordItemSlot: (item: String, index: Number, indexKey: Number, renderItem: Any?) -> Any {
+internal class KeywordItemSlot: (String, Number, Number, Any?) -> Any {
     var spliceNum: Ref<Number>
     var searchText: Ref<String>
     var searchClick: KFunction<Unit>

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes each input value into keywords, replacing the previous string.
  */
-class KeywordsUpdater(private val keywords: Ref<String>) : ((value: String) -> Unit) {
+class KeywordsUpdater(private val keywords: Ref<String>) : ((String) -> Unit) {
     override fun invoke(value: String): Unit {
         trySetRefValue(keywords, value)
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Wraps a LabelColor. Every property reads and writes through __v_raw, so the wrapper keeps only
  * its four flags as state.
  */
-open class LabelColorReactiveObject: LabelColor, IUTSReactive<LabelColor> {
+class LabelColorReactiveObject: LabelColor, IUTSReactive<LabelColor> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view of a LabelFontColor. Each accessor forwards to __v_raw, which stays the single
  * source of the values.
  */
-open class LabelFontColorReactiveObject: LabelFontColor, IUTSReactive<LabelFontColor> {
+class LabelFontColorReactiveObject: LabelFontColor, IUTSReactive<LabelFontColor> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

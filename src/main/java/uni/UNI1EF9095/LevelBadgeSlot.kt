@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class LevelBadgeSlot : Function0<UTSArray<Any?>> {
+class LevelBadgeSlot : Function0<UTSArray<Any?>> {
     open var sheet: Any?
     open var item: EquityList
     open var textComponent: Any?

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive view of a LevelList. The four fields live on __v_raw, and each accessor forwards there.
  */
-open class LevelListReactiveObject: LevelList, IUTSReactive<LevelList> {
+class LevelListReactiveObject: LevelList, IUTSReactive<LevelList> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-open class LevelNameSlot : Function0<UTSArray<Any?>> {
+class LevelNameSlot : Function0<UTSArray<Any?>> {
     open var profitMode: Ref<Any?>
     open var item: EquityList
     constructor(profitMode: Ref<Any?>, item: EquityList) : super() {

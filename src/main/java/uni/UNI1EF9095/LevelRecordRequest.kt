@@ -18,7 +18,7 @@ internal class LevelRecordRequest(private val data: UTSJSONObject) {
                 val parsed = JSON.parse<resultDataType<BoardDaren>>(json)!!.data!!
                 res(parsed)
             }
-        ).`catch__3`(
+        ).`catch`(
             fun(err: Any?) {
                 if (err == null) {
                     return

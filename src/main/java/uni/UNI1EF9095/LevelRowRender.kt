@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders one row of the level list: the level name and, when a star is reached, its badge
-open class LevelRowRender : Function4<EquityList, Number, Number, Any?, Any?> {
+class LevelRowRender : Function4<EquityList, Number, Number, Any?, Any?> {
     open var textComponent: Any?
     open var sheet: Any?
     open var profitMode: Ref<Any?>

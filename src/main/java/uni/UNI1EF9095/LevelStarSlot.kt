@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-open class LevelStarSlot : Function0<UTSArray<Any?>> {
+class LevelStarSlot : Function0<UTSArray<Any?>> {
     open var item: EquityList
     constructor(item: EquityList) : super() {
         this.item = item

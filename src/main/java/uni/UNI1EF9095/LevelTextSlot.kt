@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class LevelTextSlot : Function0<UTSArray<Any?>> {
+class LevelTextSlot : Function0<UTSArray<Any?>> {
     open var textComponent: Any?
     open var profitMode: Ref<Any?>
     constructor(textComponent: Any?, profitMode: Ref<Any?>) : super() {

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a LineColor. The accessors below read and write __v_raw, so every wrapper
  * made over the same raw object sees the same values.
  */
-internal open class LineColorReactiveObject : LineColor, IUTSReactive<LineColor> {
+internal class LineColorReactiveObject : LineColor, IUTSReactive<LineColor> {
     override var __v_raw: LineColor
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

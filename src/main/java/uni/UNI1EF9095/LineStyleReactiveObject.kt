@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive wrapper for LineStyle. Its accessors go to __v_raw rather than the fields it inherits,
  * and clones made by __v_clone share that same raw object.
  */
-internal open class LineStyleReactiveObject : LineStyle, IUTSReactive<LineStyle> {
+internal class LineStyleReactiveObject : LineStyle, IUTSReactive<LineStyle> {
     override var __v_raw: LineStyle
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

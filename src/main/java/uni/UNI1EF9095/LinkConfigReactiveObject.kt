@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
-internal open class LinkConfigReactiveObject : LinkConfig, IUTSReactive<LinkConfig> {
+internal class LinkConfigReactiveObject : LinkConfig, IUTSReactive<LinkConfig> {
     override var __v_raw: LinkConfig
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSArray
  * consulted by these accessors.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class List4ReactiveObject(
+class List4ReactiveObject(
     `__v_raw`: List4,
     `__v_isReadonly`: Boolean,
     `__v_isShallow`: Boolean,

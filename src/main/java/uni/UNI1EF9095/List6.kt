@@ -11,10 +11,7 @@ open class List6 (
     @JsonNotNull
     open var star: Number
 ): UTSReactiveObject() {
-    /**
-     * All three flags default to false, so the result is neither readonly, shallow nor skipped.
-     */
-    override fun __v_create(__v_isReadonly: kotlin.Boolean = false, __v_isShallow: kotlin.Boolean = false, __v_skip: kotlin.Boolean = false): UTSReactiveObject {
+    override fun __v_create(__v_isReadonly: kotlin.Boolean, __v_isShallow: kotlin.Boolean, __v_skip: kotlin.Boolean): UTSReactiveObject {
         return List6ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

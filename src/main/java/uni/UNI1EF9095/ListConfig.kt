@@ -12,7 +12,7 @@ open class ListConfig (
     open var list: UTSArray<ListConfigList>? = null,
     open var max: Number? = null
 ): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: kotlin.Boolean = false, __v_isShallow: kotlin.Boolean = false, __v_skip: kotlin.Boolean = false): UTSReactiveObject {
+    override fun __v_create(__v_isReadonly: kotlin.Boolean, __v_isShallow: kotlin.Boolean, __v_skip: kotlin.Boolean): UTSReactiveObject {
         return ListConfigReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -10,7 +10,7 @@ open class ListConfigList (
     open var type: Number? = null,
     open var `val`: String? = null
 ): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: kotlin.Boolean = false, __v_isShallow: kotlin.Boolean = false, __v_skip: kotlin.Boolean = false): UTSReactiveObject {
+    override fun __v_create(__v_isReadonly: kotlin.Boolean, __v_isShallow: kotlin.Boolean, __v_skip: kotlin.Boolean): UTSReactiveObject {
         return ListConfigListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

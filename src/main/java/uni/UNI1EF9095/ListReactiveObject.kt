@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over one List instance. Every overridden property reads from and writes to
  * __v_raw, so the accessors never use any field state of the wrapper itself.
  */
-open class ListReactiveObject : List, IUTSReactive<List> {
+class ListReactiveObject : List, IUTSReactive<List> {
     override var __v_raw: List
     override var __v_skip: Boolean
     override var __v_isShallow: Boolean

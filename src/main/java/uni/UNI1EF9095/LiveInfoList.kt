@@ -10,39 +10,39 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class LiveInfoList : UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var coverImg: String
+    open lateinit var coverImg: String
     @JsonNotNull
-    open var startTime: Number
+    open lateinit var startTime: Number
     @JsonNotNull
-    open var endTime: Number
+    open lateinit var endTime: Number
     @JsonNotNull
-    open var anchorName: String
+    open lateinit var anchorName: String
     @JsonNotNull
-    open var roomid: Number
+    open lateinit var roomid: Number
     @JsonNotNull
-    open var liveStatus: Number
+    open lateinit var liveStatus: Number
     @JsonNotNull
-    open var shareImg: String
+    open lateinit var shareImg: String
     @JsonNotNull
-    open var liveType: Number
+    open lateinit var liveType: Number
     @JsonNotNull
-    open var closeLike: Number
+    open lateinit var closeLike: Number
     @JsonNotNull
-    open var closeGoods: Number
+    open lateinit var closeGoods: Number
     @JsonNotNull
-    open var closeComment: Number
+    open lateinit var closeComment: Number
     @JsonNotNull
-    open var closeKf: Number
+    open lateinit var closeKf: Number
     @JsonNotNull
-    open var closeReplay: Number
+    open lateinit var closeReplay: Number
     @JsonNotNull
-    open var isFeedsPublic: Number
+    open lateinit var isFeedsPublic: Number
     @JsonNotNull
-    open var createrOpenid: String
+    open lateinit var createrOpenid: String
     @JsonNotNull
-    open var feedsImg: String
+    open lateinit var feedsImg: String
     constructor(name: String, coverImg: String, startTime: Number, endTime: Number, anchorName: String, roomid: Number, liveStatus: Number, shareImg: String, liveType: Number, closeLike: Number, closeGoods: Number, closeComment: Number, closeKf: Number, closeReplay: Number, isFeedsPublic: Number, createrOpenid: String, feedsImg: String) {
         this.name = name
         this.coverImg = coverImg

@@ -7,7 +7,7 @@ import io.dcloud.uts.inc
 /**
  * Invoked as a plain function; each call advances at most one page.
  */
-class LoadNextPage(private val pages: Ref<Number>, private val pageNo: Ref<Number>, private val getTableList: () -> Unit): Function0<Unit> {
+class TableLoadNextPage(private val pages: Ref<Number>, private val pageNo: Ref<Number>, private val getTableList: () -> Unit): Function0<Unit> {
     override fun invoke(): Unit {
         // The strict comparison stops paging once pageNo reaches pages. The increment runs before
         // the fetch so it reads the new page.

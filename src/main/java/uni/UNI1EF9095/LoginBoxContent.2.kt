@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction0
  * This class only reads them, plus writes drawerShow, agreement, agreementType and disableModal
  * from event handlers.
  */
-class LoginBoxContent(
+class LoginBoxRenderContent(
     private val props: GenComponentsLoginBoxLoginBox,
     private val drawerShow: Ref<Boolean>,
     private val loginBtn: KFunction0<Unit>,

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Passes the same Ref objects, so the callee sees mobile and code as they are at invocation.
  */
-class LoginBtnAction(
+class CodeLoginBtnAction(
     private val mobile: Ref<String>,
     private val code: Ref<String>,
     private val codeErr: Ref<String>,

@@ -13,13 +13,13 @@ open class LookItem(
     choose: Boolean = false
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var icon: String
+    open lateinit var icon: String
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var type: Number
+    open lateinit var type: Number
     @JsonNotNull
-    open var choose: Boolean
+    open var choose: Boolean = false
     /**
      * Assigns every field from its constructor parameter before any other use.
      */

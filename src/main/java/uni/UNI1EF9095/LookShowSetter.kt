@@ -5,12 +5,12 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 open class LookShowSetter(
     private val lookShow: Ref<Boolean>
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * Goes through trySetRefValue instead of assigning lookShow.value directly.
      */
     override fun invoke(value: Boolean) {
-        trySetRefValue<Boolean>(lookShow, value)
+        trySetRefValue(lookShow, value)
     }
 
 }

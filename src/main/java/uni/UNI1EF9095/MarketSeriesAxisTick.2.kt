@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class MarketSeriesAxisTick : UTSJSONObject {
+class ThinMarketSeriesAxisTick : UTSJSONObject {
     var distance: Number = -20
 
     /**
@@ -13,11 +13,11 @@ class MarketSeriesAxisTick : UTSJSONObject {
 
     var length: Number = 1
 
-    var lineStyle: MarketSeriesAxisTickLineStyle
+    var lineStyle: ThinMarketSeriesAxisTickLineStyle
     /**
      * The tick line style takes its color from the same theme ref at construction.
      */
     constructor(theme: Ref<String>) : super() {
-        this.lineStyle = MarketSeriesAxisTickLineStyle(theme)
+        this.lineStyle = ThinMarketSeriesAxisTickLineStyle(theme)
     }
 }

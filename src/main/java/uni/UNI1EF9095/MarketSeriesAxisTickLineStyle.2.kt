@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class MarketSeriesAxisTickLineStyle : UTSJSONObject {
+class ThinMarketSeriesAxisTickLineStyle : UTSJSONObject {
     var width: Number = 2
 
     var color: String

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class MarketSeriesData : UTSJSONObject {
+class TeamProfitMarketSeriesData : UTSJSONObject {
     var value: Number
 
     /**

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class MarketSeriesSplitLine : UTSJSONObject {
+class LongMarketSeriesSplitLine : UTSJSONObject {
     var distance: Number = -24
 
     var length: Number = 7

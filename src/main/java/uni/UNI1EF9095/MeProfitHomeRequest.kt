@@ -17,7 +17,7 @@ internal class MeProfitHomeRequest(private val data: UTSJSONObject) {
                 val parsed = JSON.parse<resultDataType<MeProfit>>(json)!!.data!!
                 res(parsed)
             }
-        ).`catch__3`(
+        ).`catch`(
             fun(err: Any?) {
                 // A null error never reaches rej.
                 if (err == null) {

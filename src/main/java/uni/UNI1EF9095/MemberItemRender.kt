@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 class MemberItemRender (
     private val componentXImage: Any,
     private val handleClick: (path: String) -> Unit
-): (item: IMemberInterests, index: Number, number: Number, __ins: Any?) -> Any? {
+): (IMemberInterests, Number, Number, Any?) -> Any? {
     override fun invoke(item: IMemberInterests, index: Number, number: Number, __ins: Any?): Any? {
         // Patch flags: 8 = dynamic props, 1 = dynamic text
         return createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c mt-36", "key" to index, "onClick" to fun(){

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
 import kotlin.jvm.functions.Function4
 import kotlin.reflect.KFunction
 
-private class MenuItemRenderer2(private val xImage: Any, private val goUrl: KFunction<Unit>): Function4<CenterMenu, Number, Number, Any?, Any?> {
+class MenuItemRenderer2(private val xImage: Any, private val goUrl: KFunction<Unit>): Function4<CenterMenu, Number, Number, Any?, Any?> {
     override fun invoke(item: CenterMenu, index: Number, `_`: Number, renderItem: Any?): Any {
         // Keyed by index. Flag 8 lists onClick because each render builds a new handler. Flag 1
         // marks only the label text as dynamic.

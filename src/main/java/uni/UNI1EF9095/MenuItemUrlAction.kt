@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * Click handler for one menu item. goUrl must accept a single String url.
  */
-private class MenuItemUrlAction(private val goUrl: KFunction<Unit>, private val item: CenterMenu): Function0<Unit> {
+class MenuItemUrlAction(private val goUrl: KFunction<Unit>, private val item: CenterMenu): Function0<Unit> {
     override fun invoke() {
         (goUrl as Function1<String, Unit>)(item.url);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 // Reactive proxy over a MenuList: reads are tracked and writes trigger updates on the raw object.
-open class MenuListReactiveObject : MenuList, IUTSReactive<MenuList> {
+class MenuListReactiveObject : MenuList, IUTSReactive<MenuList> {
     override var title: String
         get() {
             return trackReactiveGet<String>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow);

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 // Reactive proxy over a MerCouponUserList: reads are tracked and writes trigger updates on the raw object.
-open class MerCouponUserListReactiveObject : MerCouponUserList, IUTSReactive<MerCouponUserList> {
+class MerCouponUserListReactiveObject : MerCouponUserList, IUTSReactive<MerCouponUserList> {
     override var id: Number?
         get() {
             // Reads always go to __v_raw, never to the values passed to the superclass

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Unwraps userInfo when rendered; a null userInfo gives a null mobile instead of failing.
  */
-open class MobileSlot (val userInfo: Ref<TransferInfo?>) : Function0<UTSArray<Any?>> {
+open class TransferMobileSlot (val userInfo: Ref<TransferInfo?>) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf<Any?>(
             toDisplayString(unref(userInfo)?.mobile)

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * GList counterpart of MobileText; shows the record's mobile field.
  */
-class MobileSlot(
+class GListMobileSlot(
     private val item: GList
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Wrapper that reads and writes through __v_raw; the values handed to the superclass constructor
  * are never read by the overridden accessors below.
  */
-open class MonthProfitBillReactiveObject(__v_raw: MonthProfitBill, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : MonthProfitBill(__v_raw.total, __v_raw.introduce, __v_raw.kjProfitInfo, __v_raw.yxProfitInfo, __v_raw.ydProfitInfo, __v_raw.operationInfo, __v_raw.monthBillInfo), IUTSReactive<MonthProfitBill> {
+class MonthProfitBillReactiveObject(__v_raw: MonthProfitBill, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : MonthProfitBill(__v_raw.total, __v_raw.introduce, __v_raw.kjProfitInfo, __v_raw.yxProfitInfo, __v_raw.ydProfitInfo, __v_raw.operationInfo, __v_raw.monthBillInfo), IUTSReactive<MonthProfitBill> {
     override var __v_raw: MonthProfitBill
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

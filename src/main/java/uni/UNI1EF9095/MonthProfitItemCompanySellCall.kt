@@ -9,6 +9,6 @@ class ___monthProfitItemCompanySell_call(
     private val `data`: UTSJSONObject
 ) : ((MonthProfitItem) -> Unit, (Any?) -> Unit) -> Unit {
     override fun invoke(res: (MonthProfitItem) -> Unit, rej: (Any?) -> Unit) {
-        rq("/front/assets/meProfit/monthProfitItem/companySell", data, "GET" as String?, null).then(___monthProfitItemCompanySell_resHandler(res)).`catch`(___monthProfitItemCompanySell_rejHandler(rej))
+        rq("/front/assets/meProfit/monthProfitItem/companySell", data, "GET" as String?, null).then(MonthProfitItemCompanySellSuccess(res)).`catch`(MonthProfitItemCompanySellFailure(rej))
     }
 }

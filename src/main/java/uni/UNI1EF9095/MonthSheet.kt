@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one Days entry as a white sheet with only the top corners rounded, keyed by its position
  * ind. A new MonthSectionContent is built on each call, so every slot captures its own month.
  */
-class MonthSheet(private val xSheet: Any, private val xText: Any, private val xImage: Any, private val type: Ref<String>): (month: Days, ind: Number, index: Number, p3: Any?) -> Any{
+class MonthSheet(private val xSheet: Any, private val xText: Any, private val xImage: Any, private val type: Ref<String>): (Days, Number, Number, Any?) -> Any{
     override fun invoke(month: Days, ind: Number, index: Number, p3: Any?): Any {
         return createVNode(xSheet, utsMapOf(
             "color" to "#FFFFFF",

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Every accessor goes to __v_raw; the values passed to the superclass constructor are not read
  * through these overrides.
  */
-open class MonthSumTeamProfitListReactiveObject(__v_raw: MonthSumTeamProfitList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : MonthSumTeamProfitList(__v_raw.name, __v_raw.sumTeamProfit, __v_raw.teamRatio, __v_raw.code, __v_raw.unit, __v_raw.next, __v_raw.nextTeamRatio, __v_raw.differenceTeamProfit, __v_raw.nextTeamProfit), IUTSReactive<MonthSumTeamProfitList> {
+class MonthSumTeamProfitListReactiveObject(__v_raw: MonthSumTeamProfitList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : MonthSumTeamProfitList(__v_raw.name, __v_raw.sumTeamProfit, __v_raw.teamRatio, __v_raw.code, __v_raw.unit, __v_raw.next, __v_raw.nextTeamRatio, __v_raw.differenceTeamProfit, __v_raw.nextTeamProfit), IUTSReactive<MonthSumTeamProfitList> {
     override var __v_raw: MonthSumTeamProfitList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -27,10 +27,6 @@ class MonthTaskReactiveObject : MonthTask, IUTSReactive<MonthTask> {
         this.__v_skip = __v_skip
     }
     override var __v_raw: MonthTask
-        get() = field
-        set(value) {
-            field = value
-        }
     override var __v_isReadonly: Boolean = false
         get() = field
         set(value) {

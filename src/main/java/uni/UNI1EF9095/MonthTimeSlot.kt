@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one row: a leading icon, the chosen month text, then a trailing icon. uniIcons and xText
  * are passed straight to createVNode.
  */
-internal class MonthTimeSlot(private val uniIcons: Any?, private val xText: Any?, private val choosedMonth: Ref<String>): Function0<UTSArray<Any>?> {
+internal class CalendarMonthTimeSlot(private val uniIcons: Any?, private val xText: Any?, private val choosedMonth: Ref<String>): Function0<UTSArray<Any>?> {
     override fun invoke(): UTSArray<Any>? {
         return utsArrayOf<Any>(
             createElementVNode("view", utsMapOf("class" to "time-box o-flex-r-s-c"), utsArrayOf(

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class MonthTitleSlot (
+class MonthProfitTitleSlot (
     private val monthFormat: Ref<String>
     ): Function0<UTSArray<Any>> {
     /**

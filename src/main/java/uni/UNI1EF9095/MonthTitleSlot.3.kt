@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.internal.Lambda
 
-class MonthTitleSlot(
+class DayTitleSlot(
   val month: Days?
 ) : Lambda<UTSArray<Any?>>(0), () -> UTSArray<Any?> {
   override fun invoke(): UTSArray<Any?> {

@@ -19,10 +19,6 @@ class MyBannerConfigReactiveObject : MyBannerConfig, IUTSReactive<MyBannerConfig
         this.__v_skip = __v_skip
     }
     override var __v_raw: MyBannerConfig
-        get() = field
-        set(value) {
-            field = value
-        }
     override var __v_isReadonly: Boolean = false
         get() = field
         set(value) {

@@ -19,10 +19,6 @@ class MyConfigReactiveObject : MyConfig, IUTSReactive<MyConfig> {
         this.__v_skip = __v_skip
     }
     override var __v_raw: MyConfig
-        get() = field
-        set(value) {
-            field = value
-        }
     override var __v_isReadonly: Boolean = false
         get() = field
         set(value) {

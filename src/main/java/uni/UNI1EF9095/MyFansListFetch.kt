@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Callable that POSTs the given body to the fans list endpoint and hands back the parsed list.
  */
-class MyFansListFetch(private val data: UTSJSONObject) : (res: (data: MyConcernedList) -> Unit, rej: (error: Any) -> Unit) -> Unit {
+class MyFansListFetch(private val data: UTSJSONObject) : ((data: MyConcernedList) -> Unit, (error: Any) -> Unit) -> Unit {
     override fun invoke(res: (data: MyConcernedList) -> Unit, rej: (error: Any) -> Unit) {
         rq(
             "/front/community/user/my/fans/list",

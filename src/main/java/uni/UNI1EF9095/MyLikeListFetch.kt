@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-class MyLikeListFetch(private val data: UTSJSONObject) : (res: (data: MyList) -> Unit, rej: (error: Any) -> Unit) -> Unit {
+class MyLikeListFetch(private val data: UTSJSONObject) : ((data: MyList) -> Unit, (error: Any) -> Unit) -> Unit {
     override fun invoke(res: (data: MyList) -> Unit, rej: (error: Any) -> Unit) {
         rq(
             "/front/community/note/my/like/list",

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Name label slot text. The space between characters is displayed.
  */
-internal object NameLabel : () -> UTSArray<Any?> {
+internal object PromotionNameLabel : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "姓 名"

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-class NoteAddFetch(private val data: UTSJSONObject) : (res: (data: UTSJSONObject) -> Unit, rej: (error: Any) -> Unit) -> Unit {
+class NoteAddFetch(private val data: UTSJSONObject) : ((data: UTSJSONObject) -> Unit, (error: Any) -> Unit) -> Unit {
     override fun invoke(res: (data: UTSJSONObject) -> Unit, rej: (error: Any) -> Unit) {
         rq(
             "/front/community/note/add",

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
 
-class NoteDelFetch(private val noteId: Number) : (res: (data: UTSJSONObject) -> Unit, rej: (error: Any) -> Unit) -> Unit {
+class NoteDelFetch(private val noteId: Number) : ((data: UTSJSONObject) -> Unit, (error: Any) -> Unit) -> Unit {
     override fun invoke(res: (data: UTSJSONObject) -> Unit, rej: (error: Any) -> Unit) {
         // The id goes in the path in base 10, so 42 becomes .../delete/42.
         rq(

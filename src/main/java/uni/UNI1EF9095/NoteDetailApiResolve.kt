@@ -18,7 +18,7 @@ class NoteDetailApiResolve (
             // for this one.
             globalError[Thread.currentThread().name] = null
             try {
-                JSON.cacheParseGson.fromJson<resultDataType<NoteDetail>>(typeName, NoteDetailApiTypeToken().type)
+                JSON.cacheParseGson.fromJson<resultDataType<NoteDetail>>(typeName, NoteDetailTypeToken().type)
             } catch (err: Exception) {
                 globalError[Thread.currentThread().name] = err
                 null

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * wrapper keeps no note state of its own. Writes made through it land on the raw object, and
  * anyone else holding that object sees them.
  */
-open class NoteDetailReactiveObject : NoteDetail, IUTSReactive<NoteDetail> {
+class NoteDetailReactiveObject : NoteDetail, IUTSReactive<NoteDetail> {
     /**
      * The wrapped object. Reads and change notifications are keyed by this object plus a property
      * name, not by the wrapper instance.

@@ -9,6 +9,6 @@ open class NoteReplyLikeApiRequest (
     override fun invoke(res: (data: UTSJSONObject) -> Unit, rej: (error: Any) -> Unit) {
         // The reply id goes into the path in base 10. A fresh NoteReplyLikeApiData is sent as the
         // POST body on each call.
-        rq("/front/community/note/reply/like/"+replyId.toString(10),NoteReplyLikeApiData(),"POST",null).then(NoteReplyLikeApiResolveHandler(res)).`catch`(NoteReplyLikeApiRejectHandler(rej));
+        rq("/front/community/note/reply/like/"+replyId.toString(10),NoteReplyLikeApiData(),"POST",null).then(NoteReplyLikeApiResolve(res)).`catch`(NoteReplyLikeApiRejectHandler(rej));
     }
 }

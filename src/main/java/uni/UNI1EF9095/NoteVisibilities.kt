@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-open class NoteVisibilities : UTSObject {
+class NoteVisibilities : UTSObject {
     @JsonNotNull
     open var userId: Number
 

@@ -6,7 +6,7 @@ import uts.sdk.modules.xlUtsBluetooth.ApiCommonResult
 /**
  * Only logs success; no notification data is handled here.
  */
-internal object NotifyEnableSuccessLogger : (res: ApiCommonResult) -> Unit {
+internal object NotifyEnableSuccessLogger : (ApiCommonResult) -> Unit {
     override fun invoke(res: ApiCommonResult) {
         console.log("开启通知成功", res.errMsg)
     }

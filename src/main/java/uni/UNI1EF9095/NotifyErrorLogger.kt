@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Errors are logged and otherwise swallowed.
  */
-internal object NotifyErrorLogger : (err: UniError) -> Unit {
+internal object NotifyErrorLogger : (UniError) -> Unit {
     override fun invoke(err: UniError) {
         console.log(err)
     }

@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every field is nullable and defaults to null, so an instance with no arguments is valid.
  */
 open class NumConfig : UTSReactiveObject {
-    open var `val`: Number?
-    open var max: Number?
-    open var isShowNum: Boolean?
-    open var isShow: Number?
+    open var `val`: Number? = null
+    open var max: Number? = null
+    open var isShowNum: Boolean? = null
+    open var isShow: Number? = null
     constructor(`val`: Number? = null, max: Number? = null, isShowNum: Boolean? = null, isShow: Number? = null) {
         this.`val` = `val`
         this.max = max

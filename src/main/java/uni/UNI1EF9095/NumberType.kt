@@ -7,11 +7,11 @@ import io.dcloud.uts.UTSArray
  * All fields are nullable and default to null. A null list is distinct from an empty UTSArray.
  */
 open class NumberType : UTSReactiveObject {
-    open var name: String?
-    open var tabVal: Number?
-    open var title: String?
-    open var list: UTSArray<List1>?
-    open var isShow: Number?
+    open var name: String? = null
+    open var tabVal: Number? = null
+    open var title: String? = null
+    open var list: UTSArray<List1>? = null
+    open var isShow: Number? = null
     constructor(name: String? = null, tabVal: Number? = null, title: String? = null, list: UTSArray<List1>? = null, isShow: Number? = null) : super() {
         this.name = name
         this.tabVal = tabVal

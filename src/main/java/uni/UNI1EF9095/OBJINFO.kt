@@ -5,16 +5,16 @@ import io.dcloud.uts.JsonNotNull
 
 open class OBJINFO : UTSReactiveObject {
     @JsonNotNull
-    open var width: Number
+    open lateinit var width: Number
 
     @JsonNotNull
-    open var top: Number
+    open lateinit var top: Number
 
     @JsonNotNull
-    open var left: Number
+    open lateinit var left: Number
 
     @JsonNotNull
-    open var height: Number
+    open lateinit var height: Number
     constructor(width: Number, top: Number, left: Number, height: Number) : super() {
         this.width = width
         this.top = top

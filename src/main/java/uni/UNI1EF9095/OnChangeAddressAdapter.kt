@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Binds the address ref so the generated handler can be passed as a one-argument callback.
  */
-class OnChangeAddressAdapter(private val addressInfo: Ref<UTSArray<City>>) : (addresses: UTSArray<City>) -> Unit {
+class OnChangeAddressAdapter(private val addressInfo: Ref<UTSArray<City>>) : (UTSArray<City>) -> Unit {
     override fun invoke(addresses: UTSArray<City>) {
         return genOnChangeAddressFn(addressInfo, addresses)
     }

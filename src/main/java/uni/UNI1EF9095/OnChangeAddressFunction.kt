@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Forwards the picked region array to the shared handler along with the ref it updates.
  */
-internal class OnChangeAddressFunction(val addressInfo: Ref<UTSArray<City>>) : (arr: UTSArray<City>) -> Unit {
+internal class OnChangeAddressFunction(val addressInfo: Ref<UTSArray<City>>) : (UTSArray<City>) -> Unit {
     override fun invoke(arr: UTSArray<City>) {
         genOnChangeAddressFn(addressInfo, arr);
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-class OnLoadHandler(goodId: Ref<String>, getProductReplyCount: KFunction<Unit>, getCommentList: KFunction<Unit>) : (OnLoadOptions) -> Unit {
+class CommentOnLoadHandler(goodId: Ref<String>, getProductReplyCount: KFunction<Unit>, getCommentList: KFunction<Unit>) : (OnLoadOptions) -> Unit {
     private val goodId: Ref<String>
     private val getProductReplyCount: KFunction<Unit>
     private val getCommentList: KFunction<Unit>

@@ -5,12 +5,12 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals
 
-open class OnLoadHandler (
+open class TabBarOnLoadHandler (
             private var isReLaunch: Ref<Boolean>,
             private var pageIndex: Ref<Number>,
             private var pageName: Ref<String>,
             private var onShowNum: Ref<Number>,
-            private var cuckooIndex: Ref<Number>): (options: OnLoadOptions) -> Unit {
+            private var cuckooIndex: Ref<Number>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         if (options.get("from") == "login") {
             isReLaunch.value = true

@@ -10,7 +10,7 @@ import io.dcloud.uts.split
 /**
  * Copies options into refs, derives isAfter7, then fetches the table.
  */
-class OnLoadHandler(private val title: Ref<String>, private val pageTitle: Ref<String>, private val profitMode: Ref<String>, private val month: Ref<String>, private val choosedTime: Ref<String>, private val bonusCode: Ref<String>, private val bonusUserId: Ref<String>, private val secretKey: Ref<String>, private val total: Ref<String>, private val zhiJieTuiGuang: Ref<String?>, private val jianJieTuiGuang: Ref<String?>, private val isAfter7: Ref<Boolean?>, private val getTableList: () -> Unit): Function1<OnLoadOptions, Unit> {
+class BonusTableOnLoadHandler(private val title: Ref<String>, private val pageTitle: Ref<String>, private val profitMode: Ref<String>, private val month: Ref<String>, private val choosedTime: Ref<String>, private val bonusCode: Ref<String>, private val bonusUserId: Ref<String>, private val secretKey: Ref<String>, private val total: Ref<String>, private val zhiJieTuiGuang: Ref<String?>, private val jianJieTuiGuang: Ref<String?>, private val isAfter7: Ref<Boolean?>, private val getTableList: () -> Unit): Function1<OnLoadOptions, Unit> {
     override fun invoke(options: OnLoadOptions): Unit {
         if (options.get("title") != null) {
             title.value = options.get("title")!!;

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Load handler that ignores its options and changes no state.
  */
-internal object OnLoadHandler : (options: OnLoadOptions) -> Unit {
+internal object NoopOnLoadHandler : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
     }
 }

@@ -5,17 +5,17 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-open class OnLoadHandler (
+open class WeightDetailsOnLoadHandler (
    private val info: Ref<IDetails>,
    private val rowBoxs: Ref<UTSArray<IRowBoxs>>
 ) : (OnLoadOptions) -> Unit {
 	/**
 	 * The request is only started here. info and rowBoxs are filled later by
-	 * DetailsResponseHandler, once the promise resolves.
+	 * WeightResultUpdate, once the promise resolves.
 	 */
 	override fun invoke(event: OnLoadOptions): Unit {
-		weightApi.details(DetailsParams(event) as UTSJSONObject).then(
-			DetailsResponseHandler(info, rowBoxs)
+		weightApi.details(WeightParams(event) as UTSJSONObject).then(
+			WeightResultUpdate(info, rowBoxs)
 		)
 	}
 }

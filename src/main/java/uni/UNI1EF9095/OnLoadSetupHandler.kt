@@ -12,7 +12,7 @@ internal class OnLoadSetupHandler(
     private val addressId: Ref<String>,
     private val getPrice: KFunction0<Unit>,
     private val getAddressInfo: KFunction0<Unit>
-): (options: OnLoadOptions) -> Unit {
+): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // A missing query key leaves id1 or from at its current value.
         if (options.get("id") != null) {

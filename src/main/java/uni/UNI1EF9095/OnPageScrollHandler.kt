@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnPageScrollOptions
 /**
  * Each scroll event overwrites xProvitae.scrollTop with the latest offset.
  */
-internal object OnPageScrollHandler : (e: OnPageScrollOptions) -> Unit {
+internal object OnPageScrollHandler : (OnPageScrollOptions) -> Unit {
     override fun invoke(e: OnPageScrollOptions) {
         xProvitae.scrollTop = e.scrollTop
     }

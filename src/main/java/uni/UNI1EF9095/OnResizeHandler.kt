@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 /**
  * Emits "onResize" without passing the resize options on to listeners.
  */
-internal object OnResizeHandler : (options: OnResizeOptions) -> Unit {
+internal object OnResizeHandler : (OnResizeOptions) -> Unit {
     override fun invoke(options: OnResizeOptions) {
         `$emit`("onResize", OnResizeCallback)
     }

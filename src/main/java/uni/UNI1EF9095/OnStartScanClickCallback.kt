@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * options may be null and is forwarded as-is, without checks.
  */
-internal class OnStartScanClickCallback(private val instance: ComponentInternalInstance) : (options: UTSJSONObject?) -> Unit {
+internal class OnStartScanClickCallback(private val instance: ComponentInternalInstance) : (UTSJSONObject?) -> Unit {
     override operator fun invoke(options: UTSJSONObject?) {
       genOnStartScanClickFn(instance, options);
     }

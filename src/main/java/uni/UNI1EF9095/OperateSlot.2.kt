@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * Real-name prompt content: title, explanation, then cancel and confirm buttons. The buttons
  * report false or true through handleOperate.
  */
-open class OperateSlot (
+open class RealNameTopupOperateSlot (
     private val xText: Any,
     private val handleOperate: (Boolean) -> Unit
 ) : Function0<UTSArray<Any?>> {
@@ -26,7 +26,7 @@ open class OperateSlot (
                 "style"
             )),
             createElementVNode("view", utsMapOf("class" to "operate o-flex-r-b-c"), utsArrayOf(
-                createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "30rpx", "lineHeight" to "96rpx", "class" to "operate-item cancle", "onClick" to CancelOperateAction(handleOperate)), utsMapOf("default" to withSlotCtx(CancelTextSlot()), "_" to 1), 8, utsArrayOf(
+                createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "30rpx", "lineHeight" to "96rpx", "class" to "operate-item cancle", "onClick" to CancelOperateAction(handleOperate)), utsMapOf("default" to withSlotCtx(OperateCancelTextSlot()), "_" to 1), 8, utsArrayOf(
                     "onClick"
                 )),
                 createVNode(xText, utsMapOf("color" to "#FFFFFF", "font-size" to "30rpx", "lineHeight" to "96rpx", "class" to "operate-item go", "onClick" to ConfirmOperateAction(handleOperate)), utsMapOf("default" to withSlotCtx(ConfirmTextSlot()), "_" to 1), 8, utsArrayOf(

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * The values passed to the superclass only fill its own fields. Every overridden accessor below
  * reads and writes __v_raw instead, so writes land on the shared raw object.
  */
-open class OperationBillReactiveObject(
+class OperationBillReactiveObject(
     __v_raw: OperationBill,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,

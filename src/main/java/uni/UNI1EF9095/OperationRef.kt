@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Binds isToken and the login callback, then forwards each (type, data) call to genOperationFn.
  */
 class OperationRef(private val isToken: Ref<Boolean>,
-                private val loginClick: KFunction<Unit>): (type: String, data: UTSJSONObject) -> Unit {
+                private val loginClick: KFunction<Unit>): (String, UTSJSONObject) -> Unit {
 
     override fun invoke(type: String, data: UTSJSONObject) {
         genOperationFn(this.isToken, this.loginClick, type, data)

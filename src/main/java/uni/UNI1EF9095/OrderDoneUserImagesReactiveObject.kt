@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * and writes __v_raw instead.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class OrderDoneUserImagesReactiveObject(__v_raw: OrderDoneUserImages, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : OrderDoneUserImages(__v_raw.id, __v_raw.groupRecordId, __v_raw.productGroupId, __v_raw.groupActivityId, __v_raw.merId, __v_raw.payNum, __v_raw.recordStatus, __v_raw.orderStatus, __v_raw.refundStatus, __v_raw.isLeader, __v_raw.orderId, __v_raw.groupUid, __v_raw.groupNickname, __v_raw.groupAvatar, __v_raw.isDel, __v_raw.createTime), IUTSReactive<OrderDoneUserImages> {
+class OrderDoneUserImagesReactiveObject(__v_raw: OrderDoneUserImages, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : OrderDoneUserImages(__v_raw.id, __v_raw.groupRecordId, __v_raw.productGroupId, __v_raw.groupActivityId, __v_raw.merId, __v_raw.payNum, __v_raw.recordStatus, __v_raw.orderStatus, __v_raw.refundStatus, __v_raw.isLeader, __v_raw.orderId, __v_raw.groupUid, __v_raw.groupNickname, __v_raw.groupAvatar, __v_raw.isDel, __v_raw.createTime), IUTSReactive<OrderDoneUserImages> {
     /**
      * This is the object that actually holds the data. All wrappers built over the same raw
      * instance share its state.

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * match the OrderInfoList1 constructor exactly.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-open class OrderInfoList1ReactiveObject(__v_raw: OrderInfoList1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : OrderInfoList1(__v_raw.applyRefundNum, __v_raw.attrValueId, __v_raw.deliveryNum, __v_raw.id, __v_raw.image, __v_raw.merId, __v_raw.payNum, __v_raw.payPrice, __v_raw.price, __v_raw.productId, __v_raw.productName, __v_raw.productType, __v_raw.refundNum, __v_raw.sku, __v_raw.giftType, __v_raw.sharingImage), IUTSReactive<OrderInfoList1> {
+class OrderInfoList1ReactiveObject(__v_raw: OrderInfoList1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : OrderInfoList1(__v_raw.applyRefundNum, __v_raw.attrValueId, __v_raw.deliveryNum, __v_raw.id, __v_raw.image, __v_raw.merId, __v_raw.payNum, __v_raw.payPrice, __v_raw.price, __v_raw.productId, __v_raw.productName, __v_raw.productType, __v_raw.refundNum, __v_raw.sku, __v_raw.giftType, __v_raw.sharingImage), IUTSReactive<OrderInfoList1> {
     /**
      * Every overridden accessor below reads and writes this object rather than the superclass
      * fields, so state lives in the raw instance.

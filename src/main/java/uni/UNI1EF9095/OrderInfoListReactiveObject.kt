@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * overriding accessors never read those inherited backing fields, so they stop matching the raw
  * after the first write.
  */
-open class OrderInfoListReactiveObject(__v_raw: OrderInfoList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : OrderInfoList(__v_raw.productId, __v_raw.productName, __v_raw.attrValueId, __v_raw.image, __v_raw.sku, __v_raw.price, __v_raw.payPrice, __v_raw.payNum, __v_raw.weight, __v_raw.volume, __v_raw.tempId, __v_raw.productType, __v_raw.freightFee, __v_raw.couponPrice, __v_raw.useIntegral, __v_raw.integralPrice, __v_raw.platCouponPrice, __v_raw.merCouponPrice, __v_raw.giftType, __v_raw.otPrice), IUTSReactive<OrderInfoList> {
+class OrderInfoListReactiveObject(__v_raw: OrderInfoList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : OrderInfoList(__v_raw.productId, __v_raw.productName, __v_raw.attrValueId, __v_raw.image, __v_raw.sku, __v_raw.price, __v_raw.payPrice, __v_raw.payNum, __v_raw.weight, __v_raw.volume, __v_raw.tempId, __v_raw.productType, __v_raw.freightFee, __v_raw.couponPrice, __v_raw.useIntegral, __v_raw.integralPrice, __v_raw.platCouponPrice, __v_raw.merCouponPrice, __v_raw.giftType, __v_raw.otPrice), IUTSReactive<OrderInfoList> {
     /**
      * All reads and writes land on this object. Proxies made by __v_clone share it, so a write
      * through one is seen by the others.

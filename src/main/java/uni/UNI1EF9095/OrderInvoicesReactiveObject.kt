@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Same proxy shape as OrderInfoListReactiveObject: createTime and totalNum live in __v_raw. The
  * values passed to the superclass are only a snapshot from creation.
  */
-open class OrderInvoicesReactiveObject(__v_raw: OrderInvoices, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : OrderInvoices(__v_raw.createTime, __v_raw.totalNum), IUTSReactive<OrderInvoices> {
+class OrderInvoicesReactiveObject(__v_raw: OrderInvoices, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : OrderInvoices(__v_raw.createTime, __v_raw.totalNum), IUTSReactive<OrderInvoices> {
     override var __v_raw: OrderInvoices
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -19,7 +19,7 @@ open class PICKER_ITEM_INFO : UTSReactiveObject {
      * Title is the only required field. It has no default and is marked non-null for JSON.
      */
     @field:JsonNotNull
-    open var title: String
+    open lateinit var title: String
         get
         set
     open var id: String? = null

@@ -12,11 +12,11 @@ open class POSITON : UTSReactiveObject {
         this.y = y
     }
     @field:JsonNotNull
-    open var x: Number
+    open lateinit var x: Number
         get
         set
     @field:JsonNotNull
-    open var y: Number
+    open lateinit var y: Number
         get
         set
     /**

@@ -5,7 +5,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import kotlin.reflect.KFunction
 
-class PageIncrementer(page: Ref<Number>, totalPage: Ref<Number>, getCommentList: KFunction<Unit>) : () -> Unit {
+class CommentPageIncrementer(page: Ref<Number>, totalPage: Ref<Number>, getCommentList: KFunction<Unit>) : () -> Unit {
     private val page: Ref<Number>
     private val totalPage: Ref<Number>
     private val getCommentList: KFunction<Unit>

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Holds the page, size and list refs; each call hands over just the new data.
  */
-internal class PaginationRef(private val page: Ref<Number>, private val pageSize: Ref<Number>, private val goodsList: Ref<UTSArray<List1>>) : (data: UTSArray<List1>) -> Unit {
+internal class PaginationRef(private val page: Ref<Number>, private val pageSize: Ref<Number>, private val goodsList: Ref<UTSArray<List1>>) : (UTSArray<List1>) -> Unit {
     override operator fun invoke(data: UTSArray<List1>) {
         genPaginationFn(page, pageSize, goodsList, data)
     }

@@ -19,7 +19,7 @@ internal class PartnerEquityItemCell(
     val image: Any?,
     val text: Any?,
     val handleClick: KFunction<Unit>
-) : (item: EquityList1, index: Number, number: Number?, extra: Any?) -> Any {
+) : (EquityList1, Number, Number?, Any?) -> Any {
     override fun invoke(item: EquityList1, index: Number, number: Number?, extra: Any?): Any {
         // handleClick receives item.path. It must take exactly one parameter, or the unchecked
         // cast fails when the cell is clicked.

@@ -27,7 +27,7 @@ internal class PartnerEquitySheetRender(
     val text: Any?,
     val equityList: Ref<UTSArray<EquityList1>>,
     val handleClick: KFunction<Unit>
-) : (box: Number, inde: Number, number: Number?, extra: Any?) -> Any {
+) : (Number, Number, Number?, Any?) -> Any {
     /**
      * Called as a list-render callback. inde is the sheet index, used as the vnode key and to pick
      * the title and pro slots.

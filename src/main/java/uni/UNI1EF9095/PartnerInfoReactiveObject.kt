@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSArray
  * wrapped object.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class PartnerInfoReactiveObject : PartnerInfo, IUTSReactive<PartnerInfo> {
+class PartnerInfoReactiveObject : PartnerInfo, IUTSReactive<PartnerInfo> {
     /**
      * The wrapped object. All writes land here, so anything else holding the same PartnerInfo
      * reference sees changes made through this wrapper.

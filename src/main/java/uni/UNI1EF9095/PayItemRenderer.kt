@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 class PayItemRenderer(
     private val active: Ref<Number>,
     private val payItemClick: (item: IProductRes, index: Number) -> Unit
-) : (item: IProductRes, index: Number, key: Number, slot: Any?) -> Any? {
+) : (IProductRes, Number, Number, Any?) -> Any? {
     override fun invoke(item: IProductRes, index: Number, key: Number, slot: Any?): Any? {
         return createElementVNode("view", utsMapOf(
             "class" to normalizeClass(utsArrayOf(

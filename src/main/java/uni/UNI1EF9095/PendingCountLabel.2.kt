@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed prefix followed by the count. The count is unwrapped, then shown with toDisplayString.
  */
-class PendingCountLabel(private val count: Ref<Number>) : (() -> UTSArray<Any?>) {
+class PendingNumberLabel(private val count: Ref<Number>) : (() -> UTSArray<Any?>) {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "待我处理 " + io.dcloud.uniapp.vue.toDisplayString(

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uniapp.vue.trackReactiveGet
 
-open class PlaceWordsReactiveObject : PlaceWords, IUTSReactive<PlaceWords> {
+class PlaceWordsReactiveObject : PlaceWords, IUTSReactive<PlaceWords> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: PlaceWords
@@ -27,7 +27,7 @@ open class PlaceWordsReactiveObject : PlaceWords, IUTSReactive<PlaceWords> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PlaceWordsReactiveObject {
         return PlaceWordsReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var `val`: String
+    override var `val`: String?
         get() {
             return trackReactiveGet(__v_raw, "val", __v_raw.`val`, __v_isReadonly, __v_isShallow)
         }
@@ -40,7 +40,7 @@ open class PlaceWordsReactiveObject : PlaceWords, IUTSReactive<PlaceWords> {
             __v_raw.`val` = value
             triggerReactiveSet(__v_raw, "val", oldVal, value)
         }
-    override var tabTitle: String
+    override var tabTitle: String?
         get() {
             return trackReactiveGet(__v_raw, "tabTitle", __v_raw.tabTitle, __v_isReadonly, __v_isShallow)
         }
@@ -50,7 +50,7 @@ open class PlaceWordsReactiveObject : PlaceWords, IUTSReactive<PlaceWords> {
             __v_raw.tabTitle = value
             triggerReactiveSet(__v_raw, "tabTitle", oldTabTitle, value)
         }
-    override var title: String
+    override var title: String?
         get() {
             return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
@@ -60,7 +60,7 @@ open class PlaceWordsReactiveObject : PlaceWords, IUTSReactive<PlaceWords> {
             __v_raw.title = value
             triggerReactiveSet(__v_raw, "title", oldTitle, value)
         }
-    override var isShow: Number
+    override var isShow: Number?
         get() {
             return trackReactiveGet(__v_raw, "isShow", __v_raw.isShow, __v_isReadonly, __v_isShallow)
         }

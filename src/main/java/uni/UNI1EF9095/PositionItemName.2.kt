@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot content for the name; toDisplayString turns null into empty text.
  */
-internal class PositionItemName (
+internal class EquityPositionItemName (
     private val item: EquityList3
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

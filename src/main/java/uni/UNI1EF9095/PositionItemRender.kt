@@ -16,7 +16,7 @@ internal class PositionItemRender (
     private val componentImage: Any,
     private val componentText: Any,
     private val handleClick: (url: String) -> Unit
-) : (item: EquityList3, index: Number, array: Number, wrapper: Any?) -> Any {
+) : (EquityList3, Number, Number, Any?) -> Any {
     override fun invoke(item: EquityList3, index: Number, array: Number, wrapper: Any?): Any {
         // The key is the index, so entries are matched by position, not identity, when the list
         // changes.
@@ -24,7 +24,7 @@ internal class PositionItemRender (
             createVNode(componentImage, utsMapOf("width" to "88rpx", "height" to "88rpx", "src" to item.image, "preview" to false), null, 8, utsArrayOf(
                 "src"
             )),
-            createVNode(componentText, utsMapOf("color" to "#3D3D3D", "fontSize" to "28rpx", "class" to "text-weight-b mt-16"), utsMapOf("default" to withSlotCtx(PositionItemName(item)), "_" to 2), 1024),
+            createVNode(componentText, utsMapOf("color" to "#3D3D3D", "fontSize" to "28rpx", "class" to "text-weight-b mt-16"), utsMapOf("default" to withSlotCtx(EquityPositionItemName(item)), "_" to 2), 1024),
             if (item.pro != "") {
                 // The pro line exists only for a non-empty pro; otherwise a v-if comment node
                 // holds its place among the three children.

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * position, not identity. Src is bound dynamically, so patch flag 8 with ["src"] re-checks only
  * that prop. Flag 1024 marks the slots as dynamic because each captures its own item.
  */
-internal class PositionListItem(private val xImage: Any?, private val xText: Any?): (item: BoardPositionList, index: Number, number: Number, _cached: Any?)->Any? {
+internal class PositionListItem(private val xImage: Any?, private val xText: Any?): (BoardPositionList, Number, Number, Any?)->Any? {
     override operator fun invoke(item: BoardPositionList, index: Number, number: Number, _cached: Any?): Any? {
         return createElementVNode("view", utsMapOf("class" to "item o-flex-r-s-c", "key" to index), utsArrayOf(
             createVNode(xImage, utsMapOf("src" to item.userHead, "width" to "88rpx", "height" to "88rpx", "round" to "88rpx", "preview" to false), null, 8, utsArrayOf(

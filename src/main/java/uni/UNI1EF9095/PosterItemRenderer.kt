@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
 internal class PosterItemRenderer(
     private val image: Any,
     private val posterIndex: Ref<Number>
-) : (item: String, index: Number, rawIndex: Number, cached: Any?) -> Any? {
+) : (String, Number, Number, Any?) -> Any? {
     /**
      * Keyed by index, so views are reused by position rather than by URL.
      */

@@ -6,7 +6,7 @@ import kotlin.Unit
 
 internal class PosterShowSetter(
     private val posterShow: Ref<Boolean>
-) : (v: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * Writes the emitted visibility flag back into posterShow through trySetRefValue.
      */

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * than its own inherited field, so the wrapper holds no order data of its own. Any change made
  * through it lands on the shared raw object, and other views of that object see it.
  */
-open class PreOrderInfoReactiveObject : PreOrderInfo, IUTSReactive<PreOrderInfo> {
+class PreOrderInfoReactiveObject : PreOrderInfo, IUTSReactive<PreOrderInfo> {
 	override var __v_raw: PreOrderInfo;
 	override var __v_isReadonly: Boolean;
 	override var __v_isShallow: Boolean;

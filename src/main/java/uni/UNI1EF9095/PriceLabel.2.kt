@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 
-internal open class PriceLabel(
+internal open class ProListPriceLabel(
     protected val product: ProList,
 ) : Function0<UTSArray<Any>> {
     /**

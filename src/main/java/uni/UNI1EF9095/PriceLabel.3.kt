@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Currency symbol shown before the price text.
  */
-internal object PriceLabel : () -> UTSArray<Any> {
+internal object PriceSymbolLabel : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "¥"

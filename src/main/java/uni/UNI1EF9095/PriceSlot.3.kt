@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Shows the number only; the currency sign comes from PriceSymbol.
  */
-class PriceSlot(
+class GListPriceSlot(
     private val item: GList
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
  * Must stay in step with the price branch in GoodsRowRender. userState is read on each call rather
  * than at construction, so a visibility change shows on the next render.
  */
-internal class PriceSlot : Function0<UTSArray<Any>> {
+internal class BuyListPriceSlot : Function0<UTSArray<Any>> {
     private val item: BuyList
     constructor(item: BuyList){
         this.item = item

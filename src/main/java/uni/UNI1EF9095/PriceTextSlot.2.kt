@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders a fixed 36rpx heading label and reads no price or item data.
  */
-open class PriceTextSlot (
+open class BuySameTextSlot (
     private val xText: Any?
 ) : Function0<UTSArray<Any?>> {
 

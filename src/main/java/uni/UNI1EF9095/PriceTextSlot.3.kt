@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class PriceTextSlot(private val xText: Any, private val resData: Ref<PreOrderInfo>) : Function0<UTSArray<Any?>> {
+class MemberPriceTipSlot(private val xText: Any, private val resData: Ref<PreOrderInfo>) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         // differencePrice appears twice, once in heightLight and once in label. Flag 8 with that
         // props list tells the renderer that only those two props change.

@@ -16,10 +16,10 @@ class PrizeLogRow (
     private val componentUniIcons: Any,
     private val toUrl: KFunction<Unit>,
 ) : (
-    item: ILotteryLog,
-    index: Number,
-    number: Number,
-    extra: Any?,
+    ILotteryLog,
+    Number,
+    Number,
+    Any?,
 ) -> Any {
     override fun invoke(item: ILotteryLog, index: Number, number: Number, extra: Any?): Any {
         // Text nodes carry flag 1 so only their text is diffed. The view carries flag 8 with

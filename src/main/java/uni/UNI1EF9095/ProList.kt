@@ -5,13 +5,13 @@ import io.dcloud.uts.number
 
 @Suppress("CAST_NEVER_SUCCEEDS")
 open class ProList(id: number? = null, name: String? = null, image: String? = null, price: number? = null, sales: number? = null, ficti: number? = null, otPrice: number? = null): UTSReactiveObject() {
-    open var id: number?
-    open var name: String?
-    open var image: String?
-    open var price: number?
-    open var sales: number?
-    open var ficti: number?
-    open var otPrice: number?
+    open var id: number? = null
+    open var name: String? = null
+    open var image: String? = null
+    open var price: number? = null
+    open var sales: number? = null
+    open var ficti: number? = null
+    open var otPrice: number? = null
     init {
         this.id = id
         this.name = name

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a ProList. Every property reads and writes __v_raw, so several wrappers over
  * one raw object share the same data.
  */
-open class ProListReactiveObject : ProList, IUTSReactive<ProList> {
+class ProListReactiveObject : ProList, IUTSReactive<ProList> {
     override var __v_skip: Boolean
 
     override var __v_isReadonly: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a ProcessItem. All accessors delegate to __v_raw, so wrappers created by
  * __v_clone share one underlying item.
  */
-open class ProcessItemReactiveObject : ProcessItem, IUTSReactive<ProcessItem> {
+class ProcessItemReactiveObject : ProcessItem, IUTSReactive<ProcessItem> {
     override var __v_skip: Boolean
 
     override var __v_isReadonly: Boolean

@@ -5,23 +5,23 @@ import io.dcloud.uts.JsonNotNull
 
 open class Product : UTSReactiveObject {
     @JsonNotNull
-    open var activityId: Number
+    open lateinit var activityId: Number
     @JsonNotNull
-    open var userId: Number
+    open lateinit var userId: Number
     @JsonNotNull
-    open var type: Number
+    open lateinit var type: Number
     @JsonNotNull
-    open var productId: Number
+    open lateinit var productId: Number
     @JsonNotNull
-    open var productAttrUnique: Number
+    open lateinit var productAttrUnique: Number
     @JsonNotNull
-    open var num: Number
+    open lateinit var num: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var image: String
+    open lateinit var image: String
     @JsonNotNull
-    open var price: Number
+    open lateinit var price: Number
     constructor(activityId: Number, userId: Number, type: Number, productId: Number, productAttrUnique: Number, num: Number, name: String, image: String, price: Number) : super() {
         this.activityId = activityId
         this.userId = userId

@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
 class ProductApiGoodsDetail 
- 	(private val id: String, private val requestData: UTSJSONObject) {
+ 	(private val id: String?, private val requestData: UTSJSONObject) {
 	public operator fun invoke(
 		res: (resultData:goodsDetailsType) -> Unit, 
 		rej: (error:Any) -> Unit

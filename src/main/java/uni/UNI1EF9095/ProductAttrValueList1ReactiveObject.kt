@@ -6,7 +6,7 @@ package uni.UNI1EF9095
  * positional and follow ProductAttrValueList1's order, with otPrice last.
  */
 @Suppress("USELESS_CAST")
-internal open class ProductAttrValueList1ReactiveObject(
+internal class ProductAttrValueList1ReactiveObject(
 	__v_raw: ProductAttrValueList1,
 	__v_isReadonly: Boolean,
 	__v_isShallow: Boolean,

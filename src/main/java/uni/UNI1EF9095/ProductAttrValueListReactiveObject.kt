@@ -6,7 +6,7 @@ package uni.UNI1EF9095
  * ProductAttrValueList1's.
  */
 @Suppress("USELESS_CAST")
-internal open class ProductAttrValueListReactiveObject(
+internal class ProductAttrValueListReactiveObject(
 	__v_raw: ProductAttrValueList,
 	__v_isReadonly: Boolean,
 	__v_isShallow: Boolean,

@@ -44,7 +44,7 @@ class ProductCardSlot(
                 "fontSize" to "28rpx",
                 "class" to "text-weight-b"
             ), utsMapOf(
-                "default" to withSlotCtx(ProductNameSlot(good)),
+                "default" to withSlotCtx(ProductGoodNameSlot(good)),
                 "_" to 2
             ), 1024),
             createElementVNode("view", utsMapOf(

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Builds the thumbnail and the label/price column, always from the first entry of productList.
  */
-class ProductCardSlot(val componentXImage: Any?, val video: GenPagesCuckooComponentsNotesDetailNotesVideo, val componentXText: Any?): () -> UTSArray<Any?> {
+class NotesVideoProductCardSlot(val componentXImage: Any?, val video: GenPagesCuckooComponentsNotesDetailNotesVideo, val componentXText: Any?): () -> UTSArray<Any?> {
   
   override operator fun invoke(): UTSArray<Any?> {
     // Patch flag 8 with ["src"] marks src as the only prop that changes between renders. Any other

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * Builds the product card from the first product only: image, title, sku, price with symbol, and
  * the buy-same button that opens the goods sheet.
  */
-internal class ProductCardSlot(private val imageComponent: Any, private val `$pageInstance`: GenPagesCuckooComponentsNotesDetailNotesDetail, private val textComponent: Any, private val sheetComponent: Any, private val goodsShow: Ref<Boolean>): Function0<UTSArray<Any?>> {
+internal class NotesDetailProductCardSlot(private val imageComponent: Any, private val `$pageInstance`: GenPagesCuckooComponentsNotesDetailNotesDetail, private val textComponent: Any, private val sheetComponent: Any, private val goodsShow: Ref<Boolean>): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         // Patch flag 8 with a prop list tells the renderer that only the listed props change. The
         // image lists "src". The sheet lists "onClick", because a new ShowGoodsAction is created
@@ -25,10 +25,10 @@ internal class ProductCardSlot(private val imageComponent: Any, private val `$pa
                 createVNode(textComponent, utsMapOf("lines" to 1, "color" to "#202026", "fontSize" to "28rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(ProductTitleSlot(`$pageInstance`)), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                        createVNode(textComponent, utsMapOf("color" to "#666666", "fontSize" to "20rpx"), utsMapOf("default" to withSlotCtx(ProductSkuSlot(`$pageInstance`)), "_" to 1)),
+                        createVNode(textComponent, utsMapOf("color" to "#666666", "fontSize" to "20rpx"), utsMapOf("default" to withSlotCtx(NotesDetailProductSkuSlot(`$pageInstance`)), "_" to 1)),
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-s-e mt--10"), utsArrayOf(
                             createVNode(textComponent, utsMapOf("color" to "#FA5D10", "fontSize" to "20rpx", "class" to "mb-10"), utsMapOf("default" to withSlotCtx(PriceSymbolSlot), "_" to 1)),
-                            createVNode(textComponent, utsMapOf("color" to "#FA5D10", "fontSize" to "40rpx"), utsMapOf("default" to withSlotCtx(ProductPriceSlot(`$pageInstance`)), "_" to 1))
+                            createVNode(textComponent, utsMapOf("color" to "#FA5D10", "fontSize" to "40rpx"), utsMapOf("default" to withSlotCtx(NotesDetailProductPriceSlot(`$pageInstance`)), "_" to 1))
                         ))
                     )),
                     createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * triggerReactiveSet, always on __v_raw.
  */
 @Suppress("USELESS_CAST")
-internal open class ProductCategoryListReactiveObject(
+internal class ProductCategoryListReactiveObject(
 	__v_raw: ProductCategoryList,
 	__v_isReadonly: Boolean,
 	__v_isShallow: Boolean,

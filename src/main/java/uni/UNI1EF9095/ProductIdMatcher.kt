@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Compares by numberEquals, so ids match on numeric value rather than on boxed identity.
  */
-class ProductIdMatcher : (i: List1) -> Boolean {
+class ProductIdMatcher : (List1) -> Boolean {
     private var item: List1
     constructor(item: List1) : super() {
         this.item = item

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * because it requires them; the overriding accessors below read and write __v_raw instead.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
-open class ProductInfoListReactiveObject(__v_raw: ProductInfoList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ProductInfoList(__v_raw.relationId, __v_raw.id, __v_raw.name, __v_raw.image, __v_raw.stock, __v_raw.price, __v_raw.sku, __v_raw.otPrice, __v_raw.attrValueId), IUTSReactive<ProductInfoList> {
+class ProductInfoListReactiveObject(__v_raw: ProductInfoList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ProductInfoList(__v_raw.relationId, __v_raw.id, __v_raw.name, __v_raw.image, __v_raw.stock, __v_raw.price, __v_raw.sku, __v_raw.otPrice, __v_raw.attrValueId), IUTSReactive<ProductInfoList> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: ProductInfoList

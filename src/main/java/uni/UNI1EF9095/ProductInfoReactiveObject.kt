@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * reporting reads through trackReactiveGet and writes through triggerReactiveSet. Two wrappers
  * built over the same raw object see each other's writes.
  */
-open class ProductInfoReactiveObject : ProductInfo, IUTSReactive<ProductInfo> {
+class ProductInfoReactiveObject : ProductInfo, IUTSReactive<ProductInfo> {
     /**
      * The raw field values are copied into the superclass only to satisfy the ProductInfo
      * constructor. The accessors below never read these copies back; they go to __v_raw. A later

@@ -12,7 +12,7 @@ class ProductItemRender(
     private val xImage: Any,
     private val xText: Any,
     private val handleGoods: KFunction<Unit>
-) : (good: ProductList1, ind: Number, index: Number?, cached: Any?) -> Any? {
+) : (ProductList1, Number, Number?, Any?) -> Any? {
 
     /**
      * Called once per product. ind is the product's position in productList.

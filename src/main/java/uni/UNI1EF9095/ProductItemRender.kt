@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
  * Renders one cart row as a list render callback, taking the item, its index, a second number and
  * a cache value.
  */
-open class ProductItemRender (
+open class CartProductItemRender (
     private val choosedGoods: Ref<UTSArray<ChoosedProduct>>,
     private val uniIcons: Any,
     private val xImage: Any,

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot with the product name. It reads item.productName when invoked, not when constructed.
  */
-internal class ProductNameSlot : Function0<UTSArray<Any>> {
+internal class BuyListProductNameSlot : Function0<UTSArray<Any>> {
     private val item: BuyList
     constructor(item: BuyList){
         this.item = item

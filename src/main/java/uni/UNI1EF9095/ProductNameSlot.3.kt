@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Shows the gift record's productName; item is fixed at construction.
  */
-class ProductNameSlot(
+class GListProductNameSlot(
     private val item: GList
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Reads only the first entry of productList; userState is unwrapped with unref on every call.
  */
-internal class ProductPriceSlot(private val `$pageInstance`: GenPagesCuckooComponentsNotesDetailNotesDetail): Function0<UTSArray<Any?>> {
+internal class NotesDetailProductPriceSlot(private val `$pageInstance`: GenPagesCuckooComponentsNotesDetailNotesDetail): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         // The current price is shown when prices are visible or for product types 11 and 12; otherwise the original price
         return utsArrayOf(

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class ProductReplyCountRequest(id:String): Function2<(result: ProductReplyCount)->Unit, (error: Any)->Unit, Unit> {
+internal class ProductReplyCountRequest(id:String?): Function2<(result: ProductReplyCount)->Unit, (error: Any)->Unit, Unit> {
     var id: String? = null
     init {
         this.id = id

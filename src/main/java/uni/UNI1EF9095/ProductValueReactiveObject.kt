@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * __v_raw, so the values inherited through the super constructor are not the ones these accessors
  * return.
  */
-open class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
+class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
     override var __v_raw: ProductValue
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

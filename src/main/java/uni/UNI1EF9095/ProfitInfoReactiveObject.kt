@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over one ProfitInfo. Accessors delegate to __v_raw with the same track, gate and
  * trigger pattern as the other reactive objects.
  */
-open class ProfitInfoReactiveObject : ProfitInfo, IUTSReactive<ProfitInfo> {
+class ProfitInfoReactiveObject : ProfitInfo, IUTSReactive<ProfitInfo> {
     override var __v_raw: ProfitInfo
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

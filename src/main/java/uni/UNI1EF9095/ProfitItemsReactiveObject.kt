@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * only to satisfy it: every overridden property below reads and writes __v_raw, so those copied
  * fields are never returned by these accessors.
  */
-internal open class ProfitItemsReactiveObject(__v_raw: ProfitItems, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ProfitItems(name = __v_raw.name, bonusCode = __v_raw.bonusCode, profit = __v_raw.profit, jianJieTuiGuang = __v_raw.jianJieTuiGuang, zhiJieTuiGuang = __v_raw.zhiJieTuiGuang, iconPath = __v_raw.iconPath, backgroundColor = __v_raw.backgroundColor, bonusRatio = __v_raw.bonusRatio), IUTSReactive<ProfitItems> {
+internal class ProfitItemsReactiveObject(__v_raw: ProfitItems, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ProfitItems(name = __v_raw.name, bonusCode = __v_raw.bonusCode, profit = __v_raw.profit, jianJieTuiGuang = __v_raw.jianJieTuiGuang, zhiJieTuiGuang = __v_raw.zhiJieTuiGuang, iconPath = __v_raw.iconPath, backgroundColor = __v_raw.backgroundColor, bonusRatio = __v_raw.bonusRatio), IUTSReactive<ProfitItems> {
     override var __v_raw: ProfitItems
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

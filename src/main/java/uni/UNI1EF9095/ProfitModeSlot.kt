@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-open class ProfitModeSlot : Function0<UTSArray<Any?>> {
+class ProfitModeSlot : Function0<UTSArray<Any?>> {
     open var profitMode: Ref<Any?>
     constructor(profitMode: Ref<Any?>) : super() {
         this.profitMode = profitMode

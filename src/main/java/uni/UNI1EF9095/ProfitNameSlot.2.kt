@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class ProfitNameSlot(
+internal class KjProfitNameSlot(
     private val resData: Ref<MonthProfitBill?>
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same payload type as ProfitOperationRequest, posted to the confirm path.
  */
-internal class ProfitOperationConfirmRequest (private val data: UTSJSONObject) : (res: (data: OperationBill) -> Unit, rej: (error: Any?) -> Unit) -> Unit {
+internal class ProfitOperationConfirmRequest (private val data: UTSJSONObject) : ((data: OperationBill) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(res: (data: OperationBill) -> Unit, rej: (error: Any?) -> Unit) {
         rq("/front/assets/profit/operation/confirm", data , "POST", null).then(f@{
             // A null result settles neither res nor rej.

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-internal class ProfitOperationRequest (private val data: UTSJSONObject) : (res: (data: OperationBill) -> Unit, rej: (error: Any?) -> Unit) -> Unit {
+internal class ProfitOperationRequest (private val data: UTSJSONObject) : ((data: OperationBill) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(res: (data: OperationBill) -> Unit, rej: (error: Any?) -> Unit) {
         rq("/front/assets/profit/operation", data , "POST", null).then(f@{
             // On a null result neither callback runs.

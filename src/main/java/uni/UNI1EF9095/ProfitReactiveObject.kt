@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Same pattern as ProfitItemsReactiveObject: the raw Profit's fields are copied into the
  * superclass, but each overridden property goes through __v_raw instead.
  */
-internal open class ProfitReactiveObject(__v_raw: Profit, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Profit(dayEarnings = __v_raw.dayEarnings, monthEarnings = __v_raw.monthEarnings, orderCounts = __v_raw.orderCounts, sale = __v_raw.sale, predictEarnings = __v_raw.predictEarnings), IUTSReactive<Profit> {
+internal class ProfitReactiveObject(__v_raw: Profit, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Profit(dayEarnings = __v_raw.dayEarnings, monthEarnings = __v_raw.monthEarnings, orderCounts = __v_raw.orderCounts, sale = __v_raw.sale, predictEarnings = __v_raw.predictEarnings), IUTSReactive<Profit> {
     override var __v_raw: Profit
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

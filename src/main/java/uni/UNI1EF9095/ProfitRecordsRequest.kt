@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-internal class ProfitRecordsRequest (private val data: UTSJSONObject) : (res: (data: WalletRecords) -> Unit, rej: (error: Any?) -> Unit) -> Unit {
+internal class ProfitRecordsRequest (private val data: UTSJSONObject) : ((data: WalletRecords) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(res: (data: WalletRecords) -> Unit, rej: (error: Any?) -> Unit) {
         rq("/front/assets/profitRecords", data , "GET", null).then(f@{
             // Null results are dropped without calling res or rej.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class ProfitTotalSlot(
+internal class KjProfitTotalSlot(
     private val resData: Ref<MonthProfitBill?>
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class Progress: UTSJSONObject() {
+class ChartProgress: UTSJSONObject() {
     /**
      * Shown by default, unlike Title and SeriesDetail.
      */

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one progress log entry. Only child and ind are used, and the index doubles as the row
  * key.
  */
-class ProgressLogRow : (child: ProgressLogs, ind: Number, _i: Number?, _cached: Any?) -> Any? {
+class ProgressLogRow : (ProgressLogs, Number, Number?, Any?) -> Any? {
     private var componentXText: Any?;
     constructor(componentXText: Any?){
         this.componentXText = componentXText;

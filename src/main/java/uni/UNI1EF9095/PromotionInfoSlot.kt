@@ -21,7 +21,7 @@ internal class PromotionInfoSlot(private val xText: Any, private val userInfo: R
         return utsArrayOf(
             createVNode(xText, utsMapOf("color" to "#353535", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PromotionSlotContent), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mt-12"), utsArrayOf(
-                createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(NameLabel), "_" to 1), 8, utsArrayOf(
+                createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PromotionNameLabel), "_" to 1), 8, utsArrayOf(
                     "style"
                 )),
                 createVNode(xText, utsMapOf("color" to "primary", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(UserNameText(userInfo)), "_" to 1))

@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
  * Default slot of the wallet sheet. It holds the income and expense labels, their values from
  * walletInfo, and a progress bar bound to incomeExpenses.
  */
-open class PurseAmountSlot (
+open class PurseIncomeExpenseSlot (
     private val xText: Any,
     private val xProgress: Any,
     private val incomeExpenses: Ref<Number>,

@@ -4,15 +4,15 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class PurseList(id: Number? = null, purseId: Number? = null, source: Number? = null, type: Number? = null, title: String? = null, amount: Number? = null, balance: Number? = null, createTime: String? = null, remark: String? = null): UTSReactiveObject(){
-    open var id: Number?;
-    open var purseId: Number?;
-    open var source: Number?;
-    open var type: Number?;
-    open var title: String?;
-    open var amount: Number?;
-    open var balance: Number?;
-    open var createTime: String?;
-    open var remark: String?;
+    open var id: Number? = null;
+    open var purseId: Number? = null;
+    open var source: Number? = null;
+    open var type: Number? = null;
+    open var title: String? = null;
+    open var amount: Number? = null;
+    open var balance: Number? = null;
+    open var createTime: String? = null;
+    open var remark: String? = null;
     /**
      * Builds the reactive wrapper around this very instance, so writes made through the wrapper
      * land in this object's fields.

@@ -38,7 +38,7 @@ open class PurseSheetSlot (
                     "20rpx"
                 ),
                 "padding" to utsArrayOf("32rpx")
-            ), utsMapOf("default" to withSlotCtx(PurseAmountSlot(xText, xProgress, incomeExpenses, walletInfo)), "_" to 1))
+            ), utsMapOf("default" to withSlotCtx(PurseIncomeExpenseSlot(xText, xProgress, incomeExpenses, walletInfo)), "_" to 1))
         )
     }
 }

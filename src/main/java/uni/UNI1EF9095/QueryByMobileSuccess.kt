@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.JSON
 
-internal class QueryByMobileSuccess (private val res: (data: IQueryByMobileRes) -> Unit): (res:Any?) -> Unit {
+internal class QueryByMobileSuccess (private val res: (data: IQueryByMobileRes) -> Unit): (Any?) -> Unit {
    override fun invoke(res: Any?) {
     if (res == null) return
     // Round-trips through JSON to type the result; a missing data field throws.

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class RealNameAuthenticationCall (private val data: UTSJSONObject): (res: (data: IRealNameRes) -> Unit,rej: (err: Any) -> Unit) -> Unit {
+internal class RealNameAuthenticationCall (private val data: UTSJSONObject): ((data: IRealNameRes) -> Unit,(err: Any) -> Unit) -> Unit {
    override fun invoke(res: (data: IRealNameRes) -> Unit,rej: (err: Any) -> Unit) {
     // Success passes only the unwrapped data field on; a non-null rejection goes to rej.
     rq(

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.JSON
 
-internal class RealNameAuthenticationSuccess (private val res: (data: IRealNameRes) -> Unit): (res:Any?) -> Unit {
+internal class RealNameAuthenticationSuccess (private val res: (data: IRealNameRes) -> Unit): (Any?) -> Unit {
    override fun invoke(res: Any?) {
     if (res == null) return
     // Round-trips through JSON to type the result; a missing data field throws.

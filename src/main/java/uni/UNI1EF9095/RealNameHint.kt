@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class RealNameHint : () -> UTSArray<Any?> {
+class CommunityRealNameHint : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // Patch flag 4 marks the style binding for diffing, while the class and text stay fixed.
         return utsArrayOf(

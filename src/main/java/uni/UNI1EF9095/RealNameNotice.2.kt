@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-object RealNameNotice : () -> UTSArray<Any?> {
+object ChatRealNameNotice : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // Static notice requiring real-name verification before instant messaging; patch flag 4
         // marks only its style as dynamic.

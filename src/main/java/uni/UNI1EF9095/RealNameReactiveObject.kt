@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
-open class RealNameReactiveObject(__v_raw: RealName, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean)
+class RealNameReactiveObject(__v_raw: RealName, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean)
     : RealName(__v_raw.completedState, __v_raw.receiveState), IUTSReactive<RealName>{
     override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
     override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)

@@ -3,9 +3,9 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class RealNameSetter(
+class RealNameFlagSetter(
     private val realName: Ref<Boolean>
-) :  (rn: Boolean) -> Unit {
+) :  (Boolean) -> Unit {
     /**
      * Stores the given flag in realName and changes no other state.
      */

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class RebateGraphic4Style(ref: Ref<BoardRebate>) : UTSJSONObject() {
+class IdentityRebateGraphic4Style(ref: Ref<BoardRebate>) : UTSJSONObject() {
     var text: String
     var textAlign: String = "center"
     var fill: String = "#616161"

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Holds no state, so one shared object serves every render of this fixed label.
  */
-internal object RecognizedUserSlot: Function0<UTSArray<Any?>> {
+internal object RecognizedUserTitle: Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf("当前识别到用户")
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
-open class RecordForShareReactiveObject(__v_raw: RecordForShare, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean)
+class RecordForShareReactiveObject(__v_raw: RecordForShare, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean)
     : RecordForShare(__v_raw.groupActivityId, __v_raw.productId, __v_raw.groupRecordId, __v_raw.recordStatus, __v_raw.fictiStatus, __v_raw.buyingCountNum, 
     __v_raw.buyingNum, __v_raw.yetBuyingNum, __v_raw.showGroup, __v_raw.activePrice, __v_raw.groupLeaderUid, __v_raw.groupLeaderNickname, 
     __v_raw.groupLeaderAvatar, __v_raw.endTime, __v_raw.canBuyFlag, __v_raw.latestBuyCount

@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
  * Row renderer passed to renderList for one month's records. Only record and index are used; the
  * last two parameters are ignored.
  */
-class RecordRow(private val xImage: Any, private val xText: Any, private val type: Ref<String>): (record: Records, index: Number, i: Number, p3: Any?) -> Any{
+class RecordRow(private val xImage: Any, private val xText: Any, private val type: Ref<String>): (Records, Number, Number, Any?) -> Any{
     override fun invoke(record: Records, index: Number, i: Number, p3: Any?): Any {
         // The key is the list position, not a record id, so inserting or removing a record shifts
         // which existing node each following row reuses.

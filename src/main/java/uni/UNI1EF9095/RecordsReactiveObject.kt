@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a Records instance. All state lives in __v_raw, so reads are tracked and
  * writes are reported through the uni-app reactivity helpers.
  */
-internal open class RecordsReactiveObject : Records, IUTSReactive<Records> {
+internal class RecordsReactiveObject : Records, IUTSReactive<Records> {
     override var __v_raw: Records
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSObject
 /**
  * This is a plain UTSObject, not reactive. price stays null when omitted.
  */
-internal open class RegionVerification  constructor(price: Number? = null) : UTSObject() {
+open class RegionVerification  constructor(price: Number? = null) : UTSObject() {
     var price: Number? = null
     init {
         this.price = price

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-internal class RegionVerificationRequest (private val data: UTSJSONObject) : (res: (data: RegionVerification) -> Unit, rej: (error: Any?) -> Unit) -> Unit {
+internal class RegionVerificationRequest (private val data: UTSJSONObject) : ((data: RegionVerification) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(res: (data: RegionVerification) -> Unit, rej: (error: Any?) -> Unit) {
         rq("/front/order/regionVerification", data , "POST", null).then(f@{
             // Neither callback runs on a null result.

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class RegisterYeePay  constructor(
+open class RegisterYeePay  constructor(
     @JsonNotNull
     open var completedState: Number,
     @JsonNotNull

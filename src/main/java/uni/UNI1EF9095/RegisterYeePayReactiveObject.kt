@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over RegisterYeePay. Both fields are non-null Numbers and are kept only in
  * __v_raw.
  */
-internal open class RegisterYeePayReactiveObject : RegisterYeePay, IUTSReactive<RegisterYeePay> {
+internal class RegisterYeePayReactiveObject : RegisterYeePay, IUTSReactive<RegisterYeePay> {
     override var __v_raw: RegisterYeePay
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

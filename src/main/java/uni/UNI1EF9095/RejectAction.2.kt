@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Holds one order and its list index. A null item passes a null docNo to handleReview.
  */
-open class RejectAction(handleReview: (reservation: String?, nextStatus: Int, index: Number) -> Unit, item: OrderList1?, index: Number): Function0<Unit> {
+open class PurchaseOrderRejectAction(handleReview: (reservation: String?, nextStatus: Int, index: Number) -> Unit, item: OrderList1?, index: Number): Function0<Unit> {
 	var handleReview: (reservation: String?, nextStatus: Int, index: Number) -> Unit
 	var item: OrderList1? = null
 	var index: Number = 0

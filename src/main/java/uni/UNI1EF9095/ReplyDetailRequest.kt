@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class ReplyDetailRequest(id:String): Function2<(result: ProductReplyList)->Unit, (error: Any)->Unit, Unit> {
+internal class ReplyDetailRequest(id:String?): Function2<(result: ProductReplyList)->Unit, (error: Any)->Unit, Unit> {
     var id: String? = null
     init {
         this.id = id

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
 /**
  * One page of product replies. Every field is non-null, so each is required when parsed from JSON.
  */
-internal open class ReplyList  constructor(
+open class ReplyList  constructor(
     @JsonNotNull
     var page: Number,
     @JsonNotNull

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Same paging shape as ReplyList, but list holds CommentReplyList items.
  */
-internal open class ReplyList1  constructor(
+open class ReplyList1  constructor(
     @JsonNotNull
     var page: Number,
     @JsonNotNull

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class ReplyListRequest(id:String, data:UTSJSONObject): Function2<(result: ReplyList)->Unit, (error: Any)->Unit, Unit> {
+internal class ProductReplyListRequest(id:String?, data:UTSJSONObject): Function2<(result: ReplyList)->Unit, (error: Any)->Unit, Unit> {
     var id: String? = null
     var data: UTSJSONObject? = null
     init {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Same paging fields as ReplyList, but each is optional and defaults to null.
  */
-internal open class ReplyOrderInfo  constructor(
+open class ReplyOrderInfo  constructor(
     var page: Number? = null,
     var limit: Number? = null,
     var totalPage: Number? = null,

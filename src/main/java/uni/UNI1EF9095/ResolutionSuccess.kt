@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.JSON
 
-internal class ResolutionSuccess (private val res: (data: IResolution) -> Unit): (res:Any?) -> Unit {
+internal class ResolutionSuccess (private val res: (data: IResolution) -> Unit): (Any?) -> Unit {
    override fun invoke(res: Any?) {
     if (res == null) return
     // Round-trips through JSON to type the result; a missing data field throws.

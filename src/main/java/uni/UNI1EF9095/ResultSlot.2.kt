@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * One 578rpx button, as wide as FooterSlot's two 282rpx buttons plus a 14rpx gap (282 × 2 + 14);
  * it calls scan.resultClick. Flag 8 limits updates to onClick.
  */
-internal class ResultSlot(private val xButton: Any, private val scan: GenPagesShareScan) : Function0<UTSArray<Any>> {
+internal class ScanResultSlot(private val xButton: Any, private val scan: GenPagesShareScan) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c fulled"), utsArrayOf(

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-internal class RevenueCodeResponse (private val res: (data: UTSJSONObject) -> Unit) : (value: Any?) -> Unit {
+internal class RevenueCodeResponse (private val res: (data: UTSJSONObject) -> Unit) : (Any?) -> Unit {
   override fun invoke(value: Any?) {
     // Null values never reach res.
     if (value == null) {

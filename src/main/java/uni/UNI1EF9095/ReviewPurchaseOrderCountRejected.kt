@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Only non-null errors reach rej; a null error is dropped.
  */
-class ReviewPurchaseOrderCountRejected(private val rej: (res: Any?) -> Unit): (res:Any?)->Unit {
+class ReviewPurchaseOrderCountRejected(private val rej: (res: Any?) -> Unit): (Any?)->Unit {
 	override fun invoke(err: Any?) {
 		if (err !== null) {
 			rej(err)

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * inherited fields are not used.
  */
 @Suppress("UNCHECKED_CAST")
-internal open class RichTextReactiveObject : RichText, IUTSReactive<RichText> {
+internal class RichTextReactiveObject : RichText, IUTSReactive<RichText> {
     override var __v_raw: RichText
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

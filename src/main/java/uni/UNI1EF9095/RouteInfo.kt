@@ -6,9 +6,9 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every route field is optional and defaults to null.
  */
 open class RouteInfo: UTSReactiveObject {
-    open var from: From?
-    open var cur: Cur?
-    open var to: To?
+    open var from: From? = null
+    open var cur: Cur? = null
+    open var to: To? = null
     constructor(from: From? = null, cur: Cur? = null, to: To? = null) {
         this.from = from
         this.cur = cur

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a RouteInfo. The from, cur and to accessors all go to __v_raw.
  */
 @Suppress("UNCHECKED_CAST")
-internal open class RouteInfoReactiveObject : RouteInfo, IUTSReactive<RouteInfo> {
+internal class RouteInfoReactiveObject : RouteInfo, IUTSReactive<RouteInfo> {
     override var __v_raw: RouteInfo
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class RowBoxRenderer (private val collapseComponent: Any, private val collapseItemComponent: Any, private val tagComponent: Any, private val getLabelColor: (label: String) -> String) : (rowItem: IRowBoxs, index: Number, position: Number, cached: Any?) -> Any? {
+open class RowBoxRenderer (private val collapseComponent: Any, private val collapseItemComponent: Any, private val tagComponent: Any, private val getLabelColor: (label: String) -> String) : (IRowBoxs, Number, Number, Any?) -> Any? {
 	/**
 	 * The key is the array index, so reordering rowBoxs reuses boxes by position rather than by
 	 * identity. Flag 1024 on the collapse marks dynamic slots, so its content is re-rendered on

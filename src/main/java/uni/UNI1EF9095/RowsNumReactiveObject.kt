@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * __v_raw.
  */
 @Suppress("UNCHECKED_CAST")
-internal open class RowsNumReactiveObject : RowsNum, IUTSReactive<RowsNum> {
+internal class RowsNumReactiveObject : RowsNum, IUTSReactive<RowsNum> {
     override var __v_raw: RowsNum
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -18,6 +18,6 @@ internal class RqErrorToastAction(private val dataUTS: resultDataType<Any>?, pri
                 showToast(ShowToastOptions(title = "" + dataUTS?.message, icon = "none"));
             }
         }
-        rej(RqErrorResult(dataUTS));
+        rej(ResponseResultJson(dataUTS));
     }
 }

@@ -54,7 +54,7 @@ internal class RqSuccessHandler(private val rej: (err: Any) -> Unit, private val
                 if (datasset.element?.get("noToast") == true) {
                     // noToast skips every code-specific action below, including sign-out, login
                     // and navigation.
-                    rej(RqSilentResult(dataUTS));
+                    rej(ResultJson(dataUTS));
                 } else if (numberEquals(dataUTS?.code, 500) || numberEquals(dataUTS?.code, 400) || numberEquals(dataUTS?.code, 403) || numberEquals(dataUTS?.code, 404)) {
                     //状态码为500 400 403 404 弹出对应信息
                     setTimeout(RqErrorToastAction(dataUTS, rej), 120);
@@ -103,7 +103,7 @@ internal class RqSuccessHandler(private val rej: (err: Any) -> Unit, private val
                         switchTab(SwitchTabOptions(url = "/pages/index/index"));
                     }
                 } else {
-                    setTimeout(RqRetryAction(dataUTS, rej), 120);
+                    setTimeout(RejectWithToast(dataUTS, rej), 120);
                 }
             }
         }

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 class RuleShowSetter (
     private val ruleShow: Ref<Boolean>,
 ) : (
-    bool: Boolean,
+    Boolean,
 ) -> Unit {
     override fun invoke(bool: Boolean) {
         trySetRefValue(ruleShow, bool)

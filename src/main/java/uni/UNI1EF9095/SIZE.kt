@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class SIZE: UTSReactiveObject {
     @JsonNotNull
-    open var width: Number
+    open lateinit var width: Number
     @JsonNotNull
-    open var height: Number
+    open lateinit var height: Number
     constructor(width: Number, height: Number) {
         this.width = width
         this.height = height

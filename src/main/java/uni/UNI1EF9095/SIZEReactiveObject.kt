@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a SIZE. width and height are read from and written to __v_raw.
  */
 @Suppress("UNCHECKED_CAST")
-internal open class SIZEReactiveObject : SIZE, IUTSReactive<SIZE> {
+internal class SIZEReactiveObject : SIZE, IUTSReactive<SIZE> {
     override var __v_raw: SIZE
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

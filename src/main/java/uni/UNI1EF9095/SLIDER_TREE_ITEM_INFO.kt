@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
  * A plain UTSObject with no reactive wrapper. children nests the same type, forming a tree. Only
  * id and title are required.
  */
-internal open class SLIDER_TREE_ITEM_INFO: UTSObject {
+internal class SLIDER_TREE_ITEM_INFO: UTSObject {
     @JsonNotNull
     open var id: String
     @JsonNotNull

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * object's own base fields. Every overridden property reads and writes __v_raw instead, so the
  * accessors here never consult those copies.
  */
-open class SaTokenInfoReactiveObject(
+class SaTokenInfoReactiveObject(
     __v_raw: SaTokenInfo,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

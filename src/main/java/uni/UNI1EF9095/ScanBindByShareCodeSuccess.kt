@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.JSON
 
-internal class ScanBindByShareCodeSuccess (private val res: (data: String) -> Unit): (res:Any?) -> Unit {
+internal class ScanBindByShareCodeSuccess (private val res: (data: String) -> Unit): (Any?) -> Unit {
    override fun invoke(res: Any?) {
     if (res == null) return
     // Round-trips through JSON to type the result; a missing data field throws.

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a SearConfig. The copied base fields are unused by these accessors; every
  * property is routed through __v_raw.
  */
-open class SearConfigReactiveObject(
+class SearConfigReactiveObject(
     __v_raw: SearConfig,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class SearchIconSlot: () -> UTSArray<Any> {
+internal class SearchIconVNodeSlot: () -> UTSArray<Any> {
     var componentUniIcons: Any
     constructor(componentUniIcons: Any) {
         this.componentUniIcons = componentUniIcons

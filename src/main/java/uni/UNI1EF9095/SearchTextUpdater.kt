@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Input update handler that writes each emitted string into searchText.
  */
-internal class SearchTextUpdater: (event: String) -> Unit {
+internal class SearchTextUpdater: (String) -> Unit {
     var searchText: Ref<String>
     constructor(searchText: Ref<String>) {
         this.searchText = searchText

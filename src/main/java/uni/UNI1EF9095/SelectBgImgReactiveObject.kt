@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * Reactive view of a SelectBgImg. Reads and writes go to __v_raw, so this wrapper keeps no state
  * apart from its three flags.
  */
-open class SelectBgImgReactiveObject : SelectBgImg, IUTSReactive<SelectBgImg> {
+class SelectBgImgReactiveObject : SelectBgImg, IUTSReactive<SelectBgImg> {
     override var __v_raw: SelectBgImg
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean

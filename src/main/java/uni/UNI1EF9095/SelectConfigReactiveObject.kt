@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view of a SelectConfig. All seven properties read from and write to __v_raw, and the
  * three flags decide how reads are tracked and whether writes are allowed.
  */
-open class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
+class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
     override var __v_raw: SelectConfig
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean

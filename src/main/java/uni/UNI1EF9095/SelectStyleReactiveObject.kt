@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of a SelectStyle. tabVal lives only in __v_raw, and the flags control tracking and
  * writes.
  */
-open class SelectStyleReactiveObject : SelectStyle, IUTSReactive<SelectStyle> {
+class SelectStyleReactiveObject : SelectStyle, IUTSReactive<SelectStyle> {
     override var __v_raw: SelectStyle
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean

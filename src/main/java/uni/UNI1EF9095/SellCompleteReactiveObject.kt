@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of a SellComplete. Every property is read from and written to __v_raw, and clones
  * share that same raw object.
  */
-open class SellCompleteReactiveObject : SellComplete, IUTSReactive<SellComplete> {
+class SellCompleteReactiveObject : SellComplete, IUTSReactive<SellComplete> {
     override var __v_raw: SellComplete
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean

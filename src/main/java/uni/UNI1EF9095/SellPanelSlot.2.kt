@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction
  * Slot renderer for the sell panel. Fields are Refs or function references, so their values are
  * read each time invoke runs. handleConfirm and oninit are only passed on to SellPanelBody.
  */
-class SellPanelSlot(
+class SellTierPanelSlot(
   private val resData: Ref<BoardSell?>,
   private val choosedTime: Ref<String>,
   private val choosedMonth: Ref<String>,

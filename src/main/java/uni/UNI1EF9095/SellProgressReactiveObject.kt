@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * every property below is overridden to read and write __v_raw instead. A property added to
  * SellProgress without an override here would fall back to that stale copy.
  */
-open class SellProgressReactiveObject(__v_raw: SellProgress, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SellProgress(__v_raw.next, __v_raw.difference, __v_raw.sellRatio, __v_raw.sellAmount, __v_raw.scalePosition), IUTSReactive<SellProgress> {
+class SellProgressReactiveObject(__v_raw: SellProgress, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SellProgress(__v_raw.next, __v_raw.difference, __v_raw.sellRatio, __v_raw.sellAmount, __v_raw.scalePosition), IUTSReactive<SellProgress> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: SellProgress
@@ -24,13 +24,13 @@ open class SellProgressReactiveObject(__v_raw: SellProgress, __v_isReadonly: Boo
      * Both supertypes supply toJSON, so Kotlin needs the choice spelled out. The IUTSReactive
      * version is used, and toLog and toLogV2Simple do the same.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Axis ticks are hidden unless show is set to true.
  */
-class SeriesAxisTick internal constructor() : UTSJSONObject() {
+class HiddenSeriesAxisTick internal constructor() : UTSJSONObject() {
     var show: Boolean = false
 }

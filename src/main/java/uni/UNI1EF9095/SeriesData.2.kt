@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class SeriesData internal constructor(
+class RebateOneSeriesData internal constructor(
     ref: Ref<BoardRebate>
 ) : UTSJSONObject() {
     /**

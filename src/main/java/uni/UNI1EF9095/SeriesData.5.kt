@@ -6,7 +6,7 @@ import io.dcloud.uts.toString
 /**
  * Maps one List entry to a chart data point.
  */
-class SeriesData : UTSJSONObject {
+class NamedListSeriesData : UTSJSONObject {
     internal constructor(list: List) : super() {
         // scalePosition must already hold a Number, or the cast throws.
         this.value = list.scalePosition as Number;

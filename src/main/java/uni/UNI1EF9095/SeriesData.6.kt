@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class SeriesData(ref: Ref<List>): UTSJSONObject() {
+class ListRefSeriesData(ref: Ref<List>): UTSJSONObject() {
     /**
      * Throws at construction if the ref value or scalePosition is null or not a Number.
      */

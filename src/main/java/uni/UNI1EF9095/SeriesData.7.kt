@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class SeriesData(
+class ListSeriesData(
     list: List?
 ): UTSJSONObject() {
     /**

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Every property is overridden to go through __v_raw, so the cname and tabVal copied into the
  * superclass are never read by these accessors.
  */
-open class SetUpReactiveObject(__v_raw: SetUp, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SetUp(__v_raw.cname, __v_raw.tabVal), IUTSReactive<SetUp> {
+class SetUpReactiveObject(__v_raw: SetUp, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SetUp(__v_raw.cname, __v_raw.tabVal), IUTSReactive<SetUp> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: SetUp
@@ -19,13 +19,13 @@ open class SetUpReactiveObject(__v_raw: SetUp, __v_isReadonly: Boolean, __v_isSh
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
     }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

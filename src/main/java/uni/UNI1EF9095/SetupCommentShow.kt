@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the visibility flag passed in into commnetShow through trySetRefValue.
  */
-class SetupCommentShow(private val commnetShow: Ref<Boolean>) : (val__: Boolean) -> Unit {
+class SetupCommentShow(private val commnetShow: Ref<Boolean>) : (Boolean) -> Unit {
     override fun invoke(val__: Boolean) {
         trySetRefValue(commnetShow, val__);
     }

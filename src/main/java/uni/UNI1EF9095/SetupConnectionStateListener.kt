@@ -6,7 +6,7 @@ import uts.sdk.modules.xlUtsBluetooth.OnBLEConnectionStateChangeListenerResult
 /**
  * Bound to one component instance; only disconnects produce an event, and connects are ignored.
  */
-internal class SetupConnectionStateListener : (res: OnBLEConnectionStateChangeListenerResult) -> Unit {
+internal class SetupConnectionStateListener : (OnBLEConnectionStateChangeListenerResult) -> Unit {
     private val ins: ComponentInternalInstance
     constructor(ins: ComponentInternalInstance) {
         this.ins = ins

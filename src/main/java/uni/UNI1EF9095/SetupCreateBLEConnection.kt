@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Passes data, even null, to genCreateBLEConnectionFn along with the component and the service
  * lookup.
  */
-internal class SetupCreateBLEConnection : (obj: UTSJSONObject?) -> Unit {
+internal class SetupCreateBLEConnection : (UTSJSONObject?) -> Unit {
     private val ins: ComponentInternalInstance
     private val getBLEDeviceServices: KFunction<Unit>
     constructor(ins: ComponentInternalInstance, getBLEDeviceServices: KFunction<Unit>) {

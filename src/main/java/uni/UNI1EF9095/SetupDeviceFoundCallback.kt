@@ -8,7 +8,7 @@ import uts.sdk.modules.xlUtsBluetooth.onBluetoothDeviceFound
  * Runs once the adapter opens and only then registers the device-found callback; the open result
  * is ignored.
  */
-internal class SetupDeviceFoundCallback : (res: ApiCommonResult) -> Unit {
+internal class SetupDeviceFoundCallback : (ApiCommonResult) -> Unit {
     private val callback: KFunction<Unit>
     constructor(callback: KFunction<Unit>) {
         this.callback = callback

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Keeps upgradePartner as a KFunction reference, so genHandleOpenFn decides whether and when it
  * runs.
  */
-class SetupHandleOpen(private val joinList: Ref<UTSArray<JoinList>>, private val virtualType: Ref<Number>, private val partnerInfo: Ref<PartnerInfo>, private val upgradePartner: KFunction<Unit>, private val virtualShow: Ref<Boolean>): (value: Number) -> Unit {
+class SetupHandleOpen(private val joinList: Ref<UTSArray<JoinList>>, private val virtualType: Ref<Number>, private val partnerInfo: Ref<PartnerInfo>, private val upgradePartner: KFunction<Unit>, private val virtualShow: Ref<Boolean>): (Number) -> Unit {
     override fun invoke(value: Number) {
         return genHandleOpenFn(joinList, virtualType, partnerInfo, upgradePartner, virtualShow, value)
     }

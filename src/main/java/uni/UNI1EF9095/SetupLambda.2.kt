@@ -22,7 +22,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal object SetupLambda: Function1<GenPagesHomeComponentsHomeComb, Any?> {
+internal object GenPagesHomeComponentsHomeCombSetupLambda: Function1<GenPagesHomeComponentsHomeComb, Any?> {
     override fun invoke(props: GenPagesHomeComponentsHomeComb): Any? {
         // Setup must run inside a component instance; the non-null assertion throws otherwise.
         val __ins = getCurrentInstance()!!

@@ -25,7 +25,7 @@ import io.dcloud.uts.UTSRegExp
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.xCryptoS.md5
 
-internal class SetupLambda: Function1<GenPagesLoginLogin, Any> {
+internal class GenPagesLoginLoginSetupLambda: Function1<GenPagesLoginLogin, Any> {
     override fun invoke(__props: GenPagesLoginLogin): Any {
         val __ins = getCurrentInstance()!!;
         val _ctx = __ins.proxy as GenPagesLoginLogin;

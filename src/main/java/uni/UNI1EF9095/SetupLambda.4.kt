@@ -13,7 +13,7 @@ import io.dcloud.uts.console
 
 import kotlin.jvm.functions.Function1
 
-internal object SetupLambda: Function1<GenPagesMyMember, Any?> {
+internal object GenPagesMyMemberSetupLambda: Function1<GenPagesMyMember, Any?> {
     override fun invoke(__props: GenPagesMyMember): Any? {
         // Non-null assertion throws if this runs outside a component setup, since there is no
         // current instance then.

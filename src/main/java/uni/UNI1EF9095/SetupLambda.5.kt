@@ -24,7 +24,7 @@ import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.xCryptoS.md5
 
-object SetupLambda: (__props: GenPagesMyPagesOrdererOrderer) -> Any {
+object GenPagesMyPagesOrdererOrdererSetupLambda: (GenPagesMyPagesOrdererOrderer) -> Any {
     override fun invoke(__props: GenPagesMyPagesOrdererOrderer): Any {
         var __ins = getCurrentInstance()!!
         var _ctx = __ins.proxy as GenPagesMyPagesOrdererOrderer

@@ -16,7 +16,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private object SetupLambda: Function2<GenPagesBeanComponentsExchangeGuo, SetupContext, Any?> {
+private object GenPagesBeanComponentsExchangeGuoSetupLambda: Function2<GenPagesBeanComponentsExchangeGuo, SetupContext, Any?> {
     override fun invoke(__props: GenPagesBeanComponentsExchangeGuo, ref1: SetupContext): Any? {
         val __expose = ref1.expose
         val __ins = getCurrentInstance()!!

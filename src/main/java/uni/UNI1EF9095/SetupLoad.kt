@@ -10,7 +10,7 @@ open class SetupLoad(
     private val month: Ref<String>,
     private val secretKey: Ref<String>,
     private val getData: () -> Unit
-) : (options: OnLoadOptions) -> Unit {
+) : (OnLoadOptions) -> Unit {
     override operator fun invoke(options: OnLoadOptions) {
         val darenFansDetail = getStorageSync("darenFansDetail");
         // The stored value must be a JSON string, or the cast fails.

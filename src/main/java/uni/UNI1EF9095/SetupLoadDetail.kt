@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * The load options are ignored, so getDetail must take no arguments.
  */
-internal class GenPagesInviteNewsIndexSetupLoadDetail(private val getDetail: KFunction<Unit>): (options: OnLoadOptions) -> Unit {
+internal class GenPagesInviteNewsIndexSetupLoadDetail(private val getDetail: KFunction<Unit>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions){
         (this.getDetail as () -> Unit)()
     }

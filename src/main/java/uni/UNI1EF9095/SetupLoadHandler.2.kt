@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-class SetupLoadHandler(secretKey: Ref<String>, userName: Ref<String>, profitMode: Ref<String>, getCurrentDay: () -> Unit, getData: () -> Unit):
+class ProfitSetupLoadHandler(secretKey: Ref<String>, userName: Ref<String>, profitMode: Ref<String>, getCurrentDay: () -> Unit, getData: () -> Unit):
     Function1<OnLoadOptions, Unit> {
     private var secretKey: Ref<String>
     private var userName: Ref<String>

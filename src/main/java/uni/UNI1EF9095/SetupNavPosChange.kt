@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * The incoming value is forwarded as is, alongside the ratio ref.
  */
-class SetupNavPosChange(private val ratio: Ref<Number>): (value: Number) -> Unit {
+class SetupNavPosChange(private val ratio: Ref<Number>): (Number) -> Unit {
     override fun invoke(value: Number) {
         return genNavPosChangeFn(ratio, value)
     }

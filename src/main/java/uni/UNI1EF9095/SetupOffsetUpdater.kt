@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 
-open class SetupOffsetUpdater (private val offset3: Ref<UTSArray<Number>>): (value: UTSArray<Number>) -> Unit {
+open class SetupOffsetUpdater (private val offset3: Ref<UTSArray<Number>>): (UTSArray<Number>) -> Unit {
     override fun invoke(value: UTSArray<Number>) {
         // The whole array goes to trySetRefValue; its elements are not checked here.
         trySetRefValue(this.offset3, value)

@@ -9,7 +9,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction0
 
-fun SetupOnLoad(choosed: Ref<UTSArray<String>>, getFriendList: KFunction0<Unit>): (OnLoadOptions) -> Unit {
+fun FriendsSetupOnLoad(choosed: Ref<UTSArray<String>>, getFriendList: KFunction0<Unit>): (OnLoadOptions) -> Unit {
     return fun(options: OnLoadOptions){
         // The title is set only when a type is given: "4" picks the first title, and any other
         // value picks the second.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Copies the `searchKey` and `userName` page options into their refs, then loads the data.
  */
-class SetupOnLoad(
+class NewAssetsSetupOnLoad(
 private val secretKey: Ref<String>,
 private val userName: Ref<String>,
 private val getData: () -> Unit

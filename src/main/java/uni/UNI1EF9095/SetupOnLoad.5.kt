@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-class SetupOnLoad: ((OnLoadOptions) -> Unit) {
+class WalletRecordSetupOnLoad: ((OnLoadOptions) -> Unit) {
     private val walletAccount: Ref<String>
     private val type: Ref<String>
     private val getRecord: KFunction<Unit>

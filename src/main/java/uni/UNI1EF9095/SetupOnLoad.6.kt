@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class SetupOnLoad : (OnLoadOptions) -> Unit {
+internal class TransferSetupOnLoad : (OnLoadOptions) -> Unit {
   private var walletAccount: Ref<String>
   private var type: Ref<String>
   private var userInfo: Ref<TransferInfo>

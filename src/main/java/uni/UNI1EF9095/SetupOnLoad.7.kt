@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-internal class SetupOnLoad : Function1<OnLoadOptions, Unit> {
+internal class UserInfoSetupOnLoad : Function1<OnLoadOptions, Unit> {
     var phone: Ref<String>;
     var getInfo: KFunction<Unit>;
     constructor(phone: Ref<String>, getInfo: KFunction<Unit>) {

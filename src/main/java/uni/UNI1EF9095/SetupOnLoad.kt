@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction0
 
-class SetupOnLoad(private val noteId: Ref<String>, private val getDetail: KFunction0<Unit>, private val getRecommend: KFunction0<Unit>) : (OnLoadOptions) -> Unit {
+class NoteSetupOnLoad(private val noteId: Ref<String>, private val getDetail: KFunction0<Unit>, private val getRecommend: KFunction0<Unit>) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // Without an "id" option, noteId keeps its current value, and both loads still run.
         if (options.get("id") != null) {

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  * The casts require info, getList and payCardClick to take no arguments.
  */
 @Suppress("UNCHECKED_CAST")
-internal class SetupOnLoadHandler(private val info: KFunction<Unit>, private val getList: KFunction<Unit>, private val payCardClick: KFunction<Unit>) : Function1<OnLoadOptions, Unit> {
+internal class PayCardSetupOnLoadHandler(private val info: KFunction<Unit>, private val getList: KFunction<Unit>, private val payCardClick: KFunction<Unit>) : Function1<OnLoadOptions, Unit> {
     /**
      * info and getList run on every load. payCardClick runs only when the query's payCar equals
      * "1".

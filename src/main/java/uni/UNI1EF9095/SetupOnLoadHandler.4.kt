@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.parseInt
 
-internal class SetupOnLoadHandler(
+internal class GiftCenterSetupOnLoadHandler(
     private val activeId: Ref<String>,
     private val giftType: Ref<Number>
 ): (OnLoadOptions) -> Unit {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction0
 
-internal class SetupOnLoadHandler : Function1<OnLoadOptions, Unit> {
+internal class SharePosterSetupOnLoadHandler : Function1<OnLoadOptions, Unit> {
   private var goodId: Ref<String>
   private var getDetails: KFunction0<Unit>
   constructor(goodId: Ref<String>, getDetails: KFunction0<Unit>) : super() {

@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Page load hook registered by `setup`: reads the page options into the
  * reactive refs, sets the navigation bar title and loads the operation data.
  */
-internal class SetupOnLoadHandler(
+internal class EarningsBillOperateSetupOnLoadHandler(
     private val typeRef: Ref<String>,
     private val fromRef: Ref<String>,
     private val selectedIdsRef: Ref<UTSArray<Number>>,

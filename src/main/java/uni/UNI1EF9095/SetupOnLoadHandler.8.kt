@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction0
 
-internal class SetupOnLoadHandler(private val month: Ref<String>,private val secretKey: Ref<String>,private val getData: KFunction0<Unit>): (OnLoadOptions) -> Unit {
+internal class IdentityGradDetailSetupOnLoadHandler(private val month: Ref<String>,private val secretKey: Ref<String>,private val getData: KFunction0<Unit>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // Only parameters that are present overwrite the refs; a missing one keeps its empty
         // default, and data loads either way.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import kotlin.reflect.KFunction
 
 @Suppress("USELESS_CAST")
-class SetupOnLoadHandler (
+class ListSetupOnLoadHandler (
     private val getList: KFunction<Unit>
 ) : Function1<OnLoadOptions, Unit> {
     /**

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction0
 
-internal class SetupOnLoadLambda(private val secretKey: Ref<String>, private val userName: Ref<String>, private val getData: KFunction0<Unit>) : (OnLoadOptions) -> Unit {
+internal class AssetsIndexSetupOnLoadLambda(private val secretKey: Ref<String>, private val userName: Ref<String>, private val getData: KFunction0<Unit>) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
       // An absent query key leaves its ref unchanged; getData runs only after both keys are
       // handled.

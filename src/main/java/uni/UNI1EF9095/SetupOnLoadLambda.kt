@@ -7,7 +7,7 @@ internal class SetupOnLoadLambda(
     private val id1: Ref<String>,
     private val focus: Ref<Boolean>,
     private val getProductList: () -> Unit
-) : (e: OnLoadOptions) -> Unit {
+) : (OnLoadOptions) -> Unit {
     override fun invoke(e: OnLoadOptions) {
         // A missing "id" becomes "". A "focus" of exactly "1" skips getProductList.
         id1.value = e["id"] ?: ""

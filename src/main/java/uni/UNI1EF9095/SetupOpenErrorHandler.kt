@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * An adapter open failure is only logged; the page gets no event or toast.
  */
-internal object SetupOpenErrorHandler : (err: UniError) -> Unit {
+internal object SetupOpenErrorHandler : (UniError) -> Unit {
     override fun invoke(err: UniError) {
         console.log(err.errMsg)
     }

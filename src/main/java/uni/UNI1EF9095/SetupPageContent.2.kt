@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction1
  * picks the cloud-store labels, but the action bar at the bottom appears only when the type is
  * exactly "0".
  */
-open class SetupPageContent : () -> Any? {
+open class WalletSetupPageContent : () -> Any? {
     private var type: Ref<String>;
     private var list: Ref<UTSArray<WalletList>>;
     private var pages: Ref<Number>;

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Each input value is forwarded with rechargeMoney, unvalidated at this layer.
  */
-class SetupRechargeInput(private val rechargeMoney: Ref<String>): (value: String) -> Unit {
+class SetupRechargeInput(private val rechargeMoney: Ref<String>): (String) -> Unit {
     override fun invoke(value: String) {
         return genRechargeInputFn(rechargeMoney, value)
     }

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Refresh handler that reloads both the unread count and the list through the getList callback.
  */
-internal open class SetupRefreshAction : () -> Unit {
+internal class MessageSetupRefreshAction : () -> Unit {
     open var getList: () -> Unit
     constructor(getList: () -> Unit) {
         this.getList = getList

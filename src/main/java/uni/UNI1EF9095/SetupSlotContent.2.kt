@@ -21,7 +21,7 @@ import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 
 // Renders the body of the note detail page.
-internal class SetupSlotContent : Function0<Any?> {
+internal class NotesDetailSetupSlotContent : Function0<Any?> {
     private val ctx: GenPagesCuckooComponentsNotesDetailNotesDetail;
     private val ratio: Ref<Number>;
     private val navPosChange: KFunction<Unit>;
@@ -204,7 +204,7 @@ internal class SetupSlotContent : Function0<Any?> {
                 } else {
                     createCommentVNode("v-if", true)
                 },
-                if (isTrue(this@SetupSlotContent.ctx.item?.productList != null && (this@SetupSlotContent.ctx.item?.productList?.length as Number) > 0)) {
+                if (isTrue(this@NotesDetailSetupSlotContent.ctx.item?.productList != null && (this@NotesDetailSetupSlotContent.ctx.item?.productList?.length as Number) > 0)) {
                     createVNode(_component_x_sheet, utsMapOf("key" to 4, "margin" to utsArrayOf(
                         "24rpx"
                     ), "padding" to utsArrayOf(

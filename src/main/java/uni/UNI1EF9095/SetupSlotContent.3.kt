@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class SetupSlotContent(xText: Any, ratio: Ref<Number>, secretKey: Ref<String>, userName: Ref<String>) :
+class ProfitSetupSlotContent(xText: Any, ratio: Ref<Number>, secretKey: Ref<String>, userName: Ref<String>) :
     Function0<UTSArray<Any>> {
     private var xText: Any
     private var ratio: Ref<Number>

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * The swiper index is passed through with currentIndex, without a bounds check here.
  */
-class SetupSwiperChange(private val currentIndex: Ref<Number>): (index: Number) -> Unit {
+class SetupSwiperChange(private val currentIndex: Ref<Number>): (Number) -> Unit {
     override fun invoke(index: Number) {
         return genSwiperChangeFn(currentIndex, index)
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 internal class SetupWaterfallSlot(
     private val componentWaterfallItem: Any,
     private val item: List1
-) : (col: Map<String, Any>) -> UTSArray<Any> {
+) : (Map<String, Any>) -> UTSArray<Any> {
     /**
      * Only "col" comes from the slot argument; the layout is fixed to 2 columns. Patch flag 8 with
      * "item" and "col" re-diffs just those props.

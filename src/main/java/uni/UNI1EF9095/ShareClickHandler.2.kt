@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * currentPlayIndex, resData and recommendList are read when clicked, not when constructed.
  */
-class ShareClickHandler(private val currentPlayIndex: Ref<Number>, private val resData: Ref<NoteDetail>, private val recommendList: Ref<UTSArray<NoteDetail>>): () -> Unit {
+class NoteShareClickHandler(private val currentPlayIndex: Ref<Number>, private val resData: Ref<NoteDetail>, private val recommendList: Ref<UTSArray<NoteDetail>>): () -> Unit {
     override operator fun invoke() {
         genShareClickFn(currentPlayIndex = currentPlayIndex, resData = resData, recommendList = recommendList)
     }

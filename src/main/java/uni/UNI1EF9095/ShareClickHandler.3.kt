@@ -10,7 +10,7 @@ import uts.sdk.modules.uxWeixin.share
 /**
  * Shares a pay-for-me mini program card for the given order.
  */
-object ShareClickHandler : Function1<String, Unit> {
+object FriendPayShareClickHandler : Function1<String, Unit> {
   override fun invoke(orderNo: String) {
     // orderNo is appended as the query value of the page path; the third argument is 2 when
     // wxType, else 0. Both callbacks only log.

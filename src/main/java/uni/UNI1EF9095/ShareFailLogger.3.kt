@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.console
 import uts.sdk.modules.uxWeixin.UxWeixinFail
 
-object ShareFailLogger: (err: UxWeixinFail) -> Unit {
+object ShareFailLogger: (UxWeixinFail) -> Unit {
     /**
      * Only logs the failure; no retry or user message happens here.
      */

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy that forwards every property to __v_raw. The values handed to the ShareFriend constructor
  * only satisfy its non-null parameters and are not read by these accessors.
  */
-open class ShareFriendReactiveObject(__v_raw: ShareFriend, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ShareFriend(__v_raw.completedNum, __v_raw.receiveState, __v_raw.completedState), IUTSReactive<ShareFriend> {
+class ShareFriendReactiveObject(__v_raw: ShareFriend, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ShareFriend(__v_raw.completedNum, __v_raw.receiveState, __v_raw.completedState), IUTSReactive<ShareFriend> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: ShareFriend
@@ -23,13 +23,13 @@ open class ShareFriendReactiveObject(__v_raw: ShareFriend, __v_isReadonly: Boole
      * Needed because both supertypes provide toJSON. This picks the IUTSReactive one, and the same
      * holds for toLog and toLogV2Simple.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.console
 import uts.sdk.modules.uxWeixin.UxWeixinSuccess
 
-object ShareSuccessLogger: (res: UxWeixinSuccess) -> Unit {
+object ShareSuccessLogger: (UxWeixinSuccess) -> Unit {
     /**
      * Only logs the result; a successful share triggers nothing else here.
      */

@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction1
  * Wraps PickerRowSlot in the sheet and only forwards its arguments, so this parameter list must
  * follow PickerRowSlot's constructor order.
  */
-class SheetSlot (
+class PickerRowSheetSlot (
     private val xSheet: Any?,
     private val xPickerDate: Any?,
     private val choosedTime: Ref<String>,

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KFunction
 
-class SheetSlot(
+class WalletItemSheetSlot(
   val xSheet: Any,
   val xPickerDate: Any,
   val choosedTime: Ref<String>,

@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Slot content for the monthly earnings card: a heading, a grey subtitle, and a tappable sheet
  * that opens the earnings bill.
  */
-class SheetSlot(
+class EarningsNoticeSheetSlot(
     private val xText: Any,
     private val xSheet: Any,
     private val goEarningsBill: KFunction<Unit>,

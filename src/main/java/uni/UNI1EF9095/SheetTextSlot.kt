@@ -15,7 +15,7 @@ class SheetTextSlot(private val componentXText: Any) : () -> UTSArray<Any> {
             createVNode(
                 componentXText,
                 utsMapOf("color" to "#FFFFFF", "font-size" to "36rpx", "class" to "text-weight-b"),
-                utsMapOf("default" to withSlotCtx(TextSlotDefault), "_" to 1)
+                utsMapOf("default" to withSlotCtx(SheetTextSlotDefault), "_" to 1)
             )
         )
     }
@@ -24,7 +24,7 @@ class SheetTextSlot(private val componentXText: Any) : () -> UTSArray<Any> {
 /**
  * Slot content; returns a fresh one-element array on every render.
  */
-object TextSlotDefault : () -> UTSArray<Any> {
+object SheetTextSlotDefault : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf("立即开通")
     }

@@ -57,7 +57,7 @@ class ShopFormContent(private val xText: Any?, private val shopName: Ref<String>
                         }
                     ), 4),
                     createVNode(uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#999999"), utsMapOf(
-                        "default" to withSlotCtx(ArrowIconSlot()), "_" to 1))
+                        "default" to withSlotCtx(ArrowIconSlot), "_" to 1))
                 ))
             ), 8, utsArrayOf(
                 "onClick"

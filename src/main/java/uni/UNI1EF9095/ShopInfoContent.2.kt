@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction1
  * Render function for the shop info page. It holds the page state as refs and handlers, and each
  * call builds a fresh VNode tree from them.
  */
-internal class ShopInfoContent(
+internal class ShopInfoPageContent(
   private val shopName: Ref<String>,
   private val addressInfo: Ref<UTSArray<City>>,
   private val addressDetail: Ref<String>,

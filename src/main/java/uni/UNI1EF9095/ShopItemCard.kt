@@ -34,7 +34,7 @@ internal open class ShopItemCard(
             createElementVNode("text", utsMapOf("class" to "text-overflow-1 mt-22"), toDisplayString(product.name), 1),
             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mt-8"), utsArrayOf(
                 createVNode(this.componentXText, utsMapOf("color" to "primary", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(Yen32()), "_" to 1)),
-                createVNode(this.componentXText, utsMapOf("color" to "primary", "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(PriceLabel(product)), "_" to 2), 1024)
+                createVNode(this.componentXText, utsMapOf("color" to "primary", "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(ProListPriceLabel(product)), "_" to 2), 1024)
             ))
         ), 8, utsArrayOf(
             "onClick"

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reads and writes of alreadyAmount and description go to __v_raw, not to the values copied into
  * the ShopRebate constructor.
  */
-open class ShopRebateReactiveObject(__v_raw: ShopRebate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ShopRebate(__v_raw.alreadyAmount, __v_raw.description), IUTSReactive<ShopRebate> {
+class ShopRebateReactiveObject(__v_raw: ShopRebate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ShopRebate(__v_raw.alreadyAmount, __v_raw.description), IUTSReactive<ShopRebate> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: ShopRebate
@@ -19,13 +19,13 @@ open class ShopRebateReactiveObject(__v_raw: ShopRebate, __v_isReadonly: Boolean
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
     }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Builds the sheet row. The first two sheets always render; the third depends on the entry that
  * currentIndex selects in joinList.
  */
-class ShopSheetSlot (private val `_component_x_sheet`: Any, 
+class ThreeCardShopSheetSlot (private val `_component_x_sheet`: Any, 
     private val joinList: Ref<UTSArray<JoinList>>,
     private val currentIndex: Ref<Number>, 
     private val `_component_x_image`: Any, 

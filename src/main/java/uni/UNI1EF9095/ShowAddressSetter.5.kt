@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
  */
 internal class ShowAddressSetter(
     private val showAddress: Ref<Boolean>
-): (value: Boolean) -> Unit {
+): (Boolean) -> Unit {
     override operator fun invoke(value: Boolean) {
         trySetRefValue(showAddress, value)
     }

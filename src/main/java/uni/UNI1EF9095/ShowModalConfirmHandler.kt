@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 /**
  * Opens the app's permission settings only when the user confirms. Cancelling does nothing.
  */
-internal object ShowModalConfirmHandler : (res: ShowModalSuccess) -> Unit {
+internal object ShowModalConfirmHandler : (ShowModalSuccess) -> Unit {
     override fun invoke(res: ShowModalSuccess) {
         if (res.confirm) {
             openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions(success = OpenAppAuthorizeSettingLogger))

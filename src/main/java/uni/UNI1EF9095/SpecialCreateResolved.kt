@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.globalError
 
-class SpecialCreateResolved(private val res: (res:UTSJSONObject) -> Unit): (res:Any?)->Unit {
+class SpecialCreateResolved(private val res: (res:UTSJSONObject) -> Unit): (Any?)->Unit {
 	override fun invoke(data: Any?) {
 		if (data !== null) {
 			// Data is turned into JSON text so Gson can rebuild it as UTSJSONObject.

@@ -10,11 +10,11 @@ import io.dcloud.uts.UTSArray
 @Suppress("invalid_override_of_non_open_member", "INVALID_OVERRIDE", "CONFLICTING_OVERLOADS", "VIRTUAL_MEMBER_HIDDEN")
 open class SpecialList: UTSReactiveObject {
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var itemName: String?
+    open var itemName: String? = null
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var itemList: UTSArray<SpecialItemList>?
+    open var itemList: UTSArray<SpecialItemList>? = null
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var businessCode: String?
+    open var businessCode: String? = null
     constructor(itemName: String? = null, itemList: UTSArray<SpecialItemList>? = null, businessCode: String? = null) : super() {
         this.itemName = itemName
         this.itemList = itemList

@@ -7,10 +7,10 @@ import io.dcloud.uts.JsonNotNull
 open class SpecialRankList: UTSReactiveObject {
     @Suppress("KONAN_VARIABLE_REDECLARATION")
     @JsonNotNull
-    open var user_head: String
+    open lateinit var user_head: String
     @Suppress("KONAN_VARIABLE_REDECLARATION")
     @JsonNotNull
-    open var buyerName: String
+    open lateinit var buyerName: String
     constructor(user_head: String, buyerName: String) : super() {
         this.user_head = user_head
         this.buyerName = buyerName

@@ -5,7 +5,7 @@ import uts.sdk.modules.xlUtsBluetooth.ApiCommonResult
 /**
  * Ignores the result entirely, so a successful scan start is never confirmed.
  */
-internal object StartScanResult: (res: ApiCommonResult) -> Unit {
+internal object StartScanResult: (ApiCommonResult) -> Unit {
     override operator fun invoke(res: ApiCommonResult) {
         
     }

@@ -8,13 +8,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 @Suppress("invalid_override_of_non_open_member", "INVALID_OVERRIDE", "CONFLICTING_OVERLOADS", "VIRTUAL_MEMBER_HIDDEN")
 open class StartupScreen: UTSReactiveObject {
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var bannerType: String?
+    open var bannerType: String? = null
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var bannerUrl: String?
+    open var bannerUrl: String? = null
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var routerUrl: String?
+    open var routerUrl: String? = null
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var id: Number?
+    open var id: Number? = null
     constructor(bannerType: String? = null, bannerUrl: String? = null, routerUrl: String? = null, id: Number? = null) : super() {
         this.bannerType = bannerType
         this.bannerUrl = bannerUrl

@@ -12,7 +12,7 @@ import io.dcloud.uts.JsonNotNull
 open class State: UTSReactiveObject {
     @Suppress("KONAN_VARIABLE_REDECLARATION")
     @JsonNotNull
-    open var init: initType
+    open lateinit var init: initType
     @Suppress("KONAN_VARIABLE_REDECLARATION")
     @JsonNotNull
     open var noUpdate: Boolean = false
@@ -20,24 +20,24 @@ open class State: UTSReactiveObject {
     @JsonNotNull
     open var isWeChat: Boolean = false
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var defaultAddress: AddressDetail?
+    open var defaultAddress: AddressDetail? = null
     @Suppress("KONAN_VARIABLE_REDECLARATION")
     @JsonNotNull
-    open var goodTypeLabel: GoodTypeLabel
+    open lateinit var goodTypeLabel: GoodTypeLabel
     @Suppress("KONAN_VARIABLE_REDECLARATION")
     @JsonNotNull
     open var univerify: Boolean = false
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var updateInfo: ISystemInfo?
+    open var updateInfo: ISystemInfo? = null
     @Suppress("KONAN_VARIABLE_REDECLARATION")
     @JsonNotNull
-    open var signOutTime: Number
+    open lateinit var signOutTime: Number
     @Suppress("KONAN_VARIABLE_REDECLARATION")
     @JsonNotNull
     open var largeScreen: Boolean = false
     @Suppress("KONAN_VARIABLE_REDECLARATION")
     @JsonNotNull
-    open var largeScreenShopId: String
+    open lateinit var largeScreenShopId: String
     /**
      * goodTypeLabel and signOutTime sit between defaulted parameters, so callers that leave out
      * earlier defaults must pass them by name.

@@ -13,7 +13,7 @@ open class State1: UTSReactiveObject {
     @JsonNotNull
     open var largeScreen: Boolean = false
     @Suppress("KONAN_VARIABLE_REDECLARATION")
-    open var merchant: StoreUser?
+    open var merchant: StoreUser? = null
     constructor(largeScreen: Boolean = false, merchant: StoreUser? = null) : super() {
         this.largeScreen = largeScreen
         this.merchant = merchant

@@ -6,7 +6,7 @@ import uts.sdk.modules.xlUtsBluetooth.ApiCommonResult
 /**
  * Only logs completion; no state changes when scanning stops.
  */
-internal object StopScanDone: (res: ApiCommonResult) -> Unit {
+internal object StopScanDone: (ApiCommonResult) -> Unit {
     override operator fun invoke(res: ApiCommonResult) {
         console.log("停止搜索完成")
     }

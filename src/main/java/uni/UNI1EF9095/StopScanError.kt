@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Logs errMsg only and leaves any scan state untouched.
  */
-internal object StopScanError: (err: UniError) -> Unit {
+internal object StopScanError: (UniError) -> Unit {
     override operator fun invoke(err: UniError) {
         console.log(err.errMsg)
     }

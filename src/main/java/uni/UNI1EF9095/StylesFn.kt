@@ -7,6 +7,6 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Built once on first access, combining this page's styles with the app-wide ones.
  */
-val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+val GenPagesWeightResultStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
   normalizeCssStyles(utsArrayOf(GenPagesWeightResult.styles0), utsArrayOf(GenApp.styles))
 }

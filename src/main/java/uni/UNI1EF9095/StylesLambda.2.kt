@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Page styles come in the first array, app-wide styles in the second.
  */
-internal object StylesLambda : () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesHomeCateListStylesLambda : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
             GenPagesHomeCateList.styles0

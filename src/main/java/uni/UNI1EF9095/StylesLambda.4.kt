@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
 @Suppress("USELESS_CAST")
-internal class StylesLambda : () -> Map<String, Map<String, Map<String, Any>>> {
+internal class GenPagesJoinShopJoinStylesLambda : () -> Map<String, Map<String, Map<String, Any>>> {
     /**
      * Page styles go in the first array and App styles in the second.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * One shared instance. Each call re-runs normalizeCssStyles on styles0; nothing is cached.
  */
-object StylesLambda : () -> Map<String, Map<String, Map<String, Any>>> {
+object GenPagesMyAssetsComponentsRebateStylesLambda : () -> Map<String, Map<String, Map<String, Any>>> {
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> = normalizeCssStyles(utsArrayOf(
         GenPagesMyAssetsComponentsRebate.styles0
     ))

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 
 import kotlin.jvm.functions.Function0
 
-internal object StylesLambda: Function0<Map<String, Map<String, Map<String, Any?>>>> {
+internal object GenPagesMyMemberStylesLambda: Function0<Map<String, Map<String, Map<String, Any?>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
         // Page styles are passed in the first array and app-wide styles in the second, normalized
         // together.

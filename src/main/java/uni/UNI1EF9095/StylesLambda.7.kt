@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
 // styles
-object StylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
+object GenPagesMyPagesOrdererOrdererStylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(GenPagesMyPagesOrdererOrderer.styles0), utsArrayOf(GenApp.styles))
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-private object StylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
+private object EmptyStylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // This component has no styles, so an empty list is normalized.
         return normalizeCssStyles(utsArrayOf())

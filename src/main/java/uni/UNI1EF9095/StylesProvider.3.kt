@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 /**
  * Combines the page's styles0 with GenApp.styles into one normalized style map.
  */
-object StylesProvider: () -> Map<String, Map<String, Map<String, Any>>> {
+object GenPagesInviteNewsIndexStylesProvider: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(
     utsArrayOf(

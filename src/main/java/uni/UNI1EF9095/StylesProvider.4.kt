@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-open class StylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
+open class GenPagesMyAssetsEarningsBillOperateStylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles and app styles go in as separate arrays, page styles first, and are
         // normalized on every call.

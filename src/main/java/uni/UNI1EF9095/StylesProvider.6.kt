@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.normalizeCssStyles
 
-internal object StylesProvider : Function0<Map<String, Map<String, Map<String, Any?>>>> {
+internal object GenPagesMyIndexStylesProvider : Function0<Map<String, Map<String, Map<String, Any?>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
         // Wraps styles0 in a one-item array and normalizes it on every call.
         return normalizeCssStyles(utsArrayOf(GenPagesMyIndex.styles0))

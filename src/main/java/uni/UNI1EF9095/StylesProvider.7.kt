@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 /**
  * Reads GenApp.styles on every call, so later reassignments are picked up.
  */
-internal object StylesProvider: () -> Map<String, Map<String, Map<String, Any?>>> {
+internal object GenAppStylesProvider: () -> Map<String, Map<String, Map<String, Any?>>> {
   override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
     return GenApp.styles
   }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Plain data holder: every field is optional and stays null unless given.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal open class Subject : UTSReactiveObject {
+open class Subject : UTSReactiveObject {
     /**
      * The wrapper holds a reference to this instance, not a copy, so both always see the same
      * values.

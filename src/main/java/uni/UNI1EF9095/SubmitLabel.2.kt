@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
  * Static button label. Each call returns a new one-element array.
  */
 @Suppress("USELESS_CAST")
-class SubmitLabel : () -> UTSArray<Any?> {
+class ContinueSubmitLabel : () -> UTSArray<Any?> {
   override fun invoke(): UTSArray<Any?> {
     return utsArrayOf("继续提交")
   }

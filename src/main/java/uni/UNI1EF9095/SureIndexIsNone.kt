@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 /**
  * numberEquals lets -1 and -1.0 both count as none.
  */
-object SureIndexIsNone: (item: Number) -> Boolean {
+object SureIndexIsNone: (Number) -> Boolean {
     override fun invoke(item: Number): Boolean {
         return numberEquals(item, -1)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
  */
 internal class SureShowSetter(
     private val sureShow: Ref<Boolean>
-): (value: Boolean) -> Unit {
+): (Boolean) -> Unit {
     override operator fun invoke(value: Boolean) {
         trySetRefValue(sureShow, value)
     }

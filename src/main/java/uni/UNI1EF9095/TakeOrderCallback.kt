@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * After receipt is confirmed, page resets to 1 and the list reloads from the first page.
  */
-class TakeOrderCallback : (data: UTSJSONObject) -> Unit {
+class TakeOrderCallback : (UTSJSONObject) -> Unit {
 	private var page: Ref<Number>
 	private var getList: () -> Unit
 

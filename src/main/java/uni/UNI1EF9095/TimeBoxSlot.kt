@@ -24,7 +24,7 @@ class TimeBoxSlot (
                 "class" to "time-box o-flex-r-s-c"), utsArrayOf(
                     createVNode(xText, utsMapOf(
                     "color" to "#333333",
-                    "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(MonthTitleSlot(monthFormat)),
+                    "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(MonthProfitTitleSlot(monthFormat)),
                                 "_" to 1)
                     ),
                     createVNode(uniIcons, utsMapOf(

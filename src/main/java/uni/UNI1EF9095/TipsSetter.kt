@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 class TipsSetter (
     private val tips: Ref<Boolean>,
 ) : (
-    bool: Boolean,
+    Boolean,
 ) -> Unit {
     override fun invoke(bool: Boolean) {
         trySetRefValue(tips, bool)

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class TitleSlot (private val item: IRow, private val tagComponent: Any, private val getLabelColor: (label: String) -> String) : () -> UTSArray<Any?> {
+open class CollapseRowTitleSlot (private val item: IRow, private val tagComponent: Any, private val getLabelColor: (label: String) -> String) : () -> UTSArray<Any?> {
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
 			createElementVNode(

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
  * Renders TitleSlotContent as the default slot of a 36rpx dark text node; flag 0 marks every prop
  * static.
  */
-open class TitleSlot (val textComponent: Any, val TitleSlotContent: () -> UTSArray<Any?>):Function0<UTSArray<Any?>> {
+open class TextTitleSlot (val textComponent: Any, val TitleSlotContent: () -> UTSArray<Any?>):Function0<UTSArray<Any?>> {
     override fun invoke():UTSArray<Any?> {
         return utsArrayOf<Any?>(
             

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
  */
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-internal class TotalAmountSlot (
+internal class NewEarningsTotalAmountSlot (
     private val resData: Ref<MonthProfitBill1>,
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {

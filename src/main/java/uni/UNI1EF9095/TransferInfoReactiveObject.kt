@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Wraps a TransferInfo so that every property access goes through __v_raw. Reads are tracked, and
  * writes raise a change notification.
  */
-open class TransferInfoReactiveObject : TransferInfo, IUTSReactive<TransferInfo> {
+class TransferInfoReactiveObject : TransferInfo, IUTSReactive<TransferInfo> {
     override var __v_raw: TransferInfo
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Same pattern as TransferInfoReactiveObject, covering four fields. All reads and writes go to
  * __v_raw.
  */
-open class TransferRecordsListReactiveObject : TransferRecordsList, IUTSReactive<TransferRecordsList> {
+class TransferRecordsListReactiveObject : TransferRecordsList, IUTSReactive<TransferRecordsList> {
     override var __v_raw: TransferRecordsList
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.UTSArray
 
-open class TxtStyleReactiveObject : TxtStyle, IUTSReactive<TxtStyle> {
+class TxtStyleReactiveObject : TxtStyle, IUTSReactive<TxtStyle> {
     override var __v_raw: TxtStyle
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean

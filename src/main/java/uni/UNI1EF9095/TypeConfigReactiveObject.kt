@@ -30,7 +30,7 @@ class TypeConfigReactiveObject(
         return TypeConfigReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
-    override open var tabTitle: String
+    override open var tabTitle: String?
         get() {
             // The key strings must match the property names exactly.
             return trackReactiveGet(__v_raw, "tabTitle", __v_raw.tabTitle, __v_isReadonly, __v_isShallow)
@@ -47,7 +47,7 @@ class TypeConfigReactiveObject(
             __v_raw.tabTitle = value
             triggerReactiveSet(__v_raw, "tabTitle", oldValue, value)
         }
-    override open var activeValue: UTSArray<Number>
+    override open var activeValue: UTSArray<Number>?
         get() {
             return trackReactiveGet(__v_raw, "activeValue", __v_raw.activeValue, __v_isReadonly, __v_isShallow)
         }
@@ -59,7 +59,7 @@ class TypeConfigReactiveObject(
             __v_raw.activeValue = value
             triggerReactiveSet(__v_raw, "activeValue", oldValue, value)
         }
-    override open var name: String
+    override open var name: String?
         get() {
             return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
@@ -71,7 +71,7 @@ class TypeConfigReactiveObject(
             __v_raw.name = value
             triggerReactiveSet(__v_raw, "name", oldValue, value)
         }
-    override open var title: String
+    override open var title: String?
         get() {
             return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
@@ -83,7 +83,7 @@ class TypeConfigReactiveObject(
             __v_raw.title = value
             triggerReactiveSet(__v_raw, "title", oldValue, value)
         }
-    override open var list: UTSArray<List1>
+    override open var list: UTSArray<List1>?
         get() {
             return trackReactiveGet(__v_raw, "list", __v_raw.list, __v_isReadonly, __v_isShallow)
         }

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 /**
  * Prefix slot with one icon; its glyph code must exist in the UxFont icon font it names.
  */
-internal class UniIconsSlot(val uniIcons: Any) : Function0<UTSArray<Any?>> {
+internal class UniIconsSlotE636(val uniIcons: Any) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             createVNode(uniIcons, utsMapOf("class" to "ml-24", "fontFamily" to "UxFont", "color" to "#333333", "size" to "32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

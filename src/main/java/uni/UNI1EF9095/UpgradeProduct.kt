@@ -9,23 +9,23 @@ open class UpgradeProduct : UTSReactiveObject {
      * Every field is non-null with no default, so all nine must be given to the constructor.
      */
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var image: String
+    open lateinit var image: String
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var price: Number
+    open lateinit var price: Number
     @JsonNotNull
-    open var otPrice: Number
+    open lateinit var otPrice: Number
     @JsonNotNull
-    open var num: Number
+    open lateinit var num: Number
     @JsonNotNull
-    open var brandId: Number
+    open lateinit var brandId: Number
     @JsonNotNull
-    open var categoryId: Number
+    open lateinit var categoryId: Number
     @JsonNotNull
-    open var productAttrValueList: UTSArray<ProductAttrValueList>
+    open lateinit var productAttrValueList: UTSArray<ProductAttrValueList>
     constructor(id: Number, image: String, name: String, price: Number, otPrice: Number, num: Number, brandId: Number, categoryId: Number, productAttrValueList: UTSArray<ProductAttrValueList>) : super() {
         this.id = id
         this.image = image

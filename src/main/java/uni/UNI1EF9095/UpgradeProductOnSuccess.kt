@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
  */
 internal class UpgradeProductOnSuccess (
     private val res: (res: UTSArray<UpgradeProduct>) -> Unit
-) : (res: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(o: Any?) {
         if (o == null) return
         // Turned back into JSON text so Gson can rebuild typed objects from it.
@@ -17,7 +17,7 @@ internal class UpgradeProductOnSuccess (
         // Clear this thread's last parse error, then record a new one if parsing fails
         globalError[Thread.currentThread().name] = null
         val re: resultDataType<UTSArray<UpgradeProduct>>? = try {
-            JSON.getCacheParseGson().fromJson(jsonString, UpgradeProductParseType().type)
+            JSON.getCacheParseGson().fromJson(jsonString, UpgradeProductSuccessType().type)
         } catch (e: Exception) {
             globalError[Thread.currentThread().name] = e
             null

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Mirrors UploadFrontAction but hands setIdCard the back-side key instead.
  */
-fun UploadBackAction(setIdCard: (type: String) -> Unit): () -> Unit {
+fun LicenceBackUploadAction(setIdCard: (type: String) -> Unit): () -> Unit {
   return fun() {
     setIdCard("legalLicenceBackUrl")
   }

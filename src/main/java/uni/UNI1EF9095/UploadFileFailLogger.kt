@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-internal object UploadFileFailLogger : (result: UploadFileFail) -> Unit {
+internal object UploadFileFailLogger : (UploadFileFail) -> Unit {
     /**
      * Hides the loading indicator on every failure, whatever the upload type.
      */

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Stores the uploaded file's CDN path in the slot picked by type. Types 1–4 fill single image
  * refs, and type 5 appends to imgList.
  */
-class UploadFileSuccessHandler(private val type: Number, private val idCardFront: Ref<String>, private val idCardBack: Ref<String>, private val businessLicense: Ref<String>, private val shopFrontImg: Ref<String>, private val imgList: Ref<UTSArray<String>>, private val chooseResult: ChooseImageSuccess) : (result: UploadFileSuccess) -> Unit {
+class UploadFileSuccessHandler(private val type: Number, private val idCardFront: Ref<String>, private val idCardBack: Ref<String>, private val businessLicense: Ref<String>, private val shopFrontImg: Ref<String>, private val imgList: Ref<UTSArray<String>>, private val chooseResult: ChooseImageSuccess) : (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         // Throws ClassCastException if the response data is not a String.
         val data = result.data as String

@@ -6,7 +6,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.string
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-open class UploadSuccessHandler(private val scene: string, private val yeePayInfo: Ref<IYeePayInfo>): Function1<UploadFileSuccess, Unit> {
+open class YeePayUploadSuccessHandler(private val scene: string, private val yeePayInfo: Ref<IYeePayInfo>): Function1<UploadFileSuccess, Unit> {
     override fun invoke(res: UploadFileSuccess) {
         // The cast throws if the response body is not a string.
         var data = res.data as string;

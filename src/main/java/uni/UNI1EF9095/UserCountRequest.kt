@@ -2,11 +2,11 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class UserCountRequest (private val data: UTSJSONObject) : (res: (data: UserCount) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+internal class UserCountRequest (private val data: UTSJSONObject) : ((data: UserCount) -> Unit, (err: Any) -> Unit) -> Unit {
     override fun invoke(res:(data: UserCount) -> Unit, rej: (err: Any) -> Unit) {
         // GET with data; parsed results reach res, non-null failures reach rej.
         rq("/front/userShop/getUserCount",data,"GET",null)
-            .then (UserCountResolved(res))
+            .then (UserCountSuccess(res))
             .catch(UserCountRejected(rej))
     }
 }

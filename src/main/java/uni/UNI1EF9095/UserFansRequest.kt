@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class UserFansRequest (
     private val data: UTSJSONObject,
-) : (res: (data: AssetsHome) -> Unit, rej: (any: Any?) -> Unit) -> Unit {
+) : ((data: AssetsHome) -> Unit, (any: Any?) -> Unit) -> Unit {
     override fun invoke(res: (data: AssetsHome) -> Unit, rej: (any: Any?) -> Unit) {
         // Passes the caller's data object to rq as is, with method GET.
         rq("/user/fans", data, "GET", null)

@@ -4,7 +4,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class UserGiftList : UTSObject {
+class UserGiftList : UTSObject {
     @JsonNotNull
     open var page: Number
     @JsonNotNull

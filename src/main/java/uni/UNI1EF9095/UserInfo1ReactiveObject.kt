@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Values passed to the superclass are only a copy; every overridden field reads and writes __v_raw
  * instead, so changes reach the wrapped object.
  */
-open class UserInfo1ReactiveObject(__v_raw: UserInfo1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : UserInfo1(__v_raw.userId, __v_raw.name, __v_raw.phone, __v_raw.partnerGrade), IUTSReactive<UserInfo1> {
+class UserInfo1ReactiveObject(__v_raw: UserInfo1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : UserInfo1(__v_raw.userId, __v_raw.name, __v_raw.phone, __v_raw.partnerGrade), IUTSReactive<UserInfo1> {
     override var __v_raw: UserInfo1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Only userGrade is passed up as a copy; the override reads and writes __v_raw, so the wrapper
  * never holds its own value.
  */
-open class UserInfoReactiveObject(__v_raw: UserInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : UserInfo(__v_raw.userGrade), IUTSReactive<UserInfo> {
+class UserInfoReactiveObject(__v_raw: UserInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : UserInfo(__v_raw.userGrade), IUTSReactive<UserInfo> {
     override var __v_raw: UserInfo
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 
-internal class UserListResolved (private val res: (data: UserList) -> Unit): (data: Any?)  -> Unit {
+internal class UserListResolved (private val res: (data: UserList) -> Unit): (Any?)  -> Unit {
     override fun invoke(e:Any?) {
         if (e == null) {
             return

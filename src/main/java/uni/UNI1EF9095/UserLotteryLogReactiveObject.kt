@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Constructor values reach the superclass only as a copy; the overrides below forward every read
  * and write to __v_raw.
  */
-open class UserLotteryLogReactiveObject(__v_raw: UserLotteryLog, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : UserLotteryLog(__v_raw.id, __v_raw.periodNo, __v_raw.openTime), IUTSReactive<UserLotteryLog> {
+class UserLotteryLogReactiveObject(__v_raw: UserLotteryLog, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : UserLotteryLog(__v_raw.id, __v_raw.periodNo, __v_raw.openTime), IUTSReactive<UserLotteryLog> {
     override var __v_raw: UserLotteryLog
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

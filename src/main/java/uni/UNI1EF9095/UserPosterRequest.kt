@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Posts data to the poster endpoint and passes the wrapper's string list to res; failures reach
  * rej.
  */
-internal class UserPosterRequest(private val `data`: UTSJSONObject): (res: Function1<UTSArray<String>, Unit>, rej: Function1<Any, Unit>) -> Unit {
+internal class UserPosterRequest(private val `data`: UTSJSONObject): (Function1<UTSArray<String>, Unit>, Function1<Any, Unit>) -> Unit {
     override fun invoke(res: (data: UTSArray<String>) -> Unit, rej: (err: Any) -> Unit) {
         val rdata = rq("/front/user/userPoster", data, "POST", null);
         rdata.then(fun(res_1: Any?) {

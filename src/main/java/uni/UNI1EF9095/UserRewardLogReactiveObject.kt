@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Each property below repeats the same get/set pattern. A field added to UserRewardLog needs a
  * matching override here, or it will read the stale inherited copy.
  */
-open class UserRewardLogReactiveObject: UserRewardLog, IUTSReactive<UserRewardLog> {
+class UserRewardLogReactiveObject: UserRewardLog, IUTSReactive<UserRewardLog> {
     /**
      * The inherited fields get a one-time copy of the raw values. Every accessor below reads and
      * writes __v_raw instead, so later sets never update those copies.
@@ -30,7 +30,7 @@ open class UserRewardLogReactiveObject: UserRewardLog, IUTSReactive<UserRewardLo
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserRewardLogReactiveObject {
         return UserRewardLogReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var rewardType: Number
+    override var rewardType: Number?
         get() {
             // Reads go through trackReactiveGet with this wrapper's readonly and shallow flags
             // rather than returning the raw field directly.
@@ -48,7 +48,7 @@ open class UserRewardLogReactiveObject: UserRewardLog, IUTSReactive<UserRewardLo
             __v_raw.rewardType = value;
             triggerReactiveSet(__v_raw, "rewardType", oldValue, value);
         }
-    override var productId: Number
+    override var productId: Number?
         get() {
             return trackReactiveGet(__v_raw, "productId", __v_raw.productId, __v_isReadonly, __v_isShallow);
         }
@@ -60,7 +60,7 @@ open class UserRewardLogReactiveObject: UserRewardLog, IUTSReactive<UserRewardLo
             __v_raw.productId = value;
             triggerReactiveSet(__v_raw, "productId", oldValue, value);
         }
-    override var productAttrValueId: Number
+    override var productAttrValueId: Number?
         get() {
             return trackReactiveGet(__v_raw, "productAttrValueId", __v_raw.productAttrValueId, __v_isReadonly, __v_isShallow);
         }
@@ -72,7 +72,7 @@ open class UserRewardLogReactiveObject: UserRewardLog, IUTSReactive<UserRewardLo
             __v_raw.productAttrValueId = value;
             triggerReactiveSet(__v_raw, "productAttrValueId", oldValue, value);
         }
-    override var productName: String
+    override var productName: String?
         get() {
             return trackReactiveGet(__v_raw, "productName", __v_raw.productName, __v_isReadonly, __v_isShallow);
         }
@@ -84,7 +84,7 @@ open class UserRewardLogReactiveObject: UserRewardLog, IUTSReactive<UserRewardLo
             __v_raw.productName = value;
             triggerReactiveSet(__v_raw, "productName", oldValue, value);
         }
-    override var productImg: String
+    override var productImg: String?
         get() {
             return trackReactiveGet(__v_raw, "productImg", __v_raw.productImg, __v_isReadonly, __v_isShallow);
         }
@@ -96,7 +96,7 @@ open class UserRewardLogReactiveObject: UserRewardLog, IUTSReactive<UserRewardLo
             __v_raw.productImg = value;
             triggerReactiveSet(__v_raw, "productImg", oldValue, value);
         }
-    override var productPrice: Number
+    override var productPrice: Number?
         get() {
             return trackReactiveGet(__v_raw, "productPrice", __v_raw.productPrice, __v_isReadonly, __v_isShallow);
         }
@@ -108,7 +108,7 @@ open class UserRewardLogReactiveObject: UserRewardLog, IUTSReactive<UserRewardLo
             __v_raw.productPrice = value;
             triggerReactiveSet(__v_raw, "productPrice", oldValue, value);
         }
-    override var productNum: Number
+    override var productNum: Number?
         get() {
             return trackReactiveGet(__v_raw, "productNum", __v_raw.productNum, __v_isReadonly, __v_isShallow);
         }

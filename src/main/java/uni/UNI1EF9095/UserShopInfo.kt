@@ -3,29 +3,29 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 open class UserShopInfo : UTSReactiveObject {
-    var id: Number? = null;
-    var userId: Number? = null;
-    var shopName: String? = null;
-    var province: String? = null;
-    var provinceId: Number? = null;
-    var city: String? = null;
-    var cityId: Number? = null;
-    var district: String? = null;
-    var districtId: Number? = null;
-    var addressDetail: String? = null;
+    open var id: Number? = null;
+    open var userId: Number? = null;
+    open var shopName: String? = null;
+    open var province: String? = null;
+    open var provinceId: Number? = null;
+    open var city: String? = null;
+    open var cityId: Number? = null;
+    open var district: String? = null;
+    open var districtId: Number? = null;
+    open var addressDetail: String? = null;
     /**
      * Longitude and latitude are separate nullable values, and nothing here keeps them set
      * together.
      */
-    var longitude: Number? = null;
-    var latitude: Number? = null;
-    var idCardFront: String? = null;
-    var idCardBack: String? = null;
-    var businessLicense: String? = null;
-    var status: Number? = null;
-    var createTime: String? = null;
-    var shopFrontImg: String? = null;
-    var shopEnvImg: String? = null;
+    open var longitude: Number? = null;
+    open var latitude: Number? = null;
+    open var idCardFront: String? = null;
+    open var idCardBack: String? = null;
+    open var businessLicense: String? = null;
+    open var status: Number? = null;
+    open var createTime: String? = null;
+    open var shopFrontImg: String? = null;
+    open var shopEnvImg: String? = null;
     /**
      * Every parameter defaults to null, so an instance may hold any subset of fields. Callers must
      * handle null for each one, including id and status.

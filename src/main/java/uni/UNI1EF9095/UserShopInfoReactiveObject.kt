@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * constructor only satisfy the parent constructor, because every overridden property below reads
  * and writes __v_raw instead.
  */
-open class UserShopInfoReactiveObject : UserShopInfo, IUTSReactive<UserShopInfo> {
+class UserShopInfoReactiveObject : UserShopInfo, IUTSReactive<UserShopInfo> {
     override var __v_raw: UserShopInfo
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 
-internal class UserShopInfoResolved (private val res: (data: UserShopInfo) -> Unit): (data: Any?)  -> Unit {
+internal class UserShopInfoResolved (private val res: (data: UserShopInfo) -> Unit): (Any?)  -> Unit {
     override fun invoke(e:Any?) {
         if (e == null) {
             return

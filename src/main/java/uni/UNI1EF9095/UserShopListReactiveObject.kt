@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a UserShopList. Both properties read and write __v_raw, and the super
  * constructor values only satisfy the parent constructor.
  */
-open class UserShopListReactiveObject : UserShopList, IUTSReactive<UserShopList> {
+class UserShopListReactiveObject : UserShopList, IUTSReactive<UserShopList> {
     override var __v_raw: UserShopList
     override var __v_isShallow: Boolean
     override var __v_isReadonly: Boolean

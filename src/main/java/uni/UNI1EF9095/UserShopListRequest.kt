@@ -18,7 +18,7 @@ internal object UserShopListRequest {
                 val data = JSON.parse<resultDataType<UTSArray<UserShopList>>>(json)!!.data!!
                 res(data)
             }
-        ).`catch__3`(
+        ).`catch`(
             fun(err: Any?) {
                 if (err == null) {
                     return

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class UsersAnalysesRequest (
     private val data: UTSJSONObject,
-) : (res: (data: UsersAnalyses) -> Unit, rej: (any: Any?) -> Unit) -> Unit {
+) : ((data: UsersAnalyses) -> Unit, (any: Any?) -> Unit) -> Unit {
     override fun invoke(res: (data: UsersAnalyses) -> Unit, rej: (any: Any?) -> Unit) {
         // Passes the caller's data object to rq as is. Results go to the UsersAnalyses adapters.
         rq("/front/assets/meProfit/monthTeamProfit/usersAnalyses", data, "GET", null)

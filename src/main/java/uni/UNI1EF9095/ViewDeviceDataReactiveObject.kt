@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The values passed to the superclass only fill its own fields. Every overridden property below
  * reads and writes __v_raw instead.
  */
-open class ViewDeviceDataReactiveObject(__v_raw: ViewDeviceData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ViewDeviceData(__v_raw.deviceId, __v_raw.name, __v_raw.rssi), IUTSReactive<ViewDeviceData> {
+class ViewDeviceDataReactiveObject(__v_raw: ViewDeviceData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ViewDeviceData(__v_raw.deviceId, __v_raw.name, __v_raw.rssi), IUTSReactive<ViewDeviceData> {
     override var __v_raw: ViewDeviceData
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * The superclass fields get copies of the raw values at construction but are never read
  * afterwards. The overridden properties go to __v_raw.
  */
-open class VirtualProductReactiveObject(__v_raw: VirtualProduct, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : VirtualProduct(__v_raw.productValue, __v_raw.productId, __v_raw.productAttr), IUTSReactive<VirtualProduct> {
+class VirtualProductReactiveObject(__v_raw: VirtualProduct, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : VirtualProduct(__v_raw.productValue, __v_raw.productId, __v_raw.productAttr), IUTSReactive<VirtualProduct> {
     override var __v_raw: VirtualProduct
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

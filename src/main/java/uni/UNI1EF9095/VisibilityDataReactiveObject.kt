@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * The superclass fields are filled from __v_raw once and then ignored. All reads and writes below
  * go through __v_raw.
  */
-open class VisibilityDataReactiveObject(__v_raw: VisibilityData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : VisibilityData(__v_raw.customUsers, __v_raw.visibilityType, __v_raw.visibilityMsg), IUTSReactive<VisibilityData> {
+class VisibilityDataReactiveObject(__v_raw: VisibilityData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : VisibilityData(__v_raw.customUsers, __v_raw.visibilityType, __v_raw.visibilityMsg), IUTSReactive<VisibilityData> {
     override var __v_raw: VisibilityData
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -5,7 +5,7 @@ import io.dcloud.uts.globalError
 
 internal class WalletActivationOnSuccess (
     private val res: (res: WalletInfo) -> Unit
-) : (res: Any?) -> Unit {
+) : (Any?) -> Unit {
     /**
      * A null result returns early without calling res.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class WalletBalanceValue(
+internal class PartnerWalletBalanceValue(
   private val partnerInfo: Ref<PartnerInfo>,
 ): () -> UTSArray<Any?> {
   /**

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 internal class WalletInfoOnFailure (
     private val rej: (any: Any?) -> Unit
-) : (any: Any?) -> Unit {
+) : (Any?) -> Unit {
     /**
      * A null rejection reason is dropped; any other value goes to rej.
      */

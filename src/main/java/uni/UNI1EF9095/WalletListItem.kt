@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
  * One WalletList group: a sticky header built from item, then one sheet for each entry in
  * item.days. The other constructor arguments are only handed on to MonthBoxSlot and MonthSheet.
  */
-class WalletListItem(private val xSticky: Any, private val xSheet: Any, private val xPickerDate: Any, private val choosedTime: Ref<String>, private val choosedMonth: Ref<String>, private val handleConfirm: KFunction<Unit>, private val xText: Any, private val uniIcons: Any, private val xImage: Any, private val type: Ref<String>): (item: WalletList, index: Number, i: Number, p3: Any?) -> Any{
+class WalletListItem(private val xSticky: Any, private val xSheet: Any, private val xPickerDate: Any, private val choosedTime: Ref<String>, private val choosedMonth: Ref<String>, private val handleConfirm: KFunction<Unit>, private val xText: Any, private val uniIcons: Any, private val xImage: Any, private val type: Ref<String>): (WalletList, Number, Number, Any?) -> Any{
     override fun invoke(item: WalletList, index: Number, i: Number, p3: Any?): Any {
         // Keyed by position in the list, so reordering groups reuses wrappers by index.
         return createElementVNode("view", utsMapOf(

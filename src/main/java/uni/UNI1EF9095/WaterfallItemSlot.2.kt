@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 
 class WaterfallItemSlot(
     private val item: List4
-) : (slotProps: Map<String, Any?>) -> UTSArray<Any?> {
+) : (Map<String, Any?>) -> UTSArray<Any?> {
     /**
      * Renders the item card inside the scoped slot. Flag 8 marks only "item" as a dynamic prop, so
      * patches compare just that prop.

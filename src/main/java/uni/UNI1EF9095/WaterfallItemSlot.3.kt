@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction1
 /**
  * Slot renderer for one waterfall item; "col" and "cols" are always passed as 1.
  */
-internal open class WaterfallItemSlot (private val waterfallItemComponent: Any?, private val imgSize: Ref<Number>, private val props: GenPagesHomeComponentsHomeTab, private val itemClick: KFunction1<List1, Unit>): (List1, Number, Number?, Any?) -> Any? {
+internal open class HomeTabWaterfallItemSlot (private val waterfallItemComponent: Any?, private val imgSize: Ref<Number>, private val props: GenPagesHomeComponentsHomeTab, private val itemClick: KFunction1<List1, Unit>): (List1, Number, Number?, Any?) -> Any? {
     override fun invoke(item: List1, index: Number, key: Number?, isCached: Any?): Any? {
         // Keyed by index, so a reorder reuses nodes by position, not by item. Flag 8 diffs only
         // "onClick". The child diffs its listed props, leaving "col", "cols" and "exhibition"

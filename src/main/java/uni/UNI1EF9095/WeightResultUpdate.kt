@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 class WeightResultUpdate (
 	private val info:Ref<IDetails>,
 	private val rowBoxs:Ref<UTSArray<IRowBoxs>>
-) : (res:IDetails) -> Unit{
+) : (IDetails) -> Unit{
 	/**
 	 * Each call replaces the whole row list, so rows from earlier details never survive a refresh.
 	 */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Every field is nullable and defaults to null, so an instance built with no arguments is valid.
  */
-internal open class YdProfitInfo : UTSReactiveObject {
+open class YdProfitInfo : UTSReactiveObject {
     open var billItems: UTSArray<BillItems>? = null
     open var name: String? = null
     open var bonusState: Number? = null

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Forwards every field to __v_raw and keeps only the readonly, shallow and skip flags itself.
  */
-internal open class YdProfitInfoReactiveObject : YdProfitInfo, IUTSReactive<YdProfitInfo> {
+internal class YdProfitInfoReactiveObject : YdProfitInfo, IUTSReactive<YdProfitInfo> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Uses GET, unlike the POST calls beside it; the wrapper's account list goes to res.
  */
-internal class YeePayAccountRequest(private val `data`: UTSJSONObject): (res: Function1<UTSArray<IYeePayAccount>, Unit>, rej: Function1<Any, Unit>) -> Unit {
+internal class YeePayAccountRequest(private val `data`: UTSJSONObject): (Function1<UTSArray<IYeePayAccount>, Unit>, Function1<Any, Unit>) -> Unit {
     override fun invoke(res: (data: UTSArray<IYeePayAccount>) -> Unit, rej: (err: Any) -> Unit) {
         val rdata = rq("/front/user/yeePayAccount", data, "GET", null);
         rdata.then(fun(res_1: Any?) {

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Posts data to the bank endpoint; res gets the wrapper's bank list, rej the non-null error.
  */
-internal class YeePayBankRequest(private val `data`: UTSJSONObject): (res: Function1<UTSArray<IYeePayBank>, Unit>, rej: Function1<Any, Unit>) -> Unit {
+internal class YeePayBankRequest(private val `data`: UTSJSONObject): (Function1<UTSArray<IYeePayBank>, Unit>, Function1<Any, Unit>) -> Unit {
     override fun invoke(res: (data: UTSArray<IYeePayBank>) -> Unit, rej: (err: Any) -> Unit) {
         val rdata = rq("/front/user/yeePayBank", data, "POST", null);
         rdata.then(fun(res_1: Any?) {

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-internal class YeePayCertificationRequest(private val `data`: UTSJSONObject): (res: Function1<String?, Unit>, rej: Function1<Any, Unit>) -> Unit {
+internal class YeePayCertificationRequest(private val `data`: UTSJSONObject): (Function1<String?, Unit>, Function1<Any, Unit>) -> Unit {
     override fun invoke(res: (data: String?) -> Unit, rej: (err: Any) -> Unit) {
         val rdata = rq("/front/user/yeePayCertification", data, "POST", null);
         rdata.then(fun(res_1: Any?) {

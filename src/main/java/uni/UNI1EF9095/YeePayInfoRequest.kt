@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Posts data to the info endpoint and passes a single info object, not a list, to res.
  */
-internal class YeePayInfoRequest(private val `data`: UTSJSONObject): (res: Function1<IYeePayInfo, Unit>, rej: Function1<Any, Unit>) -> Unit {
+internal class YeePayInfoRequest(private val `data`: UTSJSONObject): (Function1<IYeePayInfo, Unit>, Function1<Any, Unit>) -> Unit {
     override fun invoke(res: (data: IYeePayInfo) -> Unit, rej: (err: Any) -> Unit) {
         val rdata = rq("/front/user/yeePayInfo", data, "POST", null);
         rdata.then(fun(res_1: Any?) {

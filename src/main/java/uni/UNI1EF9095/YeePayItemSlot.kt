@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction1
 /**
  * Renders one row of the Yeepay account list. The index is used as the row key.
  */
-internal class YeePayItemSlot(val _component_x_image: Any?, val _component_x_text: Any?, val yeepayInfo: Ref<YeePayList>, val _component_uni_icons: Any?, val handleYeepay: KFunction1<YeePayList, Unit>): (item: YeePayList, index: Number, key: Number?, __index: Any?) -> Any?/* VNode */ {
+internal class YeePayItemSlot(val _component_x_image: Any?, val _component_x_text: Any?, val yeepayInfo: Ref<YeePayList>, val _component_uni_icons: Any?, val handleYeepay: KFunction1<YeePayList, Unit>): (YeePayList, Number, Number?, Any?) -> Any?/* VNode */ {
     override fun invoke(item: YeePayList, index: Number, key: Number?, __index: Any?): Any? {
         // The whole row calls handleYeepay(item), whatever the accountStatus.
         return createElementVNode("view", utsMapOf("class" to "yeepay-box o-flex-r-b-c", "key" to index, "onClick" to { handleYeepay(item) }

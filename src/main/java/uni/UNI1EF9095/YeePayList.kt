@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * All fields are nullable and default to null.
  */
-internal open class YeePayList : UTSReactiveObject {
+open class YeePayList : UTSReactiveObject {
     open var bankCard: String? = null
     open var requestNo: String? = null
     open var accountStatus: Number? = null

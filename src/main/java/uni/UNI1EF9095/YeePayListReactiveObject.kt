@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Stores no field values itself. Reads and writes of all three fields go to __v_raw.
  */
-internal open class YeePayListReactiveObject : YeePayList, IUTSReactive<YeePayList> {
+internal class YeePayListReactiveObject : YeePayList, IUTSReactive<YeePayList> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;

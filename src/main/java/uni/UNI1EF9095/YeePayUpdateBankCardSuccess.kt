@@ -4,7 +4,7 @@ import io.dcloud.uts.JSON
 
 open class YeePayUpdateBankCardSuccess (
     private val res: (String) -> Unit,
-): (res: Any?) -> Unit {
+): (Any?) -> Unit {
     override operator fun invoke(res: Any?) {
         if (res == null) {
             return

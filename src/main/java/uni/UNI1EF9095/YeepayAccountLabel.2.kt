@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class YeepayAccountLabel(private val item: YeePayUsers?) : Function0<UTSArray<Any>> {
+internal class YeePayBankCardLabel(private val item: YeePayUsers?) : Function0<UTSArray<Any>> {
     /**
      * item may be null. The bankCard part then shows whatever toDisplayString gives for null.
      */

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * A function-typed object, so it can be passed straight to catch.
  */
-class addCartErrorHandler: (err1: Any?) -> Unit {
+class addCartErrorHandler: (Any?) -> Unit {
     
     constructor(rej: (reason: Any?) -> Unit) {
         this.rej = rej

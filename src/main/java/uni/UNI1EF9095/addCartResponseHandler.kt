@@ -8,7 +8,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * A function-typed object, so it can be passed straight to then as a success callback.
  */
-class addCartResponseHandler: (data: Any?) -> Unit {
+class addCartResponseHandler: (Any?) -> Unit {
     
     constructor(res: (value: UTSJSONObject) -> Unit) {
         this.res = res

@@ -25,21 +25,21 @@ class assetsApi {
 		 * 直推列表
 		 */
 		fun partnerDetails(): UTSPromise<PartnerInfo> {
-			return UTSPromise(PartnerDetailsRequest)
+			return UTSPromise(___partnerDetails_call)
 		}
 
 		/**
 		 * 获取我的家族首页参数
 		 */
 		fun identityHome(data: UTSJSONObject): UTSPromise<IdentityHome> {
-			return UTSPromise(IdentityHomeRequest(data))
+			return UTSPromise(IdentityHomeRequest(data)::invoke)
 		}
 
 		/**
 		 * 获取当前用户店铺上级
 		 */
 		fun getUserShopList(): UTSPromise<UTSArray<UserShopList>> {
-			return UTSPromise(GetUserShopListRequest)
+			return UTSPromise(UserShopListRequest::invoke)
 		}
 
 		/**
@@ -47,7 +47,7 @@ class assetsApi {
 		 */
 		fun getUserShopInfo(shopId: String?): UTSPromise<UserShopInfo> {
 			// shopId may be null and is handed to the request unchanged.
-			return UTSPromise(GetUserShopInfoRequest(shopId))
+			return UTSPromise(UserShopInfoRequest(shopId))
 		}
 
 		/**
@@ -61,34 +61,34 @@ class assetsApi {
 		 * 获取我的用户列表
 		 */
 		fun getUserList(data: UTSJSONObject): UTSPromise<UserList> {
-			return UTSPromise(GetUserListRequest(data))
+			return UTSPromise(UserListRequest(data))
 		}
 		/**
 		 * 获取我的用户统计
 		 */
 		fun getUserCount(data: UTSJSONObject): UTSPromise<UserCount> {
-			return UTSPromise(GetUserCountRequest(data))
+			return UTSPromise(UserCountRequest(data))
 		}
 
 		/**
 		 * 获取我的用户赠送记录
 		 */
 		fun getUserGiftList(data: UTSJSONObject): UTSPromise<UserGiftList> {
-			return UTSPromise(GetUserGiftListRequest(data))
+			return UTSPromise(UserGiftListRequest(data))
 		}
 
 		/**
 		 * 赠送
 		 */
 		fun grantGift(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-			return UTSPromise(GrantGiftRequest(data))
+			return UTSPromise(GrantGiftRequest(data)::invoke)
 		}
 
 		/**
 		 * 获取打卡用户列表
 		 */
 		fun getUserPunchList(data: UTSJSONObject): UTSPromise<UserList> {
-			return UTSPromise(GetUserPunchListRequest(data))
+			return UTSPromise(UserPunchListRequest(data))
 		}
 
 
@@ -116,7 +116,7 @@ class assetsApi {
 		/** 分红达人记录 */
 		fun levelRecord(data: UTSJSONObject): UTSPromise<BoardDaren> {
 			// Resolves to the same BoardDaren shape as boardDaren.
-			return UTSPromise(LevelRecordRequest(data))
+			return UTSPromise(LevelRecordRequest(data)::invoke)
 		}
 
 		/** 善跑家族 */
@@ -299,7 +299,7 @@ class assetsApi {
 		 * 个人收益 - 收益首页
 		 */
 		fun meProfitHome(data: UTSJSONObject): UTSPromise<MeProfit> {
-			return UTSPromise(MeProfitHomeRequest(data))
+			return UTSPromise(MeProfitHomeRequest(data)::invoke)
 		}
 
 		/**
@@ -313,14 +313,14 @@ class assetsApi {
 		 * 个人收益 - 大仁补贴
 		 */
 		fun monthProfitItemDaRen(data: UTSJSONObject): UTSPromise<MonthProfitItem> {
-			return UTSPromise(MonthProfitItemDaRenRequest(data))
+			return UTSPromise(___monthProfitItemDaRen_call(data))
 		}
 
 		/**
 		 * 个人收益 - 公司收购
 		 */
 		fun monthProfitItemCompanySell(data: UTSJSONObject): UTSPromise<MonthProfitItem> {
-			return UTSPromise(MonthProfitItemCompanySellRequest(data))
+			return UTSPromise(___monthProfitItemCompanySell_call(data))
 		}
 
 		/**
@@ -349,7 +349,7 @@ class assetsApi {
 		 * 系统结算记录
 		 */
 		fun operationBill(data: UTSJSONObject): UTSPromise<OperationBill> {
-			return UTSPromise(OperationBillRequest(data))
+			return UTSPromise(___operationBill_call(data))
 		}
 
 		/**
@@ -364,7 +364,7 @@ class assetsApi {
 		 * 获取合伙人详情
 		 */
 		fun partnerInfo(): UTSPromise<PartnerInfo> {
-			return UTSPromise(PartnerInfoRequest)
+			return UTSPromise(___partnerInfo_call)
 		}
 
 		/**
@@ -379,7 +379,7 @@ class assetsApi {
 		 * 自运营数据
 		 */
 		fun milkInfo(): UTSPromise<MilkInfo> {
-			return UTSPromise(MilkInfoRequest)
+			return UTSPromise(MilkInfoRequest())
 		}
 
 		//------------ 收益与转账 相关 --------------
@@ -417,7 +417,7 @@ class assetsApi {
 		 * 大仁用户粉丝总计
 		 */
 		fun fansData(): UTSPromise<FansData> {
-			return UTSPromise(FansDataRequest)
+			return UTSPromise(FansDataRequest())
 		}
 
 		/**
@@ -431,7 +431,7 @@ class assetsApi {
 		 * 大仁用户粉丝分组
 		 */
 		fun fansGroup(): UTSPromise<UTSArray<FansGroup>> {
-			return UTSPromise(FansGroupRequest)
+			return UTSPromise(FansGroupRequest())
 		}
 		/**
 		 * 大仁用户粉丝分组业绩列表

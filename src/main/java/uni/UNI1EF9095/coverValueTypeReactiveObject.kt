@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Proxy whose fields forward every read and write to __v_raw, not to the inherited copies.
  */
-public open class coverValueTypeReactiveObject(
+public class coverValueTypeReactiveObject(
   __v_raw: coverValueType,
   open override var __v_isReadonly: Boolean,
   open override var __v_isShallow: Boolean,

@@ -83,7 +83,7 @@ open class cuckooApi {
                 }
                 // The raw response is passed through without unwrapping data, unlike the list
                 // methods.
-                rq("/front/community/like/add", data).then { res(it); }.`catch` {
+                rq("/front/community/like/add", data).then { res(JSON.parse<UTSJSONObject>(JSON.stringify(it))!!); }.`catch` {
                     rej(it);
                 }
             };
@@ -146,7 +146,7 @@ open class cuckooApi {
                     var userId: Number? = null;
                     var commentId: Number? = replyId;
                 }).then {
-                    res(it)
+                    res(JSON.parse<UTSJSONObject>(JSON.stringify(it))!!)
                 }.`catch` {
                     rej(it)
                 }
@@ -210,7 +210,7 @@ open class cuckooApi {
             return UTSPromise { res, rej ->
                 rq("/front/community/note/add", data).then {
                     // The raw response is passed through without unwrapping data.
-                    res(it)
+                    res(JSON.parse<UTSJSONObject>(JSON.stringify(it))!!)
                 }.`catch` {
                     rej(it)
                 }
@@ -308,7 +308,7 @@ open class cuckooApi {
             return UTSPromise { res, rej ->
                 rq("/front/community/note/"+noteId, object : UTSJSONObject() {
                 }, "DELETE").then {
-                    res(it)
+                    res(JSON.parse<UTSJSONObject>(JSON.stringify(it))!!)
                 }.`catch` {
                     rej(it)
                 }

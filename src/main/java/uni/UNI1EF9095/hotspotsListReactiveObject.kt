@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * constructor. Every overridden property below reads and writes __v_raw instead, so changes land
  * on the raw object.
  */
-open class hotspotsListReactiveObject(__v_raw: hotspotsList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : hotspotsList(__v_raw.width, __v_raw.height, __v_raw.top, __v_raw.left, __v_raw.radius, __v_raw.linkUrl, __v_raw.addProducts, __v_raw.shareImg), IUTSReactive<hotspotsList> {
+class hotspotsListReactiveObject(__v_raw: hotspotsList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : hotspotsList(__v_raw.width, __v_raw.height, __v_raw.top, __v_raw.left, __v_raw.radius, __v_raw.linkUrl, __v_raw.addProducts, __v_raw.shareImg), IUTSReactive<hotspotsList> {
     override var __v_raw: hotspotsList;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
@@ -22,7 +22,7 @@ open class hotspotsListReactiveObject(__v_raw: hotspotsList, __v_isReadonly: Boo
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): hotspotsListReactiveObject {
         return hotspotsListReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var width: String
+    override var width: String?
         get() {
             // Passes this wrapper's readonly and shallow flags with the read so the tracking
             // follows its mode.
@@ -42,7 +42,7 @@ open class hotspotsListReactiveObject(__v_raw: hotspotsList, __v_isReadonly: Boo
             // value.
             triggerReactiveSet(__v_raw, "width", oldValue, value);
         }
-    override var height: String
+    override var height: String?
         get() {
             return trackReactiveGet(__v_raw, "height", __v_raw.height, __v_isReadonly, __v_isShallow);
         }
@@ -54,7 +54,7 @@ open class hotspotsListReactiveObject(__v_raw: hotspotsList, __v_isReadonly: Boo
             __v_raw.height = value;
             triggerReactiveSet(__v_raw, "height", oldValue, value);
         }
-    override var top: String
+    override var top: String?
         get() {
             return trackReactiveGet(__v_raw, "top", __v_raw.top, __v_isReadonly, __v_isShallow);
         }
@@ -66,7 +66,7 @@ open class hotspotsListReactiveObject(__v_raw: hotspotsList, __v_isReadonly: Boo
             __v_raw.top = value;
             triggerReactiveSet(__v_raw, "top", oldValue, value);
         }
-    override var left: String
+    override var left: String?
         get() {
             return trackReactiveGet(__v_raw, "left", __v_raw.left, __v_isReadonly, __v_isShallow);
         }
@@ -78,7 +78,7 @@ open class hotspotsListReactiveObject(__v_raw: hotspotsList, __v_isReadonly: Boo
             __v_raw.left = value;
             triggerReactiveSet(__v_raw, "left", oldValue, value);
         }
-    override var radius: Number
+    override var radius: Number?
         get() {
             return trackReactiveGet(__v_raw, "radius", __v_raw.radius, __v_isReadonly, __v_isShallow);
         }

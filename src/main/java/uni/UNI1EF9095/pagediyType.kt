@@ -8,32 +8,32 @@ import io.dcloud.uts.UTSArray
  * filled in later.
  */
 open class pagediyType (
-	var version: String? = null,
-	var name: String? = null,// 页面名称
-	var title: String? = null,// 页面标题
-	var coverImage: String? = null,// 封面预览图
-	var templateName: String? = null,// 模板id
-	var uxValue: UTSArray<UxValue>? = null,// 模块
-	var defaultValue: Any? = null, // 默认数据
-	var addTime: String? = null, // 添加时间
-	var updateTime: String? = null, // 更改时间
-	var status: Number? = null, // 使用状态
-	var type: Number? = null,
-	var isShow: Number? = null, // 是否显示
-	var isBgColor: Number? = null,
-	var isBgPic: Number? = null,
-	var isDiy: Number? = null,
-	var colorPicker: String? = null,
-	var bgPic: String? = null,
-	var bgTabVal: Number? = null,
-	var isDel: Number? = null,
-	var returnAddress: String? = null, // 返回跳转链接
-	var titleBgColor: String? = null,
-	var titleColor: String? = null,
-	var serviceStatus: Number? = null,
-	var merId: Number? = null,
-	var isDefault: Number? = null,
-	var logoUrl: String? = null,// 分享logo
+	open var version: String? = null,
+	open var name: String? = null,// 页面名称
+	open var title: String? = null,// 页面标题
+	open var coverImage: String? = null,// 封面预览图
+	open var templateName: String? = null,// 模板id
+	open var uxValue: UTSArray<UxValue>? = null,// 模块
+	open var defaultValue: Any? = null, // 默认数据
+	open var addTime: String? = null, // 添加时间
+	open var updateTime: String? = null, // 更改时间
+	open var status: Number? = null, // 使用状态
+	open var type: Number? = null,
+	open var isShow: Number? = null, // 是否显示
+	open var isBgColor: Number? = null,
+	open var isBgPic: Number? = null,
+	open var isDiy: Number? = null,
+	open var colorPicker: String? = null,
+	open var bgPic: String? = null,
+	open var bgTabVal: Number? = null,
+	open var isDel: Number? = null,
+	open var returnAddress: String? = null, // 返回跳转链接
+	open var titleBgColor: String? = null,
+	open var titleColor: String? = null,
+	open var serviceStatus: Number? = null,
+	open var merId: Number? = null,
+	open var isDefault: Number? = null,
+	open var logoUrl: String? = null,// 分享logo
 ) : UTSReactiveObject()  {
 	/**
 	 * Builds the reactive wrapper for this object. The instance itself and the readonly, shallow

@@ -60,12 +60,12 @@ open class pagediyTypeReactiveObject (
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): pagediyTypeReactiveObject {
 		return pagediyTypeReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
-	override var version: String
+	override var version: String?
 		get() {
 			// The key string must match the property name exactly. A typo would make effects
 			// subscribe under a key that the setter never triggers, so they would not rerun on
 			// change.
-			return trackReactiveGet<String>(__v_raw, "version", __v_raw.version, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "version", __v_raw.version, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			// When __v_canSet refuses, the setter returns silently. The raw value is left
@@ -82,9 +82,9 @@ open class pagediyTypeReactiveObject (
 			// The same three steps repeat for every property below.
 			triggerReactiveSet(__v_raw, "version", oldValue, newValue)
 		}
-	override var name: String
+	override var name: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("name")) {
@@ -94,9 +94,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.name = newValue;
 			triggerReactiveSet(__v_raw, "name", oldValue, newValue)
 		}
-	override var title: String
+	override var title: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("title")) {
@@ -106,9 +106,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.title = newValue;
 			triggerReactiveSet(__v_raw, "title", oldValue, newValue)
 		}
-	override var coverImage: String
+	override var coverImage: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "coverImage", __v_raw.coverImage, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "coverImage", __v_raw.coverImage, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("coverImage")) {
@@ -118,9 +118,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.coverImage = newValue;
 			triggerReactiveSet(__v_raw, "coverImage", oldValue, newValue)
 		}
-	override var templateName: String
+	override var templateName: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "templateName", __v_raw.templateName, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "templateName", __v_raw.templateName, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("templateName")) {
@@ -130,12 +130,12 @@ open class pagediyTypeReactiveObject (
 			__v_raw.templateName = newValue;
 			triggerReactiveSet(__v_raw, "templateName", oldValue, newValue)
 		}
-	override var uxValue: UTSArray<UxValue>
+	override var uxValue: UTSArray<UxValue>?
 		get() {
 			// The array itself is passed to trackReactiveGet together with the shallow and
 			// readonly flags. Replacing the whole array goes through this setter, while changing
 			// its elements does not.
-			return trackReactiveGet<UTSArray<UxValue>>(__v_raw, "uxValue", __v_raw.uxValue, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<UTSArray<UxValue>?>(__v_raw, "uxValue", __v_raw.uxValue, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("uxValue")) {
@@ -160,9 +160,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.defaultValue = newValue;
 			triggerReactiveSet(__v_raw, "defaultValue", oldValue, newValue)
 		}
-	override var addTime: String
+	override var addTime: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "addTime", __v_raw.addTime, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "addTime", __v_raw.addTime, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("addTime")) {
@@ -172,9 +172,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.addTime = newValue;
 			triggerReactiveSet(__v_raw, "addTime", oldValue, newValue)
 		}
-	override var updateTime: String
+	override var updateTime: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "updateTime", __v_raw.updateTime, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "updateTime", __v_raw.updateTime, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("updateTime")) {
@@ -184,9 +184,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.updateTime = newValue;
 			triggerReactiveSet(__v_raw, "updateTime", oldValue, newValue)
 		}
-	override var status: Number
+	override var status: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("status")) {
@@ -196,9 +196,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.status = newValue;
 			triggerReactiveSet(__v_raw, "status", oldValue, newValue)
 		}
-	override var type: Number
+	override var type: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("type")) {
@@ -208,9 +208,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.type = newValue;
 			triggerReactiveSet(__v_raw, "type", oldValue, newValue)
 		}
-	override var isShow: Number
+	override var isShow: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "isShow", __v_raw.isShow, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "isShow", __v_raw.isShow, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("isShow")) {
@@ -220,9 +220,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.isShow = newValue;
 			triggerReactiveSet(__v_raw, "isShow", oldValue, newValue)
 		}
-	override var isBgColor: Number
+	override var isBgColor: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "isBgColor", __v_raw.isBgColor, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "isBgColor", __v_raw.isBgColor, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("isBgColor")) {
@@ -232,9 +232,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.isBgColor = newValue;
 			triggerReactiveSet(__v_raw, "isBgColor", oldValue, newValue)
 		}
-	override var isBgPic: Number
+	override var isBgPic: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "isBgPic", __v_raw.isBgPic, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "isBgPic", __v_raw.isBgPic, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("isBgPic")) {
@@ -244,9 +244,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.isBgPic = newValue;
 			triggerReactiveSet(__v_raw, "isBgPic", oldValue, newValue)
 		}
-	override var isDiy: Number
+	override var isDiy: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "isDiy", __v_raw.isDiy, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "isDiy", __v_raw.isDiy, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("isDiy")) {
@@ -256,9 +256,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.isDiy = newValue;
 			triggerReactiveSet(__v_raw, "isDiy", oldValue, newValue)
 		}
-	override var colorPicker: String
+	override var colorPicker: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "colorPicker", __v_raw.colorPicker, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "colorPicker", __v_raw.colorPicker, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("colorPicker")) {
@@ -268,9 +268,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.colorPicker = newValue;
 			triggerReactiveSet(__v_raw, "colorPicker", oldValue, newValue)
 		}
-	override var bgPic: String
+	override var bgPic: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "bgPic", __v_raw.bgPic, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "bgPic", __v_raw.bgPic, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("bgPic")) {
@@ -280,9 +280,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.bgPic = newValue;
 			triggerReactiveSet(__v_raw, "bgPic", oldValue, newValue)
 		}
-	override var bgTabVal: Number
+	override var bgTabVal: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "bgTabVal", __v_raw.bgTabVal, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "bgTabVal", __v_raw.bgTabVal, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("bgTabVal")) {
@@ -292,9 +292,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.bgTabVal = newValue;
 			triggerReactiveSet(__v_raw, "bgTabVal", oldValue, newValue)
 		}
-	override var isDel: Number
+	override var isDel: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "isDel", __v_raw.isDel, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "isDel", __v_raw.isDel, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("isDel")) {
@@ -304,9 +304,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.isDel = newValue;
 			triggerReactiveSet(__v_raw, "isDel", oldValue, newValue)
 		}
-	override var returnAddress: String
+	override var returnAddress: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "returnAddress", __v_raw.returnAddress, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "returnAddress", __v_raw.returnAddress, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("returnAddress")) {
@@ -316,9 +316,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.returnAddress = newValue;
 			triggerReactiveSet(__v_raw, "returnAddress", oldValue, newValue)
 		}
-	override var titleBgColor: String
+	override var titleBgColor: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "titleBgColor", __v_raw.titleBgColor, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "titleBgColor", __v_raw.titleBgColor, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("titleBgColor")) {
@@ -328,9 +328,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.titleBgColor = newValue;
 			triggerReactiveSet(__v_raw, "titleBgColor", oldValue, newValue)
 		}
-	override var titleColor: String
+	override var titleColor: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "titleColor", __v_raw.titleColor, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "titleColor", __v_raw.titleColor, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("titleColor")) {
@@ -340,9 +340,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.titleColor = newValue;
 			triggerReactiveSet(__v_raw, "titleColor", oldValue, newValue)
 		}
-	override var serviceStatus: Number
+	override var serviceStatus: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "serviceStatus", __v_raw.serviceStatus, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "serviceStatus", __v_raw.serviceStatus, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("serviceStatus")) {
@@ -352,9 +352,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.serviceStatus = newValue;
 			triggerReactiveSet(__v_raw, "serviceStatus", oldValue, newValue)
 		}
-	override var merId: Number
+	override var merId: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "merId", __v_raw.merId, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "merId", __v_raw.merId, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("merId")) {
@@ -364,9 +364,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.merId = newValue;
 			triggerReactiveSet(__v_raw, "merId", oldValue, newValue)
 		}
-	override var isDefault: Number
+	override var isDefault: Number?
 		get() {
-			return trackReactiveGet<Number>(__v_raw, "isDefault", __v_raw.isDefault, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<Number?>(__v_raw, "isDefault", __v_raw.isDefault, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("isDefault")) {
@@ -376,9 +376,9 @@ open class pagediyTypeReactiveObject (
 			__v_raw.isDefault = newValue;
 			triggerReactiveSet(__v_raw, "isDefault", oldValue, newValue)
 		}
-	override var logoUrl: String
+	override var logoUrl: String?
 		get() {
-			return trackReactiveGet<String>(__v_raw, "logoUrl", __v_raw.logoUrl, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet<String?>(__v_raw, "logoUrl", __v_raw.logoUrl, __v_isReadonly, __v_isShallow)
 		}
 		set(newValue) {
 			if (!__v_canSet("logoUrl")) {

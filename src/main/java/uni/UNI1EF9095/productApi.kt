@@ -16,88 +16,88 @@ import io.dcloud.uts.toString
 open class productApi {
     companion object {
         fun createOrderNew(data: UTSJSONObject): UTSPromise<orderResult> {
-            return UTSPromise<orderResult>(createOrderNewTask(data));
+            return UTSPromise<orderResult>(CreateOrderNew(data));
         }
         fun goodsDetail(id: String?, data: UTSJSONObject): UTSPromise<goodsDetailsType> {
-            return UTSPromise<goodsDetailsType>(goodsDetailTask(id, data));
+            return UTSPromise<goodsDetailsType>(ProductApiGoodsDetail(id, data)::invoke);
         }
         fun productAttr(data: UTSJSONObject): UTSPromise<goodsDetailsType> {
-            return UTSPromise<goodsDetailsType>(productAttrTask(data));
+            return UTSPromise<goodsDetailsType>(ProductAttrRequest(data));
         }
         fun getCombineByProductId(data: UTSJSONObject): UTSPromise<UTSArray<List1>> {
-            return UTSPromise<UTSArray<List1>>(getCombineByProductIdTask(data));
+            return UTSPromise<UTSArray<List1>>(GetCombineByProductId(data));
         }
         fun productCollect(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(productCollectTask(data));
+            return UTSPromise<UTSJSONObject>(ProductCollectRequest(data));
         }
         fun productCancelCollect(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(productCancelCollectTask(data));
+            return UTSPromise<UTSJSONObject>(ProductCancelCollectRequest(data));
         }
         fun virtualProduct(data: UTSJSONObject): UTSPromise<VirtualProduct> {
-            return UTSPromise<VirtualProduct>(virtualProductTask(data));
+            return UTSPromise<VirtualProduct>(VirtualProductRequest(data));
         }
         fun couponList(data: UTSJSONObject): UTSPromise<CouponInfo> {
-            return UTSPromise<CouponInfo>(couponListTask(data));
+            return UTSPromise<CouponInfo>(CouponListRequest(data));
         }
         fun couponReceive(id: Number?): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(couponReceiveTask(id));
+            return UTSPromise<UTSJSONObject>(CouponReceiveRequest(id));
         }
         fun productReplyCount(id: String?): UTSPromise<ProductReplyCount> {
-            return UTSPromise<ProductReplyCount>(productReplyCountTask(id));
+            return UTSPromise<ProductReplyCount>(ProductReplyCountRequest(id));
         }
         fun replyDetail(id: String?): UTSPromise<ProductReplyList> {
-            return UTSPromise<ProductReplyList>(replyDetailTask(id));
+            return UTSPromise<ProductReplyList>(ReplyDetailRequest(id));
         }
         fun replyList(id: String?, data: UTSJSONObject): UTSPromise<ReplyList> {
-            return UTSPromise<ReplyList>(replyListTask(id, data));
+            return UTSPromise<ReplyList>(ProductReplyListRequest(id, data));
         }
         fun preOrder(data: UTSJSONObject): UTSPromise<PreOrder> {
-            return UTSPromise<PreOrder>(preOrderTask(data));
+            return UTSPromise<PreOrder>(PreOrderRequest(data));
         }
         fun preOrderNo(data: String): UTSPromise<PreOrderInfo> {
-            return UTSPromise<PreOrderInfo>(preOrderNoTask(data));
+            return UTSPromise<PreOrderInfo>(PreOrderNoRequest(data));
         }
         fun preOrderPrice(data: UTSJSONObject): UTSPromise<PreOrderPrice> {
-            return UTSPromise<PreOrderPrice>(preOrderPriceTask(data));
+            return UTSPromise<PreOrderPrice>(PreOrderPriceRequest(data));
         }
         fun createOrder(data: UTSJSONObject): UTSPromise<orderResult> {
-            return UTSPromise<orderResult>(createOrderTask(data));
+            return UTSPromise<orderResult>(CreateOrder(data));
         }
         fun addCart(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(addCartTask(data));
+            return UTSPromise<UTSJSONObject>(AddCartRequest(data));
         }
         fun addShopCart(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(addShopCartTask(data));
+            return UTSPromise<UTSJSONObject>(AddShopCartRequest(data));
         }
         fun addCartBatch(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(addCartBatchTask(data));
+            return UTSPromise<UTSJSONObject>(AddCartBatchRequest(data));
         }
         fun toCollect(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(toCollectTask(data));
+            return UTSPromise<UTSJSONObject>(ToCollectRequest(data));
         }
         fun cartList(data: UTSJSONObject): UTSPromise<UTSArray<CartList>> {
-            return UTSPromise<UTSArray<CartList>>(cartListTask(data));
+            return UTSPromise<UTSArray<CartList>>(CartListTask(data));
         }
         fun cartNum(data: UTSJSONObject): UTSPromise<UTSArray<CartList>> {
-            return UTSPromise<UTSArray<CartList>>(cartNumTask(data));
+            return UTSPromise<UTSArray<CartList>>(CartNumRequest(data));
         }
         fun shopCartNum(data: UTSJSONObject): UTSPromise<Number> {
-            return UTSPromise<Number>(shopCartNumTask(data));
+            return UTSPromise<Number>(ShopCartNumRequest(data));
         }
         fun getListByMerId(data: UTSJSONObject): UTSPromise<UTSArray<CartList>> {
-            return UTSPromise<UTSArray<CartList>>(getListByMerIdTask(data));
+            return UTSPromise<UTSArray<CartList>>(ProductApiGetListByMerId(data)::invoke);
         }
         fun cartPrice(data: UTSJSONObject): UTSPromise<CartPriceInfo> {
-            return UTSPromise<CartPriceInfo>(cartPriceTask(data));
+            return UTSPromise<CartPriceInfo>(CartPriceRequest(data));
         }
         fun cartChecked(data: UTSJSONObject): UTSPromise<UTSArray<CartList>> {
-            return UTSPromise<UTSArray<CartList>>(cartCheckedTask(data));
+            return UTSPromise<UTSArray<CartList>>(CartCheckedRequest(data));
         }
         fun cartDelete(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(cartDeleteTask(data));
+            return UTSPromise<UTSJSONObject>(CartDeleteRequest(data));
         }
         fun shopCartDelete(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(shopCartDeleteTask(data));
+            return UTSPromise<UTSJSONObject>(ShopCartDeleteRequest(data));
         }
         /**
          * Resolves with only the data list from the response envelope, not the envelope itself.
@@ -149,13 +149,13 @@ open class productApi {
             )
         }
         fun addressList(data: UTSJSONObject): UTSPromise<UTSArray<AddressList>> {
-            return UTSPromise<UTSArray<AddressList>>(addressListTask(data));
+            return UTSPromise<UTSArray<AddressList>>(AddressListRequest(data));
         }
         fun addressDetail(id: String?): UTSPromise<AddressDetail> {
-            return UTSPromise<AddressDetail>(addressDetailTask(id));
+            return UTSPromise<AddressDetail>(AddressDetailRequest(id));
         }
         fun cityList(data: UTSJSONObject): UTSPromise<UTSArray<City>> {
-            return UTSPromise<UTSArray<City>>(cityListTask(data));
+            return UTSPromise<UTSArray<City>>(CityListRequest(data));
         }
         /**
          * Resolves with the data string from the response envelope.
@@ -197,31 +197,31 @@ open class productApi {
             )
         }
         fun editAddress(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(editAddressTask(data));
+            return UTSPromise<UTSJSONObject>(EditAddress(data));
         }
         fun setDefault(id: Number?): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(setDefaultTask(id));
+            return UTSPromise<UTSJSONObject>(SetDefaultRequest(id));
         }
         fun addrDelete(id: Number?): UTSPromise<UTSJSONObject> {
-            return UTSPromise<UTSJSONObject>(addrDeleteTask(id));
+            return UTSPromise<UTSJSONObject>(AddrDeleteRequest(id));
         }
         fun addressDefault(): UTSPromise<AddressDetail> {
-            return UTSPromise<AddressDetail>(addressDefaultTask());
+            return UTSPromise<AddressDetail>(AddressDefaultRequest);
         }
         fun recommendList(data: UTSJSONObject): UTSPromise<IRecommendRes> {
-            return UTSPromise<IRecommendRes>(recommendListTask(data));
+            return UTSPromise<IRecommendRes>(RecommendListRequest(data));
         }
         fun generateQrcode(data: UTSJSONObject): UTSPromise<GenerateQrcode> {
-            return UTSPromise<GenerateQrcode>(generateQrcodeTask(data));
+            return UTSPromise<GenerateQrcode>(GenerateQrcodeRequest(data));
         }
         fun groupbuySkuProductList(data: UTSJSONObject): UTSPromise<GroupbuySkuProduct> {
-            return UTSPromise<GroupbuySkuProduct>(groupbuySkuProductListTask(data));
+            return UTSPromise<GroupbuySkuProduct>(ProductApiGroupbuySkuProductList(data)::invoke);
         }
         fun groupbuySkuOrderShare(orderNo: String): UTSPromise<GroupbuySkuOrderShare> {
-            return UTSPromise<GroupbuySkuOrderShare>(groupbuySkuOrderShareTask(orderNo));
+            return UTSPromise<GroupbuySkuOrderShare>(ProductApiGroupbuySkuOrderShare(orderNo)::invoke);
         }
         fun groupbuySkuOrderReadshare(groupActivityId: String, productId: String, recordId: String): UTSPromise<GroupbuySkuProduct> {
-            return UTSPromise<GroupbuySkuProduct>(groupbuySkuOrderReadshareTask(groupActivityId, productId, recordId));
+            return UTSPromise<GroupbuySkuProduct>(ProductApiGroupbuySkuOrderReadshare(groupActivityId, productId, recordId)::invoke);
         }
     }
 }

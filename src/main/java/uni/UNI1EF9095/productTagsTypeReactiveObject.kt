@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a productTagsType. The superclass gets the raw arrays only to satisfy its
  * constructor; every accessor below reads and writes __v_raw instead.
  */
-open class productTagsTypeReactiveObject(__v_raw: productTagsType, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : productTagsType(__v_raw.locationLeftTitle, __v_raw.locationUnderTitle), IUTSReactive<productTagsType> {
+class productTagsTypeReactiveObject(__v_raw: productTagsType, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : productTagsType(__v_raw.locationLeftTitle, __v_raw.locationUnderTitle), IUTSReactive<productTagsType> {
     override var __v_raw: productTagsType
     /**
      * Wraps the same raw object, never this wrapper, so clones share one state.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a tabbarItem. Superclass fields get only a copy of the raw values; the
  * accessors below bypass them and use __v_raw.
  */
-open class tabbarItemReactiveObject(__v_raw: tabbarItem, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : tabbarItem(__v_raw.icon, __v_raw.unIcon, __v_raw.name, __v_raw.id), IUTSReactive<tabbarItem> {
+class tabbarItemReactiveObject(__v_raw: tabbarItem, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : tabbarItem(__v_raw.icon, __v_raw.unIcon, __v_raw.name, __v_raw.id), IUTSReactive<tabbarItem> {
     override var __v_raw: tabbarItem
     /**
      * Clones wrap the original raw item, not this wrapper, so wrappers never nest and all see one

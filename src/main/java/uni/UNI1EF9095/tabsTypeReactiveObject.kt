@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a tabsType. The six values passed to the superclass are only a constructor
  * snapshot; the overridden accessors never read it and go to __v_raw instead.
  */
-open class tabsTypeReactiveObject(__v_raw: tabsType, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : tabsType(__v_raw.checked, __v_raw.checkedText, __v_raw.link, __v_raw.title, __v_raw.unchecked, __v_raw.uncheckedText), IUTSReactive<tabsType> {
+class tabsTypeReactiveObject(__v_raw: tabsType, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : tabsType(__v_raw.checked, __v_raw.checkedText, __v_raw.link, __v_raw.title, __v_raw.unchecked, __v_raw.uncheckedText), IUTSReactive<tabsType> {
     /**
      * Assigned in init from the constructor parameter of the same name; it is the one source of
      * truth for all six fields.

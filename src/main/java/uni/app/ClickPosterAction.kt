@@ -1,9 +1,9 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-open class ClickPosterAction(
+open class SaveTypeClickPosterAction(
     private val saveType: Ref<Number>,
     private val saveBtn: KFunction<Unit>
 ) : (Number) -> Unit {

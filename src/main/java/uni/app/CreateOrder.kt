@@ -1,13 +1,13 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
 class CreateOrder (
 	data: UTSJSONObject
-) : (res: (orderResult) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+) : ((orderResult) -> Unit, (err: Any) -> Unit) -> Unit {
 	public var data = data
 	override fun invoke(res: (orderResult) -> Unit, rej: (err: Any) -> Unit): Unit {
-		val fetchSuccess = CreateOrderSuccess(res!!);
+		val fetchSuccess = CreateOrderResolveHandler(res!!);
 		val fetchFail = CreateOrderFailure(rej!!);
 		// Rejections pass through CreateOrderFailure, which drops a null reason without calling
 		// rej.

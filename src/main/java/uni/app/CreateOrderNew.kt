@@ -1,10 +1,10 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
 class CreateOrderNew (
 	data: UTSJSONObject
-) : (res: (orderResult) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+) : ((orderResult) -> Unit, (err: Any) -> Unit) -> Unit {
 	public var data = data
 	override fun invoke(res: (orderResult) -> Unit, rej: (err: Any) -> Unit): Unit {
 		val fetchSuccess = CreateOrderNewSuccess(res!!);

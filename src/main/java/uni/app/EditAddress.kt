@@ -1,10 +1,10 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
 class EditAddress (
 	data: UTSJSONObject
-) : (res: (result: UTSJSONObject) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+) : ((result: UTSJSONObject) -> Unit, (err: Any) -> Unit) -> Unit {
 	public var data = data
 	override fun invoke(res: (result: UTSJSONObject) -> Unit, rej: (err: Any) -> Unit): Unit {
 		val fetchSuccess = EditAddressSuccess(res!!);

@@ -1,11 +1,11 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
 class EditAddressSuccess (
 	res: ((result: UTSJSONObject) -> Unit)
-) : (resJson: Any?) -> Unit {
+) : (Any?) -> Unit {
 	public var res: ((result: UTSJSONObject) -> Unit) = res
 	override fun invoke(resJson: Any?): Unit {
 		if (resJson == null) return;

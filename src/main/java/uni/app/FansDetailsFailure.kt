@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1EF9095
 
 open class FansDetailsFailure(
     private var rej: (error: Any?) -> Unit

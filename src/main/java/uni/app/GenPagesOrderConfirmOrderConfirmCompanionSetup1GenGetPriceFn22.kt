@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals

@@ -1,10 +1,10 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
 class GenerateQrcodeRequest (
 	data: UTSJSONObject
-) : (res: (qrccode: GenerateQrcode) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+) : ((qrccode: GenerateQrcode) -> Unit, (err: Any) -> Unit) -> Unit {
 	public var data = data
 	override fun invoke(res: (qrccode: GenerateQrcode) -> Unit, rej: (err: Any) -> Unit): Unit {
 		val fetchSuccess = GenerateQrcodeSuccess(res!!);

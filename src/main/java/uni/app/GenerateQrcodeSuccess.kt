@@ -1,10 +1,10 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uts.JSON
 
 class GenerateQrcodeSuccess (
 	res: ((res: GenerateQrcode) -> Unit)
-) : (resJson: Any?) -> Unit {
+) : (Any?) -> Unit {
 	public var res: ((res: GenerateQrcode) -> Unit) = res
 	override fun invoke(resJson: Any?): Unit {
 		if (resJson == null) return;

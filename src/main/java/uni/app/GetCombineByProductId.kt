@@ -1,11 +1,11 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 class GetCombineByProductId (
 	data: UTSJSONObject
-) : (res: (data: UTSArray<List1>) -> Unit, rej: (err: Any) -> Unit) -> Unit {
+) : ((data: UTSArray<List1>) -> Unit, (err: Any) -> Unit) -> Unit {
 	public var data = data
 	override fun invoke(res: (data: UTSArray<List1>) -> Unit, rej: (err: Any) -> Unit): Unit {
 		val fetchSuccess = GetCombineByProductIdSuccess(res!!);

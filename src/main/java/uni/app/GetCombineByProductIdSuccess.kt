@@ -1,11 +1,11 @@
-package uni.app
+package uni.UNI1EF9095
 
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 
 class GetCombineByProductIdSuccess (
 	res: ((res: UTSArray<List1>) -> Unit)
-) : (resJson: Any?) -> Unit {
+) : (Any?) -> Unit {
 	public var res: ((res: UTSArray<List1>) -> Unit) = res
 	override fun invoke(resJson: Any?): Unit {
 		if (resJson == null) return;

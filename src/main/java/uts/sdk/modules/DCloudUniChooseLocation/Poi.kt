@@ -15,19 +15,19 @@ open class Poi : UTSReactiveObject {
 		this.location = location
 	}
 	@JsonNotNull
-	open var title: String
+	open lateinit var title: String
 
 	@JsonNotNull
-	open var address: String
+	open lateinit var address: String
 
 	@JsonNotNull
-	open var distance: Number
+	open lateinit var distance: Number
 
 	@JsonNotNull
-	open var distanceStr: String
+	open lateinit var distanceStr: String
 
 	@JsonNotNull
-	open var location: PoiLocation
+	open lateinit var location: PoiLocation
 
 	/**
 	 * Returns a wrapper that reads and writes through to this object.

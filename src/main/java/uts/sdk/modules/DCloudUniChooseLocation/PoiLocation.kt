@@ -12,10 +12,10 @@ open class PoiLocation : UTSReactiveObject {
 		this.longitude = longitude
 	}
 	@JsonNotNull
-	open var latitude: Number
+	open lateinit var latitude: Number
 
 	@JsonNotNull
-	open var longitude: Number
+	open lateinit var longitude: Number
 
 	/**
 	 * Returns a wrapper whose reads are tracked and whose writes trigger updates.

@@ -3,7 +3,7 @@ package uts.sdk.modules.DCloudUniMapTencent
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object MapContextFactory : (mapId: String, component: VueComponent?) -> MapContext? {
+internal object MapContextFactory : (String, VueComponent?) -> MapContext? {
 			override fun invoke(mapId: String, component: VueComponent?): MapContext? {
 				// Look up the map element by id next to the given component, or the topmost page
 				val map:UniMapElement? = if (component == null) {

@@ -2,7 +2,7 @@ package uts.sdk.modules.DCloudUniMapTencent
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object UniMapInstanceFactory : (instance: ComponentInternalInstance) -> UniMap {
+internal object UniMapInstanceFactory : (ComponentInternalInstance) -> UniMap {
 			/**
 			 * Builds a new UniMap on every call; nothing is cached or reused.
 			 */

@@ -216,7 +216,7 @@ open class BaseUTSBluetoothManager {
   /**
    * 通过设备id释放当前蓝牙连接相关资源
    */
-  protected fun releaseConnectionByDeviceId(deviceId : String){
+  open fun releaseConnectionByDeviceId(deviceId : String){
     // Services are keyed by the device id alone. The maps below use composite keys that begin with
     // the device id, so they are cleared by prefix.
     mBLEDiscoveredServices.delete(deviceId);
@@ -387,7 +387,7 @@ open class BaseUTSBluetoothManager {
     return false;
   }
 
-  protected fun callWhenBLEConnectionStateUpdate(deviceId: String,connected: Boolean){
+  fun callWhenBLEConnectionStateUpdate(deviceId: String,connected: Boolean){
     for(callback in mOnBLEConnectionStateChangeCallback){
       // Each listener runs in its own try block, so one that throws does not stop the rest.
       // Listeners without an id run first, then those with an id.

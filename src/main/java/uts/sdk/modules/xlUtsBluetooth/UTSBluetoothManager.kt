@@ -459,7 +459,7 @@ open class UTSBluetoothManager : BaseUTSBluetoothManager {
             }
         })
         // 默认值为balanced,高功耗速度快
-        val scanPowerLevel = when (true) {
+        val scanPowerLevel = when {
             options.powerLevel == "high" -> ScanSettings.SCAN_MODE_LOW_LATENCY
             options.powerLevel == "low" -> ScanSettings.SCAN_MODE_LOW_POWER
             else -> ScanSettings.SCAN_MODE_BALANCED
