@@ -39,7 +39,7 @@ open class ActiveListReactiveObject(
         get() {
             // The getter and setter must use the same key string, or writes would not notify
             // effects that read this property.
-            return trackReactiveGet(target = this.__v_raw, key = "num", target_ref = this.__v_raw.num, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "num", target_ref = this.__v_raw.num, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the key, the write is dropped silently: __v_raw keeps its
@@ -51,12 +51,12 @@ open class ActiveListReactiveObject(
             // after the write means anything re-reading __v_raw sees the new value.
             val oldValue = this.__v_raw.num
             this.__v_raw.num = value
-            triggerReactiveSet(target = this.__v_raw, key = "num", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "num", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var activeValue: String
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "activeValue", target_ref = this.__v_raw.activeValue, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "activeValue", target_ref = this.__v_raw.activeValue, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("activeValue")) {
@@ -64,14 +64,14 @@ open class ActiveListReactiveObject(
             }
             val oldValue = this.__v_raw.activeValue
             this.__v_raw.activeValue = value
-            triggerReactiveSet(target = this.__v_raw, key = "activeValue", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "activeValue", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var activeProTabIndex: Number
         get() {
             // If the tracked read returns something other than a Number, this cast throws
             // ClassCastException.
-            return trackReactiveGet(target = this.__v_raw, key = "activeProTabIndex", target_ref = this.__v_raw.activeProTabIndex, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow) as Number
+            return trackReactiveGet(this.__v_raw, "activeProTabIndex", target_ref = this.__v_raw.activeProTabIndex, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("activeProTabIndex")) {
@@ -79,12 +79,12 @@ open class ActiveListReactiveObject(
             }
             val oldValue = this.__v_raw.activeProTabIndex
             this.__v_raw.activeProTabIndex = value
-            triggerReactiveSet(target = this.__v_raw, key = "activeProTabIndex", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "activeProTabIndex", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var styleType: Number?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "styleType", target_ref = this.__v_raw.styleType, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "styleType", target_ref = this.__v_raw.styleType, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("styleType")) {
@@ -92,12 +92,12 @@ open class ActiveListReactiveObject(
             }
             val oldValue = this.__v_raw.styleType
             this.__v_raw.styleType = value
-            triggerReactiveSet(target = this.__v_raw, key = "styleType", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "styleType", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var goods: UTSArray<List1>
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "goods", target_ref = this.__v_raw.goods, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "goods", target_ref = this.__v_raw.goods, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("goods")) {
@@ -105,6 +105,6 @@ open class ActiveListReactiveObject(
             }
             val oldValue = this.__v_raw.goods
             this.__v_raw.goods = value
-            triggerReactiveSet(target = this.__v_raw, key = "goods", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "goods", target_ref = oldValue, value)
         }
 }

@@ -41,7 +41,7 @@ open class ActiveValueBrandReactiveObject(
         get() {
             // The key must match the one used in the setter below. A mismatch would leave readers
             // of activeValue unaware of writes.
-            return trackReactiveGet(target = this.__v_raw, key = "activeValue", target_ref = this.__v_raw.activeValue, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "activeValue", target_ref = this.__v_raw.activeValue, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             // If the write is refused, it is ignored without an error. Neither __v_raw nor any
@@ -53,13 +53,13 @@ open class ActiveValueBrandReactiveObject(
             // values. The raw field is updated first, so dependents re-reading it get the new one.
             val oldValue = this.__v_raw.activeValue
             this.__v_raw.activeValue = value
-            triggerReactiveSet(target = this.__v_raw, key = "activeValue", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "activeValue", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var selectValue: Number?
         get() {
             // selectValue is nullable, so a tracked read can return null.
-            return trackReactiveGet(target = this.__v_raw, key = "selectValue", target_ref = this.__v_raw.selectValue, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "selectValue", target_ref = this.__v_raw.selectValue, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("selectValue")) {
@@ -67,12 +67,12 @@ open class ActiveValueBrandReactiveObject(
             }
             val oldValue = this.__v_raw.selectValue
             this.__v_raw.selectValue = value
-            triggerReactiveSet(target = this.__v_raw, key = "selectValue", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "selectValue", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var goodsList: UTSArray<Any>?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "goodsList", target_ref = this.__v_raw.goodsList, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "goodsList", target_ref = this.__v_raw.goodsList, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("goodsList")) {
@@ -80,12 +80,12 @@ open class ActiveValueBrandReactiveObject(
             }
             val oldValue = this.__v_raw.goodsList
             this.__v_raw.goodsList = value
-            triggerReactiveSet(target = this.__v_raw, key = "goodsList", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "goodsList", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var isMultiple: Boolean?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "isMultiple", target_ref = this.__v_raw.isMultiple, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "isMultiple", target_ref = this.__v_raw.isMultiple, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isMultiple")) {
@@ -93,12 +93,12 @@ open class ActiveValueBrandReactiveObject(
             }
             val oldValue = this.__v_raw.isMultiple
             this.__v_raw.isMultiple = value
-            triggerReactiveSet(target = this.__v_raw, key = "isMultiple", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "isMultiple", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var title: String?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "title", target_ref = this.__v_raw.title, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "title", target_ref = this.__v_raw.title, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("title")) {
@@ -106,12 +106,12 @@ open class ActiveValueBrandReactiveObject(
             }
             val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            triggerReactiveSet(target = this.__v_raw, key = "title", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "title", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var list: UTSArray<List1>?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "list", target_ref = this.__v_raw.list, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "list", target_ref = this.__v_raw.list, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("list")) {
@@ -121,12 +121,12 @@ open class ActiveValueBrandReactiveObject(
             // Setting list to null is stored and triggered like any other value, since every field
             // here is nullable.
             this.__v_raw.list = value
-            triggerReactiveSet(target = this.__v_raw, key = "list", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "list", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var isShow: Number?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "isShow", target_ref = this.__v_raw.isShow, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "isShow", target_ref = this.__v_raw.isShow, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isShow")) {
@@ -134,6 +134,6 @@ open class ActiveValueBrandReactiveObject(
             }
             val oldValue = this.__v_raw.isShow
             this.__v_raw.isShow = value
-            triggerReactiveSet(target = this.__v_raw, key = "isShow", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "isShow", target_ref = oldValue, value)
         }
 }

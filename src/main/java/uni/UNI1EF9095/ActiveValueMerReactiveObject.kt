@@ -38,7 +38,7 @@ open class ActiveValueMerReactiveObject(
     @Suppress("INACCESSIBLE_TYPE")
     override var activeValue: UTSArray<Any>?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "activeValue", target_ref = this.__v_raw.activeValue, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "activeValue", target_ref = this.__v_raw.activeValue, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             // A refused write returns early, leaving __v_raw unchanged and firing no trigger.
@@ -49,12 +49,12 @@ open class ActiveValueMerReactiveObject(
             // dependents see the updated raw value.
             val oldValue = this.__v_raw.activeValue
             this.__v_raw.activeValue = value
-            triggerReactiveSet(target = this.__v_raw, key = "activeValue", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "activeValue", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var goodsList: UTSArray<Any>?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "goodsList", target_ref = this.__v_raw.goodsList, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "goodsList", target_ref = this.__v_raw.goodsList, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("goodsList")) {
@@ -62,12 +62,12 @@ open class ActiveValueMerReactiveObject(
             }
             val oldValue = this.__v_raw.goodsList
             this.__v_raw.goodsList = value
-            triggerReactiveSet(target = this.__v_raw, key = "goodsList", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "goodsList", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var isMultiple: Boolean?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "isMultiple", target_ref = this.__v_raw.isMultiple, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "isMultiple", target_ref = this.__v_raw.isMultiple, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isMultiple")) {
@@ -75,12 +75,12 @@ open class ActiveValueMerReactiveObject(
             }
             val oldValue = this.__v_raw.isMultiple
             this.__v_raw.isMultiple = value
-            triggerReactiveSet(target = this.__v_raw, key = "isMultiple", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "isMultiple", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var title: String?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "title", target_ref = this.__v_raw.title, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "title", target_ref = this.__v_raw.title, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("title")) {
@@ -88,14 +88,14 @@ open class ActiveValueMerReactiveObject(
             }
             val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            triggerReactiveSet(target = this.__v_raw, key = "title", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "title", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var list: UTSArray<Any>?
         get() {
             // list holds untyped elements (UTSArray<Any>?), so callers must cast the items they
             // read.
-            return trackReactiveGet(target = this.__v_raw, key = "list", target_ref = this.__v_raw.list, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "list", target_ref = this.__v_raw.list, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("list")) {
@@ -105,12 +105,12 @@ open class ActiveValueMerReactiveObject(
             this.__v_raw.list = value
             // This key must stay identical to the getter's key for the trigger to reach readers of
             // list.
-            triggerReactiveSet(target = this.__v_raw, key = "list", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "list", target_ref = oldValue, value)
         }
     @Suppress("INACCESSIBLE_TYPE")
     override var isShow: Number?
         get() {
-            return trackReactiveGet(target = this.__v_raw, key = "isShow", target_ref = this.__v_raw.isShow, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "isShow", target_ref = this.__v_raw.isShow, __v_isReadonly = this.__v_isReadonly, __v_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isShow")) {
@@ -118,6 +118,6 @@ open class ActiveValueMerReactiveObject(
             }
             val oldValue = this.__v_raw.isShow
             this.__v_raw.isShow = value
-            triggerReactiveSet(target = this.__v_raw, key = "isShow", target_ref = oldValue, value = value)
+            triggerReactiveSet(this.__v_raw, "isShow", target_ref = oldValue, value)
         }
 }

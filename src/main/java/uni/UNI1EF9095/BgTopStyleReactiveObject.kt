@@ -33,7 +33,7 @@ class BgTopStyleReactiveObject: BgTopStyle, IUTSReactive<BgTopStyle> {
         get() {
             // The key "val" is the same key the setter triggers with. Renaming only one of them
             // would split tracking from triggering.
-            return trackReactiveGet<Number?, BgTopStyle>(__v_raw, "val", __v_raw.`val`, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "val", __v_raw.`val`, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             // When __v_canSet refuses, the setter returns without writing the raw field or
@@ -50,7 +50,7 @@ class BgTopStyleReactiveObject: BgTopStyle, IUTSReactive<BgTopStyle> {
     @Suppress("USELESS_CAST")
     override var tabTitle: String?
         get() {
-            return trackReactiveGet<String?, BgTopStyle>(__v_raw, "tabTitle", __v_raw.tabTitle, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "tabTitle", __v_raw.tabTitle, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("tabTitle")) {
@@ -63,7 +63,7 @@ class BgTopStyleReactiveObject: BgTopStyle, IUTSReactive<BgTopStyle> {
     @Suppress("USELESS_CAST")
     override var min: Number?
         get() {
-            return trackReactiveGet<Number?, BgTopStyle>(__v_raw, "min", __v_raw.min, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "min", __v_raw.min, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("min")) {
@@ -76,7 +76,7 @@ class BgTopStyleReactiveObject: BgTopStyle, IUTSReactive<BgTopStyle> {
     @Suppress("USELESS_CAST")
     override var max: Number?
         get() {
-            return trackReactiveGet<Number?, BgTopStyle>(__v_raw, "max", __v_raw.max, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "max", __v_raw.max, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("max")) {
@@ -89,7 +89,7 @@ class BgTopStyleReactiveObject: BgTopStyle, IUTSReactive<BgTopStyle> {
     @Suppress("USELESS_CAST")
     override var name: String?
         get() {
-            return trackReactiveGet<String?, BgTopStyle>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("name")) {
@@ -102,7 +102,7 @@ class BgTopStyleReactiveObject: BgTopStyle, IUTSReactive<BgTopStyle> {
     @Suppress("USELESS_CAST")
     override var title: String?
         get() {
-            return trackReactiveGet<String?, BgTopStyle>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("title")) {

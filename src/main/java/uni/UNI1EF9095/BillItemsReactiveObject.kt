@@ -33,7 +33,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
         get() {
             // Each getter passes its own property name as the key, and it must equal the key its
             // setter triggers with.
-            return trackReactiveGet<Number?, BillItems>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             // A refused write returns early: the raw field keeps its value and no change is
@@ -50,7 +50,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
     @Suppress("USELESS_CAST")
     override var bonusName: String?
         get() {
-            return trackReactiveGet<String?, BillItems>(__v_raw, "bonusName", __v_raw.bonusName, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "bonusName", __v_raw.bonusName, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("bonusName")) {
@@ -63,7 +63,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
     @Suppress("USELESS_CAST")
     override var bonus: String?
         get() {
-            return trackReactiveGet<String?, BillItems>(__v_raw, "bonus", __v_raw.bonus, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "bonus", __v_raw.bonus, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("bonus")) {
@@ -76,7 +76,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
     @Suppress("USELESS_CAST")
     override var billBonus: Number?
         get() {
-            return trackReactiveGet<Number?, BillItems>(__v_raw, "billBonus", __v_raw.billBonus, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "billBonus", __v_raw.billBonus, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("billBonus")) {
@@ -89,7 +89,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
     @Suppress("USELESS_CAST")
     override var bonusState: Number?
         get() {
-            return trackReactiveGet<Number?, BillItems>(__v_raw, "bonusState", __v_raw.bonusState, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "bonusState", __v_raw.bonusState, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("bonusState")) {
@@ -102,7 +102,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
     @Suppress("USELESS_CAST")
     override var operateType: Number?
         get() {
-            return trackReactiveGet<Number?, BillItems>(__v_raw, "operateType", __v_raw.operateType, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "operateType", __v_raw.operateType, __v_isReadonly, __v_isShallow) as Number?
         }
         set(value) {
             if (!__v_canSet("operateType")) {
@@ -115,7 +115,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
     @Suppress("USELESS_CAST")
     override var operateName: String?
         get() {
-            return trackReactiveGet<String?, BillItems>(__v_raw, "operateName", __v_raw.operateName, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "operateName", __v_raw.operateName, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("operateName")) {
@@ -128,7 +128,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
     @Suppress("USELESS_CAST")
     override var operateTime: String?
         get() {
-            return trackReactiveGet<String?, BillItems>(__v_raw, "operateTime", __v_raw.operateTime, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "operateTime", __v_raw.operateTime, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("operateTime")) {
@@ -143,7 +143,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
         get() {
             // completeState is the only Boolean field, and its getter and trigger use Boolean? to
             // match.
-            return trackReactiveGet<Boolean?, BillItems>(__v_raw, "completeState", __v_raw.completeState, __v_isReadonly, __v_isShallow) as Boolean?
+            return trackReactiveGet(__v_raw, "completeState", __v_raw.completeState, __v_isReadonly, __v_isShallow) as Boolean?
         }
         set(value) {
             // Same rule as id: when __v_canSet refuses, nothing is written or triggered.
@@ -157,7 +157,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
     @Suppress("USELESS_CAST")
     override var isChecked: String?
         get() {
-            return trackReactiveGet<String?, BillItems>(__v_raw, "isChecked", __v_raw.isChecked, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "isChecked", __v_raw.isChecked, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             if (!__v_canSet("isChecked")) {

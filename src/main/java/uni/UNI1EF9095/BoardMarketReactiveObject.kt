@@ -24,79 +24,79 @@ class BoardMarketReactiveObject(__v_raw: BoardMarket, __v_isReadonly: Boolean, _
         get() {
             // Reading registers a dependency on the "show680" key of the raw object. The setter
             // triggers on the same key, so the string must match the property name.
-            return trackReactiveGet(target = __v_raw, key = "show680", targetValue = __v_raw.show680, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "show680", targetValue = __v_raw.show680, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently. The raw value stays as it was and nothing is
             // triggered.
-            if (!__v_canSet(prop = "show680")) {
+            if (!__v_canSet("show680")) {
                 return
             }
             // The old value is captured before the write so the trigger can report both the old
             // and the new value.
             val oldValue = __v_raw.show680
             __v_raw.show680 = value
-            triggerReactiveSet(target = __v_raw, key = "show680", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "show680", oldValue, value)
         }
     override var complete680: Boolean?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "complete680", targetValue = __v_raw.complete680, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "complete680", targetValue = __v_raw.complete680, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet(prop = "complete680")) {
+            if (!__v_canSet("complete680")) {
                 return
             }
             val oldValue = __v_raw.complete680
             __v_raw.complete680 = value
-            triggerReactiveSet(target = __v_raw, key = "complete680", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "complete680", oldValue, value)
         }
     override var memberFlag: Boolean?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "memberFlag", targetValue = __v_raw.memberFlag, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "memberFlag", targetValue = __v_raw.memberFlag, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet(prop = "memberFlag")) {
+            if (!__v_canSet("memberFlag")) {
                 return
             }
             val oldValue = __v_raw.memberFlag
             __v_raw.memberFlag = value
-            triggerReactiveSet(target = __v_raw, key = "memberFlag", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "memberFlag", oldValue, value)
         }
     override var complete: CompleteCount?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "complete", targetValue = __v_raw.complete, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "complete", targetValue = __v_raw.complete, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet(prop = "complete")) {
+            if (!__v_canSet("complete")) {
                 return
             }
             val oldValue = __v_raw.complete
             __v_raw.complete = value
-            triggerReactiveSet(target = __v_raw, key = "complete", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "complete", oldValue, value)
         }
     override var currentMonthTeamProfit: CurrentMonthTeamProfit?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "currentMonthTeamProfit", targetValue = __v_raw.currentMonthTeamProfit, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "currentMonthTeamProfit", targetValue = __v_raw.currentMonthTeamProfit, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet(prop = "currentMonthTeamProfit")) {
+            if (!__v_canSet("currentMonthTeamProfit")) {
                 return
             }
             val oldValue = __v_raw.currentMonthTeamProfit
             __v_raw.currentMonthTeamProfit = value
-            triggerReactiveSet(target = __v_raw, key = "currentMonthTeamProfit", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "currentMonthTeamProfit", oldValue, value)
         }
     override var bonusLevel: BonusLevel?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "bonusLevel", targetValue = __v_raw.bonusLevel, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "bonusLevel", targetValue = __v_raw.bonusLevel, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet(prop = "bonusLevel")) {
+            if (!__v_canSet("bonusLevel")) {
                 return
             }
             val oldValue = __v_raw.bonusLevel
             __v_raw.bonusLevel = value
-            triggerReactiveSet(target = __v_raw, key = "bonusLevel", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "bonusLevel", oldValue, value)
         }
     /**
      * The overriding properties have no initializers, so they must be assigned here from the

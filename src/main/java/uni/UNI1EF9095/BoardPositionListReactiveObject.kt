@@ -23,53 +23,53 @@ class BoardPositionListReactiveObject(__v_raw: BoardPositionList, __v_isReadonly
         get() {
             // Tracks "userHead" on the raw object. The setter triggers on the same key, so both
             // must equal the property name.
-            return trackReactiveGet(target = __v_raw, key = "userHead", targetValue = __v_raw.userHead, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "userHead", targetValue = __v_raw.userHead, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the value is dropped with no error and no trigger.
-            if (!__v_canSet(prop = "userHead")) {
+            if (!__v_canSet("userHead")) {
                 return
             }
             // The value is read before it is overwritten so the trigger gets the previous value.
             val oldValue = __v_raw.userHead
             __v_raw.userHead = value
-            triggerReactiveSet(target = __v_raw, key = "userHead", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "userHead", oldValue, value)
         }
     override var timeRecord: String
         get() {
-            return trackReactiveGet(target = __v_raw, key = "timeRecord", targetValue = __v_raw.timeRecord, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "timeRecord", targetValue = __v_raw.timeRecord, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet(prop = "timeRecord")) {
+            if (!__v_canSet("timeRecord")) {
                 return
             }
             val oldValue = __v_raw.timeRecord
             __v_raw.timeRecord = value
-            triggerReactiveSet(target = __v_raw, key = "timeRecord", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "timeRecord", oldValue, value)
         }
     override var mobile: String
         get() {
-            return trackReactiveGet(target = __v_raw, key = "mobile", targetValue = __v_raw.mobile, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "mobile", targetValue = __v_raw.mobile, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet(prop = "mobile")) {
+            if (!__v_canSet("mobile")) {
                 return
             }
             val oldValue = __v_raw.mobile
             __v_raw.mobile = value
-            triggerReactiveSet(target = __v_raw, key = "mobile", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "mobile", oldValue, value)
         }
     override var name: String
         get() {
-            return trackReactiveGet(target = __v_raw, key = "name", targetValue = __v_raw.name, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet(__v_raw, "name", targetValue = __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet(prop = "name")) {
+            if (!__v_canSet("name")) {
                 return
             }
             val oldValue = __v_raw.name
             __v_raw.name = value
-            triggerReactiveSet(target = __v_raw, key = "name", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(__v_raw, "name", oldValue, value)
         }
     /**
      * Needed because the overriding properties have no initializers.

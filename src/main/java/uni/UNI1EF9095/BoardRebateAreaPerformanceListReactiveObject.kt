@@ -31,7 +31,7 @@ class BoardRebateAreaPerformanceListReactiveObject : BoardRebateAreaPerformanceL
         return BoardRebateAreaPerformanceListReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var userHead: String?
-        get() = trackReactiveGet<BoardRebateAreaPerformanceList, String?, String?>(__v_raw, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow)
         set(value) {
             // A refused set is silently dropped, and no change is triggered.
             if (!__v_canSet("userHead")) {
@@ -41,36 +41,36 @@ class BoardRebateAreaPerformanceListReactiveObject : BoardRebateAreaPerformanceL
             // new one twice.
             val oldValue = __v_raw.userHead
             __v_raw.userHead = value
-            triggerReactiveSet<BoardRebateAreaPerformanceList, String?, String?>(__v_raw, "userHead", oldValue, value)
+            triggerReactiveSet(__v_raw, "userHead", oldValue, value)
         }
     override var performance: Number?
-        get() = trackReactiveGet<BoardRebateAreaPerformanceList, Number?, Number?>(__v_raw, "performance", __v_raw.performance, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "performance", __v_raw.performance, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("performance")) {
                 return
             }
             val oldValue = __v_raw.performance
             __v_raw.performance = value
-            triggerReactiveSet<BoardRebateAreaPerformanceList, Number?, Number?>(__v_raw, "performance", oldValue, value)
+            triggerReactiveSet(__v_raw, "performance", oldValue, value)
         }
     override var shopName: String?
-        get() = trackReactiveGet<BoardRebateAreaPerformanceList, String?, String?>(__v_raw, "shopName", __v_raw.shopName, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "shopName", __v_raw.shopName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("shopName")) {
                 return
             }
             val oldValue = __v_raw.shopName
             __v_raw.shopName = value
-            triggerReactiveSet<BoardRebateAreaPerformanceList, String?, String?>(__v_raw, "shopName", oldValue, value)
+            triggerReactiveSet(__v_raw, "shopName", oldValue, value)
         }
     override var userName: String?
-        get() = trackReactiveGet<BoardRebateAreaPerformanceList, String?, String?>(__v_raw, "userName", __v_raw.userName, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "userName", __v_raw.userName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("userName")) {
                 return
             }
             val oldValue = __v_raw.userName
             __v_raw.userName = value
-            triggerReactiveSet<BoardRebateAreaPerformanceList, String?, String?>(__v_raw, "userName", oldValue, value)
+            triggerReactiveSet(__v_raw, "userName", oldValue, value)
         }
 }

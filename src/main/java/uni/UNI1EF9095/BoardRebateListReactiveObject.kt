@@ -25,7 +25,7 @@ class BoardRebateListReactiveObject : BoardRebateList, IUTSReactive<BoardRebateL
         return BoardRebateListReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var amount: Number?
-        get() = trackReactiveGet<BoardRebateList, Number?, Number?>(__v_raw, "amount", __v_raw.amount, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "amount", __v_raw.amount, __v_isReadonly, __v_isShallow)
         set(value) {
             // A refused set returns early, leaving __v_raw unchanged and firing nothing.
             if (!__v_canSet("amount")) {
@@ -35,16 +35,16 @@ class BoardRebateListReactiveObject : BoardRebateList, IUTSReactive<BoardRebateL
             // value.
             val oldValue = __v_raw.amount
             __v_raw.amount = value
-            triggerReactiveSet<BoardRebateList, Number?, Number?>(__v_raw, "amount", oldValue, value)
+            triggerReactiveSet(__v_raw, "amount", oldValue, value)
         }
     override var timeRecord: String?
-        get() = trackReactiveGet<BoardRebateList, String?, String?>(__v_raw, "timeRecord", __v_raw.timeRecord, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "timeRecord", __v_raw.timeRecord, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("timeRecord")) {
                 return
             }
             val oldValue = __v_raw.timeRecord
             __v_raw.timeRecord = value
-            triggerReactiveSet<BoardRebateList, String?, String?>(__v_raw, "timeRecord", oldValue, value)
+            triggerReactiveSet(__v_raw, "timeRecord", oldValue, value)
         }
 }

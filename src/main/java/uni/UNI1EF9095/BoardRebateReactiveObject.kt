@@ -34,7 +34,7 @@ class BoardRebateReactiveObject : BoardRebate, IUTSReactive<BoardRebate> {
      * not pass through this setter.
      */
     override var identity: Identity?
-        get() = trackReactiveGet<BoardRebate, Identity?, Identity?>(__v_raw, "identity", __v_raw.identity, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "identity", __v_raw.identity, __v_isReadonly, __v_isShallow)
         set(value) {
             // A refused write is dropped without an error or a trigger.
             if (!__v_canSet("identity")) {
@@ -43,49 +43,49 @@ class BoardRebateReactiveObject : BoardRebate, IUTSReactive<BoardRebate> {
             // The old value is read first so triggerReactiveSet gets the true previous value.
             val oldValue = __v_raw.identity
             __v_raw.identity = value
-            triggerReactiveSet<BoardRebate, Identity?, Identity?>(__v_raw, "identity", oldValue, value)
+            triggerReactiveSet(__v_raw, "identity", oldValue, value)
         }
     override var complete: Complete?
-        get() = trackReactiveGet<BoardRebate, Complete?, Complete?>(__v_raw, "complete", __v_raw.complete, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "complete", __v_raw.complete, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("complete")) {
                 return
             }
             val oldValue = __v_raw.complete
             __v_raw.complete = value
-            triggerReactiveSet<BoardRebate, Complete?, Complete?>(__v_raw, "complete", oldValue, value)
+            triggerReactiveSet(__v_raw, "complete", oldValue, value)
         }
     /**
      * As with identity, only replacing the whole ShopRebate reaches this setter.
      */
     override var shopRebate: ShopRebate?
-        get() = trackReactiveGet<BoardRebate, ShopRebate?, ShopRebate?>(__v_raw, "shopRebate", __v_raw.shopRebate, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "shopRebate", __v_raw.shopRebate, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("shopRebate")) {
                 return
             }
             val oldValue = __v_raw.shopRebate
             __v_raw.shopRebate = value
-            triggerReactiveSet<BoardRebate, ShopRebate?, ShopRebate?>(__v_raw, "shopRebate", oldValue, value)
+            triggerReactiveSet(__v_raw, "shopRebate", oldValue, value)
         }
     override var performance: Number?
-        get() = trackReactiveGet<BoardRebate, Number?, Number?>(__v_raw, "performance", __v_raw.performance, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "performance", __v_raw.performance, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("performance")) {
                 return
             }
             val oldValue = __v_raw.performance
             __v_raw.performance = value
-            triggerReactiveSet<BoardRebate, Number?, Number?>(__v_raw, "performance", oldValue, value)
+            triggerReactiveSet(__v_raw, "performance", oldValue, value)
         }
     override var sellComplete: SellComplete?
-        get() = trackReactiveGet<BoardRebate, SellComplete?, SellComplete?>(__v_raw, "sellComplete", __v_raw.sellComplete, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "sellComplete", __v_raw.sellComplete, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("sellComplete")) {
                 return
             }
             val oldValue = __v_raw.sellComplete
             __v_raw.sellComplete = value
-            triggerReactiveSet<BoardRebate, SellComplete?, SellComplete?>(__v_raw, "sellComplete", oldValue, value)
+            triggerReactiveSet(__v_raw, "sellComplete", oldValue, value)
         }
 }

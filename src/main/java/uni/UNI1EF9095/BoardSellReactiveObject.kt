@@ -25,7 +25,7 @@ class BoardSellReactiveObject : BoardSell, IUTSReactive<BoardSell> {
         return BoardSellReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var sellProgress: SellProgress?
-        get() = trackReactiveGet<BoardSell, SellProgress?, SellProgress?>(__v_raw, "sellProgress", __v_raw.sellProgress, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "sellProgress", __v_raw.sellProgress, __v_isReadonly, __v_isShallow)
         set(value) {
             // A refused set is a silent no-op, with no write and no trigger.
             if (!__v_canSet("sellProgress")) {
@@ -33,20 +33,20 @@ class BoardSellReactiveObject : BoardSell, IUTSReactive<BoardSell> {
             }
             val oldValue = __v_raw.sellProgress
             __v_raw.sellProgress = value
-            triggerReactiveSet<BoardSell, SellProgress?, SellProgress?>(__v_raw, "sellProgress", oldValue, value)
+            triggerReactiveSet(__v_raw, "sellProgress", oldValue, value)
         }
     /**
      * partnerCompany is nullable, so null is kept as its own state apart from false and passed to
      * the trigger like any other value.
      */
     override var partnerCompany: Boolean?
-        get() = trackReactiveGet<BoardSell, Boolean?, Boolean?>(__v_raw, "partnerCompany", __v_raw.partnerCompany, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "partnerCompany", __v_raw.partnerCompany, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("partnerCompany")) {
                 return
             }
             val oldValue = __v_raw.partnerCompany
             __v_raw.partnerCompany = value
-            triggerReactiveSet<BoardSell, Boolean?, Boolean?>(__v_raw, "partnerCompany", oldValue, value)
+            triggerReactiveSet(__v_raw, "partnerCompany", oldValue, value)
         }
 }

@@ -30,13 +30,13 @@ class CouponListReactiveObject : CouponList, IUTSReactive<CouponList> {
      * superclass, so serialising or logging follows the interface's behaviour.
      */
     override fun toJSON(): Any? {
-        return IUTSReactive.DefaultImpls.toJSON(this)
+        return super<IUTSReactive>.toJSON()
     }
     override fun toLog(): Any? {
-        return IUTSReactive.DefaultImpls.toLog(this)
+        return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any? {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+        return super<IUTSReactive>.toLogV2Simple()
     }
     /**
      * The clone wraps the same __v_raw, only with new flags. A readonly or shallow copy therefore

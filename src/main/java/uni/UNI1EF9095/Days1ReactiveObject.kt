@@ -29,7 +29,7 @@ class Days1ReactiveObject(__v_raw: Days1, __v_isReadonly: Boolean, __v_isShallow
             // value.
             val oldValue = __v_raw.dayTime
             __v_raw.dayTime = value
-            triggerReactiveSet<String>(__v_raw, "dayTime", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<String>(__v_raw, "dayTime", oldValue, value)
         }
     override var dateTime: String
         get() {
@@ -41,7 +41,7 @@ class Days1ReactiveObject(__v_raw: Days1, __v_isReadonly: Boolean, __v_isShallow
             }
             val oldValue = __v_raw.dateTime
             __v_raw.dateTime = value
-            triggerReactiveSet<String>(__v_raw, "dateTime", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<String>(__v_raw, "dateTime", oldValue, value)
         }
     override var week: String
         get() {
@@ -53,7 +53,7 @@ class Days1ReactiveObject(__v_raw: Days1, __v_isReadonly: Boolean, __v_isShallow
             }
             val oldValue = __v_raw.week
             __v_raw.week = value
-            triggerReactiveSet<String>(__v_raw, "week", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<String>(__v_raw, "week", oldValue, value)
         }
     override var dayNumber: Number
         get() {
@@ -65,7 +65,7 @@ class Days1ReactiveObject(__v_raw: Days1, __v_isReadonly: Boolean, __v_isShallow
             }
             val oldValue = __v_raw.dayNumber
             __v_raw.dayNumber = value
-            triggerReactiveSet<Number>(__v_raw, "dayNumber", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<Number>(__v_raw, "dayNumber", oldValue, value)
         }
     /**
      * Assigning records swaps the array reference; edits made inside the array do not pass through
@@ -81,7 +81,7 @@ class Days1ReactiveObject(__v_raw: Days1, __v_isReadonly: Boolean, __v_isShallow
             }
             val oldValue = __v_raw.records
             __v_raw.records = value
-            triggerReactiveSet<UTSArray<Records1>>(__v_raw, "records", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<UTSArray<Records1>>(__v_raw, "records", oldValue, value)
         }
     /**
      * The clone shares the same raw Days1, so writes through either wrapper reach one object.

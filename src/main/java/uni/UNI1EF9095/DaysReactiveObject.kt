@@ -29,7 +29,7 @@ class DaysReactiveObject(__v_raw: Days, __v_isReadonly: Boolean, __v_isShallow: 
             // Capture the old value first; after the assignment it would be gone.
             val oldValue = __v_raw.dayTime
             __v_raw.dayTime = value
-            triggerReactiveSet<String?>(__v_raw, "dayTime", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<String?>(__v_raw, "dayTime", oldValue, value)
         }
     override var dateTime: String?
         get() {
@@ -41,7 +41,7 @@ class DaysReactiveObject(__v_raw: Days, __v_isReadonly: Boolean, __v_isShallow: 
             }
             val oldValue = __v_raw.dateTime
             __v_raw.dateTime = value
-            triggerReactiveSet<String?>(__v_raw, "dateTime", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<String?>(__v_raw, "dateTime", oldValue, value)
         }
     override var week: String?
         get() {
@@ -53,7 +53,7 @@ class DaysReactiveObject(__v_raw: Days, __v_isReadonly: Boolean, __v_isShallow: 
             }
             val oldValue = __v_raw.week
             __v_raw.week = value
-            triggerReactiveSet<String?>(__v_raw, "week", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<String?>(__v_raw, "week", oldValue, value)
         }
     override var dayNumber: Number?
         get() {
@@ -65,7 +65,7 @@ class DaysReactiveObject(__v_raw: Days, __v_isReadonly: Boolean, __v_isShallow: 
             }
             val oldValue = __v_raw.dayNumber
             __v_raw.dayNumber = value
-            triggerReactiveSet<Number?>(__v_raw, "dayNumber", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<Number?>(__v_raw, "dayNumber", oldValue, value)
         }
     /**
      * records is the one non-null property; a null cannot be assigned.
@@ -80,7 +80,7 @@ class DaysReactiveObject(__v_raw: Days, __v_isReadonly: Boolean, __v_isShallow: 
             }
             val oldValue = __v_raw.records
             __v_raw.records = value
-            triggerReactiveSet<UTSArray<Records>>(__v_raw, "records", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<UTSArray<Records>>(__v_raw, "records", oldValue, value)
         }
     /**
      * income exists only on Days, not on Days1.
@@ -95,7 +95,7 @@ class DaysReactiveObject(__v_raw: Days, __v_isReadonly: Boolean, __v_isShallow: 
             }
             val oldValue = __v_raw.income
             __v_raw.income = value
-            triggerReactiveSet<String?>(__v_raw, "income", oldValue = oldValue, newValue = value)
+            triggerReactiveSet<String?>(__v_raw, "income", oldValue, value)
         }
     /**
      * The clone keeps the same raw object with new flags, so all wrappers write to one Days.

@@ -29,13 +29,13 @@ class EquityListReactiveObject: EquityList, IUTSReactive<EquityList> {
      * superclass provides.
      */
     override fun toJSON(): Any {
-        return IUTSReactive.DefaultImpls.toJSON(this@EquityListReactiveObject)
+        return super<IUTSReactive>.toJSON()
     }
     override fun toLog(): Any {
-        return IUTSReactive.DefaultImpls.toLog(this@EquityListReactiveObject)
+        return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this@EquityListReactiveObject)
+        return super<IUTSReactive>.toLogV2Simple()
     }
     /**
      * The clone wraps the same __v_raw, so it reads and writes the same data as this proxy. Only

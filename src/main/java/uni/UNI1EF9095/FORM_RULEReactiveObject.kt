@@ -20,13 +20,13 @@ class FORM_RULEReactiveObject: FORM_RULE, IUTSReactive<FORM_RULE> {
         this.__v_skip = __v_skip
     }
     override fun toJSON(): Any {
-        return IUTSReactive.DefaultImpls.toJSON(this@FORM_RULEReactiveObject)
+        return super<IUTSReactive>.toJSON()
     }
     override fun toLog(): Any {
-        return IUTSReactive.DefaultImpls.toLog(this@FORM_RULEReactiveObject)
+        return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this@FORM_RULEReactiveObject)
+        return super<IUTSReactive>.toLogV2Simple()
     }
     /**
      * The clone shares __v_raw with this proxy; only the flags differ.

@@ -30,7 +30,7 @@ class FontSizeReactiveObject : FontSize, IUTSReactive<FontSize> {
         get() {
             // Records the read for dependency tracking. The flags decide how the value is handled
             // for readonly and shallow access.
-            return trackReactiveGet<FontSize, Number>(__v_raw, "val", __v_raw.`val`, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "val", __v_raw.`val`, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             // A refused write returns silently, leaving the raw value unchanged and triggering
@@ -45,7 +45,7 @@ class FontSizeReactiveObject : FontSize, IUTSReactive<FontSize> {
         }
      override var min: Number?
         get() {
-            return trackReactiveGet<FontSize, Number>(__v_raw, "min", __v_raw.min, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "min", __v_raw.min, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (!__v_canSet("min")) {
@@ -57,7 +57,7 @@ class FontSizeReactiveObject : FontSize, IUTSReactive<FontSize> {
         }
      override var title: String?
         get() {
-            return trackReactiveGet<FontSize, String>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (!__v_canSet("title")) {

@@ -30,7 +30,7 @@ class FriendListReactiveObject : FriendList, IUTSReactive<FriendList> {
     }
      override var nickName: String?
         get() {
-            return trackReactiveGet<FriendList, String>(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             // Writes refused by __v_canSet are dropped with no error and no trigger.
@@ -45,7 +45,7 @@ class FriendListReactiveObject : FriendList, IUTSReactive<FriendList> {
         }
      override var userHead: String?
         get() {
-            return trackReactiveGet<FriendList, String>(__v_raw, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (!__v_canSet("userHead")) {
@@ -57,7 +57,7 @@ class FriendListReactiveObject : FriendList, IUTSReactive<FriendList> {
         }
      override var userId: Number?
         get() {
-            return trackReactiveGet<FriendList, Number>(__v_raw, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (!__v_canSet("userId")) {
@@ -69,7 +69,7 @@ class FriendListReactiveObject : FriendList, IUTSReactive<FriendList> {
         }
      override var visible: Number?
         get() {
-            return trackReactiveGet<FriendList, Number>(__v_raw, "visible", __v_raw.visible, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "visible", __v_raw.visible, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (!__v_canSet("visible")) {

@@ -27,7 +27,7 @@ class FromReactiveObject : From, IUTSReactive<From> {
     }
      override var number: String?
         get() {
-            return trackReactiveGet<From, String>(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             // If __v_canSet refuses, the setter returns with no write and no trigger.
@@ -42,7 +42,7 @@ class FromReactiveObject : From, IUTSReactive<From> {
         }
      override var name: String?
         get() {
-            return trackReactiveGet<From, String>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(newValue) {
             if (!__v_canSet("name")) {

@@ -1,4 +1,4 @@
-// The App component (App.uvue): its lifecycle hooks GenApp1..GenApp6, the app-wide styles, and the launch flow they call.
+// The App component: its lifecycle hooks GenApp1..GenApp6, the app-wide styles, and the launch flow they call.
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.getNetworkType
@@ -66,5 +66,9 @@ internal val setUpdate = SetUpdate
 val stat_instance = Stat.getInstance()
 
 // The device's system info, read once at start (window and screen sizes, safe-area insets, status bar, platform).
-val systemInfo = getSystemInfoSync()
+@JvmField val systemInfo = getSystemInfoSync()
 fun getSystemInfo() = systemInfo
+// The app's version (the guide shows again when its major part changes).
+val versionNum = UniAppConfig().versionName
+// Shares open the released mini program (type 0), not its preview (2).
+val wxType = false

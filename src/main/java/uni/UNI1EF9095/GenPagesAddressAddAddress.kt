@@ -68,9 +68,7 @@ open class GenPagesAddressAddAddress : Page {
     companion object {
         @Suppress("UNUSED_PARAMETER")
         var setup: (__props: GenPagesAddressAddAddress) -> Any = fun(__props): Any {
-            return fun(): Any? {
-                return null
-            }
+            return GenPagesAddressAddAddressCompanionSetup(__props)
         }
         
         /**

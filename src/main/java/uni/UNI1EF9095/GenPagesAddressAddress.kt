@@ -94,9 +94,7 @@ open class GenPagesAddressAddress : Page {
         }
         
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesAddressAddress) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesAddressAddress) -> Any? = GenPagesAddressAddressSetup
     }
 }
 val GenPagesAddressAddressClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAddressAddress::class.java, { with(GenPagesAddressAddress) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAddressAddress(it) })

@@ -63,9 +63,9 @@ open class GenPagesIndexIndex : Page {
     }
     companion object {
         /**
-         * Replaceable setup function, set to setupDefault unless reassigned.
+         * Replaceable setup function, set to GenPagesIndexIndexSetup unless reassigned.
          */
-        var setup:(GenPagesIndexIndex) -> Any? = setupDefault;
+        var setup:(GenPagesIndexIndex) -> Any? = GenPagesIndexIndexSetup;
         /**
          * Built once on first access; styles0 makes a new map on every read.
          */

@@ -240,27 +240,11 @@ internal object GenPagesIndexIndexSetup: (GenPagesIndexIndex) -> Any?  {
             navigateTo(NavigateToOptions(url = "" + state.init?.adUrl?.get(0)?.routerUrl))
             emptyClick()
         }
-        // State and handlers used by the page template
-        return object {
-            val showLodding = showLodding
-            val showCustomTabbar = showCustomTabbar
-            val amyVisible = amyVisible
-            val goCart = goCart
-            val goCuckoo = goCuckoo
-            val goAmy = goAmy
-            val confirm = confirm
-            val cancel = cancel
-            val pageName = pageName
-            val tabbarHeight = tabbarHeight
-            val activeIndex = activeIndex
-            val onShowNum = onShowNum
-            val handleUpdate = handleUpdate
-            val showUpgradeTip = showUpgradeTip
-            val showUpdatePop = showUpdatePop
-            val popupShow = popupShow
-            val emptyClick = emptyClick
-            val adUrlClick = adUrlClick
-            val progressNumber = progressNumber
-        }
+        val isReLaunch = ref<Boolean>(false)
+        val readyEnd = ref<Boolean>(false)
+        onLoad(TabBarOnLoadHandler(isReLaunch, activeIndex, pageName, onShowNum, cuckooIndex))
+        onReady(HideTabBarHandler(readyEnd))
+        // The page's render, reading these refs and handlers
+        return SetupRenderLambda(isReLaunch, popupShow, adUrlClick::invoke, emptyClick::invoke, pageName, readyEnd, tabbarHeight, showUpgradeTip, showUpdatePop, amyVisible, cancel::invoke, confirm::invoke, goCart, goAmy, goCuckoo, activeIndex, onShowNum, handleUpdate::invoke, progressNumber)
     }
 }

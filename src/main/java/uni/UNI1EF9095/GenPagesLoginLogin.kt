@@ -58,10 +58,7 @@ open class GenPagesLoginLogin : Page {
         }, __ins);
     }
     companion object {
-        @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesLoginLogin) -> Any? = fun(__props): Any? {
-            return null;
-        }
+        var setup: (__props: GenPagesLoginLogin) -> Any? = GenPagesLoginLoginSetupLambda()
         /**
          * Built on first access and reused afterwards.
          */

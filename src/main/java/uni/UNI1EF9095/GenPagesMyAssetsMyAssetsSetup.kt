@@ -31,7 +31,7 @@ object GenPagesMyAssetsMyAssetsSetup
 		val show = ref(false);
 		val handleClick = fun(){
 			// Only "N" opens the dialog; any other value, including empty, goes to realNameO.
-			if (userState.userInfo.isRealName == "N") {
+			if (userState.userInfo.isRealName1 == "N") {
 				show.value = true;
 			} else {
 				navTo("/pages/setup/realNameO");

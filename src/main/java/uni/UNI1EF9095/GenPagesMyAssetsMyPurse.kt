@@ -154,7 +154,7 @@ open class GenPagesMyAssetsMyPurse : Page {
             fun genHandleOpenFn() {
                 // Only the exact value "N" asks for real-name verification; any other value goes
                 // straight to activation.
-                if (userState.userInfo.isRealName == "N") {
+                if (userState.userInfo.isRealName1 == "N") {
                     showRealName.value = true
                 } else {
                     walletActivation()

@@ -58,7 +58,7 @@ open class GenPagesMyAssetsNewProfit : Page {
         }, __ins);
     }
     companion object {
-        var setup: (__props: GenPagesMyAssetsNewProfit) -> Any = fun(__props): Any {
+        var setup: (__props: GenPagesMyAssetsNewProfit) -> Any? = fun(__props): Any? {
             return GenPagesMyAssetsNewProfitSetup(__props)
         }
         /**

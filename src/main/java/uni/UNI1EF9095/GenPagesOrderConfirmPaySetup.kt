@@ -97,9 +97,9 @@ internal object GenPagesOrderConfirmPaySetup : Function1<GenPagesOrderConfirmPay
                 }
             }).`catch`(fun(err: Any?){
                 if (fromType.value == "1") {
-                    `$emit`("orderOperate", *arrayOf<Nothing?>(null))
+                    `$emit`("orderOperate", *arrayOf<Any?>(null))
                 } else if (fromType.value == "2") {
-                    `$emit`("orderDetail", *arrayOf<Nothing?>(null))
+                    `$emit`("orderDetail", *arrayOf<Any?>(null))
                 }
                 setTimeout(fun() {
                     uni_redirectTo(RedirectToOptions(url = "/pages/orderMy/orderList?type=unpaid"))
@@ -111,9 +111,9 @@ internal object GenPagesOrderConfirmPaySetup : Function1<GenPagesOrderConfirmPay
         var countdownEnd: () -> Unit = fun(){
             uni_showToast(ShowToastOptions(icon = "none", title = "超时未付款，订单已取消"))
             if (fromType.value == "1") {
-                `$emit`("orderOperate", *arrayOf<Nothing?>(null))
+                `$emit`("orderOperate", *arrayOf<Any?>(null))
             } else if (fromType.value == "2") {
-                `$emit`("orderDetail", *arrayOf<Nothing?>(null))
+                `$emit`("orderDetail", *arrayOf<Any?>(null))
             }
             setTimeout(fun() {
                 uni_redirectTo(RedirectToOptions(url = "/pages/orderMy/orderList?type=unpaid"))

@@ -20,6 +20,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction1
+import io.dcloud.uts.compareTo
 
 /**
  * Render function for the weight measuring page. It draws the status card, the device-picker

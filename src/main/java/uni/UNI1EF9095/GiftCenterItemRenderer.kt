@@ -25,7 +25,7 @@ class GiftCenterItemRenderer(
     /**
      * Called once per list item; the index is used as the row key.
      */
-    override fun invoke(item: IAwaiting, index: Number, _i: Number, __: Any?): Any? {
+    override fun invoke(item: IAwaiting, index: Number, _i: Number, _cached: Any?): Any? {
         return createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("mb-16", utsMapOf("birthday" to numberEquals(item.type, 4)))), "key" to index), utsArrayOf(
             if (numberEquals(item.type, 4)) {
                 createVNode(_component_x_image, utsMapOf("key" to 0, "class" to "birthdayBg", "width" to "100%", "height" to "238rpx", "src" to "/static/prize/birthdayItemBg.png", "preview" to false))

@@ -11,6 +11,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import io.dcloud.uts.compareTo
 
 /**
  * Renders one goods row: a selection icon, the image, the name, the first sku and the price. It is

@@ -19,7 +19,7 @@ internal class IBuyIfoResReactiveObject(__v_raw: IBuyIfoRes, override var __v_is
     }
     override var title: String
         get() {
-            return trackReactiveGet<String, String>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped silently: raw keeps its value and
@@ -35,7 +35,7 @@ internal class IBuyIfoResReactiveObject(__v_raw: IBuyIfoRes, override var __v_is
         }
     override var activationDate: String
         get() {
-            return trackReactiveGet<String, String>(__v_raw, "activationDate", __v_raw.activationDate, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "activationDate", __v_raw.activationDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("activationDate")) {
@@ -47,7 +47,7 @@ internal class IBuyIfoResReactiveObject(__v_raw: IBuyIfoRes, override var __v_is
         }
     override var expiryDate: String
         get() {
-            return trackReactiveGet<String, String>(__v_raw, "expiryDate", __v_raw.expiryDate, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "expiryDate", __v_raw.expiryDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("expiryDate")) {
@@ -59,7 +59,7 @@ internal class IBuyIfoResReactiveObject(__v_raw: IBuyIfoRes, override var __v_is
         }
     override var channelType: Number
         get() {
-            return trackReactiveGet<Number, Number>(__v_raw, "channelType", __v_raw.channelType, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "channelType", __v_raw.channelType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("channelType")) {
@@ -71,7 +71,7 @@ internal class IBuyIfoResReactiveObject(__v_raw: IBuyIfoRes, override var __v_is
         }
     override var payPrice: String?
         get() {
-            return trackReactiveGet<String, String?>(__v_raw, "payPrice", __v_raw.payPrice, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "payPrice", __v_raw.payPrice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("payPrice")) {

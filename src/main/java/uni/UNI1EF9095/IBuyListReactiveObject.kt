@@ -18,7 +18,7 @@ internal class IBuyListReactiveObject(__v_raw: IBuyList, override var __v_isRead
     }
     override var title: String
         get() {
-            return trackReactiveGet<String, String>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns early, leaving __v_raw unchanged and triggering no update.
@@ -33,7 +33,7 @@ internal class IBuyListReactiveObject(__v_raw: IBuyList, override var __v_isRead
         }
     override var activationDate: String
         get() {
-            return trackReactiveGet<String, String>(__v_raw, "activationDate", __v_raw.activationDate, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "activationDate", __v_raw.activationDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("activationDate")) {
@@ -45,7 +45,7 @@ internal class IBuyListReactiveObject(__v_raw: IBuyList, override var __v_isRead
         }
     override var expiryDate: String
         get() {
-            return trackReactiveGet<String, String>(__v_raw, "expiryDate", __v_raw.expiryDate, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "expiryDate", __v_raw.expiryDate, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("expiryDate")) {
@@ -57,7 +57,7 @@ internal class IBuyListReactiveObject(__v_raw: IBuyList, override var __v_isRead
         }
     override var channelType: Number
         get() {
-            return trackReactiveGet<Number, Number>(__v_raw, "channelType", __v_raw.channelType, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "channelType", __v_raw.channelType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("channelType")) {
@@ -72,7 +72,7 @@ internal class IBuyListReactiveObject(__v_raw: IBuyList, override var __v_isRead
      */
     override var vipFirst: Boolean?
         get() {
-            return trackReactiveGet<Boolean, Boolean?>(__v_raw, "vipFirst", __v_raw.vipFirst, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "vipFirst", __v_raw.vipFirst, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("vipFirst")) {
@@ -88,7 +88,7 @@ internal class IBuyListReactiveObject(__v_raw: IBuyList, override var __v_isRead
      */
     override var payPrice: String?
         get() {
-            return trackReactiveGet<String, String?>(__v_raw, "payPrice", __v_raw.payPrice, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "payPrice", __v_raw.payPrice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("payPrice")) {

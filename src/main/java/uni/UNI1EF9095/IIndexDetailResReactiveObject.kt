@@ -47,13 +47,13 @@ class IIndexDetailResReactiveObject : IIndexDetailRes, IUTSReactive<IIndexDetail
      * Delegates to IUTSReactive's default implementation, as do the two logging methods below.
      */
     override fun toJSON(): Any? {
-        return IUTSReactive.DefaultImpls.toJSON(this)
+        return super<IUTSReactive>.toJSON()
     }
     override fun toLog(): Any? {
-        return IUTSReactive.DefaultImpls.toLog(this)
+        return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any? {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+        return super<IUTSReactive>.toLogV2Simple()
     }
 
     override var id: Number

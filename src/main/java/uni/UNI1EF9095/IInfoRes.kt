@@ -17,7 +17,7 @@ open class IInfoRes (
       open var nickName: String? = null,
       open var realName: String? = null,
       open var idCard: String? = null,
-      open var isRealName: String? = null,
+      @com.google.gson.annotations.SerializedName("isRealName") open var isRealName1: String? = null,
       open var shareCode: String? = null,
       open var qrcodeSource: Number? = null,
       open var gender: Number? = null,

@@ -13,7 +13,7 @@ import io.dcloud.uts.UTSArray
  * property with a tracked getter and a guarded, triggering setter. Without that override, the
  * field would bypass dependency tracking.
  */
-class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IInfoRes(__v_raw.age, __v_raw.id, __v_raw.pid, __v_raw.mobile, __v_raw.userHead, __v_raw.nickName, __v_raw.realName, __v_raw.idCard, __v_raw.realNameStatus, __v_raw.shareCode, __v_raw.qrcodeSource, __v_raw.gender, __v_raw.preferences, __v_raw.height, __v_raw.weight, __v_raw.birthday, __v_raw.dyUserid, __v_raw.dyDeviceid, __v_raw.authorizationPartner, __v_raw.authorizationState, __v_raw.authorizationTime, __v_raw.freightGrade, __v_raw.freightGradeExpiryTime, __v_raw.vipGrade, __v_raw.vipGradeExpiryTime, __v_raw.plus, __v_raw.plusExpiryTime, __v_raw.vcardGrade, __v_raw.vcardGradeExpiryTime, __v_raw.partnerGrade, __v_raw.shopType, __v_raw.areaGrade, __v_raw.regionalGrade, __v_raw.postGrade, __v_raw.backgroundImage, __v_raw.superIdentityIcon, __v_raw.superIdentity, __v_raw.fontColor, __v_raw.mcProvinceIdentity, __v_raw.mcCityIdentity, __v_raw.identityType, __v_raw.completeProportion, __v_raw.isRevenueCode, __v_raw.uniId, __v_raw.myBannerConfig, __v_raw.reason, __v_raw.agentStatus, __v_raw.agentGrade, __v_raw.img, __v_raw.merId, __v_raw.city, __v_raw.signature, __v_raw.rechargeCloseFlag, __v_raw.bonusFlag), IUTSReactive<IInfoRes> {
+class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IInfoRes(__v_raw.age, __v_raw.id, __v_raw.pid, __v_raw.mobile, __v_raw.userHead, __v_raw.nickName, __v_raw.realName, __v_raw.idCard, __v_raw.isRealName1, __v_raw.shareCode, __v_raw.qrcodeSource, __v_raw.gender, __v_raw.preferences, __v_raw.height, __v_raw.weight, __v_raw.birthday, __v_raw.dyUserid, __v_raw.dyDeviceid, __v_raw.authorizationPartner, __v_raw.authorizationState, __v_raw.authorizationTime, __v_raw.freightGrade, __v_raw.freightGradeExpiryTime, __v_raw.vipGrade, __v_raw.vipGradeExpiryTime, __v_raw.plus, __v_raw.plusExpiryTime, __v_raw.vcardGrade, __v_raw.vcardGradeExpiryTime, __v_raw.partnerGrade, __v_raw.shopType, __v_raw.areaGrade, __v_raw.regionalGrade, __v_raw.postGrade, __v_raw.backgroundImage, __v_raw.superIdentityIcon, __v_raw.superIdentity, __v_raw.fontColor, __v_raw.mcProvinceIdentity, __v_raw.mcCityIdentity, __v_raw.identityType, __v_raw.completeProportion, __v_raw.isRevenueCode, __v_raw.uniId, __v_raw.myBannerConfig, __v_raw.reason, __v_raw.agentStatus, __v_raw.agentGrade, __v_raw.img, __v_raw.merId, __v_raw.city, __v_raw.signature, __v_raw.rechargeCloseFlag, __v_raw.bonusFlag), IUTSReactive<IInfoRes> {
     /**
      * This is the single backing object for all fields. It is a var, so assigning a different
      * IInfoRes would redirect every later read and write. Existing dependencies were recorded
@@ -160,12 +160,12 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
             __v_raw.idCard = value
             triggerReactiveSet(__v_raw, "idCard", idCard, value)
         }
-    override var realNameStatus: String?
+    override var isRealName1: String?
         get() {
-            // This property is tracked under the key "isRealName", not under its own name. The
-            // setter below checks and triggers with the same key. All three places must keep using
-            // one string, or effects that read realNameStatus will not rerun when it is assigned.
-            return trackReactiveGet(__v_raw, "isRealName", __v_raw.realNameStatus, __v_isReadonly, __v_isShallow) as String?
+            // This property is tracked under the key "isRealName". The setter below checks and
+            // triggers with the same key. All three places must keep using one string, or effects
+            // that read isRealName will not rerun when it is assigned.
+            return trackReactiveGet(__v_raw, "isRealName", __v_raw.isRealName1, __v_isReadonly, __v_isShallow) as String?
         }
         set(value) {
             // The permission check uses the same "isRealName" key as the getter and the trigger.
@@ -173,8 +173,8 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
             if (!__v_canSet("isRealName")) {
                 return
             }
-            val realNameStatus = __v_raw.realNameStatus
-            __v_raw.realNameStatus = value
+            val realNameStatus = __v_raw.isRealName1
+            __v_raw.isRealName1 = value
             triggerReactiveSet(__v_raw, "isRealName", realNameStatus, value)
         }
     override var shareCode: String?

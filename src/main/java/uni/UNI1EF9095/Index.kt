@@ -1,4 +1,4 @@
-// The app's entry (main.uts): registers the pages, the tab bar and the launch page, then creates and mounts the App.
+// The app's entry: registers the pages, the tab bar and the launch page, then creates and mounts the App.
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.framework.IApp
@@ -24,6 +24,4 @@ fun main(app: IApp) {
 // The pages in the build; definePageRoutesRest (PageRoutesRest.kt) holds the others.
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/null", component = GenPagesIndexNullClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 1)))
-    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 0)))
-    __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass))
 }

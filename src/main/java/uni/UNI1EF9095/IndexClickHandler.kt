@@ -17,7 +17,7 @@ open class IndexClickHandler (
     override fun invoke(name: String) {
         val paramsArr = name.split("&");
         val index = state.init?.tabs?.findIndex(fun(el): Boolean {
-            return el.linkTo?.indexOf(paramsArr[0])!! > -1
+            return el.link.indexOf(paramsArr[0]) > -1
         }) as Number
         if (!numberEquals(index, -1)) {
             pageIndex.value = index

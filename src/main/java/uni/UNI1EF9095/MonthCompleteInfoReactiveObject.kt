@@ -29,14 +29,14 @@ open class MonthCompleteInfoReactiveObject : MonthCompleteInfo, IUTSReactive<Mon
             this.__v_skip = __v_skip
         }
     }
-    override fun toJSON(): Any {
-        return IUTSReactive.DefaultImpls.toJSON(this)
+    override fun toJSON(): Any? {
+        return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
-        return IUTSReactive.DefaultImpls.toLog(this)
+    override fun toLog(): Any? {
+        return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+    override fun toLogV2Simple(): Any? {
+        return super<IUTSReactive>.toLogV2Simple()
     }
     /**
      * The clone wraps the same __v_raw, so proxies with different flags observe and change the

@@ -31,13 +31,13 @@ open class MonthProfitBill1ReactiveObject : MonthProfitBill1, IUTSReactive<Month
         }
     }
     override fun toJSON(): Any {
-        return IUTSReactive.DefaultImpls.toJSON(this)
+        return super<IUTSReactive>.toJSON()
     }
     override fun toLog(): Any {
-        return IUTSReactive.DefaultImpls.toLog(this)
+        return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+        return super<IUTSReactive>.toLogV2Simple()
     }
     /**
      * Only the flags differ. The clone shares __v_raw, so a write through either proxy is seen by

@@ -35,7 +35,7 @@ class NODE_INFOReactiveObject constructor(__v_raw: NODE_INFO, __v_isReadonly: Bo
      * tracked reads and triggered writes refer to the same key.
      */
     override var left: Number
-        get() = trackReactiveGet<NODE_INFO, String, Number, Number>(target = this.__v_raw, key = "left", targetValue = this.__v_raw.left, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "left", targetValue = this.__v_raw.left, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // When __v_canSet refuses the key, the write is dropped without error and nothing is
             // triggered.
@@ -48,10 +48,10 @@ class NODE_INFOReactiveObject constructor(__v_raw: NODE_INFO, __v_isReadonly: Bo
             target.left = value
             // The trigger fires only after the raw field has changed, so anything reacting reads
             // the new value.
-            triggerReactiveSet<NODE_INFO, Number>(target = target, key = "left", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "left", oldValue, value)
         }
     override var width: Number
-        get() = trackReactiveGet<NODE_INFO, String, Number, Number>(target = this.__v_raw, key = "width", targetValue = this.__v_raw.width, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "width", targetValue = this.__v_raw.width, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("width")) {
                 return
@@ -59,10 +59,10 @@ class NODE_INFOReactiveObject constructor(__v_raw: NODE_INFO, __v_isReadonly: Bo
             val target = this.__v_raw
             val oldValue = target.width
             target.width = value
-            triggerReactiveSet<NODE_INFO, Number>(target = target, key = "width", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "width", oldValue, value)
         }
     override var height: Number
-        get() = trackReactiveGet<NODE_INFO, String, Number, Number>(target = this.__v_raw, key = "height", targetValue = this.__v_raw.height, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "height", targetValue = this.__v_raw.height, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("height")) {
                 return
@@ -70,10 +70,10 @@ class NODE_INFOReactiveObject constructor(__v_raw: NODE_INFO, __v_isReadonly: Bo
             val target = this.__v_raw
             val oldValue = target.height
             target.height = value
-            triggerReactiveSet<NODE_INFO, Number>(target = target, key = "height", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "height", oldValue, value)
         }
     override var bottom: Number
-        get() = trackReactiveGet<NODE_INFO, String, Number, Number>(target = this.__v_raw, key = "bottom", targetValue = this.__v_raw.bottom, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "bottom", targetValue = this.__v_raw.bottom, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("bottom")) {
                 return
@@ -81,10 +81,10 @@ class NODE_INFOReactiveObject constructor(__v_raw: NODE_INFO, __v_isReadonly: Bo
             val target = this.__v_raw
             val oldValue = target.bottom
             target.bottom = value
-            triggerReactiveSet<NODE_INFO, Number>(target = target, key = "bottom", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "bottom", oldValue, value)
         }
     override var right: Number
-        get() = trackReactiveGet<NODE_INFO, String, Number, Number>(target = this.__v_raw, key = "right", targetValue = this.__v_raw.right, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "right", targetValue = this.__v_raw.right, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("right")) {
                 return
@@ -92,10 +92,10 @@ class NODE_INFOReactiveObject constructor(__v_raw: NODE_INFO, __v_isReadonly: Bo
             val target = this.__v_raw
             val oldValue = target.right
             target.right = value
-            triggerReactiveSet<NODE_INFO, Number>(target = target, key = "right", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "right", oldValue, value)
         }
     override var top: Number
-        get() = trackReactiveGet<NODE_INFO, String, Number, Number>(target = this.__v_raw, key = "top", targetValue = this.__v_raw.top, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "top", targetValue = this.__v_raw.top, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("top")) {
                 return
@@ -103,6 +103,6 @@ class NODE_INFOReactiveObject constructor(__v_raw: NODE_INFO, __v_isReadonly: Bo
             val target = this.__v_raw
             val oldValue = target.top
             target.top = value
-            triggerReactiveSet<NODE_INFO, Number>(target = target, key = "top", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "top", oldValue, value)
         }
 }

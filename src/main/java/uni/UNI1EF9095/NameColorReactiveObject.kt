@@ -27,7 +27,7 @@ class NameColorReactiveObject constructor(__v_raw: NameColor, __v_isReadonly: Bo
      * A null color is stored and triggered like any other value.
      */
     override var color: UTSArray<Color>?
-        get() = trackReactiveGet<NameColor, String, UTSArray<Color>?, UTSArray<Color>?>(target = this.__v_raw, key = "color", targetValue = this.__v_raw.color, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "color", targetValue = this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("color")) {
                 return
@@ -36,6 +36,6 @@ class NameColorReactiveObject constructor(__v_raw: NameColor, __v_isReadonly: Bo
             // Read before the assignment so the trigger receives the previous array.
             val oldValue = target.color
             target.color = value
-            triggerReactiveSet<NameColor, UTSArray<Color>?>(target = target, key = "color", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "color", oldValue, value)
         }
 }

@@ -35,7 +35,7 @@ class NewcomerDetailReactiveObject constructor(__v_raw: NewcomerDetail, __v_isRe
      * trigger.
      */
     override var newcomerActivityId: Number?
-        get() = trackReactiveGet<NewcomerDetail, String, Number?, Number?>(target = this.__v_raw, key = "newcomerActivityId", targetValue = this.__v_raw.newcomerActivityId, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "newcomerActivityId", targetValue = this.__v_raw.newcomerActivityId, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // A refused key drops the write without error and fires no trigger.
             if (!this.__v_canSet("newcomerActivityId")) {
@@ -46,10 +46,10 @@ class NewcomerDetailReactiveObject constructor(__v_raw: NewcomerDetail, __v_isRe
             val oldValue = target.newcomerActivityId
             target.newcomerActivityId = value
             // Fired after the raw field changes, so reactions observe the new value.
-            triggerReactiveSet<NewcomerDetail, Number?>(target = target, key = "newcomerActivityId", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "newcomerActivityId", oldValue, value)
         }
     override var purseAmount: Number?
-        get() = trackReactiveGet<NewcomerDetail, String, Number?, Number?>(target = this.__v_raw, key = "purseAmount", targetValue = this.__v_raw.purseAmount, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "purseAmount", targetValue = this.__v_raw.purseAmount, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("purseAmount")) {
                 return
@@ -57,14 +57,14 @@ class NewcomerDetailReactiveObject constructor(__v_raw: NewcomerDetail, __v_isRe
             val target = this.__v_raw
             val oldValue = target.purseAmount
             target.purseAmount = value
-            triggerReactiveSet<NewcomerDetail, Number?>(target = target, key = "purseAmount", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "purseAmount", oldValue, value)
         }
     /**
      * startTime and endTime are stored as the given strings, with no parsing or ordering check
      * here.
      */
     override var startTime: String?
-        get() = trackReactiveGet<NewcomerDetail, String, String?, String?>(target = this.__v_raw, key = "startTime", targetValue = this.__v_raw.startTime, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "startTime", targetValue = this.__v_raw.startTime, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("startTime")) {
                 return
@@ -72,10 +72,10 @@ class NewcomerDetailReactiveObject constructor(__v_raw: NewcomerDetail, __v_isRe
             val target = this.__v_raw
             val oldValue = target.startTime
             target.startTime = value
-            triggerReactiveSet<NewcomerDetail, String?>(target = target, key = "startTime", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "startTime", oldValue, value)
         }
     override var endTime: String?
-        get() = trackReactiveGet<NewcomerDetail, String, String?, String?>(target = this.__v_raw, key = "endTime", targetValue = this.__v_raw.endTime, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "endTime", targetValue = this.__v_raw.endTime, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("endTime")) {
                 return
@@ -83,14 +83,14 @@ class NewcomerDetailReactiveObject constructor(__v_raw: NewcomerDetail, __v_isRe
             val target = this.__v_raw
             val oldValue = target.endTime
             target.endTime = value
-            triggerReactiveSet<NewcomerDetail, String?>(target = target, key = "endTime", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "endTime", oldValue, value)
         }
     /**
      * countdown and gapNum are written as given. Nothing here keeps countdown in step with
      * startTime or endTime.
      */
     override var countdown: Number?
-        get() = trackReactiveGet<NewcomerDetail, String, Number?, Number?>(target = this.__v_raw, key = "countdown", targetValue = this.__v_raw.countdown, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "countdown", targetValue = this.__v_raw.countdown, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("countdown")) {
                 return
@@ -98,10 +98,10 @@ class NewcomerDetailReactiveObject constructor(__v_raw: NewcomerDetail, __v_isRe
             val target = this.__v_raw
             val oldValue = target.countdown
             target.countdown = value
-            triggerReactiveSet<NewcomerDetail, Number?>(target = target, key = "countdown", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "countdown", oldValue, value)
         }
     override var gapNum: Number?
-        get() = trackReactiveGet<NewcomerDetail, String, Number?, Number?>(target = this.__v_raw, key = "gapNum", targetValue = this.__v_raw.gapNum, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "gapNum", targetValue = this.__v_raw.gapNum, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("gapNum")) {
                 return
@@ -109,14 +109,14 @@ class NewcomerDetailReactiveObject constructor(__v_raw: NewcomerDetail, __v_isRe
             val target = this.__v_raw
             val oldValue = target.gapNum
             target.gapNum = value
-            triggerReactiveSet<NewcomerDetail, Number?>(target = target, key = "gapNum", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "gapNum", oldValue, value)
         }
     /**
      * Setting levelList triggers under the single key levelList, whether the new value is a list
      * or null.
      */
     override var levelList: UTSArray<LevelList>?
-        get() = trackReactiveGet<NewcomerDetail, String, UTSArray<LevelList>?, UTSArray<LevelList>?>(target = this.__v_raw, key = "levelList", targetValue = this.__v_raw.levelList, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "levelList", targetValue = this.__v_raw.levelList, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("levelList")) {
                 return
@@ -124,10 +124,10 @@ class NewcomerDetailReactiveObject constructor(__v_raw: NewcomerDetail, __v_isRe
             val target = this.__v_raw
             val oldValue = target.levelList
             target.levelList = value
-            triggerReactiveSet<NewcomerDetail, UTSArray<LevelList>?>(target = target, key = "levelList", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "levelList", oldValue, value)
         }
     override var merchantName: String?
-        get() = trackReactiveGet<NewcomerDetail, String, String?, String?>(target = this.__v_raw, key = "merchantName", targetValue = this.__v_raw.merchantName, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "merchantName", targetValue = this.__v_raw.merchantName, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("merchantName")) {
                 return
@@ -135,6 +135,6 @@ class NewcomerDetailReactiveObject constructor(__v_raw: NewcomerDetail, __v_isRe
             val target = this.__v_raw
             val oldValue = target.merchantName
             target.merchantName = value
-            triggerReactiveSet<NewcomerDetail, String?>(target = target, key = "merchantName", oldValue = oldValue, newValue = value)
+            triggerReactiveSet(target, "merchantName", oldValue, value)
         }
 }

@@ -20,7 +20,7 @@ open class TabBarOnLoadHandler (
         if (numberEquals(state.init?.tabs?.length, 0)) {
             initAppFun()
         }
-        on("homeClick", HomeClickHandler(pageIndex, pageName, onShowNum))
+        on("homeClick", HomeResetHandler(pageIndex, pageName, onShowNum))
         on("indexClick", IndexClickHandler(pageIndex, cuckooIndex, pageName, onShowNum))
     }
 }

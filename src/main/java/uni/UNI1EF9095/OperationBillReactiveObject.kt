@@ -46,7 +46,7 @@ class OperationBillReactiveObject(
         }
         set(value) {
             // When __v_canSet refuses, the raw value stays unchanged and no change is triggered.
-            if (!__v_canSet<String?>("operationAssets")) {
+            if (!__v_canSet("operationAssets")) {
                 return
             }
             // The old value is captured before the assignment so triggerReactiveSet gets both the
@@ -66,7 +66,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "yeePayUsers", this.__v_raw.yeePayUsers, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<UTSArray<YeePayUsers>?>("yeePayUsers")) {
+            if (!__v_canSet("yeePayUsers")) {
                 return
             }
             val oldValue = this.__v_raw.yeePayUsers
@@ -78,7 +78,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "introduce", this.__v_raw.introduce, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<String?>("introduce")) {
+            if (!__v_canSet("introduce")) {
                 return
             }
             val oldValue = this.__v_raw.introduce
@@ -90,7 +90,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "tips", this.__v_raw.tips, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<String?>("tips")) {
+            if (!__v_canSet("tips")) {
                 return
             }
             val oldValue = this.__v_raw.tips
@@ -102,7 +102,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "isBuy", this.__v_raw.isBuy, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Boolean?>("isBuy")) {
+            if (!__v_canSet("isBuy")) {
                 return
             }
             val oldValue = this.__v_raw.isBuy
@@ -114,7 +114,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "shopType", this.__v_raw.shopType, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Number?>("shopType")) {
+            if (!__v_canSet("shopType")) {
                 return
             }
             val oldValue = this.__v_raw.shopType
@@ -126,7 +126,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "isGive", this.__v_raw.isGive, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Boolean?>("isGive")) {
+            if (!__v_canSet("isGive")) {
                 return
             }
             val oldValue = this.__v_raw.isGive
@@ -138,7 +138,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "openWallet", this.__v_raw.openWallet, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Boolean?>("openWallet")) {
+            if (!__v_canSet("openWallet")) {
                 return
             }
             val oldValue = this.__v_raw.openWallet
@@ -150,7 +150,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "profitCardCode", this.__v_raw.profitCardCode, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Number?>("profitCardCode")) {
+            if (!__v_canSet("profitCardCode")) {
                 return
             }
             val oldValue = this.__v_raw.profitCardCode
@@ -162,7 +162,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "originalAssets", this.__v_raw.originalAssets, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<String?>("originalAssets")) {
+            if (!__v_canSet("originalAssets")) {
                 return
             }
             val oldValue = this.__v_raw.originalAssets
@@ -174,7 +174,7 @@ class OperationBillReactiveObject(
             return trackReactiveGet(this.__v_raw, "originalAssetsBigDecimal", this.__v_raw.originalAssetsBigDecimal, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Number?>("originalAssetsBigDecimal")) {
+            if (!__v_canSet("originalAssetsBigDecimal")) {
                 return
             }
             val oldValue = this.__v_raw.originalAssetsBigDecimal

@@ -34,7 +34,7 @@ open class OrderDetailsReactiveObject(
         }
         set(value) {
             // A refused write returns silently: no value changes and nothing is triggered.
-            if (this.__v_canSet<Number?>("productId") == false) {
+            if (this.__v_canSet("productId") == false) {
                 return
             }
             // The old value must be captured before the assignment so triggerReactiveSet receives
@@ -48,7 +48,7 @@ open class OrderDetailsReactiveObject(
             return trackReactiveGet<Number?>(this.__v_raw, "attrValueId", this.__v_raw.attrValueId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (this.__v_canSet<Number?>("attrValueId") == false) {
+            if (this.__v_canSet("attrValueId") == false) {
                 return
             }
             val oldValue = this.__v_raw.attrValueId
@@ -60,7 +60,7 @@ open class OrderDetailsReactiveObject(
             return trackReactiveGet<Number?>(this.__v_raw, "productNum", this.__v_raw.productNum, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (this.__v_canSet<Number?>("productNum") == false) {
+            if (this.__v_canSet("productNum") == false) {
                 return
             }
             val oldValue = this.__v_raw.productNum

@@ -32,7 +32,7 @@ class PayListReactiveObject(__v_raw: PayList, __v_isReadonly: Boolean, __v_isSha
 			// previous and the new value.
 			val `oldValue` = this.__v_raw.payType;
 			this.__v_raw.payType = value;
-			triggerReactiveSet(__v_raw, "payType", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "payType", `oldValue`, value)
 		}
 	override var payChannel: String?
 		get() {
@@ -44,7 +44,7 @@ class PayListReactiveObject(__v_raw: PayList, __v_isReadonly: Boolean, __v_isSha
 			}
 			val `oldValue` = this.__v_raw.payChannel;
 			this.__v_raw.payChannel = value;
-			triggerReactiveSet(__v_raw, "payChannel", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "payChannel", `oldValue`, value)
 		}
 	override var payName: String?
 		get() {
@@ -56,7 +56,7 @@ class PayListReactiveObject(__v_raw: PayList, __v_isReadonly: Boolean, __v_isSha
 			}
 			val `oldValue` = this.__v_raw.payName;
 			this.__v_raw.payName = value;
-			triggerReactiveSet(__v_raw, "payName", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "payName", `oldValue`, value)
 		}
 	override var icon: String?
 		get() {
@@ -68,6 +68,6 @@ class PayListReactiveObject(__v_raw: PayList, __v_isReadonly: Boolean, __v_isSha
 			}
 			val `oldValue` = this.__v_raw.icon;
 			this.__v_raw.icon = value;
-			triggerReactiveSet(__v_raw, "icon", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "icon", `oldValue`, value)
 		}
 }

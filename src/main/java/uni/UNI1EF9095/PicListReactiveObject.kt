@@ -30,7 +30,7 @@ class PicListReactiveObject(__v_raw: PicList, __v_isReadonly: Boolean, __v_isSha
 			}
 			val `oldValue` = this.__v_raw.image;
 			this.__v_raw.image = value;
-			triggerReactiveSet(__v_raw, "image", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "image", `oldValue`, value)
 		}
 	override var link: String?
 		get() {
@@ -42,6 +42,6 @@ class PicListReactiveObject(__v_raw: PicList, __v_isReadonly: Boolean, __v_isSha
 			}
 			val `oldValue` = this.__v_raw.link;
 			this.__v_raw.link = value;
-			triggerReactiveSet(__v_raw, "link", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "link", `oldValue`, value)
 		}
 }

@@ -31,7 +31,7 @@ class PicStyleReactiveObject(__v_raw: PicStyle, __v_isReadonly: Boolean, __v_isS
 			}
 			val `oldValue` = this.__v_raw.hotspotId;
 			this.__v_raw.hotspotId = value;
-			triggerReactiveSet(__v_raw, "hotspotId", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "hotspotId", `oldValue`, value)
 		}
 	override var picList: UTSArray<PicList>?
 		get() {
@@ -47,7 +47,7 @@ class PicStyleReactiveObject(__v_raw: PicStyle, __v_isReadonly: Boolean, __v_isS
 			// Only replacing the whole array passes through this setter; changing elements inside
 			// the existing array does not.
 			this.__v_raw.picList = value;
-			triggerReactiveSet(__v_raw, "picList", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "picList", `oldValue`, value)
 		}
 	override var hotspotState: Boolean?
 		get() {
@@ -59,7 +59,7 @@ class PicStyleReactiveObject(__v_raw: PicStyle, __v_isReadonly: Boolean, __v_isS
 			}
 			val `oldValue` = this.__v_raw.hotspotState;
 			this.__v_raw.hotspotState = value;
-			triggerReactiveSet(__v_raw, "hotspotState", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "hotspotState", `oldValue`, value)
 		}
 	override var tabVal: Number?
 		get() {
@@ -71,7 +71,7 @@ class PicStyleReactiveObject(__v_raw: PicStyle, __v_isReadonly: Boolean, __v_isS
 			}
 			val `oldValue` = this.__v_raw.tabVal;
 			this.__v_raw.tabVal = value;
-			triggerReactiveSet(__v_raw, "tabVal", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "tabVal", `oldValue`, value)
 		}
 	override var hotspots: UTSArray<hotspotsList>?
 		get() {
@@ -83,6 +83,6 @@ class PicStyleReactiveObject(__v_raw: PicStyle, __v_isReadonly: Boolean, __v_isS
 			}
 			val `oldValue` = this.__v_raw.hotspots;
 			this.__v_raw.hotspots = value;
-			triggerReactiveSet(__v_raw, "hotspots", old = `oldValue`, new = value)
+			triggerReactiveSet(__v_raw, "hotspots", `oldValue`, value)
 		}
 }

@@ -27,7 +27,7 @@ open class ProductActivityListReactiveObject constructor(
         get() {
             // The key string must match the property name, because reads are tracked and writes
             // are triggered under that key.
-            return trackReactiveGet<Number?>(raw = __v_raw, key = "activityType", value = __v_raw.activityType, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<Number?>(raw = __v_raw, "activityType", __v_raw.activityType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When this wrapper may not set the key, the write is dropped silently: the raw value
@@ -49,7 +49,7 @@ open class ProductActivityListReactiveObject constructor(
      */
     override var activityId: Number?
         get() {
-            return trackReactiveGet<Number?>(raw = __v_raw, key = "activityId", value = __v_raw.activityId, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<Number?>(raw = __v_raw, "activityId", __v_raw.activityId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("activityId")) {
@@ -61,7 +61,7 @@ open class ProductActivityListReactiveObject constructor(
         }
     override var activityName: String?
         get() {
-            return trackReactiveGet<String?>(raw = __v_raw, key = "activityName", value = __v_raw.activityName, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<String?>(raw = __v_raw, "activityName", __v_raw.activityName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("activityName")) {
@@ -73,7 +73,7 @@ open class ProductActivityListReactiveObject constructor(
         }
     override var activityTitle: String?
         get() {
-            return trackReactiveGet<String?>(raw = __v_raw, key = "activityTitle", value = __v_raw.activityTitle, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<String?>(raw = __v_raw, "activityTitle", __v_raw.activityTitle, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("activityTitle")) {
@@ -85,7 +85,7 @@ open class ProductActivityListReactiveObject constructor(
         }
     override var type: Number?
         get() {
-            return trackReactiveGet<Number?>(raw = __v_raw, key = "type", value = __v_raw.type, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<Number?>(raw = __v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("type")) {
@@ -97,7 +97,7 @@ open class ProductActivityListReactiveObject constructor(
         }
     override var participateType: Number?
         get() {
-            return trackReactiveGet<Number?>(raw = __v_raw, key = "participateType", value = __v_raw.participateType, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<Number?>(raw = __v_raw, "participateType", __v_raw.participateType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("participateType")) {
@@ -109,7 +109,7 @@ open class ProductActivityListReactiveObject constructor(
         }
     override var activityRuleList: UTSArray<ActivityRuleList>?
         get() {
-            return trackReactiveGet<UTSArray<ActivityRuleList>?>(raw = __v_raw, key = "activityRuleList", value = __v_raw.activityRuleList, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<UTSArray<ActivityRuleList>?>(raw = __v_raw, "activityRuleList", __v_raw.activityRuleList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("activityRuleList")) {

@@ -25,7 +25,7 @@ open class ProductAttrReactiveObject constructor(
         get() {
             // Reads are recorded under the literal key "id", so renaming the property without its
             // key string breaks that link.
-            return trackReactiveGet<Number?>(raw = __v_raw, key = "id", value = __v_raw.id, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<Number?>(raw = __v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns early, leaving __v_raw untouched and notifying nobody.
@@ -40,7 +40,7 @@ open class ProductAttrReactiveObject constructor(
         }
     override var productId: Number?
         get() {
-            return trackReactiveGet<Number?>(raw = __v_raw, key = "productId", value = __v_raw.productId, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<Number?>(raw = __v_raw, "productId", __v_raw.productId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("productId")) {
@@ -52,7 +52,7 @@ open class ProductAttrReactiveObject constructor(
         }
     override var attrName: String?
         get() {
-            return trackReactiveGet<String?>(raw = __v_raw, key = "attrName", value = __v_raw.attrName, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<String?>(raw = __v_raw, "attrName", __v_raw.attrName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("attrName")) {
@@ -68,7 +68,7 @@ open class ProductAttrReactiveObject constructor(
      */
     override var attrValues: String
         get() {
-            return trackReactiveGet<String>(raw = __v_raw, key = "attrValues", value = __v_raw.attrValues, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<String>(raw = __v_raw, "attrValues", __v_raw.attrValues, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("attrValues")) {
@@ -80,7 +80,7 @@ open class ProductAttrReactiveObject constructor(
         }
     override var attrValuesArray: UTSArray<String>?
         get() {
-            return trackReactiveGet<UTSArray<String>?>(raw = __v_raw, key = "attrValuesArray", value = __v_raw.attrValuesArray, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<UTSArray<String>?>(raw = __v_raw, "attrValuesArray", __v_raw.attrValuesArray, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("attrValuesArray")) {
@@ -92,7 +92,7 @@ open class ProductAttrReactiveObject constructor(
         }
     override var type: Number?
         get() {
-            return trackReactiveGet<Number?>(raw = __v_raw, key = "type", value = __v_raw.type, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<Number?>(raw = __v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("type")) {
@@ -104,7 +104,7 @@ open class ProductAttrReactiveObject constructor(
         }
     override var virtualType: Number?
         get() {
-            return trackReactiveGet<Number?>(raw = __v_raw, key = "virtualType", value = __v_raw.virtualType, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<Number?>(raw = __v_raw, "virtualType", __v_raw.virtualType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("virtualType")) {
@@ -116,7 +116,7 @@ open class ProductAttrReactiveObject constructor(
         }
     override var isDel: Boolean?
         get() {
-            return trackReactiveGet<Boolean?>(raw = __v_raw, key = "isDel", value = __v_raw.isDel, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+            return trackReactiveGet<Boolean?>(raw = __v_raw, "isDel", __v_raw.isDel, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("isDel")) {

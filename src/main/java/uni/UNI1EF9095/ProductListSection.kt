@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.compareTo
 
 // Renders the cart, collect and buy product lists; only the one matching the current type is shown.
 internal class ProductListSection(

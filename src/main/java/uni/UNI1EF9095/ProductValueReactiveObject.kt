@@ -40,7 +40,7 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
         get() {
             // The readonly and shallow flags of this wrapper go to the tracker along with the
             // current raw value, so the read follows this view's mode.
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // If __v_canSet refuses the key, the write is dropped silently. The raw object is left
@@ -56,11 +56,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             // change.
             __v_raw.id = result
             // The trigger fires only after the write, so effects that re-run read the new value.
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "id", oldValue, result)
+            triggerReactiveSet(__v_raw, "id", oldValue, result)
         }
     override var productId: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "productId", __v_raw.productId, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "productId", __v_raw.productId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("productId")) {
@@ -69,7 +69,7 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.productId
             var result = value
             __v_raw.productId = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "productId", oldValue, result)
+            triggerReactiveSet(__v_raw, "productId", oldValue, result)
         }
     /**
      * String fields follow the same pattern as the Number fields: tracked reads, and gated writes
@@ -77,7 +77,7 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
      */
     override var sku: String?
         get() {
-            return trackReactiveGet<ProductValue, String?>(__v_raw, "sku", __v_raw.sku, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "sku", __v_raw.sku, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("sku")) {
@@ -86,11 +86,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.sku
             var result = value
             __v_raw.sku = result
-            triggerReactiveSet<ProductValue, String?>(__v_raw, "sku", oldValue, result)
+            triggerReactiveSet(__v_raw, "sku", oldValue, result)
         }
     override var stock: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "stock", __v_raw.stock, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "stock", __v_raw.stock, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("stock")) {
@@ -99,11 +99,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.stock
             var result = value
             __v_raw.stock = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "stock", oldValue, result)
+            triggerReactiveSet(__v_raw, "stock", oldValue, result)
         }
     override var sales: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "sales", __v_raw.sales, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "sales", __v_raw.sales, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("sales")) {
@@ -112,11 +112,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.sales
             var result = value
             __v_raw.sales = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "sales", oldValue, result)
+            triggerReactiveSet(__v_raw, "sales", oldValue, result)
         }
     override var price: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("price")) {
@@ -125,11 +125,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.price
             var result = value
             __v_raw.price = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "price", oldValue, result)
+            triggerReactiveSet(__v_raw, "price", oldValue, result)
         }
     override var image: String?
         get() {
-            return trackReactiveGet<ProductValue, String?>(__v_raw, "image", __v_raw.image, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "image", __v_raw.image, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("image")) {
@@ -138,11 +138,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.image
             var result = value
             __v_raw.image = result
-            triggerReactiveSet<ProductValue, String?>(__v_raw, "image", oldValue, result)
+            triggerReactiveSet(__v_raw, "image", oldValue, result)
         }
     override var cost: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "cost", __v_raw.cost, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "cost", __v_raw.cost, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("cost")) {
@@ -151,11 +151,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.cost
             var result = value
             __v_raw.cost = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "cost", oldValue, result)
+            triggerReactiveSet(__v_raw, "cost", oldValue, result)
         }
     override var barCode: String?
         get() {
-            return trackReactiveGet<ProductValue, String?>(__v_raw, "barCode", __v_raw.barCode, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "barCode", __v_raw.barCode, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("barCode")) {
@@ -164,11 +164,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.barCode
             var result = value
             __v_raw.barCode = result
-            triggerReactiveSet<ProductValue, String?>(__v_raw, "barCode", oldValue, result)
+            triggerReactiveSet(__v_raw, "barCode", oldValue, result)
         }
     override var otPrice: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "otPrice", __v_raw.otPrice, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "otPrice", __v_raw.otPrice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("otPrice")) {
@@ -177,11 +177,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.otPrice
             var result = value
             __v_raw.otPrice = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "otPrice", oldValue, result)
+            triggerReactiveSet(__v_raw, "otPrice", oldValue, result)
         }
     override var type: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("type")) {
@@ -190,11 +190,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.type
             var result = value
             __v_raw.type = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "type", oldValue, result)
+            triggerReactiveSet(__v_raw, "type", oldValue, result)
     }
     override var groupPrice: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "groupPrice", __v_raw.groupPrice, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "groupPrice", __v_raw.groupPrice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("groupPrice")) {
@@ -203,11 +203,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.groupPrice
             var result = value
             __v_raw.groupPrice = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "groupPrice", oldValue, result)
+            triggerReactiveSet(__v_raw, "groupPrice", oldValue, result)
     }
     override var groupStock: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "groupStock", __v_raw.groupStock, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "groupStock", __v_raw.groupStock, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("groupStock")) {
@@ -216,11 +216,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.groupStock
             var result = value
             __v_raw.groupStock = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "groupStock", oldValue, result)
+            triggerReactiveSet(__v_raw, "groupStock", oldValue, result)
     }
     override var minNum: Number?
         get() {
-            return trackReactiveGet<ProductValue, Number?>(__v_raw, "minNum", __v_raw.minNum, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "minNum", __v_raw.minNum, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("minNum")) {
@@ -229,11 +229,11 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.minNum
             var result = value
             __v_raw.minNum = result
-            triggerReactiveSet<ProductValue, Number?>(__v_raw, "minNum", oldValue, result)
+            triggerReactiveSet(__v_raw, "minNum", oldValue, result)
     }
     override var shopStr: String?
         get() {
-            return trackReactiveGet<ProductValue, String?>(__v_raw, "shopStr", __v_raw.shopStr, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet(__v_raw, "shopStr", __v_raw.shopStr, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("shopStr")) {
@@ -242,6 +242,6 @@ class ProductValueReactiveObject : ProductValue, IUTSReactive<ProductValue> {
             var oldValue = __v_raw.shopStr
             var result = value
             __v_raw.shopStr = result
-            triggerReactiveSet<ProductValue, String?>(__v_raw, "shopStr", oldValue, result)
+            triggerReactiveSet(__v_raw, "shopStr", oldValue, result)
     }
 }

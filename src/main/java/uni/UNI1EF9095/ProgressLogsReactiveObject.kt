@@ -27,7 +27,7 @@ class ProgressLogsReactiveObject(__v_raw: ProgressLogs, __v_isReadonly: Boolean,
      * and triggered.
      */
     override var id: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             // When __v_canSet refuses, the write is dropped silently. __v_raw keeps its value and
             // no trigger fires.
@@ -45,7 +45,7 @@ class ProgressLogsReactiveObject(__v_raw: ProgressLogs, __v_isReadonly: Boolean,
      * under its own name.
      */
     override var docNo: String?
-        get() = trackReactiveGet<String?, Any?>(this.__v_raw, "docNo", this.__v_raw.docNo, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "docNo", this.__v_raw.docNo, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("docNo")) {
                 return;
@@ -55,7 +55,7 @@ class ProgressLogsReactiveObject(__v_raw: ProgressLogs, __v_isReadonly: Boolean,
             triggerReactiveSet<String?>(this.__v_raw, "docNo", oldValue, value);
         }
     override var progressType: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "progressType", this.__v_raw.progressType, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "progressType", this.__v_raw.progressType, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("progressType")) {
                 return;
@@ -65,7 +65,7 @@ class ProgressLogsReactiveObject(__v_raw: ProgressLogs, __v_isReadonly: Boolean,
             triggerReactiveSet<Number?>(this.__v_raw, "progressType", oldValue, value);
         }
     override var progressStatus: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "progressStatus", this.__v_raw.progressStatus, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "progressStatus", this.__v_raw.progressStatus, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("progressStatus")) {
                 return;
@@ -75,7 +75,7 @@ class ProgressLogsReactiveObject(__v_raw: ProgressLogs, __v_isReadonly: Boolean,
             triggerReactiveSet<Number?>(this.__v_raw, "progressStatus", oldValue, value);
         }
     override var checkedBy: String?
-        get() = trackReactiveGet<String?, Any?>(this.__v_raw, "checkedBy", this.__v_raw.checkedBy, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "checkedBy", this.__v_raw.checkedBy, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("checkedBy")) {
                 return;
@@ -85,7 +85,7 @@ class ProgressLogsReactiveObject(__v_raw: ProgressLogs, __v_isReadonly: Boolean,
             triggerReactiveSet<String?>(this.__v_raw, "checkedBy", oldValue, value);
         }
     override var checkedByName: String?
-        get() = trackReactiveGet<String?, Any?>(this.__v_raw, "checkedByName", this.__v_raw.checkedByName, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "checkedByName", this.__v_raw.checkedByName, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("checkedByName")) {
                 return;
@@ -95,7 +95,7 @@ class ProgressLogsReactiveObject(__v_raw: ProgressLogs, __v_isReadonly: Boolean,
             triggerReactiveSet<String?>(this.__v_raw, "checkedByName", oldValue, value);
         }
     override var approvalTime: String?
-        get() = trackReactiveGet<String?, Any?>(this.__v_raw, "approvalTime", this.__v_raw.approvalTime, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "approvalTime", this.__v_raw.approvalTime, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("approvalTime")) {
                 return;
@@ -105,7 +105,7 @@ class ProgressLogsReactiveObject(__v_raw: ProgressLogs, __v_isReadonly: Boolean,
             triggerReactiveSet<String?>(this.__v_raw, "approvalTime", oldValue, value);
         }
     override var extra1: String?
-        get() = trackReactiveGet<String?, Any?>(this.__v_raw, "extra1", this.__v_raw.extra1, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "extra1", this.__v_raw.extra1, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("extra1")) {
                 return;

@@ -21,7 +21,7 @@ class ProgressReactiveObject(__v_raw: Progress, __v_isReadonly: Boolean, __v_isS
         return ProgressReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     override var completeRatio: String?
-        get() = trackReactiveGet<String?, Any?>(this.__v_raw, "completeRatio", this.__v_raw.completeRatio, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "completeRatio", this.__v_raw.completeRatio, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("completeRatio")) {
                 return;
@@ -33,7 +33,7 @@ class ProgressReactiveObject(__v_raw: Progress, __v_isReadonly: Boolean, __v_isS
             triggerReactiveSet<String?>(this.__v_raw, "completeRatio", oldValue, value);
         }
     override var completeCount: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "completeCount", this.__v_raw.completeCount, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "completeCount", this.__v_raw.completeCount, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("completeCount")) {
                 return;

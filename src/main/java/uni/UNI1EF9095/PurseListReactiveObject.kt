@@ -25,7 +25,7 @@ class PurseListReactiveObject(__v_raw: PurseList, __v_isReadonly: Boolean, __v_i
      * key string must stay equal to the property name.
      */
     override var id: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             // A refused write returns before touching __v_raw, so neither the value nor any
             // dependent changes.
@@ -39,7 +39,7 @@ class PurseListReactiveObject(__v_raw: PurseList, __v_isReadonly: Boolean, __v_i
             triggerReactiveSet<Number?>(this.__v_raw, "id", oldValue, value);
         }
     override var purseId: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "purseId", this.__v_raw.purseId, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "purseId", this.__v_raw.purseId, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("purseId")) {
                 return;
@@ -49,7 +49,7 @@ class PurseListReactiveObject(__v_raw: PurseList, __v_isReadonly: Boolean, __v_i
             triggerReactiveSet<Number?>(this.__v_raw, "purseId", oldValue, value);
         }
     override var source: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "source", this.__v_raw.source, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "source", this.__v_raw.source, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("source")) {
                 return;
@@ -59,7 +59,7 @@ class PurseListReactiveObject(__v_raw: PurseList, __v_isReadonly: Boolean, __v_i
             triggerReactiveSet<Number?>(this.__v_raw, "source", oldValue, value);
         }
     override var type: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("type")) {
                 return;
@@ -69,7 +69,7 @@ class PurseListReactiveObject(__v_raw: PurseList, __v_isReadonly: Boolean, __v_i
             triggerReactiveSet<Number?>(this.__v_raw, "type", oldValue, value);
         }
     override var title: String?
-        get() = trackReactiveGet<String?, Any?>(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("title")) {
                 return;
@@ -82,7 +82,7 @@ class PurseListReactiveObject(__v_raw: PurseList, __v_isReadonly: Boolean, __v_i
      * amount and balance are separate fields, and setting one here never updates the other.
      */
     override var amount: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "amount", this.__v_raw.amount, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "amount", this.__v_raw.amount, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("amount")) {
                 return;
@@ -92,7 +92,7 @@ class PurseListReactiveObject(__v_raw: PurseList, __v_isReadonly: Boolean, __v_i
             triggerReactiveSet<Number?>(this.__v_raw, "amount", oldValue, value);
         }
     override var balance: Number?
-        get() = trackReactiveGet<Number?, Any?>(this.__v_raw, "balance", this.__v_raw.balance, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "balance", this.__v_raw.balance, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("balance")) {
                 return;
@@ -102,7 +102,7 @@ class PurseListReactiveObject(__v_raw: PurseList, __v_isReadonly: Boolean, __v_i
             triggerReactiveSet<Number?>(this.__v_raw, "balance", oldValue, value);
         }
     override var createTime: String?
-        get() = trackReactiveGet<String?, Any?>(this.__v_raw, "createTime", this.__v_raw.createTime, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "createTime", this.__v_raw.createTime, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("createTime")) {
                 return;
@@ -112,7 +112,7 @@ class PurseListReactiveObject(__v_raw: PurseList, __v_isReadonly: Boolean, __v_i
             triggerReactiveSet<String?>(this.__v_raw, "createTime", oldValue, value);
         }
     override var remark: String?
-        get() = trackReactiveGet<String?, Any?>(this.__v_raw, "remark", this.__v_raw.remark, this.__v_isReadonly, this.__v_isShallow);
+        get() = trackReactiveGet(this.__v_raw, "remark", this.__v_raw.remark, this.__v_isReadonly, this.__v_isShallow);
         set(value) {
             if (!this.__v_canSet("remark")) {
                 return;

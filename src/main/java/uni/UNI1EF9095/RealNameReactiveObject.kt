@@ -6,9 +6,9 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 
 class RealNameReactiveObject(__v_raw: RealName, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean)
     : RealName(__v_raw.completedState, __v_raw.receiveState), IUTSReactive<RealName>{
-    override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
-    override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
-    override fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)
+    override fun toJSON(): Any? = super<IUTSReactive>.toJSON()
+    override fun toLog(): Any? = super<IUTSReactive>.toLog()
+    override fun toLogV2Simple(): Any? = super<IUTSReactive>.toLogV2Simple()
     override var __v_raw: RealName
     override fun __v_clone(_v_isReadonly: Boolean, _v_isShallow: Boolean, _v_skip: Boolean): RealNameReactiveObject {
         // Wraps this.__v_raw rather than this, so a clone with other flags shares the same

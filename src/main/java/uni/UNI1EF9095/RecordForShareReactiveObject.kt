@@ -9,9 +9,9 @@ class RecordForShareReactiveObject(__v_raw: RecordForShare, override var __v_isR
     __v_raw.buyingNum, __v_raw.yetBuyingNum, __v_raw.showGroup, __v_raw.activePrice, __v_raw.groupLeaderUid, __v_raw.groupLeaderNickname, 
     __v_raw.groupLeaderAvatar, __v_raw.endTime, __v_raw.canBuyFlag, __v_raw.latestBuyCount
 ), IUTSReactive<RecordForShare>{
-    override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
-    override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
-    override fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)
+    override fun toJSON(): Any? = super<IUTSReactive>.toJSON()
+    override fun toLog(): Any? = super<IUTSReactive>.toLog()
+    override fun toLogV2Simple(): Any? = super<IUTSReactive>.toLogV2Simple()
     override var __v_raw: RecordForShare
     override fun __v_clone(_v_isReadonly: Boolean, _v_isShallow: Boolean, _v_skip: Boolean): RecordForShareReactiveObject {
         // Passes this.__v_raw, not this, so every clone shares one raw record and only the

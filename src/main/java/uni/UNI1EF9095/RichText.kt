@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * `val` is backticked because val is a Kotlin keyword.
  */
-internal open class RichText  constructor(
+open class RichText  constructor(
     open var `val`: String? = null,
     open var tabTitle: String? = null
 ) : UTSReactiveObject() {

@@ -69,7 +69,7 @@ internal class RqSuccessHandler(private val rej: (err: Any) -> Unit, private val
                     clearStore();
                     showModalFun("" + dataUTS?.message);
                 } else if (numberEquals(dataUTS?.code, 100000)) {
-                    changeIdentity("" + toString_number_nullable(dataUTS?.data, 10));
+                    changeIdentity("" + toString_number_nullable(dataUTS?.data as Number?, 10));
                 } else if (numberEquals(dataUTS?.code, 6102)) {
                     setTimeout(RqBackNavigateToastAction(dataUTS), 120);
                     var allPages = Ref.ObjectRef<Number>();

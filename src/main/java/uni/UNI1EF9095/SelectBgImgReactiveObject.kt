@@ -31,7 +31,7 @@ class SelectBgImgReactiveObject : SelectBgImg, IUTSReactive<SelectBgImg> {
 
     override var tabVal: Number?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "tabVal", value = this.__v_raw.tabVal, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "tabVal", this.__v_raw.tabVal, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("tabVal")) {
@@ -40,6 +40,6 @@ class SelectBgImgReactiveObject : SelectBgImg, IUTSReactive<SelectBgImg> {
             // Read before the write so triggerReactiveSet gets the old and new values.
             val `prop$iinv` = this.__v_raw.tabVal
             this.__v_raw.tabVal = value
-            triggerReactiveSet(target = __v_raw, key = "tabVal", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "tabVal", `prop$iinv`, value)
         }
 }

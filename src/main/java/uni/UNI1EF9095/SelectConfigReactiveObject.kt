@@ -42,7 +42,7 @@ class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
         get() {
             // Returns whatever trackReactiveGet hands back, which depends on the readonly and
             // shallow flags, rather than the raw field directly.
-            return trackReactiveGet(target = __v_raw, key = "activeValue", value = this.__v_raw.activeValue, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "activeValue", this.__v_raw.activeValue, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // If __v_canSet refuses, the setter returns without writing or triggering, and no
@@ -56,11 +56,11 @@ class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
             this.__v_raw.activeValue = value
             // Triggered only after the raw field holds the new value, so anything re-run by the
             // trigger reads the updated state.
-            triggerReactiveSet(target = __v_raw, key = "activeValue", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "activeValue", `prop$iinv`, value)
         }
     override var goodsList: UTSArray<Any>?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "goodsList", value = this.__v_raw.goodsList, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "goodsList", this.__v_raw.goodsList, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("goodsList")) {
@@ -68,11 +68,11 @@ class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
             }
             val `prop$iinv` = this.__v_raw.goodsList
             this.__v_raw.goodsList = value
-            triggerReactiveSet(target = __v_raw, key = "goodsList", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "goodsList", `prop$iinv`, value)
         }
     override var isMultiple: Boolean?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "isMultiple", value = this.__v_raw.isMultiple, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "isMultiple", this.__v_raw.isMultiple, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isMultiple")) {
@@ -80,11 +80,11 @@ class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
             }
             val `prop$iinv` = this.__v_raw.isMultiple
             this.__v_raw.isMultiple = value
-            triggerReactiveSet(target = __v_raw, key = "isMultiple", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "isMultiple", `prop$iinv`, value)
         }
     override var title: String?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "title", value = this.__v_raw.title, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("title")) {
@@ -92,11 +92,11 @@ class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
             }
             val `prop$iinv` = this.__v_raw.title
             this.__v_raw.title = value
-            triggerReactiveSet(target = __v_raw, key = "title", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "title", `prop$iinv`, value)
         }
     override var list: UTSArray<List1>?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "list", value = this.__v_raw.list, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "list", this.__v_raw.list, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("list")) {
@@ -104,11 +104,11 @@ class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
             }
             val `prop$iinv` = this.__v_raw.list
             this.__v_raw.list = value
-            triggerReactiveSet(target = __v_raw, key = "list", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "list", `prop$iinv`, value)
         }
     override var isShow: Number?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "isShow", value = this.__v_raw.isShow, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "isShow", this.__v_raw.isShow, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isShow")) {
@@ -116,11 +116,11 @@ class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
             }
             val `prop$iinv` = this.__v_raw.isShow
             this.__v_raw.isShow = value
-            triggerReactiveSet(target = __v_raw, key = "isShow", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "isShow", `prop$iinv`, value)
         }
     override var contentList: UTSArray<Any>?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "contentList", value = this.__v_raw.contentList, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "contentList", this.__v_raw.contentList, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("contentList")) {
@@ -128,6 +128,6 @@ class SelectConfigReactiveObject : SelectConfig, IUTSReactive<SelectConfig> {
             }
             val `prop$iinv` = this.__v_raw.contentList
             this.__v_raw.contentList = value
-            triggerReactiveSet(target = __v_raw, key = "contentList", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "contentList", `prop$iinv`, value)
         }
 }

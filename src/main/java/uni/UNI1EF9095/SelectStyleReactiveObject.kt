@@ -30,7 +30,7 @@ class SelectStyleReactiveObject : SelectStyle, IUTSReactive<SelectStyle> {
 
     override var tabVal: Number?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "tabVal", value = this.__v_raw.tabVal, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "tabVal", this.__v_raw.tabVal, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A refused write is dropped silently, with no trigger.
@@ -40,6 +40,6 @@ class SelectStyleReactiveObject : SelectStyle, IUTSReactive<SelectStyle> {
             // The old value must be read before it is overwritten.
             val `prop$iinv` = this.__v_raw.tabVal
             this.__v_raw.tabVal = value
-            triggerReactiveSet(target = __v_raw, key = "tabVal", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "tabVal", `prop$iinv`, value)
         }
 }

@@ -32,7 +32,7 @@ class SellCompleteReactiveObject : SellComplete, IUTSReactive<SellComplete> {
     override var scalePosition: Number?
         get() {
             // The key string must equal the property name for tracking and triggering to line up.
-            return trackReactiveGet(target = __v_raw, key = "scalePosition", value = this.__v_raw.scalePosition, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "scalePosition", this.__v_raw.scalePosition, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, nothing is written and nothing is triggered.
@@ -43,11 +43,11 @@ class SellCompleteReactiveObject : SellComplete, IUTSReactive<SellComplete> {
             val `prop$iinv` = this.__v_raw.scalePosition
             this.__v_raw.scalePosition = value
             // Fired after the write, so dependants see the new value.
-            triggerReactiveSet(target = __v_raw, key = "scalePosition", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "scalePosition", `prop$iinv`, value)
         }
     override var userPerformance: Number?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "userPerformance", value = this.__v_raw.userPerformance, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "userPerformance", this.__v_raw.userPerformance, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("userPerformance")) {
@@ -55,11 +55,11 @@ class SellCompleteReactiveObject : SellComplete, IUTSReactive<SellComplete> {
             }
             val `prop$iinv` = this.__v_raw.userPerformance
             this.__v_raw.userPerformance = value
-            triggerReactiveSet(target = __v_raw, key = "userPerformance", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "userPerformance", `prop$iinv`, value)
         }
     override var sellRatio: Number?
         get() {
-            return trackReactiveGet(target = __v_raw, key = "sellRatio", value = this.__v_raw.sellRatio, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow)
+            return trackReactiveGet(__v_raw, "sellRatio", this.__v_raw.sellRatio, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("sellRatio")) {
@@ -67,6 +67,6 @@ class SellCompleteReactiveObject : SellComplete, IUTSReactive<SellComplete> {
             }
             val `prop$iinv` = this.__v_raw.sellRatio
             this.__v_raw.sellRatio = value
-            triggerReactiveSet(target = __v_raw, key = "sellRatio", oldValue = `prop$iinv`, value = value)
+            triggerReactiveSet(__v_raw, "sellRatio", `prop$iinv`, value)
         }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.JSON
 
 internal object SetIsRevenueCode: (Boolean) -> Unit {
   override fun invoke(code: Boolean) {
-    userState.userInfo.revenueCode = code
+    userState.userInfo.isRevenueCode = code
     // Rewrites the whole userInfo JSON so the stored copy matches the new flag.
     setStorageSync("store-user-userInfo",JSON.stringify(userState.userInfo) as String)
   }

@@ -305,7 +305,7 @@ internal class GenPagesLoginLoginSetupLambda: Function1<GenPagesLoginLogin, Any>
             hideTime.value = Date().getTime()
             hideCodeNum.value = codeNum.value
         })
-        return SetupResult(
+        return LoginPageContent(
             loginType,
             back,
             changeLoginType,

@@ -21,7 +21,7 @@ import kotlin.reflect.KFunction
  * Render function for the tab host page. It captures the refs and handlers it reads, so each call
  * rebuilds the vnode tree from their current values.
  */
-class SetupRenderLambda(private val isReLaunch: Ref<Boolean>, private val popupShow: ComputedRefImpl<Boolean>, private val adUrlClick: KFunction<Unit>, private val emptyClick: KFunction<Unit>, private val pageName: Ref<String>, private val readyEnd: Ref<Boolean>, private val tabbarHeight: Ref<Number>, private val isShowUpdate: Ref<Boolean>, private val onProgressUpdate: Ref<Boolean>, private val realName: Ref<Boolean>, private val cancel: KFunction<Unit>, private val confirm: KFunction<Unit>, private val goCart: KFunction<Unit>, private val goAmy: KFunction<Unit>, private val goCuckoo: KFunction<Unit>, private val pageIndex: Ref<Number>, private val onShowNum: Ref<Number>, private val handleUpdate: KFunction<Unit>, private val updateProgress: Ref<Number>): Function0<Any?> {
+class SetupRenderLambda(private val isReLaunch: Ref<Boolean>, private val popupShow: ComputedRefImpl<Boolean>, private val adUrlClick: KFunction<Unit>, private val emptyClick: KFunction<Unit>, private val pageName: Ref<String>, private val readyEnd: Ref<Boolean>, private val tabbarHeight: Ref<Number>, private val isShowUpdate: Ref<Boolean>, private val onProgressUpdate: Ref<Boolean>, private val realName: Ref<Boolean>, private val cancel: KFunction<Unit>, private val confirm: KFunction<Unit>, private val goCart: () -> Unit, private val goAmy: () -> Unit, private val goCuckoo: (Number) -> Unit, private val pageIndex: Ref<Number>, private val onShowNum: Ref<Number>, private val handleUpdate: KFunction<Unit>, private val updateProgress: Ref<Number>): Function0<Any?> {
     override fun invoke(): Any? {
         // Components are resolved on every render. The ones passed into slot objects below must be
         // resolved before those objects are built.
@@ -121,10 +121,10 @@ class SetupRenderLambda(private val isReLaunch: Ref<Boolean>, private val popupS
                 createVNode(_component_safeAreaInsets),
                 if (unref(xTabbarConfig).list.length > 0) {
                     // The tabbar renders only when its config list is non-empty. A new
-                    // TabbarChangeHandler is built each render, so onChange is listed as dynamic.
+                    // TabSelectHandler is built each render, so onChange is listed as dynamic.
                     // The height is also dynamic and flows back into tabbarHeight through
                     // TabbarHeightUpdater.
-                    createVNode(_component_x_tabbar, utsMapOf("key" to 0, "onChange" to TabbarChangeHandler(readyEnd, goCart, goAmy, goCuckoo, pageName, pageIndex, onShowNum), "outIndex" to -1, "out-bg-color" to "#fff", "auto-tabbar-height" to unref(tabbarHeight), "onUpdate:autoTabbarHeight" to TabbarHeightUpdater(tabbarHeight)), null, 8, utsArrayOf(
+                    createVNode(_component_x_tabbar, utsMapOf("key" to 0, "onChange" to TabSelectHandler(readyEnd, goCart, goAmy, goCuckoo, pageName, pageIndex, onShowNum), "outIndex" to -1, "out-bg-color" to "#fff", "auto-tabbar-height" to unref(tabbarHeight), "onUpdate:autoTabbarHeight" to TabbarHeightUpdater(tabbarHeight)), null, 8, utsArrayOf(
                         "onChange",
                         "auto-tabbar-height"
                     ))
@@ -133,13 +133,13 @@ class SetupRenderLambda(private val isReLaunch: Ref<Boolean>, private val popupS
                 }
             )),
             createVNode(unref(GenPagesHomeComponentsLoginAvatarClass), utsMapOf("ref" to "loginAvatarRef", "automatic" to false), null, 512),
-            createVNode(_component_x_modal, utsMapOf("show" to unref(isShowUpdate), "onUpdate:show" to UpdateShowHandler(isShowUpdate), "width" to "604rpx", "showTitle" to false, "showFooter" to false, "height" to "auto", "bgColor" to "transparent", "overlay-click" to false, "z-index" to "10000", "contentPadding" to "0"), utsMapOf("default" to withSlotCtx(UpdateSlotContent(_component_x_image, _component_x_text, _component_x_sheet, handleUpdate)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_modal, utsMapOf("show" to unref(isShowUpdate), "onUpdate:show" to TabVisibilityUpdater(isShowUpdate), "width" to "604rpx", "showTitle" to false, "showFooter" to false, "height" to "auto", "bgColor" to "transparent", "overlay-click" to false, "z-index" to "10000", "contentPadding" to "0"), utsMapOf("default" to withSlotCtx(UpdateBoxSlot(_component_x_image, _component_x_text, _component_x_sheet, handleUpdate)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(_component_x_modal, utsMapOf("show" to unref(onProgressUpdate), "onUpdate:show" to ProgressShowHandler(onProgressUpdate), "showFooter" to false, "height" to "auto", "width" to "70%", "overlay-click" to false, "z-index" to "10001"), utsMapOf("title" to withSlotCtx(ProgressTitleSlot(_component_x_text)), "default" to withSlotCtx(ProgressSlotContent(_component_x_text, _component_x_progress, updateProgress)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_modal, utsMapOf("show" to unref(onProgressUpdate), "onUpdate:show" to ProgressUpdateSetter(onProgressUpdate), "showFooter" to false, "height" to "auto", "width" to "70%", "overlay-click" to false, "z-index" to "10001"), utsMapOf("title" to withSlotCtx(UpgradeAppTitle(_component_x_text)), "default" to withSlotCtx(UpdatingProgressSlot(_component_x_text, _component_x_progress, updateProgress)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(_component_x_modal, utsMapOf("show" to unref(realName), "onUpdate:show" to RealNameShowHandler(realName), "overlayClick" to false, "width" to "654rpx", "height" to "auto", "title" to "实名认证", "showCancel" to true, "cancel-text" to "我再想想", "confirm-text" to "去认证", "onCancel" to cancel, "onConfirm" to confirm), utsMapOf("default" to withSlotCtx(RealNameSlotContent), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_modal, utsMapOf("show" to unref(realName), "onUpdate:show" to RealNameFlagSetter(realName), "overlayClick" to false, "width" to "654rpx", "height" to "auto", "title" to "实名认证", "showCancel" to true, "cancel-text" to "我再想想", "confirm-text" to "去认证", "onCancel" to cancel, "onConfirm" to confirm), utsMapOf("default" to withSlotCtx(ChatRealNameNotice), "_" to 1), 8, utsArrayOf(
                 "show"
             ))
         ), 64)

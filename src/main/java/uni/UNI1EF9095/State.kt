@@ -58,6 +58,6 @@ open class State: UTSReactiveObject {
      * This instance is handed to StateReactiveObject as its raw target, with the given flags.
      */
     open override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return StateReactiveObject(this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
+        return StateReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -2,17 +2,25 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.JSON
+import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 
 // The setters persist init, the merchant and the user under these keys; a new start reads them back.
-val state = reactive(State(init = JSON.parse<initType>(getStorageSync("store-system-init") as? String) ?: initType(), goodTypeLabel = GoodTypeLabel("", ""), signOutTime = 0, largeScreenShopId = ""))
+@JvmField val state = reactive(State(init = JSON.parse<initType>(getStorageSync("store-system-init") as? String) ?: initType(), goodTypeLabel = GoodTypeLabel("", ""), signOutTime = 0, largeScreenShopId = ""))
 val screenState = reactive(State1(merchant = JSON.parse<StoreUser>(getStorageSync("store-largeScreen-merchant") as? String)))
-val userState = reactive(State2(JSON.parse<IInfoRes>(getStorageSync("store-user-userInfo") as? String) ?: IInfoRes()))
+@JvmField val userState = reactive(State2(JSON.parse<IInfoRes>(getStorageSync("store-user-userInfo") as? String) ?: IInfoRes()))
 fun getState() = state
 fun getUserState() = userState
 // The sign-out countdown of SetSignOutTime.
@@ -31,9 +39,40 @@ val setUserInfo = SetUserInfoHandler
 val setUserInfoItem = SetUserInfoItemHandler
 val setWalletOpen = SetWalletOpenHandler
 
+// The answers RqSuccessHandler gives to the backend's codes.
+// 405: forgets the signed-in user, as the my tab's sign-out does.
+fun clearStore() {
+    setMerchant(null)
+    removeStorageSync("store-largeScreen-merchant")
+    setUserInfo(IInfoRes())
+    removeStorageSync("token")
+    removeStorageSync("store-user-userInfo")
+    removeStorageSync("cartList")
+}
+// 402: signed out elsewhere; the home tab opens again as a guest.
+fun signOut() {
+    clearStore()
+    reLaunch(ReLaunchOptions(url = "/pages/index/index?from=login"))
+}
+// 401: not signed in.
+fun login() {
+    navigateTo(NavigateToOptions(url = "/pages/login/login"))
+}
+// A message too long for a toast; on a large screen its OK goes back.
+fun showModalFun(content: String) {
+    showModal(ShowModalOptions(title = "提示", content = content, showCancel = false, success = fun(_: ShowModalSuccess) {
+        ShowModalFunHandler()
+    }))
+}
+// 100000: the account's identity changed; the home tab opens for it.
+fun changeIdentity(identityType: String) {
+    setUserInfoItem("identityType", identityType)
+    IndexChangeIdentityNavigate()
+}
+
 // The user store: the signed-in user (empty when none), price visibility, shop, cart and unread counts.
 open class State2(open var userInfo: IInfoRes, open var showPrice: Boolean = false, open var userShopInfo: UserShopInfo = UserShopInfo(), open var allCartNum: Number = 0, open var carNum: Number = 0, open var shopId: Number = 0, open var shopStatus: Number = 0, open var shopReason: String = "", open var walletOpen: Boolean = false, open var amyScan: String = "", open var msgUnRead: Number = 0, open var accountUnReadCount: Number = 0, open var bonusUnReadCount: Number = 0, open var orderUnReadCount: Number = 0, open var systemUnReadCount: Number = 0) : UTSReactiveObject() {
-    // The readers name showPrice so.
+    // Readers ask isShowPrice; the setters write showPrice.
     open val isShowPrice: Boolean get() = showPrice
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = State2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 }

@@ -37,7 +37,7 @@ internal open class TitleConfigReactiveObject (
 		get() {
 			// This key string must match the one the setter passes to triggerReactiveSet, or
 			// readers of this field are not notified.
-			return trackReactiveGet<TitleConfig, Any?>(__v_raw, "val", __v_raw.`val`, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "val", __v_raw.`val`, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			// A refused write returns silently: the raw field keeps its value and no change is
@@ -49,11 +49,11 @@ internal open class TitleConfigReactiveObject (
 			// new one.
 			val oldValue_ = __v_raw.`val`
 			__v_raw.`val` = value
-			triggerReactiveSet<TitleConfig, Any?>(__v_raw, "val", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "val", oldValue_, value)
 		}
 	override var unit: String?
 		get() {
-			return trackReactiveGet<TitleConfig, String?>(__v_raw, "unit", __v_raw.unit, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "unit", __v_raw.unit, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("unit")) {
@@ -61,11 +61,11 @@ internal open class TitleConfigReactiveObject (
 			}
 			val oldValue_ = __v_raw.unit
 			__v_raw.unit = value
-			triggerReactiveSet<TitleConfig, String?>(__v_raw, "unit", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "unit", oldValue_, value)
 		}
 	override var max: Number?
 		get() {
-			return trackReactiveGet<TitleConfig, Number?>(__v_raw, "max", __v_raw.max, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "max", __v_raw.max, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("max")) {
@@ -73,11 +73,11 @@ internal open class TitleConfigReactiveObject (
 			}
 			val oldValue_ = __v_raw.max
 			__v_raw.max = value
-			triggerReactiveSet<TitleConfig, Number?>(__v_raw, "max", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "max", oldValue_, value)
 		}
 	override var place: String?
 		get() {
-			return trackReactiveGet<TitleConfig, String?>(__v_raw, "place", __v_raw.place, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "place", __v_raw.place, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("place")) {
@@ -85,11 +85,11 @@ internal open class TitleConfigReactiveObject (
 			}
 			val oldValue_ = __v_raw.place
 			__v_raw.place = value
-			triggerReactiveSet<TitleConfig, String?>(__v_raw, "place", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "place", oldValue_, value)
 		}
 	override var title: String?
 		get() {
-			return trackReactiveGet<TitleConfig, String?>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("title")) {
@@ -97,11 +97,11 @@ internal open class TitleConfigReactiveObject (
 			}
 			val oldValue_ = __v_raw.title
 			__v_raw.title = value
-			triggerReactiveSet<TitleConfig, String?>(__v_raw, "title", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "title", oldValue_, value)
 		}
 	override var isShow: Number?
 		get() {
-			return trackReactiveGet<TitleConfig, Number?>(__v_raw, "isShow", __v_raw.isShow, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "isShow", __v_raw.isShow, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("isShow")) {
@@ -109,11 +109,11 @@ internal open class TitleConfigReactiveObject (
 			}
 			val oldValue_ = __v_raw.isShow
 			__v_raw.isShow = value
-			triggerReactiveSet<TitleConfig, Number?>(__v_raw, "isShow", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "isShow", oldValue_, value)
 		}
 	override var tabTitle: String?
 		get() {
-			return trackReactiveGet<TitleConfig, String?>(__v_raw, "tabTitle", __v_raw.tabTitle, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "tabTitle", __v_raw.tabTitle, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("tabTitle")) {
@@ -121,6 +121,6 @@ internal open class TitleConfigReactiveObject (
 			}
 			val oldValue_ = __v_raw.tabTitle
 			__v_raw.tabTitle = value
-			triggerReactiveSet<TitleConfig, String?>(__v_raw, "tabTitle", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "tabTitle", oldValue_, value)
 		}
 }

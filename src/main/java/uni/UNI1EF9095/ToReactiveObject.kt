@@ -25,7 +25,7 @@ internal open class ToReactiveObject (
 	}
 	override var number: String?
 		get() {
-			return trackReactiveGet<To, String?>(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			// When __v_canSet refuses, both the assignment and the trigger are skipped.
@@ -36,11 +36,11 @@ internal open class ToReactiveObject (
 			__v_raw.number = value
 			// Fired after the raw field is updated, so a dependent re-reading number sees the new
 			// value.
-			triggerReactiveSet<To, String?>(__v_raw, "number", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "number", oldValue_, value)
 		}
 	override var name: String?
 		get() {
-			return trackReactiveGet<To, String?>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("name")) {
@@ -48,6 +48,6 @@ internal open class ToReactiveObject (
 			}
 			val oldValue_ = __v_raw.name
 			__v_raw.name = value
-			triggerReactiveSet<To, String?>(__v_raw, "name", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "name", oldValue_, value)
 		}
 }

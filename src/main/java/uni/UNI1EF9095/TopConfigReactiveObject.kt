@@ -30,7 +30,7 @@ internal open class TopConfigReactiveObject (
 		get() {
 			// Records a dependency on key "val"; the setter triggers the same key, so the two
 			// strings must stay equal.
-			return trackReactiveGet<TopConfig, Number?>(__v_raw, "val", __v_raw.`val`, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "val", __v_raw.`val`, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			// A write refused by __v_canSet is a silent no-op, not an error.
@@ -39,11 +39,11 @@ internal open class TopConfigReactiveObject (
 			}
 			val oldValue_ = __v_raw.`val`
 			__v_raw.`val` = value
-			triggerReactiveSet<TopConfig, Number?>(__v_raw, "val", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "val", oldValue_, value)
 		}
 	override var min: Number?
 		get() {
-			return trackReactiveGet<TopConfig, Number?>(__v_raw, "min", __v_raw.min, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "min", __v_raw.min, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("min")) {
@@ -52,11 +52,11 @@ internal open class TopConfigReactiveObject (
 			// Read first so triggerReactiveSet gets the old value alongside the new one.
 			val oldValue_ = __v_raw.min
 			__v_raw.min = value
-			triggerReactiveSet<TopConfig, Number?>(__v_raw, "min", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "min", oldValue_, value)
 		}
 	override var max: Number?
 		get() {
-			return trackReactiveGet<TopConfig, Number?>(__v_raw, "max", __v_raw.max, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "max", __v_raw.max, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("max")) {
@@ -64,11 +64,11 @@ internal open class TopConfigReactiveObject (
 			}
 			val oldValue_ = __v_raw.max
 			__v_raw.max = value
-			triggerReactiveSet<TopConfig, Number?>(__v_raw, "max", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "max", oldValue_, value)
 		}
 	override var title: String?
 		get() {
-			return trackReactiveGet<TopConfig, String?>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+			return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("title")) {
@@ -76,6 +76,6 @@ internal open class TopConfigReactiveObject (
 			}
 			val oldValue_ = __v_raw.title
 			__v_raw.title = value
-			triggerReactiveSet<TopConfig, String?>(__v_raw, "title", oldValue = oldValue_, newValue = value)
+			triggerReactiveSet(__v_raw, "title", oldValue_, value)
 		}
 }

@@ -34,7 +34,7 @@ open class UxValue(
     open var docColor: DocColor? = null,
     open var swiperConfig: SwiperConfig? = null,
     open var upConfig: UpConfig? = null,
-    open var downConfig: DownConfig? = null,
+    open var downConfig: UpConfig? = null,
     open var menuConfig: MenuConfig? = null,
     open var tabConfig: TabConfig? = null,
     open var contentConfig: ContentConfig? = null,

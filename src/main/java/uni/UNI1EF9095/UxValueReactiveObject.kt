@@ -334,7 +334,7 @@ class UxValueReactiveObject(override var __v_raw: UxValue, override var __v_isRe
             this.__v_raw.upConfig = value
             triggerReactiveSet(this.__v_raw, "upConfig", oldValue, value)
         }
-    override var downConfig: DownConfig?
+    override var downConfig: UpConfig?
         get() {
             return trackReactiveGet(this.__v_raw, "downConfig", this.__v_raw.downConfig, this.__v_isReadonly, this.__v_isShallow)
         }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Extends UTSObject rather than UTSReactiveObject, so it has no reactive wrapper.
  */
-internal open class YeePayConfig : UTSObject {
+open class YeePayConfig : UTSObject {
     var yeePayUrl: String? = null
     constructor(yeePayUrl: String? = null): super() {
         this.yeePayUrl = yeePayUrl

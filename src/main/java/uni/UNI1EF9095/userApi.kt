@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 
 /**
  * Static entry points for user requests. Each one returns a UTSPromise. Most take their executor
- * from a matching *Fn function, while info, identityRecord, queryByMobile, memberInfo,
+ * from a request class, while info, identityRecord, queryByMobile, memberInfo,
  * pushAgentAudit, plusProduct, addFeedBack, agreement, browse, browseCancel and collectCancel build
  * it inline around rq.
  */

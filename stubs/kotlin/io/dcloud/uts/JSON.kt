@@ -160,7 +160,7 @@ private object UtsTypes : TypeAdapterFactory {
             for (f in Props.fields(v.javaClass, Any::class.java)) {
                 val x = f.get(v)
                 if (x == null && f.isAnnotationPresent(JsonNotNull::class.java)) throw JsonParseException("${raw.simpleName}.${f.name} is required")
-                if (f.type == Any::class.java && (x is kotlin.collections.Map<*, *> || x is List<*> && x !is UTSArray<*>)) f.set(v, JSON.toUts(gson.toJsonTree(x)))
+                if (f.type == Any::class.java && (x is kotlin.collections.Map<*, *> || x is List<*> && x !is UTSArray<*>)) f.set(v, JSON.toUts(com.google.gson.JsonParser.parseString(gson.toJson(x))))
             }
             return v
         }

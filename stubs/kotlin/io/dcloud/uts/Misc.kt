@@ -2,7 +2,7 @@
 package io.dcloud.uts
 
 /** Marks a field that JSON decoding requires to be present and non-null. */
-@Target(AnnotationTarget.FIELD)
+@Target(AnnotationTarget.FIELD, AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class JsonNotNull
 

@@ -66,6 +66,8 @@ fun Number?.toString(radix: Number = 10): String {
 
 
 fun toString_number_nullable(n: Number?, radix: Number = 10): String = if (n == null) "null" else n.toString(radix)
+@JvmName("toStringNumberNullableExt")
+fun Any?.toString_number_nullable(radix: Number = 10): String = if (this is Number?) toString_number_nullable(this, radix) else this.toString()
 
 fun numberText(d: Double): String = when {
     d.isNaN() -> "NaN"

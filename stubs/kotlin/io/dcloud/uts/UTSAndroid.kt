@@ -21,6 +21,8 @@ object UTSAndroid {
     val console: io.dcloud.uts.console get() = io.dcloud.uts.console
 
     fun getAppContext(): Context? = appContext
+    /** JavaScript's typeof of a runtime value. */
+    fun `typeof`(v: Any?): String = when (v) { null -> "object"; is String -> "string"; is Number -> "number"; is Boolean -> "boolean"; is Function<*> -> "function"; else -> "object" }
     fun getUniActivity(): Activity? = uniActivity
 
     /** Opens the app's system settings page, where the user grants the permissions. */

@@ -222,6 +222,7 @@ object Host {
             val r = try { command(l) } catch (e: Throwable) { "! " + e }
             println(r)
             if (l.trim() == "quit") break
+            if (HostDevice.exited) { stop(); println("(the app exited)"); break }
         }
         System.exit(0)
     }

@@ -85,6 +85,8 @@ interface UniVideoElement : UniElement
 open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, UniInputElement, UniScrollViewElement, UniWebViewElement, UniNativeViewElement, UniVideoElement {
     constructor(data: INodeData?, pageNode: PageNode?) { tag = data?.tagName ?: "view" }
     private var tag = "view"
+    /** The native component a plug-in element stands for, set by whoever mounts it. */
+    open var component: Any? = null
     override val tagName: String get() = tag.uppercase()
     override var id: String = ""
     override val style = CSSStyleDeclaration()

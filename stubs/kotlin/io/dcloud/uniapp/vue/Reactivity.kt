@@ -55,7 +55,7 @@ internal object Reactivity {
 }
 
 /** Base of the app's typed objects that can be made reactive (their generated *ReactiveObject views). */
-open class UTSReactiveObject {
+open class UTSReactiveObject : io.dcloud.uts.UTSObject() {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this
 }
 
@@ -70,6 +70,8 @@ interface IUTSReactive<T> {
     fun toLog(): Any? = __v_raw
     fun toLogV2Simple(): Any? = __v_raw
     fun __v_canSet(key: String): Boolean {
+        // A view's setters can run inside its base constructor, before __v_raw is set: nothing to do then.
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) { io.dcloud.uts.console.warn("Set operation on key \"$key\" failed: target is readonly."); return false }
         return true
     }
@@ -114,6 +116,9 @@ open class Ref<T>(initial: T) {
     override fun toString(): String = raw.toString()
 }
 
+/** The reactive view of a typed object; other values are returned as they are. */
+@Suppress("UNCHECKED_CAST")
+fun <T> reactive(target: T): T = Reactivity.wrap(target) as T
 fun <T> ref(value: T): Ref<T> = if (value is Ref<*>) value as Ref<T> else Ref(value)
 fun <T> ref(): Ref<T?> = Ref(null)
 fun <T> unref(v: Ref<out T>): T = v.value

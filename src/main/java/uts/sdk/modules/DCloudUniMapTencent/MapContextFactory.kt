@@ -2,6 +2,8 @@ package uts.sdk.modules.DCloudUniMapTencent
 
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 
 internal object MapContextFactory : (String, VueComponent?) -> MapContext? {
 			override fun invoke(mapId: String, component: VueComponent?): MapContext? {

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Only markerIds is required; every callback defaults to null, so any of them may be left out.
  */
-internal open class MapContextRemoveMarkersOptions (
+open class MapContextRemoveMarkersOptions (
 	@JsonNotNull
 	open var markerIds: UTSArray<Number>,
 	open var success: ((res: Any?) -> Unit)? = null,

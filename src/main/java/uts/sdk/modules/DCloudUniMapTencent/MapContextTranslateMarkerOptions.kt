@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
  * markerId and destination are required; the animation settings and callbacks default to null when
  * omitted.
  */
-internal open class MapContextTranslateMarkerOptions (
+open class MapContextTranslateMarkerOptions (
 	@JsonNotNull
 	open var markerId: Number,
 	@JsonNotNull

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * id, src and bounds are required; visible, zIndex, opacity and the callbacks default to null.
  */
-internal open class MapContextUpdateGroundOverlayOptions (
+open class MapContextUpdateGroundOverlayOptions (
 	@JsonNotNull
 	open var id: String,
 	@JsonNotNull

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Every property is optional and defaults to null, so an empty callout is valid.
  */
-internal open class MapMarkerCallout (
+open class MapMarkerCallout (
 	open var content: String? = null,
 	open var color: String? = null,
 	open var fontSize: Number? = null,

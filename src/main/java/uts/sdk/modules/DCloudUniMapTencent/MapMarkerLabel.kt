@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
  * Every property is optional and defaults to null; unlike the callout, it also carries x, y and
  * ariaLabel.
  */
-internal open class MapMarkerLabel (
+open class MapMarkerLabel (
 	open var content: String? = null,
 	open var color: String? = null,
 	open var fontSize: Number? = null,

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
  * id, latitude, longitude and iconPath are required. callout and customCallout share the
  * MapMarkerCallout type, and all other fields default to null.
  */
-internal open class Marker (
+open class Marker (
 	@JsonNotNull
 	open var id: Number,
 	@JsonNotNull

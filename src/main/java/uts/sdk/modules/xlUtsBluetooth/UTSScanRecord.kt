@@ -27,8 +27,8 @@ open class UTSScanRecord (serviceUuids:UTSArray<String>, manufacturerData:Map<Nu
 	}
 	public override fun toString():String {
 		// toString(0xA) formats in base 10.
-		return (("ScanRecord [mAdvertiseFlags=" + this.mAdvertiseFlags.toString(0xA)) + ", mServiceUuids=" + this.mServiceUuids) + ", mManufacturerSpecificData=" + JSON.stringify(this.mManufacturerSpecificData) + ", mServiceData="
-			+ JSON.stringify(this.mServiceData) + ", mTxPowerLevel=" + this.mTxPowerLevel.toString(0xA) + ", mDeviceName=" + this.mDeviceName + "]"
+		return (("ScanRecord [mAdvertiseFlags=" + this.mAdvertiseFlags.toString(0xA)) + ", mServiceUuids=" + this.mServiceUuids) + ", mManufacturerSpecificData=" + JSON.stringify(this.mManufacturerSpecificData) + ", mServiceData=" +
+			JSON.stringify(this.mServiceData) + ", mTxPowerLevel=" + this.mTxPowerLevel.toString(0xA) + ", mDeviceName=" + this.mDeviceName + "]"
 	}
 	open fun getAdvertiseFlags():Number {
 		return this.mAdvertiseFlags

@@ -5,5 +5,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 open class TypeToken<T> protected constructor() {
-    val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+    @get:JvmName("type")
+    val type: Type get() = getType()
+    fun getType(): Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
 }
