@@ -24,20 +24,20 @@ import kotlin.reflect.KFunction
  */
 internal class AddAddressSetupContent(
     private val resolutionText: Ref<String>,
-    private val empty: KFunction<Unit>,
-    private val distinguish: KFunction<Unit>,
-    private val realName: Ref<String>,
+    private val empty: Function<Unit>,
+    private val distinguish: Function<Unit>,
+    private val realName: Ref<String?>,
     private val placeholderStyle: Ref<String>,
-    private val phone: Ref<String>,
+    private val phone: Ref<String?>,
     private val addressInfo: Ref<UTSArray<City>>,
-    private val detail: Ref<String>,
+    private val detail: Ref<String?>,
     private val isDefault: Ref<String>,
-    private val submit: KFunction<Unit>,
-    private val type: Ref<String>,
+    private val submit: Function<Unit>,
+    private val type: Ref<String?>,
     private val cityShow: Ref<Boolean>,
     private val addressText: ComputedRefImpl<String>,
-    private val onChangeAddress: KFunction<Unit>,
-    private val changeClose: KFunction<Unit>,
+    private val onChangeAddress: Function<Unit>,
+    private val changeClose: Function<Unit>,
 ) : () -> Any {
     /**
      * The save label gets an extra suffix only when type equals "order". Any other value,
@@ -73,7 +73,7 @@ internal class AddAddressSetupContent(
                                 // The recognise button beside it stays disabled while the text has
                                 // fewer than 3 characters, so "ab" cannot be submitted but "abc"
                                 // can.
-                                createVNode(_component_x_button, utsMapOf("key" to 0, "onClick" to this.empty, "class" to "mr-10", "width" to "106rpx", "height" to "52rpx", "bgColor" to "#ffffff", "fontColor" to "#333333", "border" to 0, "round" to "26rpx", "fontSize" to "28rpx", "lineHeight" to "52rpx", "fontWeight" to "400"), utsMapOf("default" to withSlotCtx(AddAddressSlot2), "_" to 1))
+                                createVNode(_component_x_button, utsMapOf("key" to 0, "onClick" to this.empty, "class" to "mr-10", "width" to "106rpx", "height" to "52rpx", "bgColor" to "#ffffff", "fontColor" to "#333333", "border" to 0, "round" to "26rpx", "fontSize" to "28rpx", "lineHeight" to "52rpx", "fontWeight" to "400"), utsMapOf("default" to withSlotCtx(SetupClearLabel), "_" to 1))
                             } else {
                                 // The comment placeholder holds the clear button's position when
                                 // it is hidden, so the recognise button keeps the same child index
@@ -81,7 +81,7 @@ internal class AddAddressSetupContent(
                                 createCommentVNode("v-if", true)
                             }
                             ,
-                            createVNode(_component_x_button, utsMapOf("disabled" to (unref(this.resolutionText).length < 3), "onClick" to this.distinguish, "width" to "106rpx", "height" to "52rpx", "bgColor" to "#fe8b30", "fontColor" to "#ffffff", "border" to 0, "round" to "26rpx", "fontSize" to "28rpx", "lineHeight" to "52rpx", "fontWeight" to "700"), utsMapOf("default" to withSlotCtx(AddAddressSlot3), "_" to 1), 8, utsArrayOf(
+                            createVNode(_component_x_button, utsMapOf("disabled" to (unref(this.resolutionText).length < 3), "onClick" to this.distinguish, "width" to "106rpx", "height" to "52rpx", "bgColor" to "#fe8b30", "fontColor" to "#ffffff", "border" to 0, "round" to "26rpx", "fontSize" to "28rpx", "lineHeight" to "52rpx", "fontWeight" to "700"), utsMapOf("default" to withSlotCtx(SetupRecognizeLabel), "_" to 1), 8, utsArrayOf(
                                 "disabled"
                             ))
                         )),
@@ -90,7 +90,7 @@ internal class AddAddressSetupContent(
                 createElementVNode("view", utsMapOf("class" to "content"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "item o-flex-r-s-c"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "name"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("fontSize" to "30rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(AddAddressSlot4), "_" to 1)),
+                            createVNode(_component_x_text, utsMapOf("fontSize" to "30rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(SetupNameLabel), "_" to 1)),
                         )),
                         createElementVNode("view", utsMapOf("class" to "value"), utsArrayOf(
                             createVNode(_component_x_input, utsMapOf("placeholder" to "请输入姓名", "color" to "transparent", "fontColor" to "#333333", "fontSize" to "28rpx", "modelValue" to unref(this.realName), "onUpdate:modelValue" to fun(`value`: String){
@@ -104,7 +104,7 @@ internal class AddAddressSetupContent(
                     )),
                     createElementVNode("view", utsMapOf("class" to "item o-flex-r-s-c"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "name"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("fontSize" to "30rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(AddAddressSlot6), "_" to 1)),
+                            createVNode(_component_x_text, utsMapOf("fontSize" to "30rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(SetupPhoneLabel), "_" to 1)),
                         )),
                         createElementVNode("view", utsMapOf("class" to "value"), utsArrayOf(
                             createVNode(_component_x_input, utsMapOf("placeholder" to "请输入联系电话", "color" to "transparent", "type" to "number", "maxlength" to 11, "fontColor" to "#333333", "fontSize" to "28rpx", "modelValue" to unref(this.phone), "onUpdate:modelValue" to fun(`value`: String){
@@ -127,7 +127,7 @@ internal class AddAddressSetupContent(
                     }
                     ), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "name"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("fontSize" to "30rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(AddAddressSlot9), "_" to 1)),
+                            createVNode(_component_x_text, utsMapOf("fontSize" to "30rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(SetupRegionLabel), "_" to 1)),
                         )),
                         createElementVNode("view", utsMapOf("class" to "value o-flex-r-b-c"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
@@ -135,23 +135,23 @@ internal class AddAddressSetupContent(
                                     // An empty addressInfo shows the grey placeholder slot. Keys 0
                                     // and 1 differ, so switching branches replaces the text node
                                     // instead of patching one slot's content into the other.
-                                    createVNode(_component_x_text, utsMapOf("key" to 0, "fontSize" to "28rpx", "color" to "#BFBFBF"), utsMapOf("default" to withSlotCtx(AddAddressSlot10), "_" to 1))
+                                    createVNode(_component_x_text, utsMapOf("key" to 0, "fontSize" to "28rpx", "color" to "#BFBFBF"), utsMapOf("default" to withSlotCtx(RegionPlaceholderProvider()), "_" to 1))
                                 } else {
                                     // The computed addressText is handed over as a ref, so the
                                     // slot reads its current value whenever it renders rather than
                                     // a copy taken now.
-                                    createVNode(_component_x_text, utsMapOf("key" to 1, "fontSize" to "28rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(AddAddressTextSlot(this.addressText)), "_" to 1))
+                                    createVNode(_component_x_text, utsMapOf("key" to 1, "fontSize" to "28rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(AddressTextProvider(this.addressText)), "_" to 1))
                                 }
                                 ,
                             ), 4),
-                            createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#BFBFBF"), utsMapOf("default" to withSlotCtx(AddAddressSlot12), "_" to 1)),
+                            createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#BFBFBF"), utsMapOf("default" to withSlotCtx(SetupCityIconSlot), "_" to 1)),
                         )),
                     ), 8, utsArrayOf(
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "item o-flex-r-s-c"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "name"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("fontSize" to "30rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(AddAddressSlot13), "_" to 1)),
+                            createVNode(_component_x_text, utsMapOf("fontSize" to "30rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(SetupDetailAddressLabel), "_" to 1)),
                         )),
                         createElementVNode("view", utsMapOf("class" to "value"), utsArrayOf(
                             createVNode(_component_x_input, utsMapOf("placeholder" to "请输入详细地址", "color" to "transparent", "fontColor" to "#333333", "fontSize" to "28rpx", "modelValue" to unref(this.detail), "onUpdate:modelValue" to fun(`value`: String){
@@ -170,7 +170,7 @@ internal class AddAddressSetupContent(
                             // isDefault holds the radio's string value as given, not a Boolean.
                             this.isDefault.value = `value`
                         }
-                        ), utsMapOf("label" to withSlotCtx(AddAddressDefaultLabelSlot(_component_x_text)), "_" to 1), 8, utsArrayOf(
+                        ), utsMapOf("label" to withSlotCtx(SetupDefaultSlot(_component_x_text)), "_" to 1), 8, utsArrayOf(
                             "modelValue"
                         )),
                     )),
@@ -188,7 +188,7 @@ internal class AddAddressSetupContent(
                     // shut.
                     this.cityShow.value = `value`
                 }
-                , "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(AddAddressCityPickerSlot(this.cityShow, this.addressInfo, this.onChangeAddress, this.changeClose)), "_" to 1), 8, utsArrayOf(
+                , "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(SetupAddressPicker(this.cityShow, this.addressInfo, this.onChangeAddress, this.changeClose)), "_" to 1), 8, utsArrayOf(
                     "show"
                 )),
             )),

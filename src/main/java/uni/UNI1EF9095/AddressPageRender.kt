@@ -22,7 +22,7 @@ import kotlin.reflect.KFunction
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class AddressPageRender: () -> Any {
-    constructor(list: Ref<UTSArray<AddressList>>, safeHeight: Number, handleClick: KFunction<Unit>, changeMoren: KFunction<Unit>, goAdd: KFunction<Unit>, handleDel: KFunction<Unit>) : super() {
+    constructor(list: Ref<UTSArray<AddressList>>, safeHeight: Number, handleClick: (AddressList) -> Unit, changeMoren: (AddressList, Number) -> Unit, goAdd: (Any?) -> Unit, handleDel: (Any?, Number) -> Unit) : super() {
         this.list = list
         this.safeHeight = safeHeight
         this.handleClick = handleClick
@@ -35,10 +35,10 @@ open class AddressPageRender: () -> Any {
      * Used as bottom padding in px so the buttons clear the safe area, e.g. 34 gives "34px".
      */
     private var safeHeight: Number
-    private var handleClick: KFunction<Unit>
-    private var changeMoren: KFunction<Unit>
-    private var goAdd: KFunction<Unit>
-    private var handleDel: KFunction<Unit>
+    private var handleClick: (AddressList) -> Unit
+    private var changeMoren: (AddressList, Number) -> Unit
+    private var goAdd: (Any?) -> Unit
+    private var handleDel: (Any?, Number) -> Unit
     /**
      * Components are looked up again on every render; this call returns no cached tree.
      */
@@ -55,7 +55,7 @@ open class AddressPageRender: () -> Any {
                     createVNode(_component_x_image, utsMapOf("width" to "100%", "height" to "4rpx", "src" to "/static/goodsDetails/line.png", "preview" to false))
                 )),
                 createElementVNode("view", utsMapOf("class" to "list"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(list.value, RenderListItem(_component_x_radio, _component_uni_icons, handleClick, changeMoren, _component_x_text, goAdd, handleDel)), 128 /* KEYED_FRAGMENT */),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(list.value, GenPagesAddressAddressItem(_component_x_radio, _component_uni_icons, handleClick, changeMoren, _component_x_text, goAdd, handleDel)), 128 /* KEYED_FRAGMENT */),
                     if (numberEquals(list.value.length, 0)) {
                         // The empty state appears only when list.value has zero entries. Key 0
                         // tells this branch apart from the placeholder below.
@@ -71,13 +71,13 @@ open class AddressPageRender: () -> Any {
                 )),
                 createElementVNode("view", utsMapOf("class" to "bottom-empty", "style" to normalizeStyle(utsMapOf("paddingBottom" to (safeHeight.plus("px"))))), null, 4 /* STYLE */),
                 createElementVNode("view", utsMapOf("class" to "bottom-box"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "bottom o-flex-r-c-c", "onClick" to AddressPageGoAddClick(goAdd)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "bottom o-flex-r-c-c", "onClick" to GenPagesAddressAddressAddClick(goAdd)), utsArrayOf(
                         createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "38rpx", "color" to "#ffffff"), utsMapOf(
-                            "default" to withSlotCtx(AddressPageIconSlot),
+                            "default" to withSlotCtx(GenPagesAddressAddressAddIcon),
                             "_" to 1
                         )),
                         createVNode(_component_x_text, utsMapOf("fontSize" to "30rpx", "color" to "#ffffff"), utsMapOf(
-                            "default" to withSlotCtx(AddressPageTextSlot),
+                            "default" to withSlotCtx(GenPagesAddressAddressAddLabel),
                             "_" to 1
                         ))
                     ), 8 /* PROPS */, utsArrayOf(

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 /**
- * Wraps a BoardRebate. Its five fields, three of them nested objects, are read and written on
+ * Wraps a BoardRebate. Its fields, three of them nested objects, are read and written on
  * __v_raw.
  */
 class BoardRebateReactiveObject : BoardRebate, IUTSReactive<BoardRebate> {
@@ -17,7 +17,7 @@ class BoardRebateReactiveObject : BoardRebate, IUTSReactive<BoardRebate> {
      * Super receives a snapshot of the fields of __v_raw, and the accessors below never read those
      * copies.
      */
-    constructor(__v_raw: BoardRebate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.identity, __v_raw.complete, __v_raw.shopRebate, __v_raw.performance, __v_raw.sellComplete) {
+    constructor(__v_raw: BoardRebate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.identity, __v_raw.complete, __v_raw.shopRebate, __v_raw.performance, __v_raw.sellComplete, __v_raw.amount, __v_raw.accumulativeAmount, __v_raw.stockRebate, __v_raw.accumulativeStockRebate, __v_raw.sopInt, __v_raw.accuSopInt) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -87,5 +87,65 @@ class BoardRebateReactiveObject : BoardRebate, IUTSReactive<BoardRebate> {
             val oldValue = __v_raw.sellComplete
             __v_raw.sellComplete = value
             triggerReactiveSet(__v_raw, "sellComplete", oldValue, value)
+        }
+    override var amount: Number?
+        get() = trackReactiveGet(__v_raw, "amount", __v_raw.amount, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("amount")) {
+                return
+            }
+            val oldValue = __v_raw.amount
+            __v_raw.amount = value
+            triggerReactiveSet(__v_raw, "amount", oldValue, value)
+        }
+    override var accumulativeAmount: Number?
+        get() = trackReactiveGet(__v_raw, "accumulativeAmount", __v_raw.accumulativeAmount, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("accumulativeAmount")) {
+                return
+            }
+            val oldValue = __v_raw.accumulativeAmount
+            __v_raw.accumulativeAmount = value
+            triggerReactiveSet(__v_raw, "accumulativeAmount", oldValue, value)
+        }
+    override var stockRebate: Number?
+        get() = trackReactiveGet(__v_raw, "stockRebate", __v_raw.stockRebate, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("stockRebate")) {
+                return
+            }
+            val oldValue = __v_raw.stockRebate
+            __v_raw.stockRebate = value
+            triggerReactiveSet(__v_raw, "stockRebate", oldValue, value)
+        }
+    override var accumulativeStockRebate: Number?
+        get() = trackReactiveGet(__v_raw, "accumulativeStockRebate", __v_raw.accumulativeStockRebate, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("accumulativeStockRebate")) {
+                return
+            }
+            val oldValue = __v_raw.accumulativeStockRebate
+            __v_raw.accumulativeStockRebate = value
+            triggerReactiveSet(__v_raw, "accumulativeStockRebate", oldValue, value)
+        }
+    override var sopInt: Number?
+        get() = trackReactiveGet(__v_raw, "sopInt", __v_raw.sopInt, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("sopInt")) {
+                return
+            }
+            val oldValue = __v_raw.sopInt
+            __v_raw.sopInt = value
+            triggerReactiveSet(__v_raw, "sopInt", oldValue, value)
+        }
+    override var accuSopInt: Number?
+        get() = trackReactiveGet(__v_raw, "accuSopInt", __v_raw.accuSopInt, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("accuSopInt")) {
+                return
+            }
+            val oldValue = __v_raw.accuSopInt
+            __v_raw.accuSopInt = value
+            triggerReactiveSet(__v_raw, "accuSopInt", oldValue, value)
         }
 }

@@ -12,7 +12,7 @@ open class BuyList(
     open var price: Number? = null,
     open var productType: Number? = null,
     open var num: Number? = null,
-    open var productValue: UTSArray<ProductValue1>? = null,
+    open var productValue: UTSArray<ProductValue>? = null,
     open var check: Boolean? = null,
     open var otPrice: Number? = null
 ) : UTSReactiveObject() {

@@ -129,7 +129,7 @@ open class BuyListReactiveObject(__v_raw: BuyList, __v_isReadonly: Boolean, __v_
     /**
      * Replacing the whole array triggers an update for this key.
      */
-    override var productValue: UTSArray<ProductValue1>?
+    override var productValue: UTSArray<ProductValue>?
         get() {
             return trackReactiveGet(__v_raw, "productValue", __v_raw.productValue, __v_isReadonly, __v_isShallow)
         }

@@ -66,7 +66,7 @@ internal object CateNavSetupLambda: (GenPagesHomeComponentsCateNav) -> Any {
             var dataConfig = props.dataConfig
         })
         // Each change of the injected onShowNum value selects the home tab again.
-        watch(ref<Number>(injectWithoutGeneric("onShowNum")), fun(kVal: Number) {
+        watch(ref(injectWithoutGeneric("onShowNum")), fun(kVal: Any?) {
             activeId.value = "0"
         })
         return fun(): Any? {

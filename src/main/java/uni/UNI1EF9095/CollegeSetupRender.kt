@@ -26,7 +26,7 @@ import kotlin.reflect.KFunction
 open class CollegeSetupRender(
     private val boxStyle: Ref<UTSJSONObject>,
     private val ctx: GenPagesHomeComponentsCollege,
-    private val goCate: KFunction<Unit>,
+    private val goCate: () -> Unit,
     private val contentsList: Ref<UTSArray<ContentList>>,
     private val imgSize: Ref<Number>,
     private val props: GenPagesHomeComponentsCollege,
@@ -52,10 +52,10 @@ open class CollegeSetupRender(
                     // case too.
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-c", "onClick" to goCate), utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("color" to ctx.dataConfig?.moreColor?.color?.get(0)?.item, "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(
-                            CollegeMoreTextSlot
+                            ViewMoreLabel
                         ), "_" to 1), 8, utsArrayOf("color")),
                         createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to ctx.dataConfig?.moreColor?.color?.get(0)?.item), utsMapOf("default" to withSlotCtx(
-                            CollegeMoreIconSlot
+                            ArrowIconSlot
                         ), "_" to 1), 8, utsArrayOf("color"))
                     ))
                 } else {
@@ -67,7 +67,7 @@ open class CollegeSetupRender(
                 // A tabVal of 1 renders one detail item per entry. Any other value falls to the
                 // three-per-row grid below.
                 createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(contentsList), { item: ContentList, index: Number, _cached: Boolean?, _paused: Boolean? ->
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(contentsList), { item: ContentList, index: Number, _cached: Number, _paused: Any? ->
                         createVNode(_component_college_item, utsMapOf("is-detail" to true, "indexSize" to imgSize.value, "contentItem" to item, "onTopfn" to props.top, "config" to props, "key" to index), null, 8, utsArrayOf("indexSize", "contentItem", "onTopfn", "config"))
                     }), 128 /* KEYED_FRAGMENT */)
                 ))
@@ -75,7 +75,7 @@ open class CollegeSetupRender(
                 // The keys 0 and 1 separate the two layouts so switching tabVal replaces the
                 // subtree instead of patching it.
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-r-b-s o-wrap mt-20"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(contentsList), { it: ContentList, idx: Number, _cached: Boolean?, _paused: Boolean? ->
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(contentsList), { it: ContentList, idx: Number, _cached: Number, _paused: Any? ->
                         createElementVNode("view", utsMapOf(
                             "key" to 0,
                             "class" to "mb-20",

@@ -11,7 +11,7 @@ class CuckooIndexContent(
     private val tabIndex: Ref<Any?>,
     private val statusBarHeight: Number,
     private val categoryActiveId: Ref<String>,
-    private val tabsChange: KFunction<Unit>,
+    private val tabsChange: Function2<TABS_ITEM, Number, Unit>,
     private val cateList: Ref<UTSArray<TABS_ITEM_INFO>>,
     private val myIndex: Ref<Number>,
     private val scrolltolower: KFunction<Unit>,
@@ -30,12 +30,12 @@ class CuckooIndexContent(
     private val realName: Ref<Boolean>,
     private val cancel: KFunction<Unit>,
     private val confirm: KFunction<Unit>,
-    private val handleTop: KFunction<Unit>,
-    private val navTo: KFunction<Unit>,
-    private val myInfo: Ref<HomePage>,
+    private val handleTop: (Number) -> Unit,
+    private val navTo: kotlin.reflect.KFunction1<String, Unit>,
+    private val myInfo: Ref<HomePage?>,
     private val likeNum: Ref<Number>,
-    private val clickMy: KFunction<Unit>,
-    private val itemClick: KFunction<Unit>,
+    private val clickMy: (Number) -> Unit,
+    private val itemClick: (List4) -> Unit,
     private val likeNumChange: KFunction<Unit>
 ) : () -> Any? {
     /**
@@ -59,7 +59,7 @@ class CuckooIndexContent(
         // Ref, so it stays visible until refresher is set back to false.
         return createElementVNode(Fragment, null, utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
-                createVNode(_component_x_navbar, utsMapOf("active-bg-color" to "#FFFFFF", "bgColor" to "#FFFFFF", "showNavBack" to false), utsMapOf("title" to withSlotCtx(NavbarTitleSlot(tabIndex, handleTop)), "_" to 1)),
+                createVNode(_component_x_navbar, utsMapOf("active-bg-color" to "#FFFFFF", "bgColor" to "#FFFFFF", "showNavBack" to false), utsMapOf("title" to withSlotCtx(TabBar(tabIndex, handleTop)), "_" to 1)),
                 if (!numberEquals(unref(tabIndex), 3)) {
                     // The divider sits just under the navbar at statusBarHeight + 50 px; a status
                     // bar height of 24 gives "74px". Flag 4 means only its style is compared on
@@ -88,27 +88,27 @@ class CuckooIndexContent(
                 )),
                 withDirectives(createElementVNode("view", null, utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c white", "style" to normalizeStyle(utsMapOf("padding" to "0 96rpx", "height" to "100rpx", "border-top" to "1rpx solid #E7E7E7"))), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "onClick" to NavToClickLeft(navTo)), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "30rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(MyInfoTitleSlot(myInfo)), "_" to 1)),
-                            createVNode(_component_x_text, utsMapOf("color" to "#9E9E9E", "font-size" to "30rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(MyInfoSubtitleSlot()), "_" to 1))
+                        createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "onClick" to NavigateConcerned(navTo)), utsArrayOf(
+                            createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "30rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(ConcernedCount(myInfo)), "_" to 1)),
+                            createVNode(_component_x_text, utsMapOf("color" to "#9E9E9E", "font-size" to "30rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(FollowLabel), "_" to 1))
                         ), 8, utsArrayOf(
                             "onClick"
                         )),
                         createElementVNode("view", utsMapOf("class" to "right-line")),
-                        createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "onClick" to NavToClickRight(navTo)), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "30rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(MyInfoRightTitleSlot(myInfo)), "_" to 1)),
-                            createVNode(_component_x_text, utsMapOf("color" to "#9E9E9E", "font-size" to "30rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(MyInfoRightSubtitleSlot()), "_" to 1))
+                        createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "onClick" to NavigateFans(navTo)), utsArrayOf(
+                            createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "30rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(FansCount(myInfo)), "_" to 1)),
+                            createVNode(_component_x_text, utsMapOf("color" to "#9E9E9E", "font-size" to "30rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(FansLabel()), "_" to 1))
                         ), 8, utsArrayOf(
                             "onClick"
                         )),
                         createElementVNode("view", utsMapOf("class" to "right-line")),
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "30rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(LikeNumSlot(likeNum)), "_" to 1)),
-                            createVNode(_component_x_text, utsMapOf("color" to "#9E9E9E", "font-size" to "30rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(LikeLabelSlot()), "_" to 1))
+                            createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "30rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(LikeCount(likeNum)), "_" to 1)),
+                            createVNode(_component_x_text, utsMapOf("color" to "#9E9E9E", "font-size" to "30rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(LikeLabel), "_" to 1))
                         ))
                     ), 4),
                     createElementVNode("view", utsMapOf("class" to "ml-28 mt-48 o-flex-r-s-c"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "mr-44 my-tab", "onClick" to ClickMyClick(clickMy)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "mr-44 my-tab", "onClick" to ClickMyFirst(clickMy)), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf(
                                 "color" to "#333333",
                                 "font-size" to if (numberEquals(unref(myIndex), 1)) {
@@ -117,7 +117,7 @@ class CuckooIndexContent(
                                     "30rpx"
                                 },
                                 "class" to "text-weight-b zIndex-1"
-                            ), utsMapOf("default" to withSlotCtx(MyTabTextSlot()), "_" to 1), 8, utsArrayOf(
+                            ), utsMapOf("default" to withSlotCtx(WorkLabel), "_" to 1), 8, utsArrayOf(
                                 "font-size"
                             )),
                             if (numberEquals(unref(myIndex), 1)) {
@@ -131,7 +131,7 @@ class CuckooIndexContent(
                         ), 8, utsArrayOf(
                             "onClick"
                         )),
-                        createElementVNode("view", utsMapOf("class" to "my-tab", "onClick" to ClickMyClick2(clickMy)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "my-tab", "onClick" to ClickMySecond(clickMy)), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf(
                                 "color" to "#333333",
                                 "font-size" to if (numberEquals(unref(myIndex), 2)) {
@@ -140,7 +140,7 @@ class CuckooIndexContent(
                                     "30rpx"
                                 },
                                 "class" to "text-weight-b zIndex-1"
-                            ), utsMapOf("default" to withSlotCtx(MyTabSlot()), "_" to 1), 8, utsArrayOf(
+                            ), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupLikedLabel), "_" to 1), 8, utsArrayOf(
                                 "font-size"
                             )),
                             if (numberEquals(unref(myIndex), 2)) {
@@ -168,7 +168,7 @@ class CuckooIndexContent(
                         // "list-count" is its only dynamic prop, so a change in length is picked
                         // up on update. Sections switched by tabIndex use vShow with flag 512, so
                         // they stay mounted while hidden instead of being rebuilt.
-                        createVNode(_component_x_waterfall, utsMapOf("key" to 0, "list-count" to unref(followList)?.length), utsMapOf("default" to withSlotCtx(FollowListSlot(followList, _component_x_waterfall_item, itemClick)), "_" to 1), 8, utsArrayOf(
+                        createVNode(_component_x_waterfall, utsMapOf("key" to 0, "list-count" to unref(followList)?.length), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupLikedListContent(followList, _component_x_waterfall_item, itemClick)), "_" to 1), 8, utsArrayOf(
                             "list-count"
                         ))
                     } else {
@@ -181,7 +181,7 @@ class CuckooIndexContent(
                         // this box distinct from the waterfall's key 0.
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "empty-box o-flex-c-c-c"), utsArrayOf(
                             createVNode(_component_x_image, utsMapOf("src" to "/static/empty/emptyBox.png", "width" to "476rpx", "height" to "268rpx", "preview" to false)),
-                            createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(FollowEmptySlot()), "_" to 1))
+                            createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupNoContentText), "_" to 1))
                         ))
                     } else {
                         createCommentVNode("v-if", true)
@@ -195,7 +195,7 @@ class CuckooIndexContent(
                 withDirectives(createElementVNode("view", utsMapOf("class" to "list-box"), utsArrayOf(
                     if (unref(discoverList).length > 0) {
                         // Same rule as the follow list: mounted only when discoverList has items.
-                        createVNode(_component_x_waterfall, utsMapOf("key" to 0, "list-count" to unref(discoverList).length), utsMapOf("default" to withSlotCtx(DiscoverListSlot(discoverList, _component_x_waterfall_item, itemClick)), "_" to 1), 8, utsArrayOf(
+                        createVNode(_component_x_waterfall, utsMapOf("key" to 0, "list-count" to unref(discoverList).length), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupDiscoverListContent(discoverList, _component_x_waterfall_item, itemClick)), "_" to 1), 8, utsArrayOf(
                             "list-count"
                         ))
                     } else {
@@ -205,7 +205,7 @@ class CuckooIndexContent(
                         // Shown only when discoverTotalPage is 0, whatever discoverList holds.
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "empty-box o-flex-c-c-c"), utsArrayOf(
                             createVNode(_component_x_image, utsMapOf("src" to "/static/empty/emptyBox.png", "width" to "476rpx", "height" to "268rpx", "preview" to false)),
-                            createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(DiscoverEmptySlot()), "_" to 1))
+                            createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupNoContentText), "_" to 1))
                         ))
                     } else {
                         createCommentVNode("v-if", true)
@@ -221,7 +221,7 @@ class CuckooIndexContent(
                         if (unref(myList).length > 0) {
                             // This is the only list whose item slot also receives likeNumChange,
                             // besides itemClick.
-                            createVNode(_component_x_waterfall, utsMapOf("key" to 0, "list-count" to unref(myList).length), utsMapOf("default" to withSlotCtx(MyListSlot(myList, _component_x_waterfall_item, itemClick, likeNumChange)), "_" to 1), 8, utsArrayOf(
+                            createVNode(_component_x_waterfall, utsMapOf("key" to 0, "list-count" to unref(myList).length), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupMyListContent(myList, _component_x_waterfall_item, itemClick, likeNumChange)), "_" to 1), 8, utsArrayOf(
                                 "list-count"
                             ))
                         } else {
@@ -233,9 +233,9 @@ class CuckooIndexContent(
                             // top instead of using the empty-box class.
                             createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-c-c-c", "style" to normalizeStyle(utsMapOf("padding-top" to "160rpx"))), utsArrayOf(
                                 createVNode(_component_x_image, utsMapOf("src" to "/static/empty/emptyBox.png", "width" to "476rpx", "height" to "268rpx", "preview" to false)),
-                                createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(MyEmptySlot()), "_" to 1)),
+                                createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupNoPostsText), "_" to 1)),
                                 createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c mt-24", "onClick" to goPublish, "style" to normalizeStyle(utsMapOf("width" to "226rpx", "height" to "72rpx", "border-radius" to "60rpx", "border" to "2rpx solid #FE860E"))), utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("color" to "#FF9416", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(PublishButtonSlot()), "_" to 1))
+                                    createVNode(_component_x_text, utsMapOf("color" to "#FF9416", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupPublishLabel), "_" to 1))
                                 ), 4)
                             ), 4)
                         } else {
@@ -250,7 +250,7 @@ class CuckooIndexContent(
                     withDirectives(createElementVNode("view", null, utsArrayOf(
                         if (unref(likeList).length > 0) {
                             // Mounted only when likeList has items; shown only when myIndex is 2.
-                            createVNode(_component_x_waterfall, utsMapOf("key" to 0, "list-count" to unref(likeList).length), utsMapOf("default" to withSlotCtx(LikeListSlot(likeList, _component_x_waterfall_item, itemClick)), "_" to 1), 8, utsArrayOf(
+                            createVNode(_component_x_waterfall, utsMapOf("key" to 0, "list-count" to unref(likeList).length), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupLikedListContent(likeList, _component_x_waterfall_item, itemClick)), "_" to 1), 8, utsArrayOf(
                                 "list-count"
                             ))
                         } else {
@@ -261,7 +261,7 @@ class CuckooIndexContent(
                             // publish button.
                             createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-c-c-c", "style" to normalizeStyle(utsMapOf("padding-top" to "160rpx"))), utsArrayOf(
                                 createVNode(_component_x_image, utsMapOf("src" to "/static/empty/empty-like.png", "width" to "476rpx", "height" to "268rpx", "preview" to false)),
-                                createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(LikeEmptySlot()), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesCuckooIndexSetupNoContentTip), "_" to 1))
                             ), 4)
                         } else {
                             createCommentVNode("v-if", true)
@@ -279,7 +279,8 @@ class CuckooIndexContent(
                     )
                 )),
                 createElementVNode("view", utsMapOf("class" to "publish", "onClick" to goPublish), utsArrayOf(
-                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "96rpx", "color" to "#FC7401"), utsMapOf("default" to withSlotCtx(PublishIconSlot()), "_" to 1))
+                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "96rpx", "color" to "#FC7401"), utsMapOf("default" to withSlotCtx(PublishIconSlot)
+, "_" to 1))
                 ))
             ), 44, utsArrayOf(
                 "scroll-top",
@@ -305,7 +306,8 @@ class CuckooIndexContent(
                     "confirm-text" to "去认证",
                     "onCancel" to cancel,
                     "onConfirm" to confirm
-                ), utsMapOf("default" to withSlotCtx(RealNameModalSlot()), "_" to 1), 8, utsArrayOf(
+                ), utsMapOf("default" to withSlotCtx(DisclaimerText)
+, "_" to 1), 8, utsArrayOf(
                     "show"
                 ))
             } else {

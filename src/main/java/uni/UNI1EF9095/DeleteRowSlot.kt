@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
 public open class DeleteRowSlot (
     private val xText: Any,
     private val safeAreaInsets: Any,
-    private val handleDelete: (isDel: Boolean) -> Unit,
+    private val handleDelete: (id: Number?) -> Unit,
     private val ctx: GenPagesCuckooComponentsNotesDetailNotesDetail,
     private val handleDel: (isDel: Boolean) -> Unit
 ) : Function0<UTSArray<Any>> {
@@ -23,9 +23,9 @@ public open class DeleteRowSlot (
         // The safe-area spacer stays last so the bottom inset sits below the cancel row.
         return utsArrayOf(
             (_createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("border-bottom" to "12rpx solid #F5F5F5", "padding" to "42rpx 0")), "class" to "o-flex-c-c-c", "onClick" to fun(){
-                // Confirms deletion; the thick bottom border sets this row apart from the cancel
-                // row.
-                handleDelete(true)
+                // Confirms deletion of this note; the thick bottom border sets this row apart from
+                // the cancel row.
+                handleDelete(ctx.item?.id)
             }), utsArrayOf(
                 createVNode(xText, utsMapOf("color" to "#FF4100", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(

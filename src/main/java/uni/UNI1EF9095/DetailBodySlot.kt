@@ -33,26 +33,26 @@ open class DetailBodySlot (
 				)
 			}
 		}), "_" to 1))
-		// The check is on content but the text shown is contentFormat. Absent branches render a
-		// v-if comment node, so sibling positions stay fixed.
+		// Shown when content is set. Absent branches render a v-if comment node, so sibling
+		// positions stay fixed.
 		val contentNode = if (detail.item?.content != null) createVNode(xText, utsMapOf("key" to 0, "color" to "#000000", "font-size" to "30rpx", "class" to "mt-16"), utsMapOf("default" to withSlotCtx(object : Function0<UTSArray<Any?>> {
 			override fun invoke(): UTSArray<Any?> {
 				return utsArrayOf(
-					toDisplayString(detail.item?.contentFormat)
+					toDisplayString(detail.item?.content)
 				)
 			}
 		}), "_" to 1)) else createCommentVNode("v-if", true)
 		// Key 1 keeps this branch apart from content's key 0. Flag 128 marks a keyed fragment, so
-		// each topicId must be unique. A topic named "news" shows as "#news#".
+		// each topic id must be unique. A topic named "news" shows as "#news#".
 		val topicNode = if (detail.item?.topicList != null) createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-r-s-s mt-16"), utsArrayOf(
 			createElementVNode(Fragment, null, RenderHelpers.renderList(detail.item?.topicList, fun(topic, __key, __index, _cached): Any {
-				return createVNode(xSheet, utsMapOf("key" to topic.topicId), utsMapOf("default" to withSlotCtx(object : Function0<UTSArray<Any?>> {
+				return createVNode(xSheet, utsMapOf("key" to topic.id), utsMapOf("default" to withSlotCtx(object : Function0<UTSArray<Any?>> {
 					override fun invoke(): UTSArray<Any?> {
 						return utsArrayOf(
 							createVNode(xText, utsMapOf("color" to "#666666"), utsMapOf("default" to withSlotCtx(object : Function0<UTSArray<Any?>> {
 								override fun invoke(): UTSArray<Any?> {
 									return utsArrayOf(
-										toDisplayString("#" + topic.topicName + "#")
+										toDisplayString("#" + topic.name + "#")
 									)
 								}
 							}), "_" to 2))

@@ -32,24 +32,24 @@ class EnvConfigSlot(
         // This always returns three nodes. Reading loginBtn through unref during render makes this
         // render depend on it.
         return utsArrayOf(
-            createVNode(form, utsMapOf("show-label" to false), utsMapOf("default" to withSlotCtx(FormItemSlot(formItem, input, loginBtn)), "_" to 1)),
-            createVNode(drawer, utsMapOf("show-close" to true, "title" to "环境配置", "position" to "bottom"), utsMapOf("trigger" to withSlotCtx(ConfigTriggerSlot(button)), "default" to withSlotCtx(SysInfoSlot(sysInfo)), "_" to 1)),
+            createVNode(form, utsMapOf("show-label" to false), utsMapOf("default" to withSlotCtx(LoginFormSlot(formItem, input, loginBtn)), "_" to 1)),
+            createVNode(drawer, utsMapOf("show-close" to true, "title" to "环境配置", "position" to "bottom"), utsMapOf("trigger" to withSlotCtx(DeviceInfoButton(button)), "default" to withSlotCtx(SysInfoText(sysInfo)), "_" to 1)),
             if (isTrue(unref(loginBtn))) {
                 // Key 0 tells this branch apart from the placeholder. Each button inside passes
                 // patch flag 8 with "onClick", so updates compare only that prop.
-                createVNode(drawer, utsMapOf("key" to 0, "show-close" to true, "title" to "环境配置", "position" to "bottom"), utsMapOf("trigger" to withSlotCtx(LoginTriggerSlot(button)), "default" to withSlotCtx(fun(): UTSArray<Any?> {
+                createVNode(drawer, utsMapOf("key" to 0, "show-close" to true, "title" to "环境配置", "position" to "bottom"), utsMapOf("trigger" to withSlotCtx(LoginButton(button)), "default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                            createVNode(button, utsMapOf("class" to "mt-12 mr-12", "onClick" to FirstPresetAddrClickHandler(setAddr)), utsMapOf("default" to withSlotCtx(FirstPresetLabelSlot), "_" to 1), 8, utsArrayOf(
+                            createVNode(button, utsMapOf("class" to "mt-12 mr-12", "onClick" to SetProdApiAddress(setAddr)), utsMapOf("default" to withSlotCtx(OnlineLabel), "_" to 1), 8, utsArrayOf(
                                 "onClick"
                             )),
-                            createVNode(button, utsMapOf("class" to "mt-12 mr-12", "onClick" to SecondPresetAddrClickHandler(setAddr)), utsMapOf("default" to withSlotCtx(SecondPresetLabelSlot), "_" to 1), 8, utsArrayOf(
+                            createVNode(button, utsMapOf("class" to "mt-12 mr-12", "onClick" to SetTestApiAddress(setAddr)), utsMapOf("default" to withSlotCtx(TestLabel), "_" to 1), 8, utsArrayOf(
                                 "onClick"
                             ))
                         )),
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                            createVNode(drawer, utsMapOf("show-close" to true, "title" to "局域网IP", "position" to "bottom", "size" to "34%"), utsMapOf("trigger" to withSlotCtx(DrawerTriggerSlot(button)), "default" to withSlotCtx(DomainInputSlot(input, domainName, button, setAddr)), "_" to 1)),
-                            createVNode(button, utsMapOf("class" to "mt-12 mr-12", "onClick" to RestoreDefaultAddrClickHandler(setAddr)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                            createVNode(drawer, utsMapOf("show-close" to true, "title" to "局域网IP", "position" to "bottom", "size" to "34%"), utsMapOf("trigger" to withSlotCtx(LanIpButton(button)), "default" to withSlotCtx(AutoAddressForm(input, domainName, button, setAddr)), "_" to 1)),
+                            createVNode(button, utsMapOf("class" to "mt-12 mr-12", "onClick" to DefaultEnvAction(setAddr)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                 return utsArrayOf(
                                     "恢复默认"
                                 )
@@ -65,7 +65,7 @@ class EnvConfigSlot(
                                     )
                                 }), "_" to 1))
                             )
-                        }), "default" to withSlotCtx(CustomInputSlot(input, domainName, button, setAddr)), "_" to 1))
+                        }), "default" to withSlotCtx(CustomDomainForm(input, domainName, button, setAddr)), "_" to 1))
                     )
                 }), "_" to 1))
             } else {

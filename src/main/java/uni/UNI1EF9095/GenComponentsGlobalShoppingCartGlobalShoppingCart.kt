@@ -226,7 +226,7 @@ open class GenComponentsGlobalShoppingCartGlobalShoppingCart : VueComponent {
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // The getter builds a new map on every call. BadgeSlot uses badgeBox, which is 78
                 // by 78 to match the image, and pointerEvents.
@@ -234,3 +234,4 @@ open class GenComponentsGlobalShoppingCartGlobalShoppingCart : VueComponent {
             }
     }
 }
+val GenComponentsGlobalShoppingCartGlobalShoppingCartClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsGlobalShoppingCartGlobalShoppingCart::class.java, { with(GenComponentsGlobalShoppingCartGlobalShoppingCart) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsGlobalShoppingCartGlobalShoppingCart(it) })

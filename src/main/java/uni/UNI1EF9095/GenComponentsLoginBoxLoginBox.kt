@@ -42,7 +42,7 @@ open class GenComponentsLoginBoxLoginBox : VueComponent {
         }
 
     companion object {
-        var setup: (props: GenComponentsLoginBoxLoginBox, ctx: SetupContext) -> Any? = LoginBoxSetup
+        var setup: (props: GenComponentsLoginBoxLoginBox, ctx: SetupContext) -> Any? = { p, c -> GenComponentsLoginBoxLoginBoxSetup(p, c) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         /**

@@ -1,5 +1,6 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uts.numberEquals
 import io.dcloud.uniapp.extapi.getUniverifyManager
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync
@@ -25,7 +26,7 @@ import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerLoginSuccess
  * Setup for the login box. It keeps the drawer, agreement and disable-modal state, and exposes
  * openBox and openDisableModal to the parent.
  */
-private object GenComponentsLoginBoxLoginBoxSetup {
+internal object GenComponentsLoginBoxLoginBoxSetup {
     operator fun invoke(__props: GenComponentsLoginBoxLoginBox, setupContext: SetupContext): Any {
         val expose = setupContext.expose
         val __ins = getCurrentInstance()!!
@@ -34,7 +35,7 @@ private object GenComponentsLoginBoxLoginBoxSetup {
         val drawerShow = ref(false)
         val uid = ref("0")
         val agreementShow = ref<Boolean>(false)
-        val index = ref<Any>(0)
+        val index = ref<Number>(0)
         val disableModal = ref<Boolean>(false)
         val disableMsg = ref("")
         // Forwards a component event to the parent
@@ -136,6 +137,10 @@ private object GenComponentsLoginBoxLoginBoxSetup {
         fun toMarkdown(type: String) {
                 navigateTo(NavigateToOptions(url = "/pages/webview/markdown?name=" + type))
             }
+        // The render's agreement links set index (1 user agreement, 2 privacy guide), then open it.
+        fun toAgreement() {
+                toMarkdown(if (numberEquals(index.value, 2)) "隐私协议" else "用户协议")
+            }
         val disableConfirm = ref(false)
         fun signOutClick() {
                 signOut();
@@ -144,12 +149,12 @@ private object GenComponentsLoginBoxLoginBoxSetup {
                 disableModal.value = true;
                 // The message is converted to text in base 10 and prefixed with an empty string,
                 // so disableMsg always holds a string.
-                disableMsg.value = "" + toString_number_nullable(res?.get("message"), 10);
+                disableMsg.value = "" + io.dcloud.uts.toString(res?.get("message"));
                 disableConfirm.value = true;
             }
         // Only these two functions are reachable through a component ref.
         expose(utsMapOf("openBox" to ::openBox, "openDisableModal" to ::openDisableModal))
         // Render function of the login box
-        return loginBoxRender(__props, drawerShow, ::loginBtn, disableModal, ::toLoginPage, uid, agreementShow, ::univerifyLogin, index, ::toMarkdown, disableConfirm, ::signOutClick, disableMsg)
+        return LoginBoxRenderContent(__props, drawerShow, ::loginBtn, disableModal, ::toLoginPage, uid, agreementShow, ::univerifyLogin, index, ::toAgreement, disableConfirm, ::signOutClick, disableMsg)
     }
 }

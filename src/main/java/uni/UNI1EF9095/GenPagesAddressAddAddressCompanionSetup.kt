@@ -79,12 +79,12 @@ open class GenPagesAddressAddAddressCompanionSetup : Any {
                     "0"
                 }
                 // Rebuilds the four-level chain, with each level's parentId set to the previous
-                // regionId. The street level always has regionId 0 and merging false.
+                // regionId. The street level always has regionId 0 and isChild false.
                 addressInfo.value = utsArrayOf(
-                    City(regionName = data.province, level = 1, parentId = 1, regionId = data.provinceId, merging = true),
-                    City(regionName = data.city, level = 2, parentId = data.provinceId, regionId = data.cityId, merging = true),
-                    City(regionName = data.district, level = 3, parentId = data.cityId, regionId = data.districtId, merging = true),
-                    City(regionName = data.street, level = 4, parentId = data.districtId, regionId = 0, merging = false))
+                    City(regionName = data.province, regionType = 1, parentId = 1, regionId = data.provinceId, isChild = true),
+                    City(regionName = data.city, regionType = 2, parentId = data.provinceId, regionId = data.cityId, isChild = true),
+                    City(regionName = data.district, regionType = 3, parentId = data.cityId, regionId = data.districtId, isChild = true),
+                    City(regionName = data.street, regionType = 4, parentId = data.districtId, regionId = 0, isChild = false))
             }
             )
         }
@@ -214,15 +214,15 @@ open class GenPagesAddressAddAddressCompanionSetup : Any {
                 phone.value = res.phone
                 detail.value = res.detail
                 addressInfo.value = utsArrayOf(
-                    City(regionName = res.province, level = 1, parentId = 1, regionId = res.provinceId, merging = true),
-                    City(regionName = res.city, level = 2, parentId = res.provinceId, regionId = res.cityId, merging = true),
-                    City(regionName = res.district, level = 3, parentId = res.cityId, regionId = res.districtId, merging = true),
+                    City(regionName = res.province, regionType = 1, parentId = 1, regionId = res.provinceId, isChild = true),
+                    City(regionName = res.city, regionType = 2, parentId = res.provinceId, regionId = res.cityId, isChild = true),
+                    City(regionName = res.district, regionType = 3, parentId = res.cityId, regionId = res.districtId, isChild = true),
                     City(regionName = res.street?.let(fun(`val`): String {
                         // A null street becomes an empty string. Any other value is turned into a
                         // string.
                         return "" + `val`
                     }
-                    ) ?: "", level = 4, parentId = res.districtId, regionId = 0, merging = false))
+                    ) ?: "", regionType = 4, parentId = res.districtId, regionId = 0, isChild = false))
             }
             ).`catch`(fun(_: Any?){
                 uni_hideLoading()
@@ -241,7 +241,7 @@ open class GenPagesAddressAddAddressCompanionSetup : Any {
             getUserAddress()
         }
         )
-            return setupResult(resolutionText, empty, distinguish, realName, accountMenu, phone, addressInfo, detail, isDefault, submit, type, check, addressText, OnChangeAddress, changeClose)
+            return AddAddressSetupContent(resolutionText, empty, distinguish, realName, accountMenu, phone, addressInfo, detail, isDefault, submit, type, check, addressText, OnChangeAddress, changeClose)
         }
     }
 }

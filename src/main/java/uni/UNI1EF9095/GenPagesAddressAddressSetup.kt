@@ -76,7 +76,7 @@ val GenPagesAddressAddressSetup = fun(__props: GenPagesAddressAddress): Any {
             , 100)
         }
     }
-    val goAdd = fun(id: Number){
+    val goAdd = fun(id: Any?){
         // Example: id 12 and from "order" give "/pages/address/add-address?id=12&from=order"; a
         // null from is appended as the text "null".
         uni_navigateTo(NavigateToOptions(url = "/pages/address/add-address?id=" + JSON.stringify(id) + "&from=" + from.value))
@@ -98,11 +98,11 @@ val GenPagesAddressAddressSetup = fun(__props: GenPagesAddressAddress): Any {
         }
         )
     }
-    val handleDel = fun(id: Number, index: Number){
+    val handleDel = fun(id: Any?, index: Number){
         uni_showModal(ShowModalOptions(content = "确定删除该地址", success = fun(res: ShowModalSuccess){
             if (res.confirm) {
                 uni_showLoading(ShowLoadingOptions(title = "删除中"))
-                productApi.addrDelete(id).then(fun(){
+                productApi.addrDelete(id as Number?).then(fun(){
                     // addressDelete runs only when the page was opened with an addrId.
                     if (addressId.value != null) {
                         addressDelete()
@@ -122,34 +122,12 @@ val GenPagesAddressAddressSetup = fun(__props: GenPagesAddressAddress): Any {
         ))
     }
     // Render function for the address list page
-    return fun(): Any? {
-        return _cE("view", utsMapOf("class" to "address-page"), utsArrayOf(
-            _cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, __index, _cached): Any {
-                return _cE("view", utsMapOf("key" to item.id, "class" to "address-item", "onClick" to fun(){
-                    handleClick(item)
-                }), utsArrayOf(
-                    _cE("view", utsMapOf("class" to "address-moren", "onClick" to withModifiers(fun(){
-                        changeMoren(item, index)
-                    }, utsArrayOf("stop"))), null, 8, utsArrayOf("onClick")),
-                    _cE("view", utsMapOf("class" to "address-edit", "onClick" to withModifiers(fun(){
-                        goAdd(item.id)
-                    }, utsArrayOf("stop"))), null, 8, utsArrayOf("onClick")),
-                    _cE("view", utsMapOf("class" to "address-del", "onClick" to withModifiers(fun(){
-                        handleDel(item.id, index)
-                    }, utsArrayOf("stop"))), null, 8, utsArrayOf("onClick"))
-                ), 8, utsArrayOf("onClick"))
-            }), 128),
-            _cE("view", utsMapOf("class" to "address-add", "style" to _nS(utsMapOf("padding-bottom" to (bottomSpace.toString() + "px"))), "onClick" to fun(){
-                // Id 0 opens the form for a new address rather than an existing one.
-                goAdd(0)
-            }), null, 4)
-        ))
-    }
+    return AddressPageRender(list, bottomSpace, handleClick, changeMoren, goAdd, handleDel)
 }
 
 val GenPagesAddressAddressStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(utsArrayOf(
-        GenPagesAddressAddress.styles0
+        GenPagesAddressAddress.getStyles0()
     ), utsArrayOf(
         GenApp.styles
     ))

@@ -19,9 +19,9 @@ import io.dcloud.uts.utsMapOf
  */
 @Suppress("REIFIED_TYPE_PARAMETER_NO_INLINE")
 open class GenPagesCuckooComponentsCommentReplyIndex : VueComponent {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins)
 
-    open var noteDetail: NoteDetail by this.`$props`
+    open var item: NoteDetail by this.`$props`
 
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -70,9 +70,9 @@ open class GenPagesCuckooComponentsCommentReplyIndex : VueComponent {
             return fun(): Any? {
                 return createElementVNode("view", null, utsArrayOf(
                     createElementVNode("view", utsMapOf("onClick" to fun() {
-                        handleClick(_ctx.noteDetail)
+                        handleClick(_ctx.item)
                     }), utsArrayOf(
-                        createElementVNode("text", null, toDisplayString(_ctx.noteDetail.likeNum), 1)
+                        createElementVNode("text", null, toDisplayString(_ctx.item.likeNum), 1)
                     ), 8, utsArrayOf("onClick")),
                     createElementVNode("view", utsMapOf("onClick" to fun() {
                         getReplyList()
@@ -94,4 +94,4 @@ open class GenPagesCuckooComponentsCommentReplyIndex : VueComponent {
             }
     }
 }
-val GenPagesCuckooComponentsCommentReplyIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooComponentsCommentReplyIndex::class.java, { with(GenPagesCuckooComponentsCommentReplyIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", styles = styles) } }, { GenPagesCuckooComponentsCommentReplyIndex(it, null) })
+val GenPagesCuckooComponentsCommentReplyIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooComponentsCommentReplyIndex::class.java, { with(GenPagesCuckooComponentsCommentReplyIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", props = io.dcloud.uniapp.vue.normalizePropsOptions(utsMapOf("item" to utsMapOf("type" to "Object"))), emits = utsMapOf("replay" to null, "allReply" to null), styles = styles) } }, { GenPagesCuckooComponentsCommentReplyIndex(it, null) })

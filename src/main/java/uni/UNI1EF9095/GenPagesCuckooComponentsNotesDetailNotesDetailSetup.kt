@@ -13,6 +13,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.split
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 
@@ -60,10 +61,13 @@ object GenPagesCuckooComponentsNotesDetailNotesDetailSetup {
             uni_navigateTo(NavigateToOptions(url = "/pages/cuckoo/userInfo?id=" + id.toString(10)))
         }
         val stepList = ref<UTSArray<ProductList1>>(UTSArray())
+        // The note's images (its comma-separated image field) for the slider.
+        val sliderImage = ref<UTSArray<String>>(UTSArray())
         onMounted(fun(){
             // Copies the products once, at mount, so later changes to the prop do not reach
             // stepList. A missing productList gives an empty list.
             stepList.value = __props.item?.productList ?: utsArrayOf()
+            sliderImage.value = if (__props.item?.image.isNullOrEmpty()) UTSArray() else __props.item!!.image!!.split(",")
         }
         )
         val ratio = ref<Number>(0)
@@ -135,26 +139,7 @@ object GenPagesCuckooComponentsNotesDetailNotesDetailSetup {
             }
             , "https://www.shop.example"), success = fun(_: UxWeixinSuccess) {}, fail = fun(_: UxWeixinFail) {}))
         }
-        // Template references resolve against these names, so renaming one here breaks its
-        // binding.
-        return object {
-            var `$options` = `$options`
-            var ratio = ratio
-            var navPosChange = ::navPosChange
-            var shareClick = ::shareClick
-            var stepList = stepList
-            var replay = ::replay
-            var allReply = ::allReply
-            var goodsShow = goodsShow
-            var show = show
-            var goInfo = ::goInfo
-            var handleDel = ::handleDel
-            var handleFollowAuthor = ::handleFollowAuthor
-            var handleDetail = ::handleDetail
-            var handleAdd = ::handleAdd
-            var handleGoods = ::handleGoods
-            var handleDelete = ::handleDelete
-            var replayClick = ::replayClick
-        }
+        // The component's render over these refs and handlers
+        return NotesDetailSetupSlotContent(`$options`, ratio, ::navPosChange, ::shareClick, sliderImage, ::replay, ::allReply, goodsShow, show, ::goInfo, ::handleDel, ::handleFollowAuthor, ::handleDetail, ::handleAdd, ::handleGoods, ::handleDelete)
     }
 }

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -44,19 +45,19 @@ val GenPagesCuckooComponentsNotesDetailNotesVideoSetup = fun(__props: GenPagesCu
     val goodsShow = ref(false)
     val handleGoods = { product: ProductList1 -> genHandleGoodsFn(goodsShow, product) }
     val handleAdd = { genHandleAddFn(__props) }
-    // render function
-    return fun(): Any? {
-        return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to unref(scrollViewHeight)))))
-    }
+    // The component's render (NotesVideoRender) over these refs and handlers. Its comment box
+    // replies to the note itself (-1), its like area likes this note, and its bottom drawer only
+    // closes: neither of its two options deletes the note.
+    return NotesVideoRender(_ctx, scrollViewHeight, getReplyList, goodsShow, show, { handleFollowAuthor(it!!) }, { clickReplay(-1) }, { _ -> handleClick(_ctx.item!!) }, handleAdd, { handleGoods(it as ProductList1) }, { _ -> handleDel(false) }, { handleDel(false) })
 }
 fun genHandleDeleteFn(show: Ref<Boolean>, id: Number?) {
     cuckooApi.noteDelApi(id).then(fun(data: UTSJSONObject){
         show.value = false
-        // The flag is written before either timer fires. afterPublish runs at 300 ms and
-        // afterDelete at 1500 ms, and both run only on success.
+        // The flag is written on success only; the two timers (300 ms, 1500 ms) do nothing, as in
+        // the image note's delete.
         setStorageSync("publishOperate", true)
-        setTimeout(afterPublish, 300)
-        setTimeout(afterDelete, 1500)
+        setTimeout(fun() {}, 300)
+        setTimeout(fun() {}, 1500)
     }
     )
 }
@@ -110,11 +111,11 @@ fun genHandleAddFn(props: GenPagesCuckooComponentsNotesDetailNotesVideo) {
         for (product in productList) {
             // Each product must have a productId and a non-empty productValue list with an id, or
             // this throws. Only the first value is used, with quantity 1.
-            cartListRequest.push(CartListRequest(productId = product?.productId!!, productValueId = product?.productValue?.get(0)?.id!!, num = 1))
+            cartListRequest.push(CartListRequest(productId = product?.productId!!, productAttrUnique = product?.productValue?.get(0)?.id!!, cartNum = 1))
         }
     }
     productApi.addCartBatch(UTSJSONObject(Map<String, Any?>(utsArrayOf(
         utsArrayOf<Any?>("cartListRequest", cartListRequest),
         utsArrayOf<Any?>("xLoading", true)
-    )))).then(onCartBatchAdded)
+    )))).then(fun() {})
 }

@@ -65,7 +65,7 @@ open class GenPagesCuckooDetail: Page {
         , __ins);
     }
     companion object {
-        var setup: (props: GenPagesCuckooDetail) -> Any = GenPagesCuckooDetailComponent_Companion__setup;
+        var setup: (props: GenPagesCuckooDetail) -> Any? = GenPagesCuckooDetailSetup;
         
         /**
          * Built once on first access; styles0 builds a new map every time it is read.

@@ -6,6 +6,8 @@ import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onReachBottom
@@ -378,47 +380,8 @@ internal object GenPagesCuckooDetailSetup: Function1<GenPagesCuckooDetail, Any?>
             openReplay.value = true
         }
         val detailReply = ::genDetailReplyFn
-        // Render function of the page template
-        return fun(): Any? {
-            return createElementVNode("view", utsMapOf("class" to "cuckoo-detail"), utsArrayOf(
-                createElementVNode("swiper", utsMapOf("class" to "detail-swiper", "vertical" to true, "current-item-id" to playId.value, "onChange" to swiperChange), utsArrayOf(
-                    createElementVNode("swiper-item", utsMapOf("item-id" to swiperId.value, "note" to resData.value, "recommend" to if (isRecommend.value) {
-                        recommendList.value
-                    } else {
-                        null
-                    }
-                    ))
-                )),
-                createElementVNode("view", utsMapOf("class" to "detail-actions"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "action-share", "onClick" to shareClick)),
-                    createElementVNode("view", utsMapOf("class" to "action-follow", "onClick" to fun(){
-                        followAuthorOperate(resData.value)
-                    }
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "action-comment", "onClick" to clickReplay)),
-                    createElementVNode("view", utsMapOf("class" to "action-all-reply", "onClick" to fun(){
-                        clickAllReply(-1)
-                    }
-                    ))
-                )),
-                if (commnetShow.value) {
-                    createElementVNode("scroll-view", utsMapOf("class" to "reply-list", "reply-num" to replyNum.value, "replies" to replayList.value, "onScrolltolower" to getMoreReplay, "onReply" to detailReply, "onReplyNote" to handleReplay))
-                } else {
-                    null
-                }
-                ,
-                if (replayShow.value) {
-                    createElementVNode("view", utsMapOf("class" to "reply-box", "style" to "height:" + inputBoxHeight.value), utsArrayOf(
-                        createElementVNode("input", utsMapOf("class" to "reply-input", "value" to replayContent.value, "focus" to openReplay.value, "onInput" to fun(e: UniInputEvent){
-                            replayContent.value = e.detail.value
-                        }
-                        , "onKeyboardheightchange" to keyboardheightchange, "onBlur" to handleBlur, "onFocus" to handleFocus)),
-                        createElementVNode("view", utsMapOf("class" to "reply-send", "onClick" to handleAddReplay))
-                    ))
-                } else {
-                    null
-                }
-            ))
-        }
+        // The page's render (GenPagesCuckooDetailSetup3) over these refs and handlers; swiperId holds the
+        // id that played before the last change, and openReplay focuses the reply input.
+        return GenPagesCuckooDetailSetup3(resData as Ref<NoteDetail>, isRecommend, swiperChange, playId, swiperId, recommendList, commnetShow, getMoreReplay, inputBoxHeight, replayShow, shareClick, clickAllReply, handleReplay, followAuthorOperate, replyNum, clickReplay, replayList, detailReply, keyboardheightchange, openReplay, replayContent, handleBlur, handleFocus, handleAddReplay)
     }
 }

@@ -31,7 +31,7 @@ import kotlin.reflect.KFunction1
 internal class GenPagesCuckooDetailSetup3 : () -> Any? {
     private val resData: Ref<NoteDetail>;
     private val isRecommend: Ref<Boolean>;
-    private val swiperChange: KFunction1<SwiperOnChangeEvent, Unit>;
+    private val swiperChange: KFunction1<io.dcloud.uniapp.runtime.UniSwiperChangeEvent, Unit>;
     private val playId: Ref<String>;
     private val prePlayId: Ref<String>;
     private val recommendList: Ref<UTSArray<NoteDetail>>;
@@ -41,24 +41,24 @@ internal class GenPagesCuckooDetailSetup3 : () -> Any? {
     private val replayShow: Ref<Boolean>;
     private val shareClick: KFunction0<Unit>;
     private val clickAllReply: KFunction1<Number, Unit>;
-    private val handleReplay: KFunction1<UTSJSONObject, Unit>;
-    private val followAuthorOperate: KFunction1<Number, Unit>;
-    private val replyNum: Ref<Number>;
+    private val handleReplay: kotlin.reflect.KFunction2<UTSArray<Number>, Number, Unit>;
+    private val followAuthorOperate: KFunction1<NoteDetail?, Unit>;
+    private val replyNum: Ref<Number?>;
     private val clickReplay: KFunction0<Unit>;
     private val replayList: Ref<UTSArray<CommentReplyList>>;
-    private val detailReply: KFunction1<CommentReplyList, Unit>;
-    private val keyboardheightchange: KFunction1<KeyboardHeightChangeEvent, Unit>;
+    private val detailReply: kotlin.reflect.KFunction2<Number, Number, Unit>;
+    private val keyboardheightchange: KFunction1<io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent, Unit>;
     private val focus: Ref<Boolean>;
     private val replayContent: Ref<String>;
-    private val handleBlur: KFunction1<UniInputBlurEvent, Unit>;
-    private val handleFocus: KFunction1<TargetInputEvent, Unit>;
+    private val handleBlur: KFunction0<Unit>;
+    private val handleFocus: KFunction0<Unit>;
     private val handleAddReplay: KFunction0<Unit>;
     /**
      * All handlers arrive already bound to page state. This class only wires them to events and
-     * never changes the refs, except for the isFollow flips, the drawer show flags and
+     * never changes the refs, except for the drawer show flags and
      * replayContent.
      */
-    constructor(resData: Ref<NoteDetail>, isRecommend: Ref<Boolean>, swiperChange: KFunction1<SwiperOnChangeEvent, Unit>, playId: Ref<String>, prePlayId: Ref<String>, recommendList: Ref<UTSArray<NoteDetail>>, commnetShow: Ref<Boolean>, getMoreReplay: KFunction0<Unit>, inputBoxHeight: Ref<String>, replayShow: Ref<Boolean>, shareClick: KFunction0<Unit>, clickAllReply: KFunction1<Number, Unit>, handleReplay: KFunction1<UTSJSONObject, Unit>, followAuthorOperate: KFunction1<Number, Unit>, replyNum: Ref<Number>, clickReplay: KFunction0<Unit>, replayList: Ref<UTSArray<CommentReplyList>>, detailReply: KFunction1<CommentReplyList, Unit>, keyboardheightchange: KFunction1<KeyboardHeightChangeEvent, Unit>, focus: Ref<Boolean>, replayContent: Ref<String>, handleBlur: KFunction1<UniInputBlurEvent, Unit>, handleFocus: KFunction1<TargetInputEvent, Unit>, handleAddReplay: KFunction0<Unit>) {
+    constructor(resData: Ref<NoteDetail>, isRecommend: Ref<Boolean>, swiperChange: KFunction1<io.dcloud.uniapp.runtime.UniSwiperChangeEvent, Unit>, playId: Ref<String>, prePlayId: Ref<String>, recommendList: Ref<UTSArray<NoteDetail>>, commnetShow: Ref<Boolean>, getMoreReplay: KFunction0<Unit>, inputBoxHeight: Ref<String>, replayShow: Ref<Boolean>, shareClick: KFunction0<Unit>, clickAllReply: KFunction1<Number, Unit>, handleReplay: kotlin.reflect.KFunction2<UTSArray<Number>, Number, Unit>, followAuthorOperate: KFunction1<NoteDetail?, Unit>, replyNum: Ref<Number?>, clickReplay: KFunction0<Unit>, replayList: Ref<UTSArray<CommentReplyList>>, detailReply: kotlin.reflect.KFunction2<Number, Number, Unit>, keyboardheightchange: KFunction1<io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent, Unit>, focus: Ref<Boolean>, replayContent: Ref<String>, handleBlur: KFunction0<Unit>, handleFocus: KFunction0<Unit>, handleAddReplay: KFunction0<Unit>) {
         this.resData = resData;
         this.isRecommend = isRecommend;
         this.swiperChange = swiperChange;
@@ -122,19 +122,16 @@ internal class GenPagesCuckooDetailSetup3 : () -> Any? {
                                         } else {
                                             ""
                                         }
-                                        , "prePlayId" to unref(prePlayId), "onAllReply" to fun(id: Number){
-                                            clickAllReply(id)
+                                        , "prePlayId" to unref(prePlayId), "onAllReply" to fun(_: Any?){
+                                            clickAllReply(-1)
                                         }
-                                        , "onReplay" to fun(replayAuthor: UTSJSONObject){
-                                            handleReplay(replayAuthor)
+                                        , "onReplay" to fun(replayAuthor: UTSArray<Number>){
+                                            handleReplay(replayAuthor, -1)
                                         }
-                                        , "onFollowAuthorOperate" to fun(id: Number){
-                                            // The id the component emits is ignored, and the
-                                            // author id comes from the note itself. isFollow is
-                                            // flipped right after the call, without waiting for
-                                            // any result.
-                                            followAuthorOperate(unref(resData).authorId)
-                                            unref(resData).isFollow = !unref(resData).isFollow;
+                                        , "onFollowAuthorOperate" to fun(_: Any?){
+                                            // The component emits no payload; the main note is
+                                            // -1 and the note itself is handed over.
+                                            followAuthorOperate(unref(resData))
                                         }), null, 8, utsArrayOf(
                                             "item",
                                             "playId",
@@ -156,17 +153,16 @@ internal class GenPagesCuckooDetailSetup3 : () -> Any? {
                                             } else {
                                                 ""
                                             }
-                                            , "prePlayId" to unref(prePlayId), "onAllReply" to fun(id: Number){
-                                                clickAllReply(id)
+                                            , "prePlayId" to unref(prePlayId), "onAllReply" to fun(_: Any?){
+                                                clickAllReply(index)
                                             }
-                                            , "onReplay" to fun(replayAuthor: UTSJSONObject){
-                                                handleReplay(replayAuthor)
+                                            , "onReplay" to fun(replayAuthor: UTSArray<Number>){
+                                                handleReplay(replayAuthor, index)
                                             }
-                                            , "onFollowAuthorOperate" to fun(id: Number){
+                                            , "onFollowAuthorOperate" to fun(_: Any?){
                                                 // Each closure captures its own item, so following
                                                 // toggles that recommended note and not resData.
-                                                followAuthorOperate(item.authorId)
-                                                item.isFollow = !item.isFollow;
+                                                followAuthorOperate(item)
                                             }), null, 8, utsArrayOf(
                                                 "item",
                                                 "playId",
@@ -196,13 +192,12 @@ internal class GenPagesCuckooDetailSetup3 : () -> Any? {
                     createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
                         if (unref(resData) != null) {
                             createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
-                                createVNode(unref(GenPagesCuckooComponentsNotesDetailNotesDetailClass), utsMapOf("item" to unref(resData), "showTop" to true, "onFollowAuthorOperate" to fun(id: Number){
-                                    followAuthorOperate(unref(resData).authorId)
-                                    unref(resData).isFollow = !unref(resData).isFollow;
-                                }, "onReplay" to fun(notes: UTSJSONObject){
-                                    handleReplay(notes)
-                                }, "onAllReply" to fun(id: Number){
-                                    clickAllReply(id)
+                                createVNode(unref(GenPagesCuckooComponentsNotesDetailNotesDetailClass), utsMapOf("item" to unref(resData), "showTop" to true, "onFollowAuthorOperate" to fun(_: Any?){
+                                    followAuthorOperate(unref(resData))
+                                }, "onReplay" to fun(notes: UTSArray<Number>){
+                                    handleReplay(notes, -1)
+                                }, "onAllReply" to fun(_: Any?){
+                                    clickAllReply(-1)
                                 }), null, 8, utsArrayOf(
                                     "item",
                                     "onFollowAuthorOperate",
@@ -216,13 +211,12 @@ internal class GenPagesCuckooDetailSetup3 : () -> Any? {
                         if (unref(recommendList).length > 0) {
                             createElementVNode("view", utsMapOf("key" to 1, "class" to "list"), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(unref(recommendList), fun(item, index, __index, _cached): Any {
-                                    return createVNode(unref(GenPagesCuckooComponentsNotesDetailNotesDetailClass), utsMapOf("key" to index, "item" to item, "onFollowAuthorOperate" to fun(id: Number){
-                                        followAuthorOperate(item.authorId)
-                                        item.isFollow = !item.isFollow;
-                                    }, "onReplay" to fun(notes: UTSJSONObject){
-                                        handleReplay(notes)
-                                    }, "onAllReply" to fun(id: Number){
-                                        clickAllReply(id)
+                                    return createVNode(unref(GenPagesCuckooComponentsNotesDetailNotesDetailClass), utsMapOf("key" to index, "item" to item, "onFollowAuthorOperate" to fun(_: Any?){
+                                        followAuthorOperate(item)
+                                    }, "onReplay" to fun(notes: UTSArray<Number>){
+                                        handleReplay(notes, index)
+                                    }, "onAllReply" to fun(_: Any?){
+                                        clickAllReply(index)
                                     }), null, 8, utsArrayOf(
                                         "item",
                                         "onFollowAuthorOperate",
@@ -259,15 +253,17 @@ internal class GenPagesCuckooDetailSetup3 : () -> Any? {
                 }
                 ), "footer" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
+                        // NoteDetail carries no specialDisclaimer, so the sheet gets no colour
+                        // and no placeholder text.
                         createVNode(_component_x_sheet, utsMapOf("type" to "warn-light", "bgColor" to if (unref(resData) != null) {
-                            unref(resData).specialDisclaimer.bgColor
+                            null
                         } else {
                             null
                         }
                         ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 if (isTrue(unref(resData) != null)) {
-                                    "${getCurrentInstance()?.proxy?.`$t`?.invoke("shareNote")}：" + toDisplayString(unref(resData)?.specialDisclaimer?.placeholder)
+                                    "${getCurrentInstance()?.proxy?.`$t`?.invoke("shareNote")}：" + toDisplayString(null)
                                 } else {
                                     createCommentVNode("v-if", true)
                                 }

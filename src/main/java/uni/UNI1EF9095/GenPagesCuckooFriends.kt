@@ -175,60 +175,7 @@ open class GenPagesCuckooFriends : Page {
                 choosed.value = UTSArray()
                 getFriendList()
             })
-            return fun(): Any? {
-                // Rendering reads only the active tab's list and page count. Each tab keeps its
-                // own state, so switching tabs does not refetch the first tab.
-                val isCuckoo = activeId.value == "0"
-                val friendList = if (isCuckoo) cuckooList.value else amyList.value
-                val totalPage = if (isCuckoo) cuckooTotalPage.value else amyTotalPage.value
-                return createElementVNode("view", utsMapOf("class" to "friends"), utsArrayOf(
-                    createVNode(resolveComponent("tabs"), utsMapOf(
-                        "list" to tabs.value,
-                        "activeId" to activeId.value,
-                        "onChange" to tabsChange
-                    )),
-                    createElementVNode("input", utsMapOf(
-                        "class" to "search",
-                        "value" to keyword.value,
-                        "onInput" to fun(e: UniInputEvent) {
-                            // The keyword updates on each keystroke, but a search runs only on
-                            // confirm.
-                            keyword.value = e.detail.value
-                        },
-                        "onConfirm" to handleSearch
-                    )),
-                    createElementVNode("scroll-view", utsMapOf(
-                        "class" to "list",
-                        "direction" to "vertical",
-                        "onScrolltolower" to getNextPage
-                    ), utsArrayOf(
-                        if (numberEquals(totalPage, 0)) {
-                            createElementVNode("text", utsMapOf("class" to "empty"), "暂无数据")
-                        } else {
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(friendList, fun(item, index, __index, _cached): Any {
-                                return createElementVNode("view", utsMapOf(
-                                    "class" to (if (choosed.value.includes(item.userId)) "friend-item active" else "friend-item"),
-                                    "onClick" to fun() {
-                                        // A tap toggles the user id. indexOf returns -1 when the
-                                        // id is absent, so the id is pushed, and a second tap
-                                        // splices out that one entry.
-                                        val position = choosed.value.indexOf(item.userId)
-                                        if (position > -1) {
-                                            choosed.value.splice(position, 1)
-                                        } else {
-                                            choosed.value.push(item.userId)
-                                        }
-                                    }
-                                ), utsArrayOf(
-                                    createElementVNode("image", utsMapOf("class" to "avatar", "src" to item.avatar)),
-                                    createElementVNode("text", utsMapOf("class" to "nickname"), item.nickname)
-                                ))
-                            }))
-                        }
-                    )),
-                    createElementVNode("button", utsMapOf("class" to "sure", "onClick" to handleSure), "确定")
-                ))
-            }
+            return CuckooFriendsPageSlot(activeId, tabsChange, tabs, choosed, keyword, handleSearch, getNextPage, cuckooList, cuckooTotalPage, amyList, amyTotalPage, handleSure)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(

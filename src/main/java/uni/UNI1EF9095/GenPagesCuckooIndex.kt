@@ -10,7 +10,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsMapOf
 
 /**
- * Page component whose behaviour comes from SetupBlock and whose look comes from the style tables
+ * Page component whose behaviour comes from GenPagesCuckooIndexSetup and whose look
+ comes from the style tables
  * below. It declares no props, emits, injections or child components.
  */
 open class GenPagesCuckooIndex : VueComponent {
@@ -18,7 +19,7 @@ open class GenPagesCuckooIndex : VueComponent {
     companion object {
         // Setup function the framework runs for this page. It is a var, so it can be replaced
         // before a page instance is created.
-        var setup: (GenPagesCuckooIndex) -> Any? = SetupBlock
+        var setup: (GenPagesCuckooIndex) -> Any? = GenPagesCuckooIndexSetup.setup
         // Style table keyed first by class name, then by the ancestor selector it must sit under,
         // then by property. It is built once on first read and shared by every instance. For
         // example, "active" applies only inside .container .top-box, so its weight of 700 and

@@ -20,8 +20,9 @@ import io.dcloud.uts.utsMapOf
 
 object GenPagesCuckooIndexSetup {
     /**
-     * Component setup: builds the page state and handlers, then returns a function that maps the
-     * names the template binds to.
+     * Component setup: builds the page state and handlers, then returns the page's render
+     * (CuckooIndexContent) over them.
+
      */
     var setup: (__props: GenPagesCuckooIndex) -> Any? = fun(__props: GenPagesCuckooIndex): Any? {
         // The non-null assertion relies on setup running while the component instance is current.
@@ -363,40 +364,7 @@ object GenPagesCuckooIndexSetup {
             loading.value = false
         }, WatchOptions(immediate = true))
 
-        // Keys here are the names the template binds to. Renaming one means updating the template
-        // as well.
-        return fun(): Any? {
-            return utsMapOf(
-                "cuckooIndex" to cuckooIndex,
-                "statusBarHeight" to statusBarHeight,
-                "categoryId" to categoryId,
-                "tabsChange" to tabsChange,
-                "categoryList" to categoryList,
-                "tab" to tab,
-                "scrolltolower" to scrolltolower,
-                "subPage" to subPage,
-                "refresher" to refresher,
-                "refresherrefresh" to refresherrefresh,
-                "followList" to followList,
-                "followTotalPage" to followTotalPage,
-                "discoverList" to discoverList,
-                "discoverTotalPage" to discoverTotalPage,
-                "myList" to myList,
-                "myTotalPage" to myTotalPage,
-                "goPublish" to goPublish,
-                "likeList" to likeList,
-                "likeTotalPage" to likeTotalPage,
-                "realNameShow" to realNameShow,
-                "cancel" to cancel,
-                "confirm" to confirm,
-                "handleTop" to handleTop,
-                "navTo" to navTo,
-                "myInfo" to myInfo,
-                "likeNum" to likeNum,
-                "clickMy" to clickMy,
-                "itemClick" to itemClick,
-                "likeNumChange" to likeNumChange
-            )
-        }
+        // The page's render, reading these refs and handlers
+        return CuckooIndexContent(cuckooIndex, statusBarHeight, categoryId, tabsChange, categoryList, tab, scrolltolower, subPage, refresher, refresherrefresh, followList, followTotalPage, discoverList, discoverTotalPage, myList, myTotalPage, goPublish, likeList, likeTotalPage, realNameShow, cancel, confirm, handleTop, navTo, myInfo, likeNum, clickMy, itemClick, likeNumChange)
     }
 }

@@ -15,7 +15,7 @@ class GenPagesCuckooIndexSetupDiscoverItemSlot(private val item: List4): Functio
        var col = slotProps["col"]
        // Only "item" is listed as a dynamic prop, so only it is compared when the node updates.
        return utsArrayOf(
-       createVNode(unref(genPagesCuckooComponentsWaterfallItemWaterfallItemClass), 
+       createVNode(unref(GenPagesCuckooComponentsWaterfallItemWaterfallItemClass), 
        utsMapOf(
        "item" to item), null, 8, utsArrayOf(
            "item"

@@ -15,7 +15,7 @@ class GenPagesCuckooIndexSetupLikedItemSlot(private val item: List4): Function1<
        var col = slotProps["col"]
        // Only "item" is listed as a dynamic prop, so only it is compared when the node updates.
        return utsArrayOf(
-       createVNode(unref(genPagesCuckooComponentsWaterfallItemWaterfallItemClass), 
+       createVNode(unref(GenPagesCuckooComponentsWaterfallItemWaterfallItemClass), 
        utsMapOf(
        "item" to item), null, 8, utsArrayOf(
            "item"

@@ -18,7 +18,7 @@ class GenPagesCuckooIndexSetupMyItemSlot(private val item: List4, private val li
        // likeNumChange is bound as the onLikeNumChange listener; "item" is the only prop named as
        // dynamic.
        return utsArrayOf(
-       createVNode(unref(genPagesCuckooComponentsWaterfallItemWaterfallItemClass), 
+       createVNode(unref(GenPagesCuckooComponentsWaterfallItemWaterfallItemClass), 
        utsMapOf(
        "item" to item, 
        "onLikeNumChange" to likeNumChange), null, 8, utsArrayOf(

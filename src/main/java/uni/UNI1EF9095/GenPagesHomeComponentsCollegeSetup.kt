@@ -22,7 +22,7 @@ internal object GenPagesHomeComponentsCollegeSetup : (GenPagesHomeComponentsColl
         val __instance = getCurrentInstance()!!
         val college = __instance.proxy as GenPagesHomeComponentsCollege;
         __instance.renderCache
-        val boxStyleCss = ref(boxStyle(props));
+        val boxStyleCss = ref<UTSJSONObject>(CollegeBoxStyle(props));
         val threeNum = ref<Number>(3);
         // 750 wide layout minus the side margins and the gaps between the columns
         val contentWidth:Number = 750 - (props.dataConfig.lrConfig?.`val` as Number) * 4 - (props.dataConfig.contentConfig?.`val` as Number) * 2 * (threeNum.value - 1)
@@ -40,7 +40,7 @@ internal object GenPagesHomeComponentsCollegeSetup : (GenPagesHomeComponentsColl
 
         val goCateFn = fun() { genGoCateFn(props) }
 
-        return setupResult(boxStyleCss, college, goCateFn, contentsList, smallerWidth, props, threeNum)
+        return CollegeSetupRender(boxStyleCss, college, goCateFn, contentsList, smallerWidth, props, threeNum)
     }
 
     private fun genGetContentListFn(college: GenPagesHomeComponentsCollege, page: Ref<Number>, contentsList: Ref<UTSArray<ContentList>>) {
@@ -61,6 +61,6 @@ internal object GenPagesHomeComponentsCollegeSetup : (GenPagesHomeComponentsColl
     }
     private fun genGoCateFn(college: GenPagesHomeComponentsCollege) {
         // Both query values are written as base-10 strings.
-        navigateTo(NavigateToOptions(url = "/pages/college/cateList?id=" + toString_number_nullable(college.dataConfig?.activeValueContent?.selectValue, 10) + "&title=" + toString_number_nullable(college.dataConfig?.titleConfig?.`val`, 10)));
+        navigateTo(NavigateToOptions(url = "/pages/college/cateList?id=" + toString_number_nullable(college.dataConfig?.activeValueContent?.selectValue, 10) + "&title=" + io.dcloud.uts.toString(college.dataConfig?.titleConfig?.`val`)));
     }
 }

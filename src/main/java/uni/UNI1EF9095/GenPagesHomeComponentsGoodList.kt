@@ -1,6 +1,10 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.injectWithoutGeneric
 import io.dcloud.uniapp.vue.normalizeCssStyles
@@ -21,6 +25,22 @@ import io.dcloud.uts.times
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
+/**
+ * Home-page goods list block; its setup and styles are the companion extensions below.
+ */
+open class GenPagesHomeComponentsGoodList : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    open var dataConfig: UxValue by `$props`
+    open var isBottom: Boolean by `$props`
+    companion object {
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf("operation" to null)
+        var props = normalizePropsOptions(utsMapOf("dataConfig" to utsMapOf("type" to "Object", "default" to fun(): UxValue { return UxValue() }), "isBottom" to utsMapOf("type" to "Boolean", "default" to false)))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("dataConfig", "isBottom")
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}
 internal val GenPagesHomeComponentsGoodList.Companion.setup: (__props: GenPagesHomeComponentsGoodList) -> Any?
     get() {
         return { __props: GenPagesHomeComponentsGoodList ->
@@ -261,3 +281,4 @@ internal val GenPagesHomeComponentsGoodList.Companion.setup: (__props: GenPagesH
 val GenPagesHomeComponentsGoodList.Companion.styles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(utsArrayOf())
 }
+val GenPagesHomeComponentsGoodListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeComponentsGoodList::class.java, { with(GenPagesHomeComponentsGoodList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles, setup = setup) } }, { GenPagesHomeComponentsGoodList(it) })

@@ -111,16 +111,16 @@ internal object GenPagesHomeComponentsGroupSetup: (GenPagesHomeComponentsGroup) 
             `is`.emit(event, *args);
         }
         
-        val operation = fun(url: String){
+        fun operation(url: String){
             myEmit("operation", "group", UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf<Any?>("url", url)))));
         }
         
-        val itemClick = fun(item: Items){
+        fun itemClick(item: Items){
             // Only the first SKU's groupActivityId goes into the link.
             operation("/pages/goodsDetails/goodsDetails?id=" + (item.groupBuyActivityProductResponse?.productId).toString(10) + "&groupActivityId=" + (item.groupBuyActivityProductResponse?.groupBuyActivitySkuResponses?.get(0)?.groupActivityId).toString(10) + "&marketingType=2");
         }
         
-        return SetupResult(boxStyle, cenStyle, instance, groupRes, forceRow2, operation, imgStyle, itemClick, props);
+        return GroupContentRender(boxStyle, cenStyle, instance, groupRes, forceRow2, ::operation, imgStyle, ::itemClick, props);
     }
     
 }

@@ -79,7 +79,7 @@ object GenPagesHomeComponentsHomeTabSetupLambda: (GenPagesHomeComponentsHomeTab)
         __props.dataConfig.tabItemConfig?.list?.forEach(fun(tabItemList: TabItemConfigList, i: Number){
             // The concatenated tab ids form the tabs key, built once at setup.
             tabKey.value += tabItemList.id;
-            tabItems.value.push(TABS_ITEM(name = tabItemList.tabName, id = tabItemList.id));
+            tabItems.value.push(TABS_ITEM(name = tabItemList.tabName, id = tabItemList.id ?: ""));
         }
         );
         // Set to a timestamp on every tab change or refresh

@@ -192,7 +192,7 @@ open class GenPagesHomeComponentsLoginAvatar : VueComponent {
         /**
          * Computed once on first access and then shared by every instance.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             getStyles0()
         }
         var inheritAttrs = true
@@ -210,10 +210,11 @@ open class GenPagesHomeComponentsLoginAvatar : VueComponent {
             "judgeIsLogin"
         )
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        fun getStyles0(): Map<String, Map<String, Map<String, Any?>>> {
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // The nested ".signOutTime " key limits the 48rpx size to time elements inside
             // signOutTime.
             return utsMapOf("signOutTime" to padStyleMapOf(utsMapOf("zIndex" to 1000, "width" to "750rpx", "height" to "48rpx", "top" to "40rpx")), "time" to utsMapOf(".signOutTime " to utsMapOf("width" to "48rpx", "height" to "48rpx")), "input-box" to padStyleMapOf(utsMapOf("height" to "96rpx", "backgroundImage" to "none", "backgroundColor" to "#f1f2f4")), "FF4100" to padStyleMapOf(utsMapOf("color" to "#FF4100")), "w614" to padStyleMapOf(utsMapOf("width" to "614rpx")), "FD5900" to padStyleMapOf(utsMapOf("color" to "#FD5900")))
         }
     }
 }
+val GenPagesHomeComponentsLoginAvatarClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeComponentsLoginAvatar::class.java, { with(GenPagesHomeComponentsLoginAvatar) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesHomeComponentsLoginAvatar(it) })

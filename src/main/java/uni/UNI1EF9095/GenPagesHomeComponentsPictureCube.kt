@@ -27,7 +27,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesHomeComponentsPictureCube : VueComponent {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
         var setup: (__props: GenPagesHomeComponentsPictureCube) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
@@ -87,7 +87,7 @@ open class GenPagesHomeComponentsPictureCube : VueComponent {
                     // Each product becomes one cart entry carrying its product id, attribute value
                     // id and quantity, nulls included.
                     list?.addProducts?.forEach(fun(item: AddProducts?){
-                        idArr.push(CartListRequest(productId = item?.productId, productAttrValueId = item?.productAttrValueId, number = item?.number))
+                        idArr.push(CartListRequest(productId = item?.productId, productAttrUnique = item?.productAttrValueId, cartNum = item?.number))
                     })
                     // An empty product list sends no request.
                     if (numberEquals(idArr.length, 0)) {
@@ -130,4 +130,4 @@ open class GenPagesHomeComponentsPictureCube : VueComponent {
         }
     }
 }
-val GenPagesHomeComponentsPictureCubeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeComponentsPictureCube::class.java, { with(GenPagesHomeComponentsPictureCube) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", styles = styles) } }, { GenPagesHomeComponentsPictureCube(it, null) })
+val GenPagesHomeComponentsPictureCubeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeComponentsPictureCube::class.java, { with(GenPagesHomeComponentsPictureCube) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", styles = styles) } }, { GenPagesHomeComponentsPictureCube(it) })

@@ -95,7 +95,7 @@ val GenPagesHomeComponentsSwiperBgSetup = fun(__props: GenPagesHomeComponentsSwi
                 return utsArrayOf(
                     createVNode(_component_x_swiper_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(_component_x_image, utsMapOf("src" to _ctx.dataConfig.imgUrl, "width" to unref(imgWidth), "height" to "200rpx", "onClick" to swiperClick), null, 8, utsArrayOf(
+                            createVNode(_component_x_image, utsMapOf("src" to _ctx.dataConfig["imgUrl"], "width" to unref(imgWidth), "height" to "200rpx", "onClick" to swiperClick), null, 8, utsArrayOf(
                                 "src",
                                 "width",
                                 "onClick"
@@ -104,7 +104,7 @@ val GenPagesHomeComponentsSwiperBgSetup = fun(__props: GenPagesHomeComponentsSwi
                     }), "_" to 1)),
                     createVNode(_component_x_swiper_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(_component_x_image, utsMapOf("src" to _ctx.dataConfig.imgUrl, "width" to unref(imgWidth), "height" to "200rpx", "onClick" to swiperClick), null, 8, utsArrayOf(
+                            createVNode(_component_x_image, utsMapOf("src" to _ctx.dataConfig["imgUrl"], "width" to unref(imgWidth), "height" to "200rpx", "onClick" to swiperClick), null, 8, utsArrayOf(
                                 "src",
                                 "width",
                                 "onClick"
@@ -113,7 +113,7 @@ val GenPagesHomeComponentsSwiperBgSetup = fun(__props: GenPagesHomeComponentsSwi
                     }), "_" to 1)),
                     createVNode(_component_x_swiper_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(_component_x_image, utsMapOf("src" to _ctx.dataConfig.imgUrl, "width" to unref(imgWidth), "height" to "200rpx", "onClick" to swiperClick), null, 8, utsArrayOf(
+                            createVNode(_component_x_image, utsMapOf("src" to _ctx.dataConfig["imgUrl"], "width" to unref(imgWidth), "height" to "200rpx", "onClick" to swiperClick), null, 8, utsArrayOf(
                                 "src",
                                 "width",
                                 "onClick"

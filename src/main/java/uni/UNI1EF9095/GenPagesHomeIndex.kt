@@ -118,11 +118,11 @@ open class GenPagesHomeIndex : VueComponent {
             userApi.cartCount(object : UTSJSONObject() {
                 var type = "sum"
                 var numType = true
-            }).then(fun(res){
+            }).then(fun(res: ICartCountRes){
                 // The cart count is shown as text on the tab at index 2. No rejection handler is
                 // passed, so a failed request leaves the badge unchanged.
                 uni_setTabBarBadge(SetTabBarBadgeOptions(index = 2, text = res.toString()))
-            }, null)
+            })
         }
         private fun genLoginSuccessFn(isLogin: Ref<Boolean>): Unit {
             val token = uni_getStorageSync("token")
@@ -276,7 +276,7 @@ open class GenPagesHomeIndex : VueComponent {
             setTimeout(fun(){
                 openRangeOldRef.value = openRangeRef.value
             }, 1000)
-            return SetupResult(
+            return SetupRenderFn(
                 showHeaderSerchRef,
                 headerSerchCombDataRef,
                 ::operation,
@@ -381,3 +381,4 @@ open class SetupResult: UTSObject {
         this.timerRef = timerRef
     }
 }
+val GenPagesHomeIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeIndex::class.java, { with(GenPagesHomeIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesHomeIndex(it) })

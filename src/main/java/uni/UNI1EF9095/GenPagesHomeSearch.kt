@@ -56,7 +56,7 @@ open class GenPagesHomeSearch : Page {
     }, __ins)
     }
     companion object {
-        var setup: (__props: GenPagesHomeSearch) -> Any = ::setupDefault
+        var setup: (__props: GenPagesHomeSearch) -> Any = GenPagesHomeSearchSetup
         /**
          * styles0 builds a new map on every read, so this lazy value computes it once and reuses
          * it.

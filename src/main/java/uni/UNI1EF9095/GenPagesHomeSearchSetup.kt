@@ -46,6 +46,8 @@ object GenPagesHomeSearchSetup : Function1<GenPagesHomeSearch, Any> {
         val isContent = ref("false");
         val contentsList = ref(UTSArray<ContentList>());
         val recomendcontentsList = ref(UTSArray<ContentList>());
+        // 搜索发现
+        val searchFound = ref(UTSArray<String>());
         // 搜索
         fun genSearchClickFn () {
             // Typed text wins. Otherwise the hint passed in the "search" page option is used.
@@ -130,6 +132,9 @@ object GenPagesHomeSearchSetup : Function1<GenPagesHomeSearch, Any> {
                 // A keyword that itself contains "@.@" comes back as several separate entries.
                 listHistory.value = (cache as String).split(DELIMITER);
             }
+            if (isContent.value == "false") {
+                homeApi.searchFound(UTSJSONObject()).then(SetSearchFound(searchFound))
+            }
         });
         // These names are what the page template binds to.
         val __returned__ = object{
@@ -149,6 +154,6 @@ object GenPagesHomeSearchSetup : Function1<GenPagesHomeSearch, Any> {
             val genItemClickFn = itemClickRef
         }
         ;
-        return __returned__
+        return HomeSearchRender(backRef, searchText, placeholder, searchClickRef, isSearch, listHistory, closeHistoryRef, pageSize, isContent, searchFound, list, contentsList, recomendcontentsList, itemClickRef)
     }
 }

@@ -9,6 +9,6 @@ internal class GenPagesLoginLogin_Companion_setup_1_8_16_1(
      * Cancel path: only hides the modal; agreement and login state stay untouched.
      */
     override operator fun invoke() {
-        agreementModal.setValue(false)
+        agreementModal.value = false
     }
 }

@@ -13,9 +13,9 @@ internal class GenPagesLoginLogin_Companion_setup_1_8_16_3(
     private val loginPwd: KFunction<Unit>
 ): () -> Unit {
     override operator fun invoke() {
-        agreementModal.setValue(false)
+        agreementModal.value = false
         // Set before dispatch so the login call runs with consent already recorded.
-        agreement.setValue("1")
+        agreement.value = "1"
         // 0 resumes code login, 1 password login; other values only close the modal.
         if (numberEquals(unref(agreementType), 0)) {
             (loginCode as () -> Unit)()

@@ -10,11 +10,11 @@ internal class GenPagesLoginLogin_Companion_setup_1_8_2(
 ): () -> Unit {
     override operator fun invoke() {
         // Toggles 0 to 1; 1 or any other value becomes 0. The title then reads the new value.
-        loginType.setValue(if (numberEquals(unref(loginType), 0)) 1 else 0)
+        loginType.value = if (numberEquals(unref(loginType), 0)) 1 else 0
         if (numberEquals(unref(loginType), 0)) {
-            pageTitle.setValue("手机号登录/注册")
+            pageTitle.value = "手机号登录/注册"
         } else {
-            pageTitle.setValue("密码登录")
+            pageTitle.value = "密码登录"
         }
     }
 }

@@ -9,6 +9,6 @@ internal class GenPagesLoginLogin_Companion_setup_1_8_20_1(
      * Closes the disabled-account modal; changes no other state.
      */
     override operator fun invoke() {
-        disableModal.setValue(false)
+        disableModal.value = false
     }
 }

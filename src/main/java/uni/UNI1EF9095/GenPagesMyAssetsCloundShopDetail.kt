@@ -91,11 +91,11 @@ open class GenPagesMyAssetsCloundShopDetail : Page {
                 )
             }
         /**
-         * The page's state comes from GenPagesMyAssetsCloundShopDetailSetup built from this
+         * The page's state comes from GenPagesMyAssetsCloundShopDetailCompanionSetupLambda built from this
          * instance.
          */
         var setup: (__props: GenPagesMyAssetsCloundShopDetail) -> Any? = fun(__props: GenPagesMyAssetsCloundShopDetail): Any? {
-            return GenPagesMyAssetsCloundShopDetailSetup(__props)
+            return GenPagesMyAssetsCloundShopDetailCompanionSetupLambda(__props)
         }
     }
 }

@@ -40,7 +40,7 @@ internal class GenPagesMyAssetsComponentsRebateSlot4 : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c top-box ml-32 mr-32"), utsArrayOf(
-                createVNode(xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsComponentsRebateSlot4Title), "_" to 1))
+                createVNode(xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(RebateAreaSubsidySlot()), "_" to 1))
             )),
             // no pages loaded yet: show the empty placeholder instead of the list
             if (numberEquals(unref(pages), 0)) {
@@ -48,7 +48,7 @@ internal class GenPagesMyAssetsComponentsRebateSlot4 : () -> UTSArray<Any> {
                 // list replace the subtree rather than patch it.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "mt-50 o-flex-c-c-c"), utsArrayOf(
                     createVNode(xImage, utsMapOf("src" to "/static/empty/empty.png", "width" to "476rpx", "height" to "260rpx", "preview" to false)),
-                    createVNode(xText, utsMapOf("color" to "#FF9416", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsComponentsRebateSlot4Empty), "_" to 1))
+                    createVNode(xText, utsMapOf("color" to "#FF9416", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(RebateNoPerformanceSlot()), "_" to 1))
                 ))
             } else {
                 // This branch renders whenever pages is non-zero, even if list holds no rows. In
@@ -63,11 +63,11 @@ internal class GenPagesMyAssetsComponentsRebateSlot4 : () -> UTSArray<Any> {
                                     "preview"
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "ml-20"), utsArrayOf(
-                                    createVNode(xText, utsMapOf("color" to "#4C4C4C", "fontSize" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsComponentsRebateSlot4SlotContent1(item)), "_" to 2), 1032, utsArrayOf(
+                                    createVNode(xText, utsMapOf("color" to "#4C4C4C", "fontSize" to "30rpx"), utsMapOf("default" to withSlotCtx(RebateShopNameSlot(item)), "_" to 2), 1032, utsArrayOf(
                                         "color",
                                         "fontSize"
                                     )),
-                                    createVNode(xText, utsMapOf("color" to "#4C4C4C", "fontSize" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsComponentsRebateSlot4SlotContent(item)), "_" to 2), 1032, utsArrayOf(
+                                    createVNode(xText, utsMapOf("color" to "#4C4C4C", "fontSize" to "30rpx"), utsMapOf("default" to withSlotCtx(RebatePerformanceTextSlot(item)), "_" to 2), 1032, utsArrayOf(
                                         "color",
                                         "fontSize"
                                     ))
@@ -76,7 +76,7 @@ internal class GenPagesMyAssetsComponentsRebateSlot4 : () -> UTSArray<Any> {
                         }), 128)
                     ), 32),
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-e-c performance-all"), utsArrayOf(
-                        createVNode(xText, utsMapOf("color" to "#FF9416", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsComponentsRebateSlot4Performance(resData)), "_" to 1))
+                        createVNode(xText, utsMapOf("color" to "#FF9416", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(RebateTotalPerformanceSlot(resData)), "_" to 1))
                     ))
                 ))
             }

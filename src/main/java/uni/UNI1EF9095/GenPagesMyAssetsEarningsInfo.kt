@@ -61,7 +61,7 @@ open class GenPagesMyAssetsEarningsInfo : Page {
     }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesMyAssetsEarningsInfo)->Any = defaultSetup;
+        var setup: (__props: GenPagesMyAssetsEarningsInfo)->Any = GenPagesMyAssetsEarningsInfoSetup;
         /**
          * Built once on first access. Read styles rather than styles0, because the styles0 getter
          * builds a new map on every call.

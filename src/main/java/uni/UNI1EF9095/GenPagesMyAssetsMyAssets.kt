@@ -25,7 +25,7 @@ import io.dcloud.uts.utsMapOf
  */
 open class GenPagesMyAssetsMyAssets : Page {
     companion object {
-        var setup: (GenPagesMyAssetsMyAssets) -> Any? = GenPagesMyAssetsMyAssetsSetup
+        var setup: (GenPagesMyAssetsMyAssets) -> Any? = GenPagesMyAssetsMyAssetsSetup.setup
         /**
          * Built once on first access, while styles0 builds a fresh map on every read.
          */

@@ -25,7 +25,7 @@ object GenPagesMyAssetsMyPurseDetailSetup : (GenPagesMyAssetsMyPurseDetail) -> A
         var type = ref("")
         var choosedTime = ref("")
         var choosedMonth = ref("")
-        var monthFormat = ref<String?>(null)
+        var monthFormat = ref("")
         val getCurrentDay = fun() {
             val nowDate = Date()
             val nowMonth = nowDate.getFullYear()
@@ -227,7 +227,7 @@ object GenPagesMyAssetsMyPurseDetailSetup : (GenPagesMyAssetsMyPurseDetail) -> A
                 })
             }
         }
-        val handleConfirm = fun(value: String){
+        fun handleConfirm(value: String){
             // The passed value is not read; the month is taken again from choosedMonth.
             monthFormat.value = choosedMonth.value.split("-")[1]
             // Back to page 1 so the next response replaces the list instead of merging into it.
@@ -251,6 +251,6 @@ object GenPagesMyAssetsMyPurseDetailSetup : (GenPagesMyAssetsMyPurseDetail) -> A
                 return
             }
         })
-        return setupResult(list, pages, choosedTime, choosedMonth, handleConfirm, monthFormat, type)
+        return PurseDetailContent(list, pages, choosedTime, choosedMonth, ::handleConfirm, monthFormat, type)
     }
 }

@@ -51,11 +51,11 @@ open class GenPagesMyAssetsTransfer : Page {
         }, __ins)
     }
     companion object {
-        var setup: (GenPagesMyAssetsTransfer) -> Any = SetupDefault()
+        var setup: (GenPagesMyAssetsTransfer) -> Any = GenPagesMyAssetsTransferSetup
         /**
          * Built once, on first access.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesDefault())
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesMyAssetsTransferStyles)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()

@@ -86,10 +86,10 @@ open class GenPagesMyAssetsTransferAcount : Page {
     var propsNeedCastKeys: UTSArray<String> = UTSArray()
     var components: Map<String, CreateVueComponent> = utsMapOf()
     /**
-     * All page state and handlers come from setupDefault.
+     * All page state and handlers come from genPagesMyAssetsTransferAcountSetup.
      */
     var setup = fun(__props: GenPagesMyAssetsTransferAcount): Any {
-      return setupDefault(__props)
+      return genPagesMyAssetsTransferAcountSetup(__props)!!
     }
   }
 }

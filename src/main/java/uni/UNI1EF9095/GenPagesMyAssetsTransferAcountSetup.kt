@@ -72,5 +72,5 @@ val genPagesMyAssetsTransferAcountSetup = fun(props: GenPagesMyAssetsTransferAco
         genHandleClickFn(show, type, userInfo, money, index);
     }
     onLoad(onLoadHandler(walletAccount, type, userInfo));
-    return SetupResult(userInfo, type, focus, money, handleInput, showTip, handleSure, show, walletAccount, handleClick);
+    return TransferAcountContent(userInfo, type, focus, money, handleInput, showTip, handleSure, show, walletAccount, handleClick);
 }

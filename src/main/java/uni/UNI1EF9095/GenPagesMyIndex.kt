@@ -30,9 +30,10 @@ open class GenPagesMyIndex : VueComponent {
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         /**
-         * Setup logic is kept in SetupPage, which builds state and returns the render function.
+         * Setup logic is kept in GenPagesMyIndexSetup, which builds state and returns the render
+         * function.
          */
-        var setup: (__props: GenPagesMyIndex) -> Any? = SetupPage
+        var setup: (__props: GenPagesMyIndex) -> Any? = ::GenPagesMyIndexSetup
         /**
          * Outer keys are class names. Inner key "" holds the base rule, and other inner keys hold
          * the selector context a rule applies under, such as ".operate .go". The -1030rpx bottom

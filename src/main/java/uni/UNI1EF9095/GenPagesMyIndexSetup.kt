@@ -109,7 +109,20 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 			genSignOutFn(showExitE)
 		}
 	}
-	return __returned__
+	// The render (GenPagesMyIndexSetup4) takes the handlers as function references.
+	val r = __returned__
+	fun signOut() = r.signOut()
+	fun scrolltolower() = r.scrolltolower()
+	fun loginClick() = r.loginClick()
+	fun openGoldenCard() = r.openGoldenCard()
+	fun loginSuccess() = r.loginSuccess()
+	fun handleHeader() = r.handleHeader()
+	fun goUrl(url: String) = r.goUrl(url)
+	fun handleOperate(type: Boolean) = r.handleOperate(type)
+	// The recommended list is briefly hidden when qrcodeSource crosses 1 (SetupShowListWatcher).
+	val showList = ref(true)
+	watch(computed(SetupQrcodeSource), SetupShowListWatcher(showList))
+	return GenPagesMyIndexSetup4(r.showExitE, ::signOut, ::scrolltolower, showList, ref<Number>(0), r.showBottomModal, r.userInfo, ::loginClick, ::openGoldenCard, ref<Number>(Date.now()), r.centerInfo, r.assetsMenus, r.slideIndex2, r.menusArr, r.slideIndex, ::loginSuccess, r.realNameModal, r.safeAreaTop, ::handleHeader, r.goLogin, ::goUrl, r.setClipboard, ::handleOperate)
 }
 
 private fun genNum2ArrFunFn(num: Number?, arrNum: Number):String {
@@ -218,7 +231,7 @@ private fun genGetCenterInfoFn(assetsMenus: Ref<UTSArray<UTSArray<CenterMenu>>>,
 		// 1007：账号被禁用
 		if (("" + resData?.code.toString(10)) == "1007") {
 			disableModal(object : UTSJSONObject() {
-				var msg = resData?.msg
+				var message = resData?.message
 			})
 		}
 	})

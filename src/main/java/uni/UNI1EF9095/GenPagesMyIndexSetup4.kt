@@ -1,5 +1,7 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -118,7 +120,7 @@ internal class GenPagesMyIndexSetup4 (
                 }), "_" to 1), 8, utsArrayOf(
                     "show"
                 )),
-                createElementVNode("scroll-view", utsMapOf("class" to "pageMy pageScreen", "onScrolltolower" to scrolltolower, "show-scrollbar" to false, "rebound" to false, "onScroll" to fun(`$event`: OnScrollEvent){
+                createElementVNode("scroll-view", utsMapOf("class" to "pageMy pageScreen", "onScrolltolower" to scrolltolower, "show-scrollbar" to false, "rebound" to false, "onScroll" to fun(`$event`: UniScrollEvent){
                     // transition is only ever 0 or 1, switching when scrollTop passes 100. The
                     // header therefore flips between transparent and opaque rather than fading
                     // gradually.
@@ -177,7 +179,7 @@ internal class GenPagesMyIndexSetup4 (
                         "onClick"
                     ))
                 )),
-                createElementVNode("scroll-view", utsMapOf("class" to "pageMy", "onScrolltolower" to scrolltolower, "show-scrollbar" to false, "onScroll" to fun(`$event`: OnScrollEvent){
+                createElementVNode("scroll-view", utsMapOf("class" to "pageMy", "onScrolltolower" to scrolltolower, "show-scrollbar" to false, "onScroll" to fun(`$event`: UniScrollEvent){
                     // Same 0/1 switch at 100 as the large-screen layout. In this layout,
                     // transition drives the header background alpha, the title opacity, the label
                     // opacity (1 - transition) and the icon colour.
@@ -457,7 +459,7 @@ internal class GenPagesMyIndexSetup4 (
                             createElementVNode("view", utsMapOf("class" to "px-24 my-16"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text0 flex-1"), "我的资产")
                             )),
-                            createElementVNode("swiper", utsMapOf("class" to "menus", "indicator-dots" to false, "indicator-color" to "#D8D8D8", "indicator-active-color" to "#FF8411", "style" to normalizeStyle(utsMapOf("height" to ((140 + 140 * Math.ceil(unref(assetsMenus)[unref(swiperAssetsIndex)].length / 4 - 1)).toString(10) + "rpx"))), "onChange" to fun(`$event`: OnChangeEvent){
+                            createElementVNode("swiper", utsMapOf("class" to "menus", "indicator-dots" to false, "indicator-color" to "#D8D8D8", "indicator-active-color" to "#FF8411", "style" to normalizeStyle(utsMapOf("height" to ((140 + 140 * Math.ceil(unref(assetsMenus)[unref(swiperAssetsIndex)].length / 4 - 1)).toString(10) + "rpx"))), "onChange" to fun(`$event`: UniSwiperChangeEvent){
                                 // Storing the current page makes the swiper height above recompute
                                 // for that page's row count. It also moves the highlighted dot
                                 // below.
@@ -468,16 +470,16 @@ internal class GenPagesMyIndexSetup4 (
                                     return createElementVNode("swiper-item", utsMapOf("class" to "o-flex-r-c-r-w", "key" to pIndex), utsArrayOf(
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(pItem, fun(citem, cIndex, cSourceIndex, cCached): Any {
                                             return createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c", "key" to cIndex, "onClick" to fun(){
-                                                goUrl.call(citem.path)
+                                                goUrl.call(citem.url)
                                             }), utsArrayOf(
                                                 createElementVNode("view", utsMapOf("class" to "icon-box o-flex-c-c-c"), utsArrayOf(
-                                                    createVNode(_component_x_image, utsMapOf("width" to if (citem.title.length > 4) "68rpx" else "46rpx", "height" to if (citem.title.length > 4) "68rpx" else "46rpx", "rpx" to true, "src" to citem.img), null, 8, utsArrayOf(
+                                                    createVNode(_component_x_image, utsMapOf("width" to if (citem.name.length > 4) "68rpx" else "46rpx", "height" to if (citem.name.length > 4) "68rpx" else "46rpx", "rpx" to true, "src" to citem.pic), null, 8, utsArrayOf(
                                                         "width",
                                                         "height",
                                                         "src"
                                                     ))
                                                 )),
-                                                createElementVNode("text", utsMapOf("class" to "text-size-s text1"), toDisplayString(citem.title), 1)
+                                                createElementVNode("text", utsMapOf("class" to "text-size-s text1"), toDisplayString(citem.name), 1)
                                             ), 8, utsArrayOf(
                                                 "onClick"
                                             ))
@@ -514,7 +516,7 @@ internal class GenPagesMyIndexSetup4 (
                             createElementVNode("view", utsMapOf("class" to "px-24 my-16"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text0 flex-1"), "我的工具")
                             )),
-                            createElementVNode("swiper", utsMapOf("class" to "menus", "indicator-dots" to false, "indicator-color" to "#D8D8D8", "indicator-active-color" to "#FF8411", "style" to normalizeStyle(utsMapOf("height" to ((140 + 140 * Math.ceil(unref(menusArr)[unref(swiperIndex)].length / 4 - 1)).toString(10) + "rpx"))), "onChange" to fun(`$event`: OnChangeEvent){
+                            createElementVNode("swiper", utsMapOf("class" to "menus", "indicator-dots" to false, "indicator-color" to "#D8D8D8", "indicator-active-color" to "#FF8411", "style" to normalizeStyle(utsMapOf("height" to ((140 + 140 * Math.ceil(unref(menusArr)[unref(swiperIndex)].length / 4 - 1)).toString(10) + "rpx"))), "onChange" to fun(`$event`: UniSwiperChangeEvent){
                                 // Keeps swiperIndex in step with the visible page, so the height
                                 // and the active dot follow the swipe.
                                 swiperIndex.value = `$event`.detail.current
@@ -524,16 +526,16 @@ internal class GenPagesMyIndexSetup4 (
                                     return createElementVNode("swiper-item", utsMapOf("class" to "o-flex-r-c-r-w", "key" to pIndex), utsArrayOf(
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(pItem, fun(citem, cIndex, cSourceIndex, cCached): Any {
                                             return createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c", "key" to cIndex, "onClick" to fun(){
-                                                goUrl.call(citem.path)
+                                                goUrl.call(citem.url)
                                             }), utsArrayOf(
                                                 createElementVNode("view", utsMapOf("class" to "icon-box o-flex-c-c-c"), utsArrayOf(
-                                                    createVNode(_component_x_image, utsMapOf("width" to if (citem.title.length > 4) "68rpx" else "46rpx", "height" to if (citem.title.length > 4) "68rpx" else "46rpx", "rpx" to true, "src" to citem.img), null, 8, utsArrayOf(
+                                                    createVNode(_component_x_image, utsMapOf("width" to if (citem.name.length > 4) "68rpx" else "46rpx", "height" to if (citem.name.length > 4) "68rpx" else "46rpx", "rpx" to true, "src" to citem.pic), null, 8, utsArrayOf(
                                                         "width",
                                                         "height",
                                                         "src"
                                                     ))
                                                 )),
-                                                createElementVNode("text", utsMapOf("class" to "text-size-s text1"), toDisplayString(citem.title), 1)
+                                                createElementVNode("text", utsMapOf("class" to "text-size-s text1"), toDisplayString(citem.name), 1)
                                             ), 8, utsArrayOf(
                                                 "onClick"
                                             ))

@@ -50,13 +50,7 @@ open class GenPagesOrderOrder : Page {
          * Needed because __props is never read in setup.
          */
         @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesOrderOrder) -> Any = fun(__props: GenPagesOrderOrder): Any {
-            // returns the page's render function
-            return fun(): Any? {
-                // The render function returns null, so setup itself produces no node tree.
-                return null
-            }
-        }
+        var setup: (__props: GenPagesOrderOrder) -> Any = GenPagesOrderOrderSetup
         /**
          * Lazy caching means the style map is built only on first access and then reused.
          */

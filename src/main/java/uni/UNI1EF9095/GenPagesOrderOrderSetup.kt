@@ -218,7 +218,7 @@ internal object GenPagesOrderOrderSetup : (GenPagesOrderOrder) -> Any {
             productApi.addCartBatch(UTSJSONObject(Map(utsArrayOf(utsArrayOf("cartListRequest", cartListRequest))))).then(fun(){
             });
         }
-        fun goDetail(code: String,status: Number,paid: Number){
+        fun goDetail(code: String?,status: Number?,paid: Number?){
             // A status of 0 with paid not equal to 9 blocks the detail page with a toast.
             if(numberEquals(status, 0) && !numberEquals(paid, 9)){
                 showToast(ShowToastOptions(
@@ -254,25 +254,7 @@ internal object GenPagesOrderOrderSetup : (GenPagesOrderOrder) -> Any {
                 getList();
             }
         });
-        // These keys are the names the template binds to, so renaming one breaks its binding.
-        return GenPagesOrderOrderSetupResult(
-            "statusBarHeight" to statusBarHeight,
-            "activeId" to activeId,
-            "tabsChange" to ::tabsChange,
-            "tabs" to tabs,
-            "list" to list,
-            "empty" to empty,
-            "loading" to loading,
-            "totalPage" to totalPage,
-            "goBack" to ::goBack,
-            "keyword" to keyword,
-            "handleSearch" to ::handleSearch,
-            "orderStatusFilter" to ::orderStatusFilter,
-            "goDetail" to ::goDetail,
-            "navTo" to ::navTo,
-            "handleCancle" to ::handleCancle,
-            "handleTake" to ::handleTake,
-            "goOrderConfirm" to ::goOrderConfirm
-        )
+        // The page's render function, bound to the state and handlers above.
+        return OrderPageRender(statusBarHeight, activeId, ::tabsChange, tabs, list, empty, loading, totalPage, ::goBack, keyword, ::handleSearch, ::orderStatusFilter, ::goDetail, ::navTo, ::handleCancle, ::handleTake, ::goOrderConfirm)
     }
 }

@@ -63,9 +63,11 @@ open class GenPagesSetupAbout: Page {
         }, __ins)
     }
     companion object {
-        // Builds the page state and returns its render function
+        // The page's setup: version, update check, links and the environment setting
+        var setup: (__props: GenPagesSetupAbout) -> Any = GenPagesSetupAboutSetup
+        // Builds a password-drawer form of the page state and returns its render function
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesSetupAbout) -> Any = fun(__props): Any {
+        var setupLoginForm: (__props: GenPagesSetupAbout) -> Any = fun(__props): Any {
             // Both start false: the drawer is hidden and loginBtn stays false until the input
             // matches.
             val drawerShow = ref(false)

@@ -1,7 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.`$emit`
-import io.dcloud.uniapp.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions

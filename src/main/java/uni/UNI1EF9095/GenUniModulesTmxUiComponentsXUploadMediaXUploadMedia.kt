@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.createSelectorQuery
 import io.dcloud.uniapp.extapi.previewImage
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.runtime.UniElement

@@ -8,7 +8,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the "get code" button. The layout depends on screenState.largeScreen. Both layouts share

@@ -2,7 +2,6 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import kotlin.jvm.functions.Function1
 
 internal object GetInfoResultHandler : Function1<IInfoRes, Unit> {
     override fun invoke(res: IInfoRes) {

@@ -26,7 +26,7 @@ class GroupContentRender (
     private val boxStyle: Ref<UTSJSONObject>,
     private val cenStyle: Ref<UTSJSONObject>,
     private val ctx: GenPagesHomeComponentsGroup,
-    private val groupRes: Ref<IGroupbuyRes>,
+    private val groupRes: Ref<IGroupbuyRes?>,
     private val forceRow2: Ref<Boolean>,
     private val operation: KFunction<Unit>,
     private val imgStyle: Ref<UTSJSONObject>,
@@ -67,7 +67,7 @@ class GroupContentRender (
                     createElementVNode("text", utsMapOf("class" to "more", "style" to normalizeStyle(utsMapOf("color" to ctx.dataConfig?.headerBtnColor?.color?.get(0)?.item)), "onClick" to MoreClick(operation)), "查看更多拼团", 12 /* STYLE, PROPS */, utsArrayOf(
                         "onClick"
                     )),
-                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to ctx.dataConfig?.headerBtnColor?.color?.get(0)?.item, "onClick" to BuyClick(operation)), utsMapOf("default" to withSlotCtx(SlotContent()), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to ctx.dataConfig?.headerBtnColor?.color?.get(0)?.item, "onClick" to BuyClick(operation)), utsMapOf("default" to withSlotCtx(ArrowIconSlot), "_" to 1), 8 /* PROPS */, utsArrayOf(
                         "color",
                         "onClick"
                     ))
@@ -77,7 +77,7 @@ class GroupContentRender (
                     // With tabVal 2 and forceRow2 true, this list is hidden and row2 takes its
                     // place.
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "goods o-flex-r-b-s o-wrap row3"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(groupRes)?.items, FirstRowItem(imgStyle, ctx, itemClick)), 128 /* KEYED_FRAGMENT */)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(groupRes)?.items, GroupItemRender(imgStyle, ctx, itemClick)), 128 /* KEYED_FRAGMENT */)
                     ))
                 } else {
                     // The comment placeholder keeps sibling positions fixed, so the keyed lists
@@ -89,7 +89,7 @@ class GroupContentRender (
                     // Both links in the header pass the same operation, one wrapped in MoreClick
                     // and one in BuyClick.
                     createElementVNode("view", utsMapOf("key" to 1, "class" to "goods o-flex-r-b-s o-wrap row2"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(groupRes)?.items, SecondRowItem(imgStyle, ctx, _component_x_button, props, itemClick)), 128 /* KEYED_FRAGMENT */)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(groupRes)?.items, GenPagesHomeComponentsGroupItemRender(imgStyle, ctx, _component_x_button, props, itemClick)), 128 /* KEYED_FRAGMENT */)
                     ))
                 } else {
                     createCommentVNode("v-if", true)
@@ -99,7 +99,7 @@ class GroupContentRender (
                     // If tabVal is not 0, 1 or 2 and forceRow2 is false, no goods list renders,
                     // only the placeholders.
                     createElementVNode("view", utsMapOf("key" to 2, "class" to "goods o-flex-r-b-s o-wrap row1"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(groupRes)?.items, ThirdRowItem(imgStyle, ctx, _component_x_button, props, itemClick)), 128 /* KEYED_FRAGMENT */)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(groupRes)?.items, GoodsItemRenderer(imgStyle, ctx, _component_x_button, props, itemClick)), 128 /* KEYED_FRAGMENT */)
                     ))
                 } else {
                     createCommentVNode("v-if", true)

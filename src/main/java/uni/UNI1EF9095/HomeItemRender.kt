@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for one page block. item.name picks at most one of twelve child components; each
  * slot that does not match becomes a "v-if" comment placeholder.
  */
-internal fun HomeItemRender(operation: () -> Unit, homeData: Ref<pagediyType?>, refresher: Ref<Boolean>): (item: UxValue, index: Number, i: Number?, r: Any?) -> Any? {
+internal fun HomeItemRender(operation: Function<Unit>, homeData: Ref<pagediyType?>, refresher: Ref<Boolean>): (item: UxValue, index: Number, i: Number?, r: Any?) -> Any? {
     return fun(item: UxValue, index: Number, i: Number?, r: Any?): Any? {
         // Keyed by list index, so blocks are matched by position, not identity.
         return createElementVNode("view", utsMapOf(

@@ -38,7 +38,7 @@ internal class HomeSearchRender(
     private val list: Ref<UTSArray<List1>>,
     private val contentsList: Ref<UTSArray<ContentList>>,
     private val recomendcontentsList: Ref<UTSArray<ContentList>>,
-    private val itemClick: KFunction1<List1?, Unit>
+    private val itemClick: KFunction1<List1, Unit>
 ) : () -> Any {
     /**
      * Rebuilds the whole tree on every call. Shared key numbers separate the branches so each
@@ -60,7 +60,7 @@ internal class HomeSearchRender(
                         "\ue654"
                     );
                 }), "_" to 1)),
-                createVNode(_component_x_input, utsMapOf("class" to "flex-1 ml-24", "modelValue" to unref(this.searchText), "onUpdate:modelValue" to SearchTextUpdater(this.searchText), "_style" to "border: 3rpx solid #FF7800", "height" to "80rpx", "color" to "#f8f8f8", "round" to "40rpx", "placeholder" to unref(this.placeholder)), utsMapOf("inputLeft" to withSlotCtx(InputLeftSlot(_component_uni_icons)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_x_input, utsMapOf("class" to "flex-1 ml-24", "modelValue" to unref(this.searchText), "onUpdate:modelValue" to SearchTextUpdater(this.searchText), "_style" to "border: 3rpx solid #FF7800", "height" to "80rpx", "color" to "#f8f8f8", "round" to "40rpx", "placeholder" to unref(this.placeholder)), utsMapOf("inputLeft" to withSlotCtx(SearchIconRender(_component_uni_icons)), "_" to 1), 8, utsArrayOf(
                     "modelValue",
                     "placeholder"
                 )),
@@ -74,7 +74,7 @@ internal class HomeSearchRender(
                     if (unref(this.listHistory).length > 0) {
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-b-c px-24 mt-44 mb-22"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "text-size-nn text-weight-b text0"), "搜索历史"),
-                            createVNode(_component_x_modal, utsMapOf("height" to "auto", "title" to "提示", "onConfirm" to this.closeHistory), utsMapOf("trigger" to withSlotCtx(CloseTriggerSlot(_component_uni_icons)), "default" to withSlotCtx(HistoryDefaultSlot(_component_x_text)), "_" to 1))
+                            createVNode(_component_x_modal, utsMapOf("height" to "auto", "title" to "提示", "onConfirm" to this.closeHistory), utsMapOf("trigger" to withSlotCtx(CloseTriggerSlot(_component_uni_icons)), "default" to withSlotCtx(ClearHistoryPromptSlot(_component_x_text)), "_" to 1))
                         ))
                     } else {
                         // The comment node keeps the next siblings at the same child index whether
@@ -82,11 +82,11 @@ internal class HomeSearchRender(
                         createCommentVNode("v-if", true)
                     },
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s o-wrap ml-24 w646"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.listHistory), HistoryItemRender(this.spliceNum, this.searchText, this.searchClick)), 128),
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.listHistory), KeywordItemSlot(this.spliceNum, this.searchText, this.searchClick)), 128),
                         if (unref(this.listHistory).length > unref(this.spliceNum)) {
                             // Patch flag 8 with the prop list "onClick" tells the renderer that
                             // only that prop can change between renders.
-                            createElementVNode("view", utsMapOf("key" to 0, "class" to "more element-bg o-flex-r-c-c", "onClick" to MoreClickParams(this.spliceNum)), utsArrayOf(
+                            createElementVNode("view", utsMapOf("key" to 0, "class" to "more element-bg o-flex-r-c-c", "onClick" to ShowAllHandler(this.spliceNum)), utsArrayOf(
                                 createVNode(_component_uni_icons, utsMapOf("font-family" to "UxFont", "size" to "24rpx", "color" to "#333"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         "\ue637"
@@ -105,7 +105,7 @@ internal class HomeSearchRender(
                                 createElementVNode("text", utsMapOf("class" to "text-size-nn text-weight-b text0"), "搜索发现")
                             )),
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s o-wrap ml-24 w646"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.searchFound), FoundItemRender(this.searchText, this.searchClick)), 128)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.searchFound), KeywordItemPlainSlot(this.searchText, this.searchClick)), 128)
                             ))
                         ))
                     } else {
@@ -118,7 +118,7 @@ internal class HomeSearchRender(
                         createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
                             if (unref(this.list).length > 0) {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "element-bg round-8 px-18 pt-36 pb-14 mt-16 mb-20"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.list), ListItemRender(_component_waterfall_item, this.itemClick)), 128)
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.list), ListItemRenderLambda(_component_waterfall_item, this.itemClick)), 128)
                                 ))
                             } else {
                                 // With an empty goods list, only this notice replaces the list.
@@ -141,14 +141,14 @@ internal class HomeSearchRender(
                         createElementVNode(Fragment, utsMapOf("key" to 1), utsArrayOf(
                             if (unref(this.contentsList).length > 0) {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "element-bg round-8 px-18 pt-36 pb-14 mt-16 mb-20"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.contentsList), ContentItemRender(_component_college_item)), 128)
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.contentsList), CollegeItemSlot11(_component_college_item)), 128)
                                 ))
                             } else {
                                 createElementVNode("text", utsMapOf("key" to 1, "class" to "ml-24 text-weight-b text0 mt-44 mb-30 text-size-nn"), "抱歉，没找到相关内容，您可以看看其他内容")
                             },
                             if (numberEquals(unref(this.contentsList).length, 0)) {
                                 createElementVNode("view", utsMapOf("key" to 2, "class" to "element-bg round-8 px-18"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.recomendcontentsList), RecommendItemRender(_component_college_item)), 128)
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.recomendcontentsList), CollegeItemSlot12(_component_college_item)), 128)
                                 ))
                             } else {
                                 createCommentVNode("v-if", true)

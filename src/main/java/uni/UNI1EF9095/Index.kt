@@ -24,4 +24,5 @@ fun main(app: IApp) {
 // The pages in the build; definePageRoutesRest (PageRoutesRest.kt) holds the others.
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/null", component = GenPagesIndexNullClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 1)))
+    __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass))
 }

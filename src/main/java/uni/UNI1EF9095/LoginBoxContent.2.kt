@@ -25,13 +25,13 @@ class LoginBoxRenderContent(
     private val isSignOut: Ref<Boolean>,
     private val signOutClick: KFunction0<Unit>,
     private val disableMsg: Ref<String>
-    ) {
+    ) : () -> Any {
     
     /**
      * Builds a new vnode tree on every call. Each unref read during the build is what makes the
      * render track that Ref, so a value read outside this function will not trigger a re-render.
      */
-    operator fun invoke(): Any {
+    override operator fun invoke(): Any {
         // Components are resolved by tag name on each render, so the tag string and the component
         // class must stay a matching pair.
         val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)

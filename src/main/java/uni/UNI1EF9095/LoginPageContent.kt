@@ -50,12 +50,12 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                 // The top bar appears only for loginType 0 or 1. Any other value drops the back
                 // icon and the mode switch.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-b-c px-34"), utsArrayOf(
-                    createVNode(uni_icons, utsMapOf("onClick" to back, "font-family" to "UxFont", "size" to "36rpx"), utsMapOf("default" to withSlotCtx(BackIconSlot), "_" to 1)),
+                    createVNode(uni_icons, utsMapOf("onClick" to back, "font-family" to "UxFont", "size" to "36rpx"), utsMapOf("default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_1), "_" to 1)),
                     if (!unref(screenState).largeScreen) {
                         // The label names the other mode: "密码登录" while on code login (0), "免密登录"
                         // otherwise. Flag 9 marks dynamic text plus the props listed after it,
                         // because the click handler is a new object each render.
-                        createElementVNode("text", utsMapOf("key" to 0, "class" to "text-size-lg text0", "onClick" to LoginTypeSwitchClick(loginType, pageTitle)), toDisplayString(if (numberEquals(unref(loginType), 0)) {
+                        createElementVNode("text", utsMapOf("key" to 0, "class" to "text-size-lg text0", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_2(loginType, pageTitle)), toDisplayString(if (numberEquals(unref(loginType), 0)) {
                             "密码登录"
                         } else {
                             "免密登录"
@@ -81,7 +81,7 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
             createVNode(x_input, utsMapOf(
                 "class" to "ml-n14 mt-48 input",
                 "modelValue" to unref(mobile),
-                "onUpdate:modelValue" to MobileModelUpdate(mobile),
+                "onUpdate:modelValue" to SetMobileHandler(mobile),
                 "onKeyboardheightchange" to keyboardheightchange,
                 "auto-focus" to "",
                 "type" to "number",
@@ -94,7 +94,7 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                 "color" to "#f8f8f8",
                 "fontWeight" to "700",
                 "placeholder-style" to "font-size:32rpx;color:#CBCBCB;"
-            ), utsMapOf("inputLeft" to withSlotCtx(MobileInputLeftSlot), "_" to 1), 8, utsArrayOf(
+            ), utsMapOf("inputLeft" to withSlotCtx(PhonePrefixSlot), "_" to 1), 8, utsArrayOf(
                 "modelValue"
             )),
             if (numberEquals(unref(loginType), 0)) {
@@ -105,7 +105,7 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                     "key" to 1,
                     "class" to "ml-n14 mt-24 input",
                     "modelValue" to unref(code),
-                    "onUpdate:modelValue" to CodeModelUpdate(code),
+                    "onUpdate:modelValue" to SetCodeHandler(code),
                     "focus" to unref(codeFocus),
                     "type" to "number",
                     "maxlength" to 4,
@@ -118,8 +118,8 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                     "fontWeight" to "700",
                     "placeholder-style" to "font-size:32rpx;color:#CBCBCB;",
                     "_style" to "padding-left:20rpx",
-                    "onInput" to CodeInputHandler(mobile, loginCodeAuto)
-                ), utsMapOf("inputRight" to withSlotCtx(CodeInputRightSlot(x_button, mobile, codeNum, getCodeBtn, codeText)), "_" to 1), 8, utsArrayOf(
+                    "onInput" to CodeCompleteHandler(mobile, loginCodeAuto as () -> Unit)
+                ), utsMapOf("inputRight" to withSlotCtx(GetCodeButtonSlot(x_button, mobile, codeNum, getCodeBtn as () -> Unit, codeText)), "_" to 1), 8, utsArrayOf(
                     "modelValue",
                     "focus",
                     "onInput"
@@ -142,7 +142,7 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                     "font-size" to "32rpx",
                     "fontWeight" to "700",
                     "onClick" to loginCode
-                ), utsMapOf("default" to withSlotCtx(LoginCodeButtonSlot), "_" to 1), 8, utsArrayOf(
+                ), utsMapOf("default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_10), "_" to 1), 8, utsArrayOf(
                     "disabled"
                 ));
             } else {
@@ -156,7 +156,7 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                     "key" to 3,
                     "class" to "ml-n14 mt-24 input",
                     "modelValue" to unref(pwd),
-                    "onUpdate:modelValue" to PwdModelUpdate(pwd),
+                    "onUpdate:modelValue" to SetPwdHandler(pwd),
                     "type" to "text",
                     "password" to true,
                     "focus" to (unref(mobile).length == 13),
@@ -191,7 +191,7 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                     "font-size" to "32rpx",
                     "fontWeight" to "700",
                     "onClick" to loginPwd
-                ), utsMapOf("default" to withSlotCtx(LoginPwdButtonSlot), "_" to 1), 8, utsArrayOf(
+                ), utsMapOf("default" to withSlotCtx(LoginLabelSlot), "_" to 1), 8, utsArrayOf(
                     "disabled"
                 ));
             } else {
@@ -211,14 +211,14 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                     createElementVNode("view", utsMapOf("class" to "flex-1")),
                     createElementVNode("view", utsMapOf("class" to "loader")),
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c mt-n15"), utsArrayOf(
-                        createVNode(x_radio, utsMapOf("modelValue" to unref(agreement), "onUpdate:modelValue" to AgreementModelUpdate(agreement), "color" to "#ff9416", "un-check-color" to "#999", "size" to "30rpx"), null, 8, utsArrayOf(
+                        createVNode(x_radio, utsMapOf("modelValue" to unref(agreement), "onUpdate:modelValue" to GenPagesLoginLogin_Companion_setup_1_8_11(agreement), "color" to "#ff9416", "un-check-color" to "#999", "size" to "30rpx"), null, 8, utsArrayOf(
                             "modelValue"
                         )),
                         createElementVNode("text", utsMapOf("class" to "text-size-m text4"), "已阅读并同意"),
-                        createElementVNode("text", utsMapOf("class" to "text-size-m ff9416", "onClick" to UserAgreementClick(toMarkdown)), "《用户协议》", 8, utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "text-size-m ff9416", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_12(toMarkdown)), "《用户协议》", 8, utsArrayOf(
                             "onClick"
                         )),
-                        createElementVNode("text", utsMapOf("class" to "text-size-m ff9416", "onClick" to PrivacyAgreementClick(toMarkdown)), "《隐私协议》", 8, utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "text-size-m ff9416", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_13(toMarkdown)), "《隐私协议》", 8, utsArrayOf(
                             "onClick"
                         ))
                     ))
@@ -236,28 +236,28 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
             )),
             createVNode(x_modal, utsMapOf(
                 "show" to unref(agreementModal),
-                "onUpdate:show" to AgreementModalShowUpdate(agreementModal),
+                "onUpdate:show" to GenPagesLoginLogin_Companion_setup_1_8_14(agreementModal),
                 "width" to "654rpx",
                 "height" to "auto"
-            ), utsMapOf("title" to withSlotCtx(AgreementModalTitleSlot), "footer" to withSlotCtx(AgreementModalFooterSlot(x_button, agreementModal, agreement, agreementType, loginCode, loginPwd)), "default" to withSlotCtx(AgreementModalDefaultSlot(toMarkdown)), "_" to 1), 8, utsArrayOf(
+            ), utsMapOf("title" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_15), "footer" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_16(x_button, agreementModal, agreement, agreementType, loginCode, loginPwd)), "default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_17(toMarkdown)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
             createVNode(x_modal, utsMapOf(
                 "show" to unref(disableModal),
-                "onUpdate:show" to DisableModalShowUpdate(disableModal),
+                "onUpdate:show" to GenPagesLoginLogin_Companion_setup_1_8_18(disableModal),
                 "width" to "654rpx",
                 "height" to "auto"
-            ), utsMapOf("title" to withSlotCtx(DisableModalTitleSlot), "footer" to withSlotCtx(DisableModalFooterSlot(x_button, disableModal)), "default" to withSlotCtx(DisableModalDefaultSlot(disableMsg)), "_" to 1), 8, utsArrayOf(
+            ), utsMapOf("title" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_19), "footer" to withSlotCtx(DisableModalConfirmButtonSlot(x_button, disableModal)), "default" to withSlotCtx(DisableMsgSlot(disableMsg)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
             createVNode(x_modal, utsMapOf(
                 "show" to unref(adminPwdShow),
-                "onUpdate:show" to AdminPwdModalShowUpdate(adminPwdShow),
+                "onUpdate:show" to AdminPwdShowHandler(adminPwdShow),
                 "show-close" to true,
                 "title" to "身份验证",
                 "show-footer" to false,
                 "overlay-click" to false
-            ), utsMapOf("default" to withSlotCtx(AdminPwdModalDefaultSlot(x_form, x_button, adminLoginBtn, handleAdminSure, x_form_item, x_input)), "_" to 1), 8, utsArrayOf(
+            ), utsMapOf("default" to withSlotCtx(AdminLoginSlot(x_form, x_button, adminLoginBtn, handleAdminSure, x_form_item, x_input)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
             if (unref(shopShow)) {
@@ -270,9 +270,9 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                         "0"
                     ), "padding" to utsArrayOf(
                         "64rpx"
-                    ), "color" to "#F6F6F6", "class" to "o-flex-r-c-c"), utsMapOf("default" to withSlotCtx(StoresSheetSlot(x_text)), "_" to 1)),
+                    ), "color" to "#F6F6F6", "class" to "o-flex-r-c-c"), utsMapOf("default" to withSlotCtx(ShopLoginTitleSlot(x_text)), "_" to 1)),
                     createElementVNode("scroll-view", utsMapOf("class" to "flex-1", "show-scrollbar" to false, "bounces" to false), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(stores), StoreItemRender(x_sheet, x_image, x_text, uni_icons, shopLogin)), 128)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(stores), SheetItemSlot(x_sheet, x_image, x_text, uni_icons, shopLogin)), 128)
                     ))
                 ));
             } else {

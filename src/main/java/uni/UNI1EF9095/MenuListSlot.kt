@@ -35,7 +35,7 @@ fun MenuListSlot(listArr: Ref<UTSArray<UTSArray<List1>>>, _component_x_swiper_it
                                 // Image and label both call itemClick with the same item, so a tap
                                 // on either emits one event.
                                 itemClick(itemm)
-                            }, "src" to itemm.logo, "mode" to "widthFix", "errorImg" to "https://api.example:28000/static/official/rawbg.png"), null, 8, utsArrayOf(
+                            }, "src" to itemm["logo"], "mode" to "widthFix", "errorImg" to "https://api.example:28000/static/official/rawbg.png"), null, 8, utsArrayOf(
                                 "src",
                                 "onClick"
                             )),

@@ -23,7 +23,7 @@ class MonthPickerSlot(
     // Patch flag 8 means only the props named in the trailing array, modelValue and model-str, are
     // diffed on update; any other prop made reactive must be added there.
     return utsArrayOf(
-      createVNode(xPickerDate, utsMapOf("modelValue" to unref(choosedTime), "onUpdate:modelValue" to MonthChoosedTimeSetter(choosedTime), "model-str" to unref(choosedMonth), "onUpdate:modelStr" to MonthChoosedMonthSetter(choosedMonth), "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm), utsMapOf("default" to withSlotCtx(MonthTimeSlot(xText, uniIcons, monthFormat)), "_" to 1), 8, utsArrayOf(
+      createVNode(xPickerDate, utsMapOf("modelValue" to unref(choosedTime), "onUpdate:modelValue" to ChoosedTimeSetter(choosedTime), "model-str" to unref(choosedMonth), "onUpdate:modelStr" to ChoosedMonthSetter(choosedMonth), "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm), utsMapOf("default" to withSlotCtx(MonthTimeSlot(xText, uniIcons, monthFormat)), "_" to 1), 8, utsArrayOf(
         "modelValue",
         "model-str"
       ))

@@ -22,7 +22,7 @@ class MonthTimeSlot(
     return utsArrayOf(
       createElementVNode("view", utsMapOf("class" to "time-box o-flex-r-s-c"), utsArrayOf(
         createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(MonthFormatText(monthFormat)), "_" to 1)),
-        createVNode(uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "40rpx", "color" to "#666666"), utsMapOf("default" to withSlotCtx(MonthArrowIconSlot), "_" to 1))
+        createVNode(uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "40rpx", "color" to "#666666"), utsMapOf("default" to withSlotCtx(ItemArrowIconSlot), "_" to 1))
       ))
     )
   }

@@ -24,7 +24,7 @@ internal class MyPurseScrollContent(
 	val handleOpen: KFunction0<Unit>,
 	val show: Ref<Boolean>,
 	val goArticle: KFunction1<String, Unit>,
-	val walletInfo: Ref<WalletInfo>,
+	val walletInfo: Ref<WalletInfo?>,
 	val goTransfer: KFunction0<Unit>,
 	val goUrl: KFunction1<String, Unit>,
 	val goDetail: KFunction0<Unit>,
@@ -42,7 +42,7 @@ internal class MyPurseScrollContent(
 		val _component_x_sheet = resolveEasyComponent("x-sheet", genUniModulesTmxUiComponentsXSheetXSheetClass)
 		val _component_uni_icons = resolveEasyComponent("uni-icons", genUniModulesUniIconsComponentsUniIconsUniIconsClass)
 		val _component_x_progress = resolveEasyComponent("x-progress", genUniModulesTmxUiComponentsXProgressXProgressClass)
-		val _component_recommendedGoods = resolveEasyComponent("recommendedGoods", genComponentsRecommendedGoodsRecommendedGoodsClass)
+		val _component_recommendedGoods = resolveEasyComponent("recommendedGoods", GenComponentsRecommendedGoodsRecommendedGoodsClass)
 		val _component_x_modal = resolveEasyComponent("x-modal", genUniModulesTmxUiComponentsXModalXModalClass)
 		// bounces false turns off the scroll-view overscroll bounce, and flex 1 lets it fill the
 		// space its parent leaves.
@@ -96,12 +96,12 @@ internal class MyPurseScrollContent(
 										}), "_" to 1)),
 									createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
 										createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "72rpx", "style" to normalizeStyle(utsMapOf("font-family" to "MyFontNumber"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-												// accountNumber is interpolated after the ¥ sign
+												// account (the balance) is interpolated after the ¥ sign
 												// exactly as stored, with no rounding or thousands
 												// grouping.
 												return utsArrayOf(
 													createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "34rpx"))), "¥", 4),
-													"${walletInfo.value.accountNumber}"
+													"${walletInfo.value?.account}"
 												)
 											}), "_" to 1), 8, utsArrayOf(
 												"style"
@@ -176,23 +176,23 @@ internal class MyPurseScrollContent(
 														}), "_" to 1)),
 													createVNode(_component_uni_icons, utsMapOf("size" to "18", "color" to "#BBBBBBFF", "type" to "arrowright"))
 												)),
-												createElementVNode("view", utsMapOf("class" to "txt3"), "满" + walletInfo.value.nextLevelRequiredCount + "个订单，升级为" + walletInfo.value.level + " VIP", 1),
-												createVNode(_component_x_progress, utsMapOf("data" to incomeExpenses.value, "total" to walletInfo.value.nextLevelRequiredCount, "show-desc" to false, "show-progress" to true)),
+												createElementVNode("view", utsMapOf("class" to "txt3"), "满" + walletInfo.value?.nextLevelRequiredCount + "个订单，升级为" + walletInfo.value?.level + " VIP", 1),
+												createVNode(_component_x_progress, utsMapOf("data" to incomeExpenses.value, "total" to walletInfo.value?.nextLevelRequiredCount, "show-desc" to false, "show-progress" to true)),
 												createVNode(_component_x_sheet, utsMapOf("class" to "d-flex juc-evenly mt-32 alc-center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 														// Flag 1 on each value text means only its text
 														// content is diffed. The labels under the values are
 														// static.
 														return utsArrayOf(
 															createElementVNode("view", utsMapOf("class" to "d-flex flex-direction-column alc-center"), utsArrayOf(
-																createElementVNode("text", utsMapOf("class" to "txt4"), "${walletInfo.value.status}", 1),
+																createElementVNode("text", utsMapOf("class" to "txt4"), "${walletInfo.value?.status}", 1),
 																createElementVNode("text", utsMapOf("class" to "txt5"), "订单数量")
 															)),
 															createElementVNode("view", utsMapOf("class" to "d-flex flex-direction-column alc-center"), utsArrayOf(
-																createElementVNode("text", utsMapOf("class" to "txt4"), "${walletInfo.value.incomeCount}", 1),
+																createElementVNode("text", utsMapOf("class" to "txt4"), "${walletInfo.value?.incomeCount}", 1),
 																createElementVNode("text", utsMapOf("class" to "txt5"), "订单收益")
 															)),
 															createElementVNode("view", utsMapOf("class" to "d-flex flex-direction-column alc-center"), utsArrayOf(
-																createElementVNode("text", utsMapOf("class" to "txt4"), "${walletInfo.value.outgoingCount}", 1),
+																createElementVNode("text", utsMapOf("class" to "txt4"), "${walletInfo.value?.outgoingCount}", 1),
 																createElementVNode("text", utsMapOf("class" to "txt5"), "订单总额")
 															))
 														)

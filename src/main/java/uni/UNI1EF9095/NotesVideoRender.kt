@@ -53,7 +53,7 @@ internal class NotesVideoRender(val ctx: GenPagesCuckooComponentsNotesDetailNote
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "fontSize" to "28rpx", "class" to "text-weight-b ml-16 mr-16", "lines" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    toDisplayString(ctx.item?.author)
+                                    toDisplayString(ctx.item?.authorName)
                                 );
                             }
                             ), "_" to 1)),
@@ -135,7 +135,7 @@ internal class NotesVideoRender(val ctx: GenPagesCuckooComponentsNotesDetailNote
                             goodsShow.value = true;
                         }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(_component_x_image, utsMapOf("src" to ctx.item?.productList?.get(0)?.masterMap?.imageCheckMeta, "width" to "40rpx", "height" to "40rpx", "class" to "ml-24", "preview" to false), null, 8 /* PROPS */, utsArrayOf(
+                                createVNode(_component_x_image, utsMapOf("src" to ctx.item?.productList?.get(0)?.productImage, "width" to "40rpx", "height" to "40rpx", "class" to "ml-24", "preview" to false), null, 8 /* PROPS */, utsArrayOf(
                                     "src"
                                 )),
                                 createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "fontSize" to "28rpx", "class" to "ml-10"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -192,7 +192,7 @@ internal class NotesVideoRender(val ctx: GenPagesCuckooComponentsNotesDetailNote
                                         // toDisplayString turns the count into text, so a null
                                         // count renders as empty text rather than "null".
                                         return utsArrayOf(
-                                            toDisplayString(ctx.item?.platReplyCount)
+                                            toDisplayString(ctx.item?.replyNum)
                                         );
                                     }
                                     ), "_" to 1))
@@ -205,7 +205,7 @@ internal class NotesVideoRender(val ctx: GenPagesCuckooComponentsNotesDetailNote
                     ,
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c ml-28", "onClick" to fun(){
                         // The like area passes only the item id to handleClick, or null when there
-                        // is no id. The icon and count change only once userIsLike and likeCount
+                        // is no id. The icon and count change only once userIsLike and likeNum
                         // change on the item.
                         handleClick(ctx.item?.id);
                     }), utsArrayOf(
@@ -231,7 +231,7 @@ internal class NotesVideoRender(val ctx: GenPagesCuckooComponentsNotesDetailNote
                         createElementVNode("view", utsMapOf("class" to "ml-10"), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "fontSize" to "28rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    toDisplayString(ctx.item?.likeCount)
+                                    toDisplayString(ctx.item?.likeNum)
                                 );
                             }
                             ), "_" to 1))
@@ -288,17 +288,17 @@ internal class NotesVideoRender(val ctx: GenPagesCuckooComponentsNotesDetailNote
                 }
                 ), "default" to withSlotCtx(fun(): UTSArray<Any> {
                     // The drawer body shows the first product only: its image, a name cut to four
-                    // lines, the price from masterMap.priceCheckMeta, and a buy button.
+                    // lines, the price, and a buy button.
                     return utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "drawer-list"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                                createVNode(_component_x_image, utsMapOf("width" to "224rpx", "height" to "224rpx", "src" to ctx.item?.productList?.get(0)?.masterMap?.imageCheckMeta, "round" to "28rpx"), null, 8 /* PROPS */, utsArrayOf(
+                                createVNode(_component_x_image, utsMapOf("width" to "224rpx", "height" to "224rpx", "src" to ctx.item?.productList?.get(0)?.productImage, "round" to "28rpx"), null, 8 /* PROPS */, utsArrayOf(
                                     "src"
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "ml-24 o-flex-c-b  line-4"), utsArrayOf(
                                     createVNode(_component_x_text, utsMapOf("fontSize" to 24, "color" to "#424242", "lines" to "4"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            toDisplayString(ctx.item?.productList?.get(0)?.name)
+                                            toDisplayString(ctx.item?.productList?.get(0)?.productName)
                                         );
                                     }
                                     ), "_" to 1), 8 /* PROPS */),
@@ -312,7 +312,7 @@ internal class NotesVideoRender(val ctx: GenPagesCuckooComponentsNotesDetailNote
                                             ), "_" to 1), 8 /* PROPS */),
                                             createVNode(_component_x_text, utsMapOf("color" to "#242424", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return utsArrayOf(
-                                                    toDisplayString(ctx.item?.productList?.get(0)?.masterMap?.priceCheckMeta)
+                                                    toDisplayString(ctx.item?.productList?.get(0)?.price)
                                                 );
                                             }
                                             ), "_" to 1), 8 /* PROPS */)

@@ -18,6 +18,12 @@ import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
 import kotlin.reflect.KFunction3
 
+// The invite sheet that the group and pay-by-friend buttons set up; the list page shows no such
+// sheet, so these are only recorded.
+private var inviteFriend = false
+private var curItem: List3? = null
+private var finallCardHeight: Number = 0
+
 /**
  * Builds the render closure for one order card; the casts on status and orderSource fail at
  * runtime if those fields are not numbers.
@@ -26,11 +32,11 @@ import kotlin.reflect.KFunction3
 private fun createOrderItemRender(
 	orderStatusFilter: KFunction3<Number, Number?, Number?, String>,
 	xImage: Any,
-	goDetail: KFunction1<List3, Unit>,
-	navTo: KFunction2<String, Any?, Unit>,
-	handleCancle: KFunction1<List3, Unit>,
-	handleTake: KFunction1<List3, Unit>,
-	goOrderConfirm: KFunction1<List3, Unit>
+	goDetail: (String?, Number?, Number?) -> Unit,
+	navTo: (String) -> Unit,
+	handleCancle: (String) -> Unit,
+	handleTake: (String?) -> Unit,
+	goOrderConfirm: (List3) -> Unit
 ) = fun(
 	item: List3,
 	index: Number,
@@ -47,7 +53,7 @@ private fun createOrderItemRender(
 		createElementVNode("view", utsMapOf("class" to "goods-other o-flex-r-b-c", "onClick" to fun(){
 			// Only the goods area opens the detail page; the button row is a sibling, so button
 			// taps do not reach this handler.
-			return goDetail(item)
+			return GenPagesOrderOrderItemDetail(goDetail, item)()
 		}), utsArrayOf(
 			createElementVNode("view", utsMapOf("class" to "goods-info"), utsArrayOf(
 				if (numberEquals(item.orderInfoList?.length, 1)) {
@@ -110,7 +116,7 @@ private fun createOrderItemRender(
 							}
 						})) {
 							createElementVNode("text", utsMapOf("key" to 0, "class" to "button-item", "onClick" to fun(){
-								return navTo("pages/group/my-group", item)
+								return navTo("/pages/group/my-group?orderNo=" + item.orderNo)
 							}), "查看拼团", 8, utsArrayOf(
 								"onClick"
 							))
@@ -139,7 +145,7 @@ private fun createOrderItemRender(
 				if (numberEquals(item.status, 0)) {
 					createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-r-e-c"), utsArrayOf(
 						createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to fun(){
-							return handleCancle(item)
+							return handleCancle(item.orderNo ?: "")
 						}), "取消订单", 8, utsArrayOf(
 							"onClick"
 						)),
@@ -151,7 +157,7 @@ private fun createOrderItemRender(
 							"onClick"
 						)),
 						createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to fun(){
-							return navTo("pages/order/orderPay", utsMapOf("orderId" to item.orderId, "money" to item.payPrice, "paymentType" to 3))
+							return navTo("/pages/order/orderPay?orderId=" + item.id + "&money=" + item.payPrice + "&paymentType=3")
 						}), "去支付", 8, utsArrayOf(
 							"onClick"
 						))
@@ -165,7 +171,7 @@ private fun createOrderItemRender(
 					createElementVNode("view", utsMapOf("key" to 2, "class" to "o-flex-r-e-c"), utsArrayOf(
 						if (item.logisticsFlag == true) {
 							createElementVNode("text", utsMapOf("key" to 0, "class" to "button-item", "onClick" to fun(){
-								return navTo("pages/order/logistics", utsMapOf("orderId" to item.orderId, "logisticsType" to "express"))
+								return GenPagesOrderOrderItemLogistics(navTo, item)()
 							}), "查看物流", 8, utsArrayOf(
 								"onClick"
 							))
@@ -173,7 +179,7 @@ private fun createOrderItemRender(
 							createCommentVNode("v-if", true)
 						},
 						createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to fun(){
-							return handleTake(item)
+							return handleTake(item.orderNo)
 						}), "确认收货", 8, utsArrayOf(
 							"onClick"
 						))
@@ -185,7 +191,7 @@ private fun createOrderItemRender(
 					createElementVNode("view", utsMapOf("key" to 3, "class" to "o-flex-r-e-c"), utsArrayOf(
 						if (item.logisticsFlag == true) {
 							createElementVNode("text", utsMapOf("key" to 0, "class" to "button-item", "onClick" to fun(){
-								return navTo("pages/order/logistics", utsMapOf("orderId" to item.orderId, "logisticsType" to "express"))
+								return GenPagesOrderOrderItemLogistics(navTo, item)()
 							}), "查看物流", 8, utsArrayOf(
 								"onClick"
 							))
@@ -194,7 +200,7 @@ private fun createOrderItemRender(
 						},
 						if (item.isReply == true) {
 							createElementVNode("text", utsMapOf("key" to 1, "class" to "button-item", "onClick" to fun(){
-								return navTo("pages/order/reviewSubmit", utsMapOf("type" to "order"))
+								return GenPagesOrderOrderItemEvaluate(navTo)()
 							}), "立即评价", 8, utsArrayOf(
 								"onClick"
 							))
@@ -232,11 +238,11 @@ private fun createOrderItemRender(
 internal class OrderItemRender(
 	private val orderStatusFilter: KFunction3<Number, Number?, Number?, String>,
 	private val xImage: Any,
-	private val goDetail: KFunction1<List3, Unit>,
-	private val navTo: KFunction2<String, Any?, Unit>,
-	private val handleCancle: KFunction1<List3, Unit>,
-	private val handleTake: KFunction1<List3, Unit>,
-	private val goOrderConfirm: KFunction1<List3, Unit>
+	private val goDetail: (String?, Number?, Number?) -> Unit,
+	private val navTo: (String) -> Unit,
+	private val handleCancle: (String) -> Unit,
+	private val handleTake: (String?) -> Unit,
+	private val goOrderConfirm: (List3) -> Unit
 ) : (List3, Number, Number?, Any?) -> Any {
 	override fun invoke(
 		item: List3,

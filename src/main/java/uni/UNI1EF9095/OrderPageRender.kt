@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.runtime.UniTouchEvent
+import kotlin.reflect.KFunction3
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -22,7 +23,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for the order list page. Each call reads every ref through unref, so the tree it
  * returns reflects the values current at that call.
  */
-class OrderPageRender (private val statusBarHeight: Number, private val activeId: Ref<String>, private val tabsChange: (id: String) -> Unit, private val tabList: Ref<UTSArray<TABS_ITEM_INFO>>, private val list: Ref<UTSArray<List3>>, private val empty: Ref<Boolean>, private val loading: Ref<Boolean>, private val totalPage: Ref<Number>, private val goBack: () -> Unit, private val keywords: Ref<String>, private val handleSearch: () -> Unit, private val orderStatusFilter: (status: Number) -> String, private val goDetail: (order_number: String, product_id: Number, buy_number: Number) -> Unit, private val navTo: (e: UniTouchEvent) -> Unit, private val handleCancle: (orderNumber: String) -> Unit, private val handleTake: (orderNumber: String) -> Unit, private val goOrderConfirm: (order: List3) -> Unit) : () -> Any? {
+class OrderPageRender (private val statusBarHeight: Number, private val activeId: Ref<String>, private val tabsChange: (item: TABS_ITEM) -> Unit, private val tabList: Ref<UTSArray<TABS_ITEM_INFO>>, private val list: Ref<UTSArray<List3>?>, private val empty: Ref<Boolean>, private val loading: Ref<Boolean>, private val totalPage: Ref<Number>, private val goBack: () -> Unit, private val keywords: Ref<String>, private val handleSearch: () -> Unit, private val orderStatusFilter: KFunction3<Number, Number?, Number?, String>, private val goDetail: (String?, Number?, Number?) -> Unit, private val navTo: (String) -> Unit, private val handleCancle: (orderNumber: String) -> Unit, private val handleTake: (orderNumber: String?) -> Unit, private val goOrderConfirm: (order: List3) -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         // Components are looked up by tag name on every render and then passed down to the slot
         // and item renderers.
@@ -38,9 +39,9 @@ class OrderPageRender (private val statusBarHeight: Number, private val activeId
         // "74px". The number is summed before the string is appended.
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1")), "class" to "order-page", "show-scrollbar" to false), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
-                createVNode(_component_x_navbar, utsMapOf("llWidth" to "0", "lrWidth" to "0", "active-bg-color" to "#F6F6F6", "bgColor" to "#F6F6F6", "showNavBack" to false), utsMapOf("title" to withSlotCtx(OrderPageTitleSlot(_component_x_icon, goBack, _component_x_input, keywords, handleSearch, _component_uni_icons)), "_" to 1)),
+                createVNode(_component_x_navbar, utsMapOf("llWidth" to "0", "lrWidth" to "0", "active-bg-color" to "#F6F6F6", "bgColor" to "#F6F6F6", "showNavBack" to false), utsMapOf("title" to withSlotCtx(GenPagesOrderOrderSearchHeader(_component_x_icon, goBack, _component_x_input, keywords, handleSearch, _component_uni_icons)), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "navbar-box", "style" to normalizeStyle(utsMapOf("top" to (unref(statusBarHeight) + 50 + "px")))), utsArrayOf(
-                    createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(activeId), "onUpdate:modelValue" to OrderTabsUpdate(activeId), "onChange" to tabsChange, "width" to "100%", "height" to "80rpx", "color" to "transparent", "list" to unref(tabList)), null, 8 /* PROPS */, utsArrayOf(
+                    createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(activeId), "onUpdate:modelValue" to GenPagesOrderOrderTabChange(activeId), "onChange" to tabsChange, "width" to "100%", "height" to "80rpx", "color" to "transparent", "list" to unref(tabList)), null, 8 /* PROPS */, utsArrayOf(
                         "modelValue",
                         "list"
                     ))

@@ -14,5 +14,5 @@ class PageStyle : UTSJSONObject {
         }
         this.background_color = background_color
     }
-    var background_color: String = ""
+    var background_color: String? = ""
 }

@@ -45,7 +45,7 @@ class ProductItemRender(
                 ),
                 "class" to "o-flex-r-s-s"
             ), utsMapOf(
-                "default" to withSlotCtx(ProductCardSlot(xImage, good, xText, xSheet, handleGoods)),
+                "default" to withSlotCtx(ProductCardItem(xImage, good, xText, xSheet, handleGoods as (ProductList1) -> Unit)),
                 "_" to 2
             ), 1024)
         ))

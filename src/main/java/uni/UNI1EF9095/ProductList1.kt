@@ -17,7 +17,7 @@ open class ProductList1(
     open var price: Number? = null,
     open var otPrice: Number? = null,
     open var productImage: String? = null,
-    open var productValue: UTSArray<ProductValue1>? = null
+    open var productValue: UTSArray<ProductValue>? = null
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ProductList1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

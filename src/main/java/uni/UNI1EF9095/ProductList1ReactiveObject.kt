@@ -162,7 +162,7 @@ open class ProductList1ReactiveObject(
      * Only replacing the whole array reaches this setter. Pushing into the existing array goes
      * through the array itself.
      */
-    override var productValue: UTSArray<ProductValue1>?
+    override var productValue: UTSArray<ProductValue>?
         get() {
             return trackReactiveGet(__v_raw, "productValue", __v_raw.productValue, __v_isReadonly, __v_isShallow)
         }

@@ -57,7 +57,7 @@ class PurseDetailContent(private val list: Ref<UTSArray<WalletList>>, private va
                             "0"
                         )
                         ), utsMapOf(
-                        "default" to withSlotCtx(PurseDatePickerSlot(xPickerDate, choosedTime, choosedMonth, handleConfirm, xText, uniIcons, monthFormat)),
+                        "default" to withSlotCtx(MonthPickerSlot(xPickerDate, choosedTime, choosedMonth, handleConfirm, xText, uniIcons, monthFormat)),
                         "_" to 1
                     ))
                 } else {

@@ -32,16 +32,16 @@ internal class RebateTopSlot (
       return utsArrayOf(
                      createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c top-box"), utsArrayOf(
                         createVNode(xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(
-                           TopBoxTitleSlot
+                           RebateButtonLabel
                         ), "_" to 1)),
                         createVNode(xText, utsMapOf("color" to "#FF9416", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(
-                           TopBoxAmountSlot(resData)
+                           RebateDescriptionSlot(resData as Ref<BoardRebate?>)
                         ), "_" to 1))
                      )),
                      createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mt-30"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "line mr-8")),
                         createVNode(xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(
-                           LineTitleSlot
+                           HelpRebateTextSlot
                         ), "_" to 1))
                      )),
                      if (unref(resData) != null) {

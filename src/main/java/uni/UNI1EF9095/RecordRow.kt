@@ -52,12 +52,12 @@ class RecordRow(private val xImage: Any, private val xText: Any, private val typ
                         "font-family" to "MyFontNumber"
                         )), "class" to "ml-30"), utsMapOf(
                         "default" to withSlotCtx((fun(): UTSArray<Any> {
-                            // record.change is shown as given, with no sign or formatting added.
+                            // record.changeAccount is shown as given, with no sign or formatting added.
                             // The amount color above is orange only when accountType equals 0 and
                             // dark grey for any other value. Because the color varies per row, it
                             // is listed as a dynamic prop.
                             return utsArrayOf(
-                                toDisplayString(record.change)
+                                toDisplayString(record.changeAccount)
                             )
                         })
                         ),
@@ -70,9 +70,9 @@ class RecordRow(private val xImage: Any, private val xText: Any, private val typ
                 createElementVNode("view", utsMapOf("class" to "mt-12 o-flex-r-b-c"), utsArrayOf(
                     createVNode(xText, utsMapOf("color" to "#999999", "font-size" to "24rpx"), utsMapOf(
                         "default" to withSlotCtx((fun(): UTSArray<Any> {
-                            // The date text is shown exactly as stored on the record.
+                            // The time text is shown exactly as stored on the record.
                             return utsArrayOf(
-                                toDisplayString(record.date)
+                                toDisplayString(record.time)
                             )
                         })
                         ),

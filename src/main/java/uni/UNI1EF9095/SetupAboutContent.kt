@@ -28,8 +28,8 @@ internal class SetupAboutContent(
     val toMarkdown: KFunction<Unit>,
     val toCertificate: KFunction<Unit>,
     val toWebView: KFunction<Unit>,
-    // captured mutable local holding the current year
-    val year: kotlin.jvm.internal.Ref.ObjectRef<Number>,
+    // the current year
+    val year: Number,
     val drawerShow: Ref<Boolean>,
     val loginBtn: Ref<Boolean>,
     val sysInfo: String,
@@ -37,7 +37,7 @@ internal class SetupAboutContent(
     val domainName: Ref<String>
 ) : Function0<Any> {
     /**
-     * Reads appBaseInfo, year.element, drawerShow and loginBtn at call time, so a re-render shows
+     * Reads appBaseInfo, year, drawerShow and loginBtn at call time, so a re-render shows
      * their latest values. The callbacks are handed to the nodes as click handlers without being
      * called here.
      */
@@ -55,27 +55,27 @@ internal class SetupAboutContent(
             createVNode(_component_x_image, utsMapOf("class" to "mt-n24", "width" to "128rpx", "height" to "128rpx", "round" to "24rpx", "src" to "/static/logo.png", "preview" to false, "onClick" to logoClick)),
             createElementVNode("text", utsMapOf("class" to "text-size-g text0 text-weight-b mt-24"), "示例商城 Version " + toDisplayString(unref(appBaseInfo)["appVersion"]), 1),
             createVNode(_component_x_button, utsMapOf("class" to "mt-40 mb-50", "width" to "192rpx", "height" to "76rpx", "round" to "4rpx", "bgColor" to "#fff", "borderColor" to "#D8D8D8", "fontSize" to "32rpx", "fontColor" to "#3A3A3A", "fontWeight" to "700", "onClick" to isUpdate), utsMapOf(
-                "default" to withSlotCtx(ContentSlotDefault),
+                "default" to withSlotCtx(TitleSlot),
                 "_" to 1
             )),
             createElementVNode("view", utsMapOf("class" to "line o-flex-r-b-c", "onClick" to toAppDetails), utsArrayOf(
                 createElementVNode("text", utsMapOf("class" to "text-size-nn text0 text-weight-b"), "给我们评分"),
                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#999"), utsMapOf(
-                    "default" to withSlotCtx(ContentSlotIcon),
+                    "default" to withSlotCtx(IconSlot1),
                     "_" to 1
                 ))
             )),
             createElementVNode("view", utsMapOf("class" to "line o-flex-r-b-c", "onClick" to toMarkdown), utsArrayOf(
                 createElementVNode("text", utsMapOf("class" to "text-size-nn text0 text-weight-b"), "隐私协议"),
                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#999"), utsMapOf(
-                    "default" to withSlotCtx(ContentSlotPrivacy),
+                    "default" to withSlotCtx(IconSlot2),
                     "_" to 1
                 ))
             )),
             createElementVNode("view", utsMapOf("class" to "line o-flex-r-b-c", "onClick" to toCertificate), utsArrayOf(
                 createElementVNode("text", utsMapOf("class" to "text-size-nn text0 text-weight-b"), "示例商城 证照信息"),
                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#999"), utsMapOf(
-                    "default" to withSlotCtx(ContentSlotCertificate),
+                    "default" to withSlotCtx(IconSlot3),
                     "_" to 1
                 ))
             )),
@@ -83,12 +83,12 @@ internal class SetupAboutContent(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "onClick" to toWebView), utsArrayOf(
                 createElementVNode("text", utsMapOf("class" to "f22 c254381"), "备案号：京ICP备00000000号-1"),
                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "16rpx", "color" to "#254381"), utsMapOf(
-                    "default" to withSlotCtx(ContentSlotRecord),
+                    "default" to withSlotCtx(IconSlot4),
                     "_" to 1
                 ))
             )),
             createElementVNode("text", utsMapOf("class" to "f22 text4 mt-4"), "示例企业 版权所有"),
-            createElementVNode("text", utsMapOf("class" to "f22 text4 mt-4"), "Copyright © 2019-" + toDisplayString(unref(year.element)) + " Example All Rights Reserved ", 1 /* TEXT */),
+            createElementVNode("text", utsMapOf("class" to "f22 text4 mt-4"), "Copyright © 2019-" + toDisplayString(year) + " Example All Rights Reserved ", 1 /* TEXT */),
             createElementVNode("view", utsMapOf("class" to "bottom")),
             createVNode(_component_x_drawer, utsMapOf("show" to unref(drawerShow), "onUpdate:show" to fun(`$event`: Boolean){
                 // Two-way binding for the drawer: when the drawer changes its own visibility, the

@@ -8,12 +8,12 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 
-class SetupAddressPicker(private val cityShow: Ref<Boolean>, private val addressInfo: Ref<UTSArray<City>>, private val onChangeAddress: KFunction<Unit>, private val changeClose: KFunction<Unit>) : () -> UTSArray<Any> {
+class SetupAddressPicker(private val cityShow: Ref<Boolean>, private val addressInfo: Ref<UTSArray<City>>, private val onChangeAddress: Function<Unit>, private val changeClose: Function<Unit>) : () -> UTSArray<Any> {
 	override fun invoke(): UTSArray<Any> {
 	// Patch flag 8 with the list below means only display and address are diffed on re-render; the
 	// handlers are not re-patched.
 	return utsArrayOf(
-				createVNode(unref(genPagesAddressComponentsAreaWindowIndexClass), utsMapOf("display" to unref(cityShow), "address" to unref(addressInfo), "onSubmit" to onChangeAddress, "onChangeClose" to changeClose), null, 8, utsArrayOf(
+				createVNode(unref(GenPagesAddressComponentsAreaWindowIndexClass), utsMapOf("display" to unref(cityShow), "address" to unref(addressInfo), "onSubmit" to onChangeAddress, "onChangeClose" to changeClose), null, 8, utsArrayOf(
 						"display",
 						"address"
 					))

@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.split
 import io.dcloud.uts.toString
@@ -111,12 +112,12 @@ internal object GenPagesHomeComponentsHomeCombSetupLambda: Function1<GenPagesHom
             }
         })
         val contentStyle: Ref<UTSJSONObject> = ref(object : UTSJSONObject() {
-            var backgroundColor = props.dataConfig.contentConfig!!.bgcolor
+            var backgroundColor = props.dataConfig.contentConfig!!["bgcolor"]
         })
         val contentTextStyle: Ref<UTSJSONObject> = ref(object : UTSJSONObject() {
-            var color = props.dataConfig.contentConfig!!.textStyle.color
-            var fontSize = "${props.dataConfig.contentConfig!!.textStyle.size}px"
-            var lineHeight = "${props.dataConfig.contentConfig!!.textStyle.lineHeight}px"
+            var color = (props.dataConfig.contentConfig!!["textStyle"] as UTSObject?)?.get("color")
+            var fontSize = "${(props.dataConfig.contentConfig!!["textStyle"] as UTSObject?)?.get("size")}px"
+            var lineHeight = "${(props.dataConfig.contentConfig!!["textStyle"] as UTSObject?)?.get("lineHeight")}px"
         })
         // Throws when swiperConfig or its list is missing.
         val swiperLen: Ref<Number> = ref(props.dataConfig.swiperConfig?.list?.length!!)

@@ -120,15 +120,14 @@ internal class GenPagesLoginLoginSetupLambda: Function1<GenPagesLoginLogin, Any>
                 }, 1000)
             }).`catch`(fun(err: Any?){
                 val result = JSON.parse<resultDataType<Any>>(JSON.stringify(err!!)!!)
-                showToast("" + result?.get("message").toString(10), "fail")
+                showToast("" + result?.get("message").toString(), "fail")
             })
         }
         val getCodeBtn = ::genGetCodeBtnFn
         
         
         fun genGetInfoBtnFn() {
-            userApi.info().then(fun(res: Any?){
-            })
+            userApi.info().then(GetInfoResultHandler)
         }
         val getInfoBtn = ::genGetInfoBtnFn
         
@@ -150,8 +149,7 @@ internal class GenPagesLoginLoginSetupLambda: Function1<GenPagesLoginLogin, Any>
         fun genShopLoginFn(storeId:String) {
             loginApi.storeLoginShop(storeId, object : UTSJSONObject() {
                 var xLoading = true
-            }).then(fun(res: Any?){
-            })
+            }).then(GenShopLoginFn::invoke)
         }
         val shopLogin = ::genShopLoginFn
         
@@ -176,8 +174,8 @@ internal class GenPagesLoginLoginSetupLambda: Function1<GenPagesLoginLogin, Any>
                         stores.value = (res.stores as UTSArray<Stores>)
                         return
                     }
-                    if (("" + res.message.toString(10)) != "null") {
-                        uni_showToast(ShowToastOptions(title = "" + res.message.toString(10), icon = "none"))
+                    if (("" + res.message.toString()) != "null") {
+                        uni_showToast(ShowToastOptions(title = "" + res.message.toString(), icon = "none"))
                     }
                     clickRestrictions.value = true
                     if (res.successFlag == true) {

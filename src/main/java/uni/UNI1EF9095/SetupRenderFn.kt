@@ -37,7 +37,7 @@ open class SetupRenderFn (
     private val showHomeComb: Ref<Boolean>,
     private val homeCombData: Ref<UxValue>,
     private val pageStyle: Ref<UTSJSONObject>,
-    private val homeData: Ref<pagediyType>,
+    private val homeData: Ref<pagediyType?>,
     private val isToken: Ref<Boolean>,
     private val mounted: Ref<Boolean>,
     private val tabsLength: Ref<Number>,
@@ -109,7 +109,7 @@ open class SetupRenderFn (
                                         createCommentVNode("v-if", true)
                                     }
                                     ,
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(homeData)?.uxValue, SetupRenderItem(operation, homeData, refresher)), 128)
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(homeData)?.uxValue, HomeItemRender(operation, homeData, refresher)), 128)
                                 ))
                             } else {
                                 createCommentVNode("v-if", true)
@@ -120,7 +120,7 @@ open class SetupRenderFn (
                         "refresher-triggered"
                     ))
                 )),
-                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(pageNavData).listConfig?.list, SetupRenderSwiperItem), 128)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(pageNavData).listConfig?.list, PageItemRender()), 128)
             ), 40, utsArrayOf(
                 "current"
             )),

@@ -89,12 +89,12 @@ internal class NotesDetailSetupSlotContent : Function0<Any?> {
                         "400rpx"
                     } else {
                         "100rpx"
-                    }), "active-bg-color" to "#FFFFFF", "bgColor" to "#FFFFFF", "onFiexdChange" to this.navPosChange, "staticTransparent" to true), createSlots(utsMapOf("title" to withSlotCtx(SetupSlotTitle(this.ratio, _component_x_image, this.ctx, _component_x_text, this.goInfo)), "_" to 2), utsArrayOf(
+                    }), "active-bg-color" to "#FFFFFF", "bgColor" to "#FFFFFF", "onFiexdChange" to this.navPosChange, "staticTransparent" to true), createSlots(utsMapOf("title" to withSlotCtx(SetupSlotTitle(this.ratio, _component_x_image, this.ctx, _component_x_text, this.goInfo as (Number) -> Unit)), "_" to 2), utsArrayOf(
                         if (numberEquals(unref(this.ratio), 0)) {
                             // The fixed key "0" lets the renderer match this dynamic slot across
                             // renders; when ratio is non-zero the null entry is dropped and no
                             // right slot exists.
-                            utsMapOf("name" to "right", "fn" to withSlotCtx(SetupSlotRight(this.ctx, _component_uni_icons, this.shareClick, _component_x_text, this.handleDel, this.handleFollowAuthor)), "key" to "0")
+                            utsMapOf("name" to "right", "fn" to withSlotCtx(AuthorRowSlot(this.ctx, _component_uni_icons, this.shareClick as () -> Unit, _component_x_text, this.handleDel as (Boolean) -> Unit, this.handleFollowAuthor as (NoteDetail) -> Unit)), "key" to "0")
                         } else {
                             null
                         }
@@ -108,7 +108,7 @@ internal class NotesDetailSetupSlotContent : Function0<Any?> {
                 },
                 if (!this.ctx.showTop) {
                     createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-r-b-c ml-32 mr-32 mb-20"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c flex-1", "onClick" to SetupSlotAuthor(this.goInfo, this.ctx)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c flex-1", "onClick" to GoAuthorInfoAction(this.goInfo as (Number?) -> Unit, this.ctx)), utsArrayOf(
                             createVNode(_component_x_image, utsMapOf("src" to this.ctx.item?.authorAvatar, "width" to "64rpx", "height" to "64rpx", "round" to "64rpx", "preview" to false), null, 8, utsArrayOf(
                                 "src"
                             )),
@@ -117,7 +117,7 @@ internal class NotesDetailSetupSlotContent : Function0<Any?> {
                                 "fontSize" to "28rpx",
                                 "class" to "flex-1 text-weight-b ml-16",
                                 "lines" to 1
-                            ), utsMapOf("default" to withSlotCtx(SetupSlotNickname(this.ctx)), "_" to 1))
+                            ), utsMapOf("default" to withSlotCtx(AuthorNameText(this.ctx)), "_" to 1))
                         ), 8, utsArrayOf(
                             "onClick"
                         )),
@@ -131,7 +131,7 @@ internal class NotesDetailSetupSlotContent : Function0<Any?> {
                                         "fontFamily" to "UxFont",
                                         "size" to "48rpx",
                                         "color" to "#000000"
-                                    ), utsMapOf("default" to withSlotCtx(SetupSlotIconOwn), "_" to 1))
+                                    ), utsMapOf("default" to withSlotCtx(FollowIcon), "_" to 1))
                                 ))
                             } else {
                                 run {
@@ -144,7 +144,7 @@ internal class NotesDetailSetupSlotContent : Function0<Any?> {
                                     createElementVNode("view", utsMapOf("key" to 1, "class" to normalizeClass(utsArrayOf(
                                         "is-like o-flex-c-c-c mr-2",
                                         utsMapOf("active" to !concerned)
-                                    )), "onClick" to SetupSlotFollow(this.handleFollowAuthor, this.ctx)), utsArrayOf(
+                                    )), "onClick" to FollowAuthorClick(this.handleFollowAuthor, this.ctx)), utsArrayOf(
                                         if (this.ctx.item?.isConcerned as Boolean) {
                                             // Keys 0 and 1 keep the followed and not-followed
                                             // labels as distinct nodes, so toggling replaces the
@@ -154,14 +154,14 @@ internal class NotesDetailSetupSlotContent : Function0<Any?> {
                                                 "color" to "#333333",
                                                 "font-size" to "24rpx",
                                                 "class" to "text-weight-b"
-                                            ), utsMapOf("default" to withSlotCtx(SetupSlotConcerned), "_" to 1))
+                                            ), utsMapOf("default" to withSlotCtx(FollowedLabel), "_" to 1))
                                         } else {
                                             createVNode(_component_x_text, utsMapOf(
                                                 "key" to 1,
                                                 "color" to "#FF7D20",
                                                 "font-size" to "24rpx",
                                                 "class" to "text-weight-b"
-                                            ), utsMapOf("default" to withSlotCtx(SetupSlotNotConcerned), "_" to 1))
+                                            ), utsMapOf("default" to withSlotCtx(FollowLabel), "_" to 1))
                                         }
                                     ), 10, utsArrayOf(
                                         "onClick"
@@ -173,7 +173,7 @@ internal class NotesDetailSetupSlotContent : Function0<Any?> {
                                     "fontFamily" to "UxFont",
                                     "size" to "56rpx",
                                     "color" to "#333333"
-                                ), utsMapOf("default" to withSlotCtx(SetupSlotIconShare), "_" to 1))
+                                ), utsMapOf("default" to withSlotCtx(ActionIcon), "_" to 1))
                             ))
                         ))
                     ))
@@ -220,7 +220,7 @@ internal class NotesDetailSetupSlotContent : Function0<Any?> {
                 ), "padding" to utsArrayOf(
                     "24rpx",
                     "8rpx"
-                )), utsMapOf("default" to withSlotCtx(SetupSlotDetail(_component_x_text, this.ctx, this.handleDetail, _component_x_sheet)), "_" to 1)),
+                )), utsMapOf("default" to withSlotCtx(DetailBodySlot(_component_x_text, this.ctx, this.handleDetail, _component_x_sheet)), "_" to 1)),
                 createVNode(unref(GenPagesCuckooComponentsCommentReplyIndexClass), utsMapOf(
                     "item" to (this.ctx.item as NoteDetail),
                     "onReplay" to this.replay,
@@ -240,18 +240,18 @@ internal class NotesDetailSetupSlotContent : Function0<Any?> {
                     "maxHeight" to "1000rpx",
                     "zIndex" to 9,
                     "show" to unref(this.goodsShow),
-                    "onUpdate:show" to SetupSlotGoodsShow(this.goodsShow)
-                ), utsMapOf("title" to withSlotCtx(SetupSlotGoodsTitle(_component_x_text)), "footer" to withSlotCtx(SetupSlotGoodsFooter(_component_x_sheet, this.handleAdd, _component_x_text)), "default" to withSlotCtx(SetupSlotGoodsBody(this.ctx, _component_x_sheet, _component_x_image, _component_x_text, this.handleGoods)), "_" to 1), 8, utsArrayOf(
+                    "onUpdate:show" to ShowRefSetter(this.goodsShow)
+                ), utsMapOf("title" to withSlotCtx(SetupSlotGoodsTitle(_component_x_text)), "footer" to withSlotCtx(AddToCartSlot(_component_x_sheet, this.handleAdd, _component_x_text)), "default" to withSlotCtx(NoteProductsSlot(this.ctx, _component_x_sheet, _component_x_image, _component_x_text, this.handleGoods)), "_" to 1), 8, utsArrayOf(
                     "show"
                 )),
                 createVNode(_component_x_drawer, utsMapOf(
                     "show-title" to false,
                     "show" to unref(this.show),
-                    "onUpdate:show" to SetupSlotShow(this.show),
+                    "onUpdate:show" to ShowRefSetter(this.show),
                     "position" to "bottom",
                     "size" to "auto",
                     "contentMargin" to "0"
-                ), utsMapOf("default" to withSlotCtx(SetupSlotDelete(_component_x_text, _component_safeAreaInsets, this.handleDelete, this.ctx, this.handleDel)), "_" to 1), 8, utsArrayOf(
+                ), utsMapOf("default" to withSlotCtx(DeleteRowSlot(_component_x_text, _component_safeAreaInsets, this.handleDelete as (Number?) -> Unit, this.ctx, this.handleDel as (Boolean) -> Unit)), "_" to 1), 8, utsArrayOf(
                     "show"
                 ))
             ), 2)

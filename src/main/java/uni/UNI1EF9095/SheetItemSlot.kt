@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 import kotlin.reflect.KFunction
 
 /**
@@ -36,7 +35,7 @@ internal class SheetItemSlot(
             ),
             utsMapOf(
                 "default" to withSlotCtx(
-                    SheetItemContentSlot(
+                    ShopItemSlot(
                         xImage,
                         xText,
                         uniIcons,

@@ -14,7 +14,7 @@ internal open class ShopItemSlot (private val xImage: Any?, private val xText: A
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c", "onClick" to fun(){
                 @Suppress("UNCHECKED_CAST")
-                (shopLogin as (String) -> Unit)(item.secretKey)
+                (shopLogin as (String) -> Unit)(item.secretKey!!)
             }), utsArrayOf(
                 createVNode((xImage), utsMapOf("width" to "134rpx", "height" to "122rpx", "src" to "/static/assets/shop-icon.png", "preview" to false)),
                 createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-r-b-c ml-44"), utsArrayOf(

@@ -14,11 +14,12 @@ import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 
 // The setters persist init, the merchant and the user under these keys; a new start reads them back.
-@JvmField val state = reactive(State(init = JSON.parse<initType>(getStorageSync("store-system-init") as? String) ?: initType(), goodTypeLabel = GoodTypeLabel("", ""), signOutTime = 0, largeScreenShopId = ""))
+@JvmField val state = reactive(State(init = JSON.parse<initType>(getStorageSync("store-system-init") as? String) ?: initType(tabs = UTSArray()), goodTypeLabel = GoodTypeLabel("", ""), signOutTime = 0, largeScreenShopId = ""))
 val screenState = reactive(State1(merchant = JSON.parse<StoreUser>(getStorageSync("store-largeScreen-merchant") as? String)))
 @JvmField val userState = reactive(State2(JSON.parse<IInfoRes>(getStorageSync("store-user-userInfo") as? String) ?: IInfoRes()))
 fun getState() = state

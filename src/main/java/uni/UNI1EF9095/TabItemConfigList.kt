@@ -7,6 +7,8 @@ open class TabItemConfigList(
     open var activeTabIndex: Number? = null,
     open var activeList: ActiveList? = null,
     open var `val`: String? = null,
+    open var id: String? = null,
+    open var tabName: String? = null,
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance directly, and the escaped `val` property is keyed as plain "val" by the

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 @Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNNECESSARY_NOT_NULL_ASSERTION", "STRICT_MEMBER_NOT_VISIBLE", "UNUSED_EXPRESSION", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
-open class TabItemConfigListReactiveObject(override var __v_raw: TabItemConfigList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : TabItemConfigList(__v_raw.activeTabIndex, __v_raw.activeList, __v_raw.`val`), IUTSReactive<TabItemConfigList> {
+open class TabItemConfigListReactiveObject(override var __v_raw: TabItemConfigList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : TabItemConfigList(__v_raw.activeTabIndex, __v_raw.activeList, __v_raw.`val`, __v_raw.id, __v_raw.tabName), IUTSReactive<TabItemConfigList> {
     /**
      * Returns a new wrapper over the same __v_raw, differing only in its flags.
      */

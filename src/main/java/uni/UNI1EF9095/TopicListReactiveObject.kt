@@ -22,8 +22,8 @@ open class TopicListReactiveObject(override var __v_raw: TopicList, override var
                 return
             }
             // Read before the write so the trigger receives both the old and the new value.
-            var oldValue: Number = __v_raw["id"]
-            __v_raw["id"] = value
+            var oldValue: Number = __v_raw.id
+            __v_raw.id = value
             triggerReactiveSet(__v_raw, "id", oldValue, value)
         }
     override var name: String
@@ -34,8 +34,8 @@ open class TopicListReactiveObject(override var __v_raw: TopicList, override var
             if (!__v_canSet("name")) {
                 return
             }
-            var oldValue: String = __v_raw["name"]
-            __v_raw["name"] = value
+            var oldValue: String = __v_raw.name
+            __v_raw.name = value
             triggerReactiveSet(__v_raw, "name", oldValue, value)
         }
     override var choosed: Boolean?
@@ -46,8 +46,8 @@ open class TopicListReactiveObject(override var __v_raw: TopicList, override var
             if (!__v_canSet("choosed")) {
                 return
             }
-            var oldValue: Boolean? = __v_raw["choosed"]
-            __v_raw["choosed"] = value
+            var oldValue: Boolean? = __v_raw.choosed
+            __v_raw.choosed = value
             triggerReactiveSet(__v_raw, "choosed", oldValue, value)
         }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Wraps a WalletInfo so reads are tracked and writes notify. The values passed to the superclass
  * constructor are shadowed, because every overridden property reads and writes __v_raw instead.
  */
-open class WalletInfoReactiveObject(__v_raw: WalletInfo, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : WalletInfo(__v_raw.freezeState, __v_raw.account, __v_raw.income, __v_raw.spend), IUTSReactive<WalletInfo> {
+open class WalletInfoReactiveObject(__v_raw: WalletInfo, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : WalletInfo(__v_raw.freezeState, __v_raw.account, __v_raw.income, __v_raw.spend, __v_raw.nextLevelRequiredCount, __v_raw.level, __v_raw.status, __v_raw.incomeCount, __v_raw.outgoingCount), IUTSReactive<WalletInfo> {
     override var __v_raw: WalletInfo = __v_raw
     /**
      * Builds a new wrapper over the same raw object with other flags, so a change made through
@@ -67,5 +67,65 @@ open class WalletInfoReactiveObject(__v_raw: WalletInfo, override var __v_isRead
             val oldValue = __v_raw.spend
             __v_raw.spend = value
             triggerReactiveSet<String?>(__v_raw, "spend", oldValue, value)
+        }
+    override var nextLevelRequiredCount: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "nextLevelRequiredCount", __v_raw.nextLevelRequiredCount, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("nextLevelRequiredCount")) {
+                return
+            }
+            val oldValue = __v_raw.nextLevelRequiredCount
+            __v_raw.nextLevelRequiredCount = value
+            triggerReactiveSet(__v_raw, "nextLevelRequiredCount", oldValue, value)
+        }
+    override var level: String?
+        get() {
+            return trackReactiveGet(__v_raw, "level", __v_raw.level, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("level")) {
+                return
+            }
+            val oldValue = __v_raw.level
+            __v_raw.level = value
+            triggerReactiveSet(__v_raw, "level", oldValue, value)
+        }
+    override var status: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("status")) {
+                return
+            }
+            val oldValue = __v_raw.status
+            __v_raw.status = value
+            triggerReactiveSet(__v_raw, "status", oldValue, value)
+        }
+    override var incomeCount: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "incomeCount", __v_raw.incomeCount, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("incomeCount")) {
+                return
+            }
+            val oldValue = __v_raw.incomeCount
+            __v_raw.incomeCount = value
+            triggerReactiveSet(__v_raw, "incomeCount", oldValue, value)
+        }
+    override var outgoingCount: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "outgoingCount", __v_raw.outgoingCount, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("outgoingCount")) {
+                return
+            }
+            val oldValue = __v_raw.outgoingCount
+            __v_raw.outgoingCount = value
+            triggerReactiveSet(__v_raw, "outgoingCount", oldValue, value)
         }
 }

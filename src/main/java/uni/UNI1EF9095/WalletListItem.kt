@@ -25,7 +25,7 @@ class WalletListItem(private val xSticky: Any, private val xSheet: Any, private 
             ))
             ), utsArrayOf(
             createVNode(xSticky, null, utsMapOf(
-                "default" to withSlotCtx(MonthBoxSlot(xSheet, xPickerDate, choosedTime, choosedMonth, handleConfirm, xText, uniIcons, item)),
+                "default" to withSlotCtx(WalletItemSheetSlot(xSheet, xPickerDate, choosedTime, choosedMonth, handleConfirm, xText, uniIcons, item)),
                 "_" to 2
             ), 1024),
             createElementVNode("view", utsMapOf("class" to "month-box"), utsArrayOf(

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders the waterfall card: cover with type and audit status badges, title, author and like button.
-private class CuckooWaterfallItemSlot(private val ctx: GenPagesCuckooComponentsWaterfallItemWaterfallItem, private val handleClickRef: (item: List4) -> Unit) : () -> Any?
+internal class CuckooWaterfallItemSlot(private val ctx: GenPagesCuckooComponentsWaterfallItemWaterfallItem, private val handleClickRef: (item: List4) -> Unit) : () -> Any?
 {
     override fun invoke(): Any? {
         val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)

@@ -123,7 +123,7 @@ private object UtsTypes : TypeAdapterFactory {
     }
 
     private fun array(gson: Gson, type: Type) = object : TypeAdapter<UTSArray<Any?>>() {
-        val elemType: Type = (type as? ParameterizedType)?.actualTypeArguments?.get(0)?.let { if (it is WildcardType) it.upperBounds[0] else it } ?: Any::class.java
+        val elemType: Type = ((if (type is WildcardType) type.upperBounds[0] else type) as? ParameterizedType)?.actualTypeArguments?.get(0)?.let { if (it is WildcardType) it.upperBounds[0] else it } ?: Any::class.java
         val plain = elemType == Any::class.java || elemType !is Class<*> && elemType !is ParameterizedType
         val elem: TypeAdapter<*>? = if (plain) null else gson.getAdapter(GsonToken.get(elemType))
         override fun write(out: JsonWriter, v: UTSArray<Any?>?) {

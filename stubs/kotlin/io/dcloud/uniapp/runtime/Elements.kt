@@ -48,6 +48,9 @@ interface UniElement {
     fun getAttribute(key: String): Any? = attributes[key]
     fun setAttribute(key: String, value: Any?) { attributes[key] = value }
     fun getBoundingClientRect(): DOMRect = DOMRect()
+    @Suppress("INAPPLICABLE_JVM_NAME") val boundingClientRect: DOMRect @JvmName("boundingClientRect") get() = getBoundingClientRect()
+    /** The element's drawing surface (view elements), or null. */
+    val drawableContext: DrawableContext? get() = null
     fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(DOMRect())
     fun querySelector(selector: String): UniElement? = querySelectorAll(selector).firstOrNull()
     fun querySelectorAll(selector: String): UTSArray<UniElement> {
@@ -92,6 +95,7 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
     override val style = CSSStyleDeclaration()
     override val attributes = Map<String, Any?>()
     override val ext = Map<String, Any?>()
+    override val drawableContext: DrawableContext? by lazy { DrawableContext() }
     override var scrollTop: Number = 0
     override var scrollLeft: Number = 0
     override var value: String
@@ -136,6 +140,24 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
             else -> e.tagName.equals(selector, true)
         }
     }
+}
+/** An element's drawing surface: records each drawing call in order; update() commits them as `drawn`. */
+open class DrawableContext {
+    val calls = ArrayList<String>()
+    var drawn: List<String> = emptyList()
+    private fun rec(s: String) { calls.add(s) }
+    open fun reset() { calls.clear(); rec("reset") }
+    open fun beginPath() = rec("beginPath")
+    open fun moveTo(x: Number, y: Number) = rec("moveTo($x,$y)")
+    open fun arc(x: Number, y: Number, r: Number, startAngle: Number, endAngle: Number) = rec("arc($x,$y,$r,$startAngle,$endAngle)")
+    open fun lineTo(x: Number, y: Number) = rec("lineTo($x,$y)")
+    open fun closePath() = rec("closePath")
+    open fun setFillStyle(color: String) = rec("setFillStyle($color)")
+    open fun setLineWidth(width: Number) = rec("setLineWidth($width)")
+    open fun setStrokeStyle(color: String) = rec("setStrokeStyle($color)")
+    open fun stroke() = rec("stroke")
+    open fun fill() = rec("fill")
+    open fun update() { rec("update"); drawn = ArrayList(calls) }
 }
 open class UniViewElementImpl(data: INodeData?, pageNode: PageNode?) : UniElementImpl(data, pageNode)
 

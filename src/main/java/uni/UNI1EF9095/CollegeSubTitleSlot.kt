@@ -1,0 +1,13 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default-slot content of the college block's subtitle text: the configured subTitleConfig value.
+ */
+class CollegeSubTitleSlot(private val college: GenPagesHomeComponentsCollege) : () -> Any? {
+    override fun invoke(): Any? {
+        return utsArrayOf(toDisplayString(college.dataConfig.subTitleConfig?.`val`))
+    }
+}

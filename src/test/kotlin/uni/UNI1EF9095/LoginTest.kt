@@ -1,0 +1,59 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.HostDevice
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Host
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import server.BackendServer
+import java.io.File
+
+// Job 3: log in with phone and SMS code; the token the backend answers is kept for later requests.
+class LoginTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
+        @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
+    }
+
+    @Before
+    fun start() {
+        File(System.getenv("UNI_STORAGE_FILE")).delete()
+        HostDevice.networkType = "wifi"
+        setStorageSync("firstInstall", true)
+        setStorageSync("app_domainName", "http://127.0.0.1:7777")
+        Host.start()
+        BackendServer.requests.clear()
+    }
+
+    @After
+    fun stop() = Host.stop()
+
+    @Test
+    fun phoneAndCodeLogInAndKeepTheToken() {
+        Host.command("open /pages/login/login")
+        // A number that is too short leaves the code button disabled.
+        Host.command("input 请输入手机号 138 0013")
+        Host.command("tap 获取验证码")
+        assertTrue(BackendServer.requests.none { it.path.endsWith("/front/login/verificationCode") })
+        Host.command("input 请输入手机号 138 0013 8000")
+        val sentScreen = Host.command("tap 获取验证码")
+        assertTrue(sentScreen, sentScreen.contains("发送成功") && sentScreen.contains("59s"))
+        val sent = BackendServer.requests.last { it.path.endsWith("/front/login/verificationCode") }
+        assertTrue(sent.body, sent.body.contains("13800138000"))
+        Host.command("input 请输入验证码 1234")
+        // Logging in before the agreement is ticked asks for it first.
+        assertTrue(Host.command("tap 登录").contains("同意协议并继续"))
+        assertTrue(Host.command("tap 同意协议并继续").contains("登录成功"))
+        assertEquals("stand-in-token-1001", getStorageSync("token"))
+        val info = BackendServer.requests.last { it.path.endsWith("/front/user/center/info") }
+        assertEquals("stand-in-token-1001", info.headers["bingo_token"])
+        assertFalse(BackendServer.requests.none { it.path.endsWith("/front/login/login") })
+    }
+}
