@@ -95,7 +95,7 @@ class CollegeContentSlot : () -> Any? {
         // nested reads still use ?. because each one unwraps the Ref again.
         return if (unref(this.resData) != null) {
             createElementVNode("view", utsMapOf("key" to 0, "class" to "container flex-1 o-flex-c-s-s"), utsArrayOf(
-                createVNode(_component_x_navbar, utsMapOf("lrWidth" to "100", "title-color" to "#FFFFFF", "bgColor" to "#7B413C", "title" to "", "isPlace" to true), utsMapOf("right" to withScopedSlotCtx(NavbarRightSlot(this.shareClick, _component_uni_icons)), "_" to 1)),
+                createVNode(_component_x_navbar, utsMapOf("lrWidth" to "100", "title-color" to "#FFFFFF", "bgColor" to "#7B413C", "title" to "", "isPlace" to true), utsMapOf("right" to withScopedSlotCtx(ShareButtonSlot(this.shareClick as () -> Unit, _component_uni_icons)), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s pa-24"), utsArrayOf(
                     createVNode(_component_x_image, utsMapOf("src" to unref(this.resData)?.img, "width" to "220rpx", "height" to "220rpx", "round" to "8rpx", "preview" to false), null, 8, utsArrayOf(
                         "src"
@@ -103,14 +103,14 @@ class CollegeContentSlot : () -> Any? {
                     createElementVNode("view", utsMapOf("class" to "ml-26 o-flex-c-b-s flex-1"), utsArrayOf(
                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "32rpx", "line-height" to "44rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(TitleTextSlot(this.resData)), "_" to 1)),
-                            createVNode(_component_x_text, utsMapOf("color" to "#CFBAB9", "font-size" to "26rpx", "line-height" to "36rpx", "class" to "mt-4"), utsMapOf("default" to withSlotCtx(SubtitleTextSlot(this.resData)), "_" to 1))
+                            createVNode(_component_x_text, utsMapOf("color" to "#CFBAB9", "font-size" to "26rpx", "line-height" to "36rpx", "class" to "mt-4"), utsMapOf("default" to withSlotCtx(AboutTextSlot(this.resData)), "_" to 1))
                         ), 4),
                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%")), "class" to "o-flex-r-b-c"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                                 createVNode(_component_x_image, utsMapOf("src" to unref(this.resData)?.authorImg, "width" to "52rpx", "height" to "52rpx", "round" to "52rpx", "preview" to false), null, 8, utsArrayOf(
                                     "src"
                                 )),
-                                createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "26rpx", "class" to "text-weight-b ml-6"), utsMapOf("default" to withSlotCtx(AuthorNameSlot(this.resData)), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "26rpx", "class" to "text-weight-b ml-6"), utsMapOf("default" to withSlotCtx(AuthorTextSlot(this.resData)), "_" to 1))
                             )),
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c", "onClick" to this.handleLike), utsArrayOf(
                                 if (unref(this.contentLikeFlag)) {
@@ -124,7 +124,7 @@ class CollegeContentSlot : () -> Any? {
                                     // disagree if only one is updated.
                                     createVNode(_component_x_image, utsMapOf("key" to 1, "src" to "/static/zan.png", "width" to "40rpx", "height" to "40rpx", "preview" to false))
                                 },
-                                createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "28rpx", "class" to "text-weight-b ml-6"), utsMapOf("default" to withSlotCtx(LikeCountSlot(this.contentLikeNum)), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "28rpx", "class" to "text-weight-b ml-6"), utsMapOf("default" to withSlotCtx(LikeNumTextSlot(this.contentLikeNum as Ref<Number>)), "_" to 1))
                             ))
                         ), 4)
                     ))
@@ -139,12 +139,12 @@ class CollegeContentSlot : () -> Any? {
                     "0",
                     "0"
                 ), "class" to "flex-1 o-flex-c-s-s"), utsMapOf("default" to withSlotCtx(TabsSlot(_component_x_tabs, this.activeId, this.tabsChange, this.tabList, _component_x_sheet, this.resData, _component_x_waterfall, _component_x_text, this.handleRplay, this.replyNum, _component_x_image, this.handleScroll, this.commentReplyList, _component_uni_icons, _component_x_waterfall_item, this.handleContent, this.detailReply)), "_" to 1)),
-                createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to unref(this.inputBoxHeight), "showTitle" to true, "showClose" to true, "showFooter" to false, "round" to "32rpx 32rpx 0 0", "bgColor" to "#FFFFFF", "zIndex" to 9, "show" to unref(this.replayShow), "onUpdate:show" to ReplyShowUpdate(this.replayShow)), utsMapOf("title" to withSlotCtx(ReplyTitleSlot(_component_x_text)), "default" to withSlotCtx(fun(): UTSArray<Any> {
+                createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to unref(this.inputBoxHeight), "showTitle" to true, "showClose" to true, "showFooter" to false, "round" to "32rpx 32rpx 0 0", "bgColor" to "#FFFFFF", "zIndex" to 9, "show" to unref(this.replayShow), "onUpdate:show" to ShowRefSetter(this.replayShow as Ref<Boolean>)), utsMapOf("title" to withSlotCtx(ReplyTitleSlot(_component_x_text)), "default" to withSlotCtx(fun(): UTSArray<Any> {
                     // This slot body is an inline function, so it reads focus and replayContent
                     // fresh each time the drawer renders it. The drawer itself treats only size
                     // and show as dynamic: its other props, such as zIndex 9 and the fixed round,
                     // are set once. Its visibility is two-way, with show reading replayShow and
-                    // onUpdate:show handing changes back to it through ReplyShowUpdate. The input
+                    // onUpdate:show handing changes back to it through ShowRefSetter. The input
                     // works the same way: modelValue reads replayContent and onUpdate:modelValue
                     // writes it back through ReplyContentUpdate. Dropping either half freezes the
                     // input text.

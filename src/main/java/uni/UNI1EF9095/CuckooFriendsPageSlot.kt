@@ -56,7 +56,7 @@ internal class CuckooFriendsPageSlot(private val activeId: Ref<String>, private 
                         createVNode(_component_uni_icons, utsMapOf("type" to "search", "color" to "#FF7D20", "size" to "18"), null, 8, utsArrayOf(
                             "color"
                         )),
-                        createVNode(_component_x_input, utsMapOf("modelValue" to unref(keyword), "onUpdate:modelValue" to SearchBarSlotModelUpdate(keyword), "font-size" to "28rpx", "class" to "ml-8", "placeholder" to "请输入关键字搜索", "placeholder-class" to "color-ccc", "border" to "none"), null, 8, utsArrayOf(
+                        createVNode(_component_x_input, utsMapOf("modelValue" to unref(keyword), "onUpdate:modelValue" to KeywordUpdate(keyword), "font-size" to "28rpx", "class" to "ml-8", "placeholder" to "请输入关键字搜索", "placeholder-class" to "color-ccc", "border" to "none"), null, 8, utsArrayOf(
                             "modelValue"
                         )),
                         createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#333333", "font-size" to "26rpx")), "onClick" to handleSearch), "搜索", 8, utsArrayOf(
@@ -66,13 +66,13 @@ internal class CuckooFriendsPageSlot(private val activeId: Ref<String>, private 
                 );
             }), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "mt-20 mb-20"), utsArrayOf(
-                createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(activeId), "onUpdate:modelValue" to TabsSlotModelUpdate(activeId), "onChange" to tabsChange, "width" to "100%", "height" to "80rpx", "color" to "transparent", "titleColor" to "#333333", "list" to unref(tabList)), null, 8, utsArrayOf(
+                createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(activeId), "onUpdate:modelValue" to ActiveIdSetter(activeId), "onChange" to tabsChange, "width" to "100%", "height" to "80rpx", "color" to "transparent", "titleColor" to "#333333", "list" to unref(tabList)), null, 8, utsArrayOf(
                     "modelValue",
                     "list"
                 ))
             )),
             createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
-                createVNode(_component_x_checkbox_group, utsMapOf("direction" to "column", "class" to "flex-1", "modelValue" to unref(choosed), "onUpdate:modelValue" to ChoosedModelUpdate(choosed)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<out Any> {
+                createVNode(_component_x_checkbox_group, utsMapOf("direction" to "column", "class" to "flex-1", "modelValue" to unref(choosed), "onUpdate:modelValue" to ChoosedSetter(choosed)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<out Any> {
                     // Both scroll views are always built, and vShow hides the one whose tab is not
                     // active ("0" shows cuckooList, "1" shows amyList). Each one keeps its items
                     // and scroll position across tab switches. Both sit inside one checkbox group
@@ -81,7 +81,7 @@ internal class CuckooFriendsPageSlot(private val activeId: Ref<String>, private 
                     // which list it came from.
                     return utsArrayOf(
                         withDirectives(createElementVNode("scroll-view", utsMapOf("direction" to "vertical", "class" to "flex-1", "show-scrollbar" to false, "rebound" to false, "onScrolltolower" to getNextPage), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(cuckooList), CuckooItemRenderer(_component_x_checkbox, _component_x_sheet, _component_x_image, _component_x_text)), 128),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(cuckooList), RowRender(_component_x_checkbox, _component_x_sheet, _component_x_image, _component_x_text)), 128),
                             if (numberEquals(unref(cuckooTotalPage), 0)) {
                                 // The empty placeholder depends on cuckooTotalPage being 0, not on
                                 // cuckooList being empty. An empty list with a nonzero page count
@@ -109,7 +109,7 @@ internal class CuckooFriendsPageSlot(private val activeId: Ref<String>, private 
                             )
                         )),
                         withDirectives(createElementVNode("scroll-view", utsMapOf("direction" to "vertical", "class" to "flex-1", "show-scrollbar" to false, "rebound" to false, "onScrolltolower" to getNextPage), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(amyList), AmyItemRenderer(_component_x_checkbox, _component_x_sheet, _component_x_image, _component_x_text)), 128),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(amyList), CardRender(_component_x_checkbox, _component_x_sheet, _component_x_image, _component_x_text)), 128),
                             if (numberEquals(unref(amyTotalPage), 0)) {
                                 // Same rule as the first tab: the placeholder depends on
                                 // amyTotalPage being 0, not on amyList being empty.

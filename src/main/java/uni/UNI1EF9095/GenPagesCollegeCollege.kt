@@ -372,25 +372,9 @@ open class GenPagesCollegeCollege : Page {
                 getInfo()
             }
             )
-            return fun(): Any? {
-                // The render function re-runs on reactive changes and resolves each component by
-                // name every time.
-                val _component_uni_icons = resolveComponent("uni-icons")
-                val _component_ux_navbar = resolveComponent("ux-navbar")
-                val _component_ux_text = resolveComponent("ux-text")
-                val _component_ux_tabs = resolveComponent("ux-tabs")
-                return createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
-                    createVNode(_component_ux_navbar, null, utsMapOf(
-                        "right" to withSlotCtx(ShareButtonSlot(shareClick = shareClick, _component_uni_icons = _component_uni_icons)),
-                        "default" to withSlotCtx(TitleTextSlot(resData)),
-                        "_" to 1
-                    )),
-                    createVNode(_component_ux_text, null, utsMapOf("default" to withSlotCtx(AboutTextSlot(resData)), "_" to 1)),
-                    createVNode(_component_ux_text, null, utsMapOf("default" to withSlotCtx(AuthorTextSlot(resData)), "_" to 1)),
-                    createVNode(_component_ux_text, null, utsMapOf("default" to withSlotCtx(LikeNumTextSlot(contentLikeNum)), "_" to 1)),
-                    createVNode(_component_ux_tabs, utsMapOf("modelValue" to unref(current), "onUpdate:modelValue" to ActiveIdUpdater(current)))
-                ))
-            }
+            // The page's render (CollegeContentSlot) over these refs and handlers; keyboardShow is its focus.
+            @Suppress("UNCHECKED_CAST")
+            return CollegeContentSlot(resData, handleLike, contentLikeFlag, inputBoxHeight as Ref<String?>, replayShow as Ref<Boolean?>, shareClick, contentLikeNum as Ref<Number?>, current as Ref<String?>, tabsChange, tabs as Ref<UTSArray<TABS_ITEM_INFO>?>, handleRplay, replyNum, handleScroll, commentReplyList as Ref<UTSArray<CommentReplyList>?>, handleContent, detailReply, keyboardheightchange, keyboardShow as Ref<Boolean?>, replayContent as Ref<String?>, handleBlur, handleFocus, handleAddReplay)
         }
         /**
          * Built once, on first access. styles0 creates new maps on every read, so read it through

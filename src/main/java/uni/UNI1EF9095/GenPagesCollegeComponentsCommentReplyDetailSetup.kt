@@ -13,14 +13,16 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private object GenPagesCollegeComponentsCommentReplyDetailSetup : (GenPagesCollegeComponentsCommentReplyDetail) -> Any? {
+internal object GenPagesCollegeComponentsCommentReplyDetailSetup : (GenPagesCollegeComponentsCommentReplyDetail) -> Any? {
     override operator fun invoke(props: GenPagesCollegeComponentsCommentReplyDetail): Any? {
         val __ins = getCurrentInstance()!!
         val __props = __ins.proxy as GenPagesCollegeComponentsCommentReplyDetail
         __ins.renderCache
         // Only the reply handler needs the instance, to emit detailReply with the reply id, so it
-        // is captured in a closure.
-        return CommentReplyDetailSetupState(__props, fun(id: Number) { genHandleReplayFn(__ins, id) }, ::genHandleReplyLikeFn, ::genHandleReplayShowFn)
+        // is captured in a local function.
+        fun handleReplay(id: Number) { genHandleReplayFn(__ins, id) }
+        // The component's render over its props and these handlers
+        return ReplyItemRender(__props, ::handleReplay, ::genHandleReplyLikeFn, ::genHandleReplayShowFn)
     }
 
     fun genHandleReplayFn(__ins: ComponentInternalInstance, id: Number) {

@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSArray
 /**
  * Built from an empty list, so this component has no styles.
  */
-private val GenPagesCollegeComponentsCommentReplyDetailStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
+internal val GenPagesCollegeComponentsCommentReplyDetailStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(UTSArray())
 }

@@ -13,6 +13,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.split
 import io.dcloud.uts.toString_number_nullable
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -37,7 +38,7 @@ object GenPagesHomeSearchSetup : Function1<GenPagesHomeSearch, Any> {
         // 搜索弹框提示
         val placeholder = ref("");
         val searchText = ref("");
-        val pageSize = ref(7);
+        val pageSize = ref<Number>(7);
         // 是否搜索
         val isSearch = ref(false);
         // 搜索列表

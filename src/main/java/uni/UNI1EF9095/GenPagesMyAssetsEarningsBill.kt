@@ -98,11 +98,11 @@ open class GenPagesMyAssetsEarningsBill : Page {
         /**
          * styles0 builds a fresh map on every read, so lazy computes it once and reuses it.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(fun(): Map<String, Map<String, Map<String, Any?>>> {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
             return styles0;
         }
         );
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Entries keyed by an ancestor selector such as ".content .main " apply only under
                 // those ancestors; for example "label" matches only inside ".content .main .item

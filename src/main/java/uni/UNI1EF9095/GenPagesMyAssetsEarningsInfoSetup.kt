@@ -111,16 +111,16 @@ internal object GenPagesMyAssetsEarningsInfoSetup : (GenPagesMyAssetsEarningsInf
             getNextPage();
         });
         onLoad(fun(option){
-            title.value = option.title;
-            name.value = option.name;
-            profitMode.value = option.profitMode;
-            month.value = option.month;
-            bonusCode.value = option.bonusCode;
+            title.value = option["title"];
+            name.value = option["name"];
+            profitMode.value = option["profitMode"] ?: "";
+            month.value = option["month"];
+            bonusCode.value = option["bonusCode"];
             // The search label is fixed on every load and never comes from the options.
             searchText.value = "会员编号";
-            secretKey.value = option.secretKey;
-            userId.value = option.userId;
-            bonusSource.value = option.bonusSource;
+            secretKey.value = option["secretKey"];
+            userId.value = option["userId"];
+            bonusSource.value = option["bonusSource"];
             // Bonus codes with sub tabs select the tab that matches the title
             tab.value = when(bonusCode.value){
                 "daRen" -> 0;

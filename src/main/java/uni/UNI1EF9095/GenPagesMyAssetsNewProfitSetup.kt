@@ -81,7 +81,7 @@ internal object GenPagesMyAssetsNewProfitSetup : (GenPagesMyAssetsNewProfit) -> 
         }
         // The query value overrides secretKey, and profitMode defaults to "agentNew".
         // getCurrentDay must run before getData, which parses month.value.
-        onLoad{
+        onLoad({ _ ->
             secretKey.value = ""
             if (query.value != "") {
                 secretKey.value = query.value
@@ -91,7 +91,7 @@ internal object GenPagesMyAssetsNewProfitSetup : (GenPagesMyAssetsNewProfit) -> 
             }
             getCurrentDay()
             getData()
-        }
+        })
         fun goEarningsBill() {
             uni_navigateTo(NavigateToOptions(url = "/pages/myAssets/newEarningsBill?secretKey=" + secretKey.value))
         }

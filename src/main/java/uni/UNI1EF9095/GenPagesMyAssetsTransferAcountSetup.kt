@@ -1,5 +1,6 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.Ref
@@ -35,7 +36,7 @@ val genPagesMyAssetsTransferAcountSetup = fun(props: GenPagesMyAssetsTransferAco
             showTip.value = false;
         }
     }
-    val handleInput = fun(text: String){
+    fun handleInput(text: String){
         genHandleInputFn(walletAccount, showTip, text);
     }
     val genHandleSureFn = fun(focus: Ref<Boolean>, money: Ref<String>, showTip: Ref<Boolean>, show: Ref<Boolean>){
@@ -45,7 +46,7 @@ val genPagesMyAssetsTransferAcountSetup = fun(props: GenPagesMyAssetsTransferAco
             show.value = true;
         }
     }
-    val handleSure = fun(){
+    fun handleSure(){
         genHandleSureFn(focus, money, showTip, show);
     }
     val genHandleClickFn = fun(show: Ref<Boolean>, type: Ref<String?>, userInfo: Ref<TransferInfo?>, money: Ref<String>, index: Number){
@@ -68,9 +69,9 @@ val genPagesMyAssetsTransferAcountSetup = fun(props: GenPagesMyAssetsTransferAco
             });
         }
     }
-    val handleClick = fun(index: Number){
+    fun handleClick(index: Number){
         genHandleClickFn(show, type, userInfo, money, index);
     }
-    onLoad(onLoadHandler(walletAccount, type, userInfo));
-    return TransferAcountContent(userInfo, type, focus, money, handleInput, showTip, handleSure, show, walletAccount, handleClick);
+    onLoad(TransferSetupOnLoad(walletAccount as Ref<String>, type as Ref<String>, userInfo as Ref<TransferInfo>));
+    return TransferAcountContent(userInfo, type as Ref<String>, focus, money, ::handleInput, showTip, ::handleSure, show, walletAccount as Ref<String>, ::handleClick);
 }

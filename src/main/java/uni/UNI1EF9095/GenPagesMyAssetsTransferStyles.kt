@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  */
 object GenPagesMyAssetsTransferStyles: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        return normalizeCssStyles(utsArrayOf(GenPagesMyAssetsTransfer.styles0), utsArrayOf(GenApp.styles))
+        return normalizeCssStyles(utsArrayOf(GenPagesMyAssetsTransfer.getStyles0()), utsArrayOf(GenApp.styles))
     }
 
 }

@@ -184,7 +184,7 @@ internal object GenPagesOrderOrderSetup : (GenPagesOrderOrder) -> Any {
                 content = "确认收到该商品了吗？",
                 success = fun(res){
                     if(res.confirm){
-                        orderApi.orderTake(orderNo).then(fun(data: Any?){
+                        orderApi.orderTake(orderNo ?: "").then(fun(data: Any?){
                             // Reloading from page 1 refreshes the list after the receipt is
                             // confirmed.
                             page.value = 1;

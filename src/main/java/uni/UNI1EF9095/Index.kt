@@ -25,4 +25,8 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/null", component = GenPagesIndexNullClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 1)))
     __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/address/add-address", component = GenPagesAddressAddAddressClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/address/address", component = GenPagesAddressAddressClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/detail", component = GenPagesCuckooDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurseDetail", component = GenPagesMyAssetsMyPurseDetailClass))
 }

@@ -6,8 +6,6 @@ import io.dcloud.uniapp.framework.__uniRoutes
 
 // Every page of routes.md 1a/1b but the three in definePageRoutes; each XxxClass val sits at the end of the page's own file, except the doubly declared pages below.
 fun definePageRoutesRest() {
-    __uniRoutes.push(UniPageRoute(path = "pages/address/add-address", component = GenPagesAddressAddAddressClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/address/address", component = GenPagesAddressAddressClass))
     __uniRoutes.push(UniPageRoute(path = "pages/agent/index", component = GenPagesAgentIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/agent/purchase", component = GenPagesAgentPurchaseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/amy/amy", component = GenPagesAmyAmyClass))
@@ -26,7 +24,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/college/college", component = GenPagesCollegeCollegeClass))
     __uniRoutes.push(UniPageRoute(path = "pages/college/video", component = GenPagesCollegeVideoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/concerned", component = GenPagesCuckooConcernedClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/detail", component = GenPagesCuckooDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/fans", component = GenPagesCuckooFansClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/friends", component = GenPagesCuckooFriendsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/publish", component = GenPagesCuckooPublishClass))
@@ -69,7 +66,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myAssets", component = GenPagesMyAssetsMyAssetsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myProfit", component = GenPagesMyAssetsMyProfitClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurse", component = GenPagesMyAssetsMyPurseClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurseDetail", component = GenPagesMyAssetsMyPurseDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newAssets", component = GenPagesMyAssetsNewAssetsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newEarningsBill", component = GenPagesMyAssetsNewEarningsBillClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newProfit", component = GenPagesMyAssetsNewProfitClass))

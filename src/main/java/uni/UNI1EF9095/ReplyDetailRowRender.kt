@@ -75,19 +75,19 @@ class ReplyDetailRowRender (
                                     }), "_" to 1)),
                                     createVNode(xText, utsMapOf("color" to "#999999", "font-size" to "26rpx", "class" to "ml-6"), utsMapOf("default" to withSlotCtx({
                                         return@withSlotCtx utsArrayOf(
-                                            toDisplayString(replay.nick)
+                                            toDisplayString(replay.nickname)
                                         )
                                     }), "_" to 2), 1024 /* DYNAMIC_SLOTS */),
                                     createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx({
                                         return@withSlotCtx utsArrayOf(
-                                            toDisplayString(replay.replyTextContent)
+                                            toDisplayString(replay.content)
                                         )
                                     }), "_" to 2), 1024 /* DYNAMIC_SLOTS */)
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mt-8"), utsArrayOf(
                                     createVNode(xText, utsMapOf("color" to "#999999", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx({
                                         return@withSlotCtx utsArrayOf(
-                                            toDisplayString(replay.timeDesc)
+                                            toDisplayString(replay.createTime)
                                         )
                                     }), "_" to 2), 1024 /* DYNAMIC_SLOTS */),
                                     if (`$ctx`.platReplySwitch) {
@@ -133,7 +133,7 @@ class ReplyDetailRowRender (
                                 createElementVNode("view", utsMapOf("class" to "mt-8"), utsArrayOf(
                                     createVNode(xText, utsMapOf("color" to "#666666", "fontSize" to "24rpx"), utsMapOf("default" to withSlotCtx({
                                         return@withSlotCtx utsArrayOf(
-                                            toDisplayString(replay.likeDesc)
+                                            toDisplayString(replay.countStart)
                                         )
                                     }), "_" to 2), 1024 /* DYNAMIC_SLOTS */)
                                 ))

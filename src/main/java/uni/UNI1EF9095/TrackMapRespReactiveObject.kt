@@ -32,7 +32,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             }
             // Captured before the write so the trigger gets the previous value. The trigger runs
             // after the write so dependents re-read the new one.
-            var oldValue: String? = __v_raw["message"]
+            var oldValue: String? = __v_raw.message
             __v_raw["message"] = value
             triggerReactiveSet(__v_raw, "message", oldValue, value)
         }
@@ -44,7 +44,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("nu")) {
                 return
             }
-            var oldValue: String? = __v_raw["nu"]
+            var oldValue: String? = __v_raw.nu
             __v_raw["nu"] = value
             triggerReactiveSet(__v_raw, "nu", oldValue, value)
         }
@@ -56,7 +56,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("ischeck")) {
                 return
             }
-            var oldValue: String? = __v_raw["ischeck"]
+            var oldValue: String? = __v_raw.ischeck
             __v_raw["ischeck"] = value
             triggerReactiveSet(__v_raw, "ischeck", oldValue, value)
         }
@@ -68,7 +68,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("com")) {
                 return
             }
-            var oldValue: String? = __v_raw["com"]
+            var oldValue: String? = __v_raw.com
             __v_raw["com"] = value
             triggerReactiveSet(__v_raw, "com", oldValue, value)
         }
@@ -80,7 +80,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("status")) {
                 return
             }
-            var oldValue: String? = __v_raw["status"]
+            var oldValue: String? = __v_raw.status
             __v_raw["status"] = value
             triggerReactiveSet(__v_raw, "status", oldValue, value)
         }
@@ -94,7 +94,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             }
             // Only assigning a whole new array reaches this setter. Pushing into or editing the
             // existing array never runs it.
-            var oldValue: UTSArray<_data>? = __v_raw["data"]
+            var oldValue: UTSArray<_data>? = __v_raw.data
             __v_raw["data"] = value
             triggerReactiveSet(__v_raw, "data", oldValue, value)
         }
@@ -106,7 +106,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("state")) {
                 return
             }
-            var oldValue: String? = __v_raw["state"]
+            var oldValue: String? = __v_raw.state
             __v_raw["state"] = value
             triggerReactiveSet(__v_raw, "state", oldValue, value)
         }
@@ -118,7 +118,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("condition")) {
                 return
             }
-            var oldValue: String? = __v_raw["condition"]
+            var oldValue: String? = __v_raw.condition
             __v_raw["condition"] = value
             triggerReactiveSet(__v_raw, "condition", oldValue, value)
         }
@@ -132,7 +132,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("routeInfo")) {
                 return
             }
-            var oldValue: RouteInfo? = __v_raw["routeInfo"]
+            var oldValue: RouteInfo? = __v_raw.routeInfo
             __v_raw["routeInfo"] = value
             triggerReactiveSet(__v_raw, "routeInfo", oldValue, value)
         }
@@ -144,7 +144,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("returnCode")) {
                 return
             }
-            var oldValue: Any? = __v_raw["returnCode"]
+            var oldValue: Any? = __v_raw.returnCode
             __v_raw["returnCode"] = value
             triggerReactiveSet(__v_raw, "returnCode", oldValue, value)
         }
@@ -156,7 +156,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("result")) {
                 return
             }
-            var oldValue: Boolean? = __v_raw["result"]
+            var oldValue: Boolean? = __v_raw.result
             __v_raw["result"] = value
             triggerReactiveSet(__v_raw, "result", oldValue, value)
         }
@@ -168,7 +168,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("trailUrl")) {
                 return
             }
-            var oldValue: String? = __v_raw["trailUrl"]
+            var oldValue: String? = __v_raw.trailUrl
             __v_raw["trailUrl"] = value
             triggerReactiveSet(__v_raw, "trailUrl", oldValue, value)
         }
@@ -180,7 +180,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("arrivalTime")) {
                 return
             }
-            var oldValue: String? = __v_raw["arrivalTime"]
+            var oldValue: String? = __v_raw.arrivalTime
             __v_raw["arrivalTime"] = value
             triggerReactiveSet(__v_raw, "arrivalTime", oldValue, value)
         }
@@ -192,7 +192,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("totalTime")) {
                 return
             }
-            var oldValue: String? = __v_raw["totalTime"]
+            var oldValue: String? = __v_raw.totalTime
             __v_raw["totalTime"] = value
             triggerReactiveSet(__v_raw, "totalTime", oldValue, value)
         }
@@ -204,7 +204,7 @@ open class TrackMapRespReactiveObject(override var __v_raw: TrackMapResp, overri
             if (!__v_canSet("remainTime")) {
                 return
             }
-            var oldValue: String? = __v_raw["remainTime"]
+            var oldValue: String? = __v_raw.remainTime
             __v_raw["remainTime"] = value
             triggerReactiveSet(__v_raw, "remainTime", oldValue, value)
         }

@@ -62,7 +62,7 @@ class TransferAcountContent(
                     )),
                     _createElementVNode("view", utsMapOf("class" to "mt-40"), utsArrayOf(
                         _createVNode(_component_x_text, utsMapOf("font-size" to "28rpx", "color" to "#3A3A3A"), utsMapOf(
-                            "default" to _withSlotCtx(typeSlot(type)),
+                            "default" to _withSlotCtx(TransferTypeLabel(type)),
                             "_" to 1
                         )),
                         _createElementVNode("view", utsMapOf("class" to "money-box o-flex-r-s-c"), utsArrayOf(
@@ -172,5 +172,48 @@ private fun tipSlot(type: Ref<String>): () -> UTSArray<Any> {
 private fun sureSlot(): () -> UTSArray<Any> {
     return fun(): UTSArray<Any> {
         return utsArrayOf("确认转账")
+    }
+}
+
+private fun userInfoSlot(userInfo: Ref<TransferInfo?>): () -> UTSArray<Any> {
+    return fun(): UTSArray<Any> {
+        return utsArrayOf(_toDisplayString(_unref(userInfo)?.realName))
+    }
+}
+
+private fun userInfoHintSlot(userInfo: Ref<TransferInfo?>): () -> UTSArray<Any> {
+    return fun(): UTSArray<Any> {
+        return utsArrayOf(_toDisplayString(_unref(userInfo)?.mobile))
+    }
+}
+
+private fun yuanSlot(): () -> UTSArray<Any> {
+    return fun(): UTSArray<Any> {
+        return utsArrayOf("¥")
+    }
+}
+
+private fun titleSlot(xText: Any): () -> UTSArray<Any> {
+    return fun(): UTSArray<Any> {
+        return utsArrayOf(_createVNode(xText, utsMapOf("font-size" to "32rpx", "color" to "#333333"), utsMapOf("default" to _withSlotCtx(sureSlot()), "_" to 1)))
+    }
+}
+
+private fun footerSlot(xText: Any, handleClick: KFunction<Unit>): () -> UTSArray<Any> {
+    return fun(): UTSArray<Any> {
+        // handleClick gets 1 for cancel and 2 for confirm; only 2 sends the transfer.
+        return utsArrayOf(_createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
+            _createVNode(xText, utsMapOf("font-size" to "32rpx", "color" to "#999999", "onClick" to fun() { (handleClick as (Number) -> Unit)(1) }), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf("取消") }), "_" to 1)),
+            _createVNode(xText, utsMapOf("font-size" to "32rpx", "color" to "#FF7D20", "onClick" to fun() { (handleClick as (Number) -> Unit)(2) }), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf("确认") }), "_" to 1))
+        )))
+    }
+}
+
+private fun bodySlot(xText: Any, userInfo: Ref<TransferInfo?>, type: Ref<String>, money: Ref<String>): () -> UTSArray<Any> {
+    return fun(): UTSArray<Any> {
+        // For example, "向张三转账100元"; "binGuo" counts in 个.
+        return utsArrayOf(_createVNode(xText, utsMapOf("font-size" to "28rpx", "color" to "#333333"), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> {
+            return utsArrayOf("向" + _toDisplayString(_unref(userInfo)?.realName) + "转账" + _toDisplayString(_unref(money)) + (if (_unref(type) == "binGuo") "个" else "元"))
+        }), "_" to 1)))
     }
 }

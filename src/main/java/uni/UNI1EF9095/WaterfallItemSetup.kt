@@ -1,5 +1,6 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -95,7 +96,7 @@ val WaterfallItemSetup: (__props: GenComponentsWaterfallItemWaterfallItem) -> An
                 // ms.
                 if (numberEquals(stock, 0)) {
                     setTimeout(fun() {
-                        outOfStockNotice()
+                        ShowSoldOutToast()
                     }
                     , 120)
                     return
@@ -122,19 +123,6 @@ val WaterfallItemSetup: (__props: GenComponentsWaterfallItemWaterfallItem) -> An
     }
     val addCar = ::genAddCarFn
     
-    // Only the bindings returned here are reachable from the template.
-    return object {
-        var _ctx = _ctx
-        var formatNumberFun = formatNumberFun
-        var getLabelColorFun = getLabelColorFun
-        var isPiShow = isPiShow
-        var num2StrFun = num2StrFun
-        var getMargin = getMargin
-        var priceStyle = priceStyle
-        var titleStyle = titleStyle
-        var resData = resData
-        var attrShow = attrShow
-        var changeAttr = changeAttr
-        var addCar = addCar
-    }
+    // The render function reads these bindings.
+    return WaterfallItemSetupContent(_ctx, getMargin, getLabelColorFun, titleStyle, priceStyle, isPiShow, __props, num2StrFun, formatNumberFun, attrShow, addCar, resData as Ref<goodsDetailsType>, changeAttr)
 }

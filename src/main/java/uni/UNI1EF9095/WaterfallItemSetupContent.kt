@@ -1,5 +1,7 @@
 package uni.UNI1EF9095
 
+import kotlin.reflect.KFunction1
+import kotlin.reflect.KFunction2
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -27,7 +29,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for one product card. Each invoke builds a fresh VNode tree, so every ref, prop
  * and helper call below is read again on every render.
  */
-class WaterfallItemSetupContent(private val ctx: GenComponentsWaterfallItemWaterfallItem, private val getMargin: () -> UTSJSONObject, private val getLabelColorFun: (type: Number, direction: String) -> String, private val titleStyle: Ref<UTSJSONObject>, private val priceStyle: Ref<UTSJSONObject>, private val isPiShow: ComputedRefImpl<Boolean>, private val props: GenComponentsWaterfallItemWaterfallItem, private val num2StrFun: (num: Number?) -> String, private val formatNumberFun: (count: Number) -> String, private val attrShow: Ref<Boolean>, private val addCar: () -> Unit, private val resData: Ref<goodsDetailsType>, private val changeAttr: () -> Unit) : () -> Any? {
+class WaterfallItemSetupContent(private val ctx: GenComponentsWaterfallItemWaterfallItem, private val getMargin: () -> UTSJSONObject, private val getLabelColorFun: (type: Number, direction: String) -> String, private val titleStyle: Ref<UTSJSONObject>, private val priceStyle: Ref<UTSJSONObject>, private val isPiShow: ComputedRefImpl<Boolean>, private val props: GenComponentsWaterfallItemWaterfallItem, private val num2StrFun: (num: Number?) -> String, private val formatNumberFun: KFunction1<Number, String>, private val attrShow: Ref<Boolean>, private val addCar: KFunction1<List1, Unit>, private val resData: Ref<goodsDetailsType>, private val changeAttr: KFunction2<ProductValue, Number, Unit>) : () -> Any? {
     override fun invoke(): Any? {
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass);
         val _component_x_tag = resolveEasyComponent("x-tag", GenUniModulesTmxUiComponentsXTagXTagClass);
@@ -70,7 +72,7 @@ class WaterfallItemSetupContent(private val ctx: GenComponentsWaterfallItemWater
                                     "right",
                                     getLabelColorFun(ctx.item.type as Number, "start"),
                                     getLabelColorFun(ctx.item.type as Number, "end")
-                                ), "font-size" to "28rpx", "height" to "36rpx"), utsMapOf("default" to withSlotCtx(WaterfallItemTagSlot(ctx)), "_" to 1), 8, utsArrayOf(
+                                ), "font-size" to "28rpx", "height" to "36rpx"), utsMapOf("default" to withSlotCtx(LocationTagTextSlot(ctx)), "_" to 1), 8, utsArrayOf(
                                     "linear-gradient"
                                 )),
                                 createElementVNode("text", utsMapOf("class" to "flex-1 line-3 wrap text-size-m text-overflow-1 text-weight-b", "style" to normalizeStyle(unref(titleStyle))), toDisplayString(ctx.item.productTags?.locationLeftTitle?.get(0)?.tagName) + "\u2003" + toDisplayString(ctx.item.name), 5)
@@ -84,7 +86,7 @@ class WaterfallItemSetupContent(private val ctx: GenComponentsWaterfallItemWater
                         },
                         if (isTrue(ctx.item.productTags?.locationUnderTitle)) {
                             createElementVNode("view", utsMapOf("key" to 3, "class" to "o-flex-r-s-c px-15 pt-11 o-wrap", "style" to normalizeStyle(utsMapOf("height" to "32rpx"))), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.item.productTags?.locationUnderTitle, WaterfallItemTagsLarge(_component_x_tag, ctx)), 256)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.item.productTags?.locationUnderTitle, TagRenderer(_component_x_tag, ctx)), 256)
                             ), 4)
                         } else {
                             createCommentVNode("v-if", true)
@@ -150,16 +152,16 @@ class WaterfallItemSetupContent(private val ctx: GenComponentsWaterfallItemWater
                             // bottom row below requires largeScreen to be false, so only one of
                             // the two footers appears in this card.
                             createElementVNode("view", utsMapOf("key" to 5, "class" to "o-flex-r-b-c mt-6 px-15", "style" to normalizeStyle(utsMapOf("height" to "40rpx"))), utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("color" to "#999", "fontSize" to "20rpx"), utsMapOf("default" to withSlotCtx(WaterfallItemSalesSlot(formatNumberFun, ctx)), "_" to 1)),
+                                createVNode(_component_x_text, utsMapOf("color" to "#999", "fontSize" to "20rpx"), utsMapOf("default" to withSlotCtx(SalesTextSlot(formatNumberFun, ctx)), "_" to 1)),
                                 if (ctx.item?.buyFlag == true) {
                                     // The "stop" modifier keeps the click from bubbling, so
                                     // tapping the button does not also fire click handlers on
                                     // enclosing elements. buyFlag is compared to true, so a null
                                     // buyFlag counts as false.
-                                    createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-c-c", "style" to normalizeStyle(utsMapOf("width" to "36rpx", "height" to "36rpx", "background" to "#FF9416", "border-radius" to "36rpx")), "onClick" to withModifiers(WaterfallItemAddCarClick(addCar, ctx), utsArrayOf(
+                                    createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-c-c", "style" to normalizeStyle(utsMapOf("width" to "36rpx", "height" to "36rpx", "background" to "#FF9416", "border-radius" to "36rpx")), "onClick" to withModifiers(AddCarClickHandler(addCar, ctx), utsArrayOf(
                                         "stop"
                                     ))), utsArrayOf(
-                                        createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(WaterfallItemBuyIcon()), "_" to 1))
+                                        createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(CartIcon), "_" to 1))
                                     ), 12, utsArrayOf(
                                         "onClick"
                                     ))
@@ -215,7 +217,7 @@ class WaterfallItemSetupContent(private val ctx: GenComponentsWaterfallItemWater
                                         "right",
                                         getLabelColorFun(ctx.item.type as Number, "start"),
                                         getLabelColorFun(ctx.item.type as Number, "end")
-                                    ), "font-size" to "28rpx", "height" to "36rpx"), utsMapOf("default" to withSlotCtx(WaterfallItemTitleTagSlot(ctx)), "_" to 1), 8, utsArrayOf(
+                                    ), "font-size" to "28rpx", "height" to "36rpx"), utsMapOf("default" to withSlotCtx(LocationTagTextSlot2(ctx)), "_" to 1), 8, utsArrayOf(
                                         "linear-gradient"
                                     )),
                                     createElementVNode("text", utsMapOf("class" to "flex-1 line-3 wrap text-size-m text-overflow-2 text-weight-b", "style" to normalizeStyle(unref(titleStyle))), toDisplayString(ctx.item.productTags?.locationLeftTitle?.get(0)?.tagName) + "\u2003" + toDisplayString(ctx.item.name), 5)
@@ -227,7 +229,7 @@ class WaterfallItemSetupContent(private val ctx: GenComponentsWaterfallItemWater
                             },
                             if (isTrue(ctx.item.productTags?.locationUnderTitle)) {
                                 createElementVNode("view", utsMapOf("key" to 2, "class" to "o-flex-r-s-c o-wrap mt-14"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.item.productTags?.locationUnderTitle, WaterfallItemTagsSmall(_component_x_tag, ctx)), 256)
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.item.productTags?.locationUnderTitle, OutlineTagRenderer(_component_x_tag, ctx)), 256)
                                 ))
                             } else {
                                 createCommentVNode("v-if", true)
@@ -321,10 +323,10 @@ class WaterfallItemSetupContent(private val ctx: GenComponentsWaterfallItemWater
                     createElementVNode("view", utsMapOf("key" to 2, "class" to normalizeClass(utsArrayOf(
                         "absolute b-0 car o-flex-r-c-c",
                         ctx.carRight
-                    )), "onClick" to withModifiers(WaterfallItemAddCarBottomClick(addCar, ctx), utsArrayOf(
+                    )), "onClick" to withModifiers(AddCarClickHandler(addCar, ctx), utsArrayOf(
                         "stop"
                     ))), utsArrayOf(
-                        createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "38rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(WaterfallItemCarIcon()), "_" to 1))
+                        createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "38rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(CartIcon), "_" to 1))
                     ), 10, utsArrayOf(
                         "onClick"
                     ))
@@ -332,7 +334,7 @@ class WaterfallItemSetupContent(private val ctx: GenComponentsWaterfallItemWater
                     createCommentVNode("v-if", true)
                 }
             )),
-            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "show" to unref(attrShow), "onUpdate:show" to WaterfallItemShowUpdate(attrShow), "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx", "max-height" to "1000rpx"), utsMapOf("default" to withSlotCtx(WaterfallItemAttrSheet(resData, changeAttr)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "show" to unref(attrShow), "onUpdate:show" to SetAttrShow(attrShow), "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx", "max-height" to "1000rpx"), utsMapOf("default" to withSlotCtx(SpecificationSlot(resData, changeAttr)), "_" to 1), 8, utsArrayOf(
                 "show"
             ))
         ), 64)
