@@ -100,8 +100,8 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
         val errorShow = ref(false)
         val options = ref(OnLoadOptions() as UTSJSONObject)
         val initFun = fun(){
-            val request = UTSJSONObject(obj = utsMapOf("externalUid" to "" + toString(userState.userInfo.id, 10), "mobile" to userState.userInfo.mobile, "nickname" to (if (userState.userInfo.realName0 != "") {
-                userState.userInfo.realName0
+            val request = UTSJSONObject(obj = utsMapOf("externalUid" to "" + toString(userState.userInfo.id, 10), "mobile" to userState.userInfo.mobile, "nickname" to (if (userState.userInfo.realName != "") {
+                userState.userInfo.realName
             } else {
                 userState.userInfo.nickName
             }), "avatar" to userState.userInfo.userHead, "gender" to userState.userInfo.gender, "keyboardheight" to keyboardHeight.value, "uniId" to userState.userInfo.uniId, "qrcodeSource" to userState.userInfo.qrcodeSource, "pid" to userState.userInfo.pid, "pushId" to getStorageSync("clientId"), "bingoToken" to getStorageSync("token"), "im" to options.value?.get("im"), "goodId" to options.value?.get("goodId"), "orderId" to options.value?.get("orderId"), "operation" to options.value?.get("operation"), "system" to "app"))

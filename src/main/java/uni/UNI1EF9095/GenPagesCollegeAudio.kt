@@ -103,7 +103,7 @@ open class GenPagesCollegeAudio : Page {
         /**
          * The getter builds a new map on every access, so only the lazy styles above is cached.
          */
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("container" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#7B413C")), "play-btn" to utsMapOf(".container " to utsMapOf("width" to "124rpx", "height" to "124rpx", "backgroundImage" to "none", "backgroundColor" to "rgba(255,255,255,0.1)", "borderTopLeftRadius" to "62rpx", "borderTopRightRadius" to "62rpx", "borderBottomRightRadius" to "62rpx", "borderBottomLeftRadius" to "62rpx", "marginTop" to "80rpx", "marginRight" to "auto", "marginBottom" to "20rpx", "marginLeft" to "auto")), "uni-slider-track" to padStyleMapOf(utsMapOf("!height" to "10rpx")))
             }

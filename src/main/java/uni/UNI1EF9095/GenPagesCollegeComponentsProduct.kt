@@ -73,7 +73,7 @@ open class GenPagesCollegeComponentsProduct: VueComponent {
                         // The casts to Number throw if id or attrValueId is null, so the whole
                         // batch fails before any request is sent. Each product goes in with
                         // cartNum 1. For example, three products give three entries.
-                        cartList.push(CartListRequest(productId = item?.id as Number, attrValueId = item?.attrValueId as Number, cartNum = 1))
+                        cartList.push(CartListRequest(productId = item?.id as Number, productAttrUnique = item?.attrValueId as Number, cartNum = 1))
                     }
                 }
                 // The cart entries and the xLoading flag travel together in one UTSJSONObject
@@ -145,7 +145,7 @@ open class GenPagesCollegeComponentsProduct: VueComponent {
                                                 }), "_" to 1)),
                                                 createVNode(_component_x_text, utsMapOf("color" to "#FA5D10", "fontSize" to "40rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        toDisplayString(if (unref(userState).isShowPrice()) {
+                                                        toDisplayString(if (unref(userState).isShowPrice) {
                                                             _ctx.productList[0]?.price?.toFixed(2)
                                                         } else {
                                                             _ctx.productList[0]?.otPrice?.toFixed(2)
@@ -154,7 +154,7 @@ open class GenPagesCollegeComponentsProduct: VueComponent {
                                                 }), "_" to 1)),
                                                 createVNode(_component_x_text, utsMapOf("color" to "#FA5D10", "fontSize" to "24rpx", "class" to "mb-8"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        toDisplayString(if (unref(userState).isShowPrice()) {
+                                                        toDisplayString(if (unref(userState).isShowPrice) {
                                                             "会员价"
                                                         } else {
                                                             "零售价"
@@ -255,7 +255,7 @@ open class GenPagesCollegeComponentsProduct: VueComponent {
                                                             }), "_" to 1)),
                                                             createVNode(_component_x_text, utsMapOf("color" to "#FA5D10", "fontSize" to "40rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return utsArrayOf(
-                                                                    toDisplayString(if (unref(userState).isShowPrice()) {
+                                                                    toDisplayString(if (unref(userState).isShowPrice) {
                                                                         good?.price?.toFixed(2)
                                                                     } else {
                                                                         good?.otPrice?.toFixed(2)
@@ -264,7 +264,7 @@ open class GenPagesCollegeComponentsProduct: VueComponent {
                                                             }), "_" to 2), 1024),
                                                             createVNode(_component_x_text, utsMapOf("color" to "#FA5D10", "fontSize" to "24rpx", "class" to "mb-8"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return utsArrayOf(
-                                                                    toDisplayString(if (unref(userState).isShowPrice()) {
+                                                                    toDisplayString(if (unref(userState).isShowPrice) {
                                                                         "会员价"
                                                                     } else {
                                                                         "零售价"

@@ -229,7 +229,7 @@ open class GenPagesCollegeVideo : Page {
 								"onEnded"
 							))
 						)),
-						createVNode(unref(genPagesCollegeComponentsProductClass), utsMapOf("productList" to unref(productInfoList)), null, 8, utsArrayOf(
+						createVNode(unref(GenPagesCollegeComponentsProductClass), utsMapOf("productList" to unref(productInfoList)), null, 8, utsArrayOf(
 							"productList"
 						))
 					))

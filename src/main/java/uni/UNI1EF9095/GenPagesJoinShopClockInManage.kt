@@ -59,31 +59,7 @@ open class GenPagesJoinShopClockInManage : Page {
     }
 
     companion object {
-        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesJoinShopClockInManage) -> Any? = fun(__props): Any? {
-            val mobile = ref<String>("")
-            // Stays null until assigned, so the count label renders empty until then.
-            val userCount = ref<UserCount?>(null)
-            // Tab 1 is selected at first; only handleChange changes it, with 1 from SelectTab1 or
-            // 2 from SelectTab2.
-            val activeTab = ref<Number>(1)
-            fun handleSearch() {}
-            fun handleChange(tab: Number) {
-                activeTab.value = tab
-            }
-            // Re-runs on each reactive change and rebuilds the search input and both tab labels.
-            return fun(): Any? {
-                val _component_uni_icons = resolveComponent("uni-icons")
-                val _component_x_button = resolveComponent("x-button")
-                val _component_x_input = resolveComponent("x-input")
-                val _component_x_text = resolveComponent("x-text")
-                return createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
-                    createVNode(_component_x_input, utsMapOf("modelValue" to unref(mobile), "onUpdate:modelValue" to MobileInputListener(mobile)), utsMapOf("prefix" to withSlotCtx(UniIconsSlot(_component_uni_icons)), "suffix" to withSlotCtx(SearchButtonSlot(_component_x_button, ::handleSearch)), "_" to 1)),
-                    createVNode(_component_x_text, utsMapOf("onClick" to SelectTab1(::handleChange)), utsMapOf("default" to withSlotCtx(UserCountLabel(userCount)), "_" to 1)),
-                    createVNode(_component_x_text, utsMapOf("onClick" to SelectTab2(::handleChange)), null)
-                ))
-            }
-        }
+        var setup: (__props: GenPagesJoinShopClockInManage) -> Any? = GenPagesJoinShopClockInManageSetup
         /**
          * Built from styles0 on first access and then reused, not rebuilt.
          */

@@ -63,44 +63,7 @@ open class GenPagesJoinShopJoin : Page {
         }, __ins)
     }
     companion object {
-        open var setup: (__props: GenPagesJoinShopJoin) -> Any? = fun(__props): Any? {
-            fun getLocation() {
-            }
-            fun getAppAuthorizeSetting() {
-            }
-            // Runs after the component mounts: location first, then the authorization setting.
-            onMounted(fun(){
-                getLocation();
-                getAppAuthorizeSetting();
-            });
-            // The returned render function reads userState each time it runs, so the name and
-            // mobile text follow its current values.
-            return fun(): Any? {
-                return createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
-                    createVNode(resolveComponent("x-sheet"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf("\u57fa\u7840\u4fe1\u606f");
-                            }))),
-                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf("\u59d3\u540d\uff1a");
-                            }))),
-                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                // unref yields the value whether userState is a ref or a plain
-                                // object.
-                                return utsArrayOf(toDisplayString(unref(userState).userInfo.realName0));
-                            }))),
-                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf("\u624b\u673a\u53f7\uff1a");
-                            }))),
-                            createVNode(resolveComponent("x-text"), null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(toDisplayString(unref(userState).userInfo.mobile));
-                            })))
-                        );
-                    })))
-                ));
-            };
-        }
+        open var setup: (__props: GenPagesJoinShopJoin) -> Any? = GenPagesJoinShopJoinSetup()
         open var inheritAttrs = true
         open var inject: Map<String, Map<String, Any?>> = utsMapOf()
         open var emits: Map<String, Any?> = utsMapOf()

@@ -199,7 +199,8 @@ class GenPagesJoinShopJoinSetup : (GenPagesJoinShopJoin) -> Any{
             // resolves.
             shopStatusRef.value = 0;
         }
-        return GenPagesJoinShopJoinSetupResult(
+        // The page's render over these refs and handlers
+        return ShopJoinContent(
             shopStatusRef,
             ::handleSubmit,
             shopName,

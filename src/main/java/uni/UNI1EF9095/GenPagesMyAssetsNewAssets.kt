@@ -55,19 +55,7 @@ open class GenPagesMyAssetsNewAssets : Page {
         }, __ins)
     }
     companion object {
-        /**
-         * Both refs start empty and stay so unless the page options supply values on load; the
-         * render function returns null.
-         */
-        var setup: (GenPagesMyAssetsNewAssets) -> Any? = fun(__props): Any? {
-            val secretKey = ref<String>("")
-            val userName = ref<String>("")
-            val getData = fun() {}
-            onLoad(NewAssetsSetupOnLoad(secretKey, userName, getData))
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (GenPagesMyAssetsNewAssets) -> Any? = GenPagesMyAssetsNewAssetsCompanionSetup
         @Suppress("UNCHECKED_CAST")
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // "bg-img", "content" and "navbar-item" are keyed by ancestor selector, so they apply

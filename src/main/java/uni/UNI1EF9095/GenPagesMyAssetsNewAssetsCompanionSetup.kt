@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -29,8 +30,14 @@ internal object GenPagesMyAssetsNewAssetsCompanionSetup : (GenPagesMyAssetsNewAs
     val navbarCode = ref("" as String)
     val guideFlag = ref(false)
     val activeIndex = ref<Number>(1)
-    fun genHandleGuideFn(flag: Boolean) {
-      guideFlag.value = flag
+    val guideStep = ref<Number>(1)
+    // Each tap on the guide shows its next step; the tap on the last step closes it.
+    fun genHandleGuideFn() {
+      if (guideStep.value < 4) {
+        guideStep.value = guideStep.value + 1
+      } else {
+        guideFlag.value = false
+      }
     }
     val handleGuide = ::genHandleGuideFn
 
@@ -95,8 +102,8 @@ internal object GenPagesMyAssetsNewAssetsCompanionSetup : (GenPagesMyAssetsNewAs
       ))
     }
     val goShop = ::genGoShopFn
-    fun genSetClipboardFn(content: String) {
-      setClipboardData(content)
+    fun genSetClipboardFn(content: String?) {
+      setClipboardData(content ?: "")
       showToast(ShowToastOptions(title="复制成功", icon="none"))
     }
     val setClipboard = ::genSetClipboardFn
@@ -112,21 +119,6 @@ internal object GenPagesMyAssetsNewAssetsCompanionSetup : (GenPagesMyAssetsNewAs
       getData()
     }
     )
-    // Render function of the page
-    return fun(): Any? {
-      return createElementVNode("view", utsMapOf("class" to "page"), utsArrayOf(
-        createElementVNode("view", utsMapOf("class" to "navbar", "style" to utsMapOf("opacity" to ratio.value), "onPosChange" to navPosChange)),
-        createElementVNode("view", utsMapOf("class" to "tabs"), utsArrayOf(
-          createElementVNode("text", utsMapOf("class" to "tab", "onClick" to fun() { handleTab(profitMode.value) }), toDisplayString(navbarCode.value))
-        )),
-        createElementVNode("view", utsMapOf("class" to "assets", "onClick" to goMyAssets), utsArrayOf(
-          createElementVNode("text", null, toDisplayString(userName.value)),
-          createElementVNode("text", utsMapOf("onClick" to fun() { setClipboard(secretKey.value) }), toDisplayString(secretKey.value))
-        )),
-        createElementVNode("view", utsMapOf("class" to "board", "data-index" to activeIndex.value), toDisplayString(resData.value)),
-        createElementVNode("view", utsMapOf("class" to "shop", "onClick" to goShop)),
-        if (guideFlag.value) createElementVNode("view", utsMapOf("class" to "guide", "onClick" to fun() { handleGuide(false) })) else createCommentVNode("v-if", true)
-      ))
-    }
+    return GenPagesMyAssetsNewAssetsRender(navPosChange, resData, goMyAssets, navbarCode, secretKey, userName, guideFlag, ratio, profitMode, getData, setClipboard, goShop, guideStep, handleGuide)
   }
 }

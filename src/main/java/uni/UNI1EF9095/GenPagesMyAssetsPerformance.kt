@@ -63,14 +63,7 @@ open class GenPagesMyAssetsPerformance : Page {
      * already created if the framework reads the field again.
      */
     companion object {
-        /**
-         * The parameter is unused, which is why the warning is suppressed. Returning null means
-         * setup exposes no bindings or state to the page.
-         */
-        @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesMyAssetsPerformance) -> Any? = fun(__props: GenPagesMyAssetsPerformance): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesMyAssetsPerformance) -> Any? = GenPagesMyAssetsPerformanceSetup
         /**
          * by lazy calls getStyles0 once on first read and keeps that map for every later read.
          * Kotlin's default lazy mode is synchronized, so concurrent first reads still build it

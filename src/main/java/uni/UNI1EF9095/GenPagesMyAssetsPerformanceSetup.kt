@@ -134,7 +134,7 @@ internal object GenPagesMyAssetsPerformanceSetup : Function1<GenPagesMyAssetsPer
         val usersAnalyses = fun(){
             genUsersAnalysesFn(tableName, profitMode, month, pageNo, tableData, pages)
         }
-        val tableScrollBottom__1 = fun(){
+        fun tableScrollBottom__1(){
             genTableScrollBottomFn(pageNo, pages, load = usersAnalyses)
         }
         val meProfitTeam = fun(){
@@ -150,6 +150,6 @@ internal object GenPagesMyAssetsPerformanceSetup : Function1<GenPagesMyAssetsPer
             usersAnalyses()
         }
         )
-        return GenPagesMyAssetsPerformanceSetupResult(monthTeamProfit, tableData, tableColumns, tableScrollBottom__1)
+        return GenPagesMyAssetsPerformanceSetupContent(monthTeamProfit as Ref<CurrentMonthTeamProfit>, tableData as Ref<UTSArray<UTSJSONObject>>, tableColumns, ::tableScrollBottom__1)
     }
 }

@@ -61,24 +61,7 @@ open class GenPagesMyAssetsRebatePerformance : Page {
         }, __ins)
     }
     companion object {
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesMyAssetsRebatePerformance) -> Any? = fun(__props): Any? {
-            // month and secretKey stay empty unless the load options supply them.
-            val month = ref("")
-            val secretKey = ref("")
-            // pages and pageNo both start at 1, so reaching the bottom loads nothing until pages
-            // is raised above pageNo.
-            val pages = ref<Number>(1)
-            val pageNo = ref<Number>(1)
-            fun getData() {}
-            // Copies the query values into the refs before the first getData call.
-            onLoad(LoadOptionsHandler(month, secretKey, ::getData))
-            // loads the next page while more pages remain
-            onReachBottom(PageNoIncrement(pages, pageNo, ::getData))
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (__props: GenPagesMyAssetsRebatePerformance) -> Any? = GenPagesMyAssetsRebatePerformanceSetup
         /**
          * Merged once, on first use. Rules from styles0 are combined with GenApp.styles.
          */

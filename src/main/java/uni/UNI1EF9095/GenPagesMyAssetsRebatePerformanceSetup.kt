@@ -67,8 +67,8 @@ internal object GenPagesMyAssetsRebatePerformanceSetup : (GenPagesMyAssetsRebate
         }
         val getData = ::genGetDataFn
         onLoad(fun(option){
-            // The page query must supply date and secretKey before the first request.
-            month.value = option["date"] as String
+            // The page query must supply month and secretKey before the first request.
+            month.value = option["month"] as String
             secretKey.value = option["secretKey"] as String
             getData()
         }
@@ -84,28 +84,6 @@ internal object GenPagesMyAssetsRebatePerformanceSetup : (GenPagesMyAssetsRebate
             getData()
         }
         )
-        return fun(): Any? {
-            val _component_chart = resolveComponent("chart")
-            return (_createElementVNode("view", utsMapOf("class" to "assets_rebate_performance"), utsArrayOf(
-                _createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, __key, __index, _cached): Any {
-                    // recordNo keys each row so the list keeps rows matched to records as pages
-                    // are appended.
-                    return _createElementVNode("view", utsMapOf("class" to "record", "key" to item["recordNo"]), utsArrayOf(
-                        _createElementVNode("view", utsMapOf("class" to "record-chart"), utsArrayOf(
-                            _createVNode(_component_chart, utsMapOf("opts" to item.optsValue, "chartData" to item.chartData, "showMore" to false, "width" to "auto", "height" to "200rpx"), null, 8, utsArrayOf(
-                                "opts",
-                                "chartData"
-                            ))
-                        )),
-                        _createElementVNode("view", utsMapOf("class" to "record-data"), utsArrayOf(
-                            _createElementVNode("view", utsMapOf("class" to "record-data-date"), toDisplayString(formatTime(item["year"] as String, item["month"] as Number)) + "月", 1),
-                            _createElementVNode("view", utsMapOf("class" to "record-data-monthIncomeAmount"), toDisplayString(formatCurrency(item["monthIncomeAmount"] as Number)), 1),
-                            _createElementVNode("view", utsMapOf("class" to "record-data-ring"), " 环比 " + toDisplayString(formatGrowth(item["growthRate"] as Number)), 1)
-                        ))
-                    ))
-                }
-                ), 128)
-            )))
-        }
+        return RebateScrollContent(pages, list)
     }
 }

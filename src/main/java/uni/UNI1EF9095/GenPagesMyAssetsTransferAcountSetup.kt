@@ -72,6 +72,6 @@ val genPagesMyAssetsTransferAcountSetup = fun(props: GenPagesMyAssetsTransferAco
     fun handleClick(index: Number){
         genHandleClickFn(show, type, userInfo, money, index);
     }
-    onLoad(TransferSetupOnLoad(walletAccount as Ref<String>, type as Ref<String>, userInfo as Ref<TransferInfo>));
+    onLoad(TransferSetupOnLoad(walletAccount as Ref<String>, type as Ref<String>, userInfo));
     return TransferAcountContent(userInfo, type as Ref<String>, focus, money, ::handleInput, showTip, ::handleSure, show, walletAccount as Ref<String>, ::handleClick);
 }

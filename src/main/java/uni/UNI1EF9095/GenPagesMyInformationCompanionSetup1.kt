@@ -37,11 +37,11 @@ internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -
         val _cache = instance.renderCache
         // The picker binds to a one-element array holding the selected value as a string. A
         // missing gender becomes "" and selects none of "0", "1" or "2".
-        val genderRef = ref(utsArrayOf((userState.userInfo.gender ?: "").numberToString()))
+        val genderRef = ref(utsArrayOf(userState.userInfo.gender?.toString(10) ?: ""))
         val pickerGenderRef = ref(utsArrayOf(
-            PICKER_ITEM_INFO(text = "未知", value = "0"),
-            PICKER_ITEM_INFO(text = "男", value = "1"),
-            PICKER_ITEM_INFO(text = "女", value = "2")
+            PICKER_ITEM_INFO(title = "未知", id = "0"),
+            PICKER_ITEM_INFO(title = "男", id = "1"),
+            PICKER_ITEM_INFO(title = "女", id = "2")
         ))
         // The first matching range wins, and every month is split at one day. So any month from 1
         // to 12 gets a sign; only a month outside 1 to 12 (for example, from an unparsable date)
@@ -116,18 +116,18 @@ internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -
             birthdayRef.value = birthday[0] + "-" + item1 + "-" + item2
             birthday[0] + "-" + item1 + "-" + item2
         }
-        val heightRef = ref(utsArrayOf((userState.userInfo.height ?: "").numberToString()))
+        val heightRef = ref(utsArrayOf(userState.userInfo.height?.toString(10) ?: ""))
         val heightOptionsRef = ref(utsArrayOf<PICKER_ITEM_INFO>())
         // The range is inclusive, giving 121 entries from 80 to 200. Text and value are the same
         // string.
         for(i in 80..200){
-            heightOptionsRef.value.push(PICKER_ITEM_INFO(text = i.toString(10), value = i.toString(10)))
+            heightOptionsRef.value.push(PICKER_ITEM_INFO(title = i.toString(10), id = i.toString(10)))
         }
-        val weightRef = ref(utsArrayOf((userState.userInfo.weight ?: "").toString(10)))
+        val weightRef = ref(utsArrayOf(userState.userInfo.weight?.toString(10) ?: ""))
         val weightOptionsRef = ref(utsArrayOf<PICKER_ITEM_INFO>())
         // This gives 121 entries from 30 to 150, with text equal to value.
         for(i in 30..150){
-            weightOptionsRef.value.push(PICKER_ITEM_INFO(text = i.toString(10), value = i.toString(10)))
+            weightOptionsRef.value.push(PICKER_ITEM_INFO(title = i.toString(10), id = i.toString(10)))
         }
         val emptyTextRef = ref("")
         val signatureRef = ref(userState.userInfo.signature ?: "")
@@ -145,7 +145,7 @@ internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -
                     showToast(ShowToastOptions(title = "" + error!!, icon = "none"))
                 }
                 if (key == "birthday") {
-                    userApi.info().then(fun(s: UserInfoType){
+                    userApi.info().then(fun(s: IInfoRes){
                     })
                 }
             }
@@ -205,22 +205,22 @@ internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -
                 if (regionTypeRef.value == "1") {
                     productApi.cityList(object : UTSJSONObject() {
                         var parentIds = res.map(fun(item: City): String {
-                            return item.id
+                            return item.regionId.toString(10)
                         }
                         ) as UTSArray<String>
                     }).then(fun(response: UTSArray<City>){
                         for(i in res.indices){
-                            cityListRef.value.push(PICKER_ITEM_INFO(text = res.get(i).regionName, value = res.get(i).id))
-                            cityListRef.value.push(PICKER_ITEM_INFO(text = response.get(i).regionName, value = response.get(i).id))
+                            cityListRef.value.push(PICKER_ITEM_INFO(title = res.get(i).regionName, id = res.get(i).regionId.toString(10)))
+                            cityListRef.value.push(PICKER_ITEM_INFO(title = response.get(i).regionName, id = response.get(i).regionId.toString(10)))
                         }
                     }
                     )
                 } else {
                     cityListRef.value.forEach(fun(item: PICKER_ITEM_INFO, index: Number){
                         for(i in res.indices){
-                            if (item.text == res.get(i).regionName && item.value == res.get(i).id) {
-                                parentIdRef.value = res.get(i).id
-                                cityListRef.value.push(PICKER_ITEM_INFO(text = res.get(i).regionName, value = res.get(i).id))
+                            if (item.title == res.get(i).regionName && item.id == res.get(i).regionId.toString(10)) {
+                                parentIdRef.value = res.get(i).regionId.toString(10)
+                                cityListRef.value.push(PICKER_ITEM_INFO(title = res.get(i).regionName, id = res.get(i).regionId.toString(10)))
                             }
                         }
                     }
@@ -241,22 +241,7 @@ internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -
         fun goUrl(url: String) {
             navigateTo(NavigateToOptions(url = url))
         }
-        return SetupBindings(
-            setUserHead = ::setUserHead, 
-            genderRef = genderRef, 
-            pickerGenderRef = pickerGenderRef, 
-            birthdayRef = birthdayRef, 
-            heightRef = heightRef, 
-            heightOptionsRef = heightOptionsRef, 
-            weightRef = weightRef, 
-            weightOptionsRef = weightOptionsRef, 
-            emptyTextRef = emptyTextRef, 
-            signatureRef = signatureRef, 
-            goUrl = ::goUrl, 
-            updateApi = ::updateApi, 
-            getBirthday = getBirthday, 
-            clipBirthday = clipBirthday
-        )
+        return MyInformationRender(::setUserHead, genderRef, pickerGenderRef, birthdayRef, heightRef, heightOptionsRef, weightRef, weightOptionsRef, emptyTextRef, signatureRef, ::goUrl, ::updateApi, getBirthday, clipBirthday)
     }
     
 }

@@ -67,7 +67,7 @@ open class GenPagesMyMember : Page {
         /**
          * Setup is assigned through a var, so it can be swapped before the page is created.
          */
-        var setup: (__props: GenPagesMyMember) -> Any = MemberSetup
+        var setup: (__props: GenPagesMyMember) -> Any? = GenPagesMyMemberSetupLambda
         
         /**
          * Built once on first access and then cached; styles0 builds a new map on every read.

@@ -131,7 +131,7 @@ open class GenPagesSetupAccount : Page {
                             // Only the exact value "N" counts as unverified, both here and in the
                             // status text beside it; any other value, null included, opens
                             // realNameO. The verified text masks all but the last character of
-                            // realName0, so "ABC" shows as "**C".
+                            // realName, so "ABC" shows as "**C".
                             goUrl(if (unref(userState).userInfo.isRealName1 == "N") {
                                 "/pages/setup/realName";
                             }
@@ -145,7 +145,7 @@ open class GenPagesSetupAccount : Page {
                             createElementVNode("text", utsMapOf("class" to "text-size-s text4 mr-10"), toDisplayString(if (unref(userState).userInfo.isRealName1 == "N") {
                                 "未认证";
                             }
-                             else "" + "*".repeat(("" + unref(userState).userInfo.realName0).length - 1) + unref(userState).userInfo.realName0?.slice(-1)), 1),
+                             else "" + "*".repeat(("" + unref(userState).userInfo.realName).length - 1) + unref(userState).userInfo.realName?.slice(-1)), 1),
                             createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "32rpx", "color" to "#999"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 // The slot text is rendered as an icon through the UxFont family
                                 // set in the component props.

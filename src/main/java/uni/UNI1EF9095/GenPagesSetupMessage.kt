@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.getAppAuthorizeSetting
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -85,7 +86,7 @@ open class GenPagesSetupMessage : Page {
             // return to the page. Any value other than the string "authorized" shows the prompt.
             // After the user comes back from the system settings, the prompt appears again until
             // the value reads "authorized".
-            if (appAuthorize.notificationAuthorized != "authorized") {
+            if (getAppAuthorizeSetting().notificationAuthorized != "authorized") {
                 showModal(ShowModalOptions(
                     title = "打开系统推送，可设置接收指定类型的通知",
                     cancelColor = "#4276d7",

@@ -98,7 +98,7 @@ open class GenPagesSetupRealNameO : Page {
                     createElementVNode("text", utsMapOf("class" to "text-size-xxl text5 text-weight-b ml-24"), "您已实名认证"),
                     createVNode(_component_x_image, utsMapOf("class" to "realNameBox ml-24 mt-44", "width" to "702rpx", "height" to "272rpx", "src" to "/static/my/realNameBox.png", "preview" to false)),
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0 ml-48"), "我的认证信息"),
-                    createElementVNode("text", utsMapOf("class" to "ml-48 mt-n15 text-size-lg text-weight-b"), toDisplayString("" + "*".repeat(("" + unref(userState).userInfo.realName0).length.minus(1)) + unref(userState).userInfo.realName0?.slice(-1)), 1 /* TEXT */),
+                    createElementVNode("text", utsMapOf("class" to "ml-48 mt-n15 text-size-lg text-weight-b"), toDisplayString("" + "*".repeat(("" + unref(userState).userInfo.realName).length.minus(1)) + unref(userState).userInfo.realName?.slice(-1)), 1 /* TEXT */),
                     createElementVNode("text", utsMapOf("class" to "ml-48 mt-16 mb-20 text-size-lg text-weight-b"), toDisplayString(unref(userState).userInfo.idCard?.slice(0, 1) + "*".repeat(("" + unref(userState).userInfo.idCard).length.minus(2)) + "" + unref(userState).userInfo.idCard?.slice(-1)), 1 /* TEXT */),
                     createElementVNode("view", utsMapOf("class" to "mt-20"), utsArrayOf(
                         createVNode(unref(GenComponentsYeepayListYeepayListClass))

@@ -45,13 +45,13 @@ open class GenPagesWeightComponentsBluetooth : VueComponent {
         }
     companion object {
         /**
-         * Setup logic is delegated to GenPagesWeightComponentsBluetoothClass.
+         * Setup logic is delegated to GenPagesWeightComponentsBluetoothSetup.
          */
-        var setup: (__props: GenPagesWeightComponentsBluetooth, _ctx: SetupContext) -> Any? = GenPagesWeightComponentsBluetoothClass::setup
+        var setup: (__props: GenPagesWeightComponentsBluetooth, _ctx: SetupContext) -> Any? = GenPagesWeightComponentsBluetoothSetup::invoke
         val styles: Map<String, Map<String, Map<String, Any>>>
         by lazy {
             // Styles are built once, on first access.
-            createStyles()
+            GenPagesWeightComponentsBluetoothStyles()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

@@ -173,12 +173,12 @@ internal object GenPagesWeightComponentsBluetoothSetup {
 				// already listed are added.
 				val index = item.localName.indexOf(prefix)
 				if (filterDevices == -1 && index != -1) {
-					devices.value.push(ViewDeviceData(deviceId = item.deviceId, name = item.localName, RSSI = item.RSSI))
+					devices.value.push(ViewDeviceData(deviceId = item.deviceId, name = item.localName, rssi = item.RSSI))
 				}
 				// The list is re-sorted by RSSI in descending order after each found device, so
 				// the strongest signal comes first.
 				devices.value.sort(fun(a: ViewDeviceData, b: ViewDeviceData): Number {
-					return b.RSSI - a.RSSI
+					return b.rssi - a.rssi
 				}
 				)
 			}

@@ -14,6 +14,8 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -156,7 +158,7 @@ open class GenPagesWeightMeasure: Page {
                     title = "保存中..."
                 ))
                 // The result page opens only after a successful save.
-                weightApi.clockWeight(value).then(fun(res: UTSJSONObject){
+                weightApi.clockWeight(value).then(fun(res: Number){
                     // 保存成功，跳转到结果页
                     uni_navigateTo(NavigateToOptions(
                         url = "/pages/weight/result"
@@ -185,12 +187,15 @@ open class GenPagesWeightMeasure: Page {
                     }
                 })
             })
-            SetupResult(
-                result,
-                currentDevice,
+            // The page's render over these refs and handlers; bluetoothRef is the Bluetooth
+            // component's template ref.
+            @Suppress("UNCHECKED_CAST")
+            GenPagesWeightMeasureSetupContent(
+                result as Ref<ViewDeviceData>,
+                currentDevice as Ref<ViewDeviceData>,
                 scanning,
                 model,
-                pending,
+                ref<VueComponent?>(null) as Ref<VueComponent>,
                 deviceChange,
                 message,
                 createSucess,
@@ -228,7 +233,7 @@ open class GenPagesWeightMeasure: Page {
         val propsNeedCastKeys = utsArrayOf<String>()
         // Registers the Bluetooth client component under the tag "bluetooth".
         val components: Map<String, CreateVueComponent> = utsMapOf(
-            "bluetooth" to GenUniExtensionBluetoothClient
+            "bluetooth" to GenPagesWeightComponentsBluetoothClass
         )
     }
 }

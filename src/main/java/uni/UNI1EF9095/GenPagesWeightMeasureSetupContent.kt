@@ -27,7 +27,7 @@ import io.dcloud.uts.compareTo
  * drawer, the "not connected" modal and the bluetooth component. That component's device, msg,
  * createSuc, close and result events go to the handlers passed in here.
  */
-class GenPagesWeightMeasureSetupContent(private val result: Ref<ViewDeviceData>, private val device: Ref<ViewDeviceData>, private val choice: Ref<Boolean>, private val model: Ref<Boolean>, private val bluetoothRef: Ref<VueComponent>, private val deviceChange: KFunction<Unit>, private val message: KFunction<Unit>, private val createSucess: KFunction<Unit>, private val close: KFunction<Unit>, private val resultChange: KFunction<Unit>, private val devices: Ref<UTSArray<ViewDeviceData>>, private val operation: KFunction<Unit>, private val createItem: KFunction1<ViewDeviceData, Unit>, private val know: KFunction<Unit>): Function0<Any> {
+class GenPagesWeightMeasureSetupContent(private val result: Ref<ViewDeviceData>, private val device: Ref<ViewDeviceData>, private val choice: Ref<Boolean>, private val model: Ref<Boolean>, private val bluetoothRef: Ref<VueComponent>, private val deviceChange: Function<Unit>, private val message: Function<Unit>, private val createSucess: Function<Unit>, private val close: Function<Unit>, private val resultChange: Function<Unit>, private val devices: Ref<UTSArray<ViewDeviceData>>, private val operation: Function<Unit>, private val createItem: (ViewDeviceData) -> Unit, private val know: Function<Unit>): Function0<Any> {
     override fun invoke(): Any {
         val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
         val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)

@@ -58,7 +58,7 @@ open class GenPagesWeightResult : Page {
 		}, __ins)
 	}
 	companion object {
-		var setup: (__props: GenPagesWeightResult) -> Any? = SetupFunction
+		var setup: (__props: GenPagesWeightResult) -> Any? = setupFn
 		/**
 		 * Built once on first access: styles0 is a getter that builds a new map on every call, and
 		 * the page rules are merged with the app-wide GenApp.styles.

@@ -491,3 +491,4 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenUniModulesTmxUiComponentsXTableXTableClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXTableXTable::class.java, { with(GenUniModulesTmxUiComponentsXTableXTable) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenUniModulesTmxUiComponentsXTableXTable(it) })

@@ -29,4 +29,6 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/address/address", component = GenPagesAddressAddressClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/detail", component = GenPagesCuckooDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurseDetail", component = GenPagesMyAssetsMyPurseDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/setup/about", component = GenPagesSetupAboutClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/setup/setup", component = GenPagesSetupSetupClass))
 }

@@ -3,6 +3,8 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uniapp.vue.Ref
 
 val setupFn: (__props: GenPagesWeightResult) -> Any = fun(__props: GenPagesWeightResult): Any {
   // Throws if called outside an active component setup, because the proxy and render cache both
@@ -11,7 +13,8 @@ val setupFn: (__props: GenPagesWeightResult) -> Any = fun(__props: GenPagesWeigh
   val __ins = __temp__
   val _ctx = __ins.proxy as GenPagesWeightResult
   val _cache = __ins.renderCache
-  val weightData = ref<WeightRecord?>(null)
+  // The weigh-in details and the report rows, both filled once the details request resolves
+  val weightData = ref<IDetails?>(null)
   // Maps an assessment label to its display colour
   fun genGetLabelColorFn(label: String): String {
     when (label) {
@@ -32,8 +35,9 @@ val setupFn: (__props: GenPagesWeightResult) -> Any = fun(__props: GenPagesWeigh
     return "#f5f5f5"
   }
   val getLabelColor = ::genGetLabelColorFn
-  val resultData = ref<Any?>(null)
-  // Registered before the render is built, while both refs are still null.
-  onLoad(setupOnLoad(weightData, resultData))
-  return setupRender(weightData, resultData, getLabelColor)
+  val resultData = ref<UTSArray<IRowBoxs>>(UTSArray())
+  // Registered before the render is built, while the details are still null.
+  @Suppress("UNCHECKED_CAST")
+  onLoad(WeightDetailsOnLoadHandler(weightData as Ref<IDetails>, resultData))
+  return WeightResultContent(weightData, resultData, getLabelColor)
 }

@@ -66,7 +66,7 @@ internal object GenPagesMyMemberSetupLambda: Function1<GenPagesMyMember, Any?> {
         val scrolltolower = ::genScrolltolowerFn
         // Runs each time the page is shown, so iInfo is refreshed on every return to this page.
         onShow(UseMethodsOnShow(iInfo))
-        return setupResult(
+        return MemberPageRenderer(
             scrolltolower,
             iInfo,
             openHistory,

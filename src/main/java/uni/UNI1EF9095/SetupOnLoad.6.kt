@@ -6,9 +6,9 @@ import io.dcloud.uniapp.vue.Ref
 internal class TransferSetupOnLoad : (OnLoadOptions) -> Unit {
   private var walletAccount: Ref<String>
   private var type: Ref<String>
-  private var userInfo: Ref<TransferInfo>
+  private var userInfo: Ref<TransferInfo?>
 
-  constructor(walletAccount: Ref<String>, type: Ref<String>, userInfo: Ref<TransferInfo>) {
+  constructor(walletAccount: Ref<String>, type: Ref<String>, userInfo: Ref<TransferInfo?>) {
     this.walletAccount = walletAccount
     this.type = type
     this.userInfo = userInfo

@@ -148,11 +148,11 @@ fun parseScanRecordFromBytes(bytes: UTSArray<Number>): SimpleScanRecord {
     var simpleScanRecord = SimpleScanRecord()
     var advertisDataBuffer: UTSArray<Number> = utsArrayOf();
     //制造商数据
-    var manufacturerSpecificData = scanRecord.manufacturerSpecificData
+    var manufacturerSpecificData = scanRecord.getManufacturerSpecificData()
     if (manufacturerSpecificData.size != 0) {
         // All manufacturer entries are joined into one buffer in iteration order, and their keys
         // are dropped.
-        manufacturerSpecificData.forEach { value ->
+        manufacturerSpecificData.forEach { value: UTSArray<Number> ->
             value.forEach { bt -> advertisDataBuffer.push(bt) }
         }
         if (advertisDataBuffer.length != 0) {
@@ -160,7 +160,7 @@ fun parseScanRecordFromBytes(bytes: UTSArray<Number>): SimpleScanRecord {
         }
     }
     //服务 UUID
-    val serviceUuids = scanRecord.serviceUuids
+    val serviceUuids = scanRecord.getServiceUuids()
     // Empty lists, names and maps leave the matching field unset rather than set to an empty
     // value.
     if (serviceUuids.length != 0) {
@@ -168,13 +168,13 @@ fun parseScanRecordFromBytes(bytes: UTSArray<Number>): SimpleScanRecord {
     }
 
     //蓝牙名称
-    val deviceName = scanRecord.deviceName
+    val deviceName = scanRecord.getDeviceName()
     if (deviceName.length != 0) {
         simpleScanRecord.localName = deviceName
     }
 
     //广播数据
-    val serviceData = scanRecord.serviceData
+    val serviceData = scanRecord.getServiceData()
     if (serviceData.size != 0) {
         simpleScanRecord.serviceData = serviceData
     }
