@@ -75,7 +75,7 @@ internal class BirthdayScrollContent(
                                     ))
                                 ))
                             )),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(pageRes)?.guo, GuoItem(_component_x_image)), 128)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(pageRes)?.guo, GuoGoodsRowRenderer(_component_x_image)), 128)
                         ), 8, utsArrayOf(
                             "onClick"
                         ))
@@ -102,7 +102,7 @@ internal class BirthdayScrollContent(
                                     ))
                                 ))
                             )),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(pageRes)?.product, ProductItem(_component_x_image)), 128)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(pageRes)?.product, ProductGoodsRowRenderer(_component_x_image)), 128)
                         ), 8, utsArrayOf(
                             "onClick"
                         ))
@@ -127,7 +127,7 @@ internal class BirthdayScrollContent(
                                     ))
                                 ))
                             )),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(pageRes)?.dou, DouItem(_component_x_image)), 128)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(pageRes)?.dou, DouGoodsRowRenderer(_component_x_image)), 128)
                         ), 8, utsArrayOf(
                             "onClick"
                         ))

@@ -20,7 +20,7 @@ val createCVirtyalOrder = fun(orderNo: String, addressId: Number?, merchantRemar
       var merchantList: UTSArray<OrderMerchantRequestList> = utsArrayOf();
       datas.merchantInfoList?.forEach(fun(list: MerchantInfoList?) {
         // The same merchantRemark goes onto every merchant entry; null becomes "".
-        var mer = OrderMerchantRequestList(shippingType = list?.shippingType, merId = list?.merId, merMark = "", platCouponId = list?.userCouponId, merRemarks = merchantRemark ?: "");
+        var mer = OrderMerchantRequestList(shippingType = list?.shippingType, merId = list?.merId, remark = "", userCouponId = list?.userCouponId, merchantRemark = merchantRemark ?: "");
         merchantList.push(mer);
       }
       );

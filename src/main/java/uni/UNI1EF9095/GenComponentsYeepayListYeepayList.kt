@@ -50,11 +50,11 @@ open class GenComponentsYeepayListYeepayList : VueComponent {
          * read through this lazy value.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            normalizeCssStyles(utsArrayOf<Map<String, Map<String, Map<String, Any?>>>>(
+            normalizeCssStyles(utsArrayOf<Map<String, Map<String, Map<String, Any>>>>(
                     styles0
                 ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // The class c475E9E sets the color #FF9416, so its name does not match its value.
                 return utsMapOf("w718" to padStyleMapOf(utsMapOf("width" to "718rpx")), "add-btn" to padStyleMapOf(utsMapOf("width" to "216rpx", "height" to "56rpx", "backgroundImage" to "none", "backgroundColor" to "#FFF8EC", "borderRadius" to "28rpx")), "item" to padStyleMapOf(utsMapOf("width" to "668rpx", "height" to "244rpx", "backgroundImage" to "none", "backgroundColor" to "#F3F3F3")), "add-box" to padStyleMapOf(utsMapOf("width" to "670rpx", "height" to "262rpx", "backgroundImage" to "none", "backgroundColor" to "#f8f8f8", "borderRadius" to "28rpx")), "btn" to padStyleMapOf(utsMapOf("width" to "218rpx", "height" to "78rpx", "borderRadius" to "40rpx", "backgroundImage" to "none", "backgroundColor" to "#ffffff")), "fs26" to padStyleMapOf(utsMapOf("fontSize" to "26rpx")), "c475E9E" to padStyleMapOf(utsMapOf("color" to "#FF9416")), "AFB7CD" to padStyleMapOf(utsMapOf("color" to "#AFB7CD")), "c555" to padStyleMapOf(utsMapOf("color" to "#555555")), "c333" to padStyleMapOf(utsMapOf("color" to "#333333")))
@@ -97,7 +97,7 @@ open class GenComponentsYeepayListYeepayList : VueComponent {
             var virtualTypeCode = ref<Number?>(null)
             // 是否使用
             fun handleConfirmFn(issub: Boolean) {
-                virtualProduct(virtualTypeCode.value, issub)
+                virtualProduct(virtualTypeCode.value!!, issub)
             }
             val handleConfirm_ = ::handleConfirmFn
             // Card taps by status: 3 is handled by its own rebind link, 2 opens the deduction
@@ -265,7 +265,7 @@ open class GenComponentsYeepayListYeepayList : VueComponent {
                                             }
                                         ))
                                     },
-                                    createElementVNode("text", utsMapOf("class" to "text-size-xxl text-weight-b c333 mt-36"), "**** **** **** " + toDisplayString(("" + item.bankCard.toString(10)).slice(-4)), 1)
+                                    createElementVNode("text", utsMapOf("class" to "text-size-xxl text-weight-b c333 mt-36"), "**** **** **** " + toDisplayString(("" + io.dcloud.uts.toString(item.bankCard)).slice(-4)), 1)
                                 ))
                             }
                         ), 8, utsArrayOf(

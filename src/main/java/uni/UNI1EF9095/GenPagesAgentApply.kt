@@ -193,6 +193,7 @@ open class GenPagesAgentApply : Page {
          * space, so a rule applies only under that chain. For example, "close" matches only inside
          * .container .content .img-box. The 750rpx width spans the full screen.
          */
+        @JvmName("getStyles0Alt")
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             return utsMapOf(
                 "container" to padStyleMapOf(

@@ -166,7 +166,7 @@ open class GenPagesBeanBill : Page {
                 GenApp.styles
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // The -380rpx bottom margin on "bg" pulls the following content up over the 584rpx
                 // background image, so that content starts 204rpx below the image's top. A record

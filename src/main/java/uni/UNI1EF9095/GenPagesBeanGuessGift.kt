@@ -115,7 +115,7 @@ open class GenPagesBeanGuessGift : Page {
                     // The real-name check runs before the service-account check, so an unverified
                     // user gets the verification modal even when no uniId is assigned. Returning
                     // here keeps navigation from happening until verification is done.
-                    if ("N" == userState.userInfo.isRealName) {
+                    if ("N" == userState.userInfo.isRealName1) {
                         realName.value = true;
                         return;
                     }

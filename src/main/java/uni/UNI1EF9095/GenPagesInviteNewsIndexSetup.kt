@@ -289,6 +289,6 @@ internal object GenPagesInviteNewsIndexSetup : (GenPagesInviteNewsIndex) -> Any?
             getDetail()
         }
         )
-        return SetupResult(::navPosChange, statusBarHeight, titleHeight, resData, refresher, ::refresherrefresh, ::handleInviteLog, openShow, showInvite, showInviteLog, activeEndShow, ::goDetail, cutdownAction, ::countdownEnd, openIndex, ::handleInvite, openStep, logoUrl, bannerUrl, ::handleOpen, openAmount, ::shareClick, merchantName, inviteList, ::inviteLogScroll, totalPage, ::handleConfirm)
+        return InviteSetupContent(::navPosChange, statusBarHeight, titleHeight, resData, refresher, ::refresherrefresh, ::handleInviteLog, openShow, showInvite, showInviteLog, activeEndShow, ::goDetail, cutdownAction, ::countdownEnd, openIndex, ::handleInvite, openStep, logoUrl, bannerUrl, ::handleOpen, openAmount, ::shareClick, merchantName, inviteList, ::inviteLogScroll, totalPage, ::handleConfirm)
     }
 }

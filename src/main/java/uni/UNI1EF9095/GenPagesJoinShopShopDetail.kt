@@ -102,9 +102,9 @@ open class GenPagesJoinShopShopDetail : Page {
                 // 获取店铺信息
                 assetsApi.getUserShopInfo(shopId.value).then(fun(data: UserShopInfo){
                     // The cast requires shopName to be non-null. A null throws here, before
-                    // setUserShopInfo runs, so the shop info would not be stored either.
+                    // SetUserShopInfoHandler runs, so the shop info would not be stored either.
                     shopName.value = data.shopName as String
-                    setUserShopInfo(data)
+                    SetUserShopInfoHandler(data)
                     }
                 )
             }

@@ -58,10 +58,10 @@ open class GenPagesMyAssetsCloudShopNew : Page {
     }
     companion object {
         /**
-         * Mutable and defaulting to setup__, so the setup function can be replaced before the page
+         * Mutable and defaulting to GenPagesMyAssetsCloudShopNewSetup, so the setup function can be replaced before the page
          * is built.
          */
-        var setup: (__props: GenPagesMyAssetsCloudShopNew) -> Any = GenPagesMyAssetsCloudShopNew::setup__
+        var setup: (__props: GenPagesMyAssetsCloudShopNew) -> Any = GenPagesMyAssetsCloudShopNewSetup
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             GenPagesMyAssetsCloudShopNew.getStyles0()

@@ -37,7 +37,7 @@ object GenPagesMyAssetsCloudShopNewSetup : (GenPagesMyAssetsCloudShopNew) -> Any
                 }
             })
         }
-        val handleOpen = fun(item: JoinList){
+        fun handleOpen(item: JoinList){
             // Only the exact value "N" blocks opening; any other value goes straight to address
             // selection.
             if (userState.userInfo.isRealName1 == "N") {
@@ -56,7 +56,7 @@ object GenPagesMyAssetsCloudShopNewSetup : (GenPagesMyAssetsCloudShopNew) -> Any
                 showAddress.value = true
             }
         }
-        val sureAddress = fun(address: AddressList){
+        fun sureAddress(address: AddressList){
             uni_navigateTo(NavigateToOptions(
                 url = "/pages/myAssets/upgrade?price=" + selectedJoin.value?.price.toString(10) + "&type=" + selectedJoin.value?.virtualType.toString(10) + "&name=" + selectedJoin.value?.name + "&addressId=" + address.id.toString(10),
                 success = fun(_: AsyncApiSuccessResult){
@@ -71,30 +71,22 @@ object GenPagesMyAssetsCloudShopNewSetup : (GenPagesMyAssetsCloudShopNew) -> Any
         })
         onUnload(fun(){
         })
-        // The template binds to these members, so each name must match its template reference.
-        return object : Any() {
-            val partnerInfo = partnerInfo
-            val goArticle = fun(key: String){
-                uni_navigateTo(NavigateToOptions(
-                    url = "/pages/webview/markdown?name=$key"
-                ))
-            }
-            val navPosChange = fun(index: Number){
-                navPosIndex.value = index
-            }
-            val joinList = joinList
-            val goUrl = fun(url: String){
-                uni_navigateTo(NavigateToOptions(
-                    url = url
-                ))
-            }
-            val swiperInfo = swiperInfo
-            val swiperChange = fun(index: Number){
-                swiperInfo.value = index
-            }
-            val handleOpen = handleOpen
-            val showAddress = showAddress
-            val sureAddress = sureAddress
+        fun goArticle(key: String){
+            uni_navigateTo(NavigateToOptions(
+                url = "/pages/webview/markdown?name=$key"
+            ))
         }
+        fun navPosChange(index: Number){
+            navPosIndex.value = index
+        }
+        fun goUrl(url: String){
+            uni_navigateTo(NavigateToOptions(
+                url = url
+            ))
+        }
+        fun swiperChange(index: Number){
+            swiperInfo.value = index
+        }
+        return GenPagesMyAssetsCloudShopNewSetup3Lambda(partnerInfo, ::navPosChange, joinList, showAddress, swiperInfo, ::swiperChange, ::handleOpen, ::goUrl, ::goArticle, ::sureAddress)
     }
 }

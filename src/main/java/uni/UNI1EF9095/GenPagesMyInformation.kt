@@ -56,7 +56,7 @@ open class GenPagesMyInformation : Page {
         }, __ins);
     }
     companion object {
-        var setup: (___props: GenPagesMyInformation) -> Any? = defaultSetup
+        var setup: (___props: GenPagesMyInformation) -> Any? = GenPagesMyInformationCompanionSetup1
         /**
          * A getter, so every read builds a new map; read through styles instead.
          */

@@ -123,7 +123,7 @@ internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -
         for(i in 80..200){
             heightOptionsRef.value.push(PICKER_ITEM_INFO(title = i.toString(10), id = i.toString(10)))
         }
-        val weightRef = ref(utsArrayOf(userState.userInfo.weight?.toString(10) ?: ""))
+        val weightRef = ref(utsArrayOf(io.dcloud.uts.toString(userState.userInfo.weight ?: "")))
         val weightOptionsRef = ref(utsArrayOf<PICKER_ITEM_INFO>())
         // This gives 121 entries from 30 to 150, with text equal to value.
         for(i in 30..150){
@@ -241,7 +241,11 @@ internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -
         fun goUrl(url: String) {
             navigateTo(NavigateToOptions(url = url))
         }
-        return MyInformationRender(::setUserHead, genderRef, pickerGenderRef, birthdayRef, heightRef, heightOptionsRef, weightRef, weightOptionsRef, emptyTextRef, signatureRef, ::goUrl, ::updateApi, getBirthday, clipBirthday)
+        // The render takes getBirthday as a function reference, and the birthday row's text from
+        // a no-argument function: the user's stored birthday through clipBirthday.
+        fun getBirthdayFn(value: String): String = getBirthday(value)
+        fun birthdayText(): String = if ((userState.userInfo.birthday ?: "") == "") "" else clipBirthday(userState.userInfo.birthday!!)
+        return MyInformationRender(::setUserHead, genderRef, pickerGenderRef, birthdayRef, heightRef, heightOptionsRef, weightRef, weightOptionsRef, emptyTextRef, signatureRef, ::goUrl, ::updateApi, ::getBirthdayFn, ::birthdayText)
     }
     
 }

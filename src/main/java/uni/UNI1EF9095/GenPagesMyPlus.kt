@@ -247,11 +247,11 @@ open class GenPagesMyPlus : Page {
         /**
          * Built once on first use by merging this page's styles with the app-wide styles.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy<Map<String, Map<String, Map<String, Any?>>>>(fun(): Map<String, Map<String, Map<String, Any?>>> {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy<Map<String, Map<String, Map<String, Any>>>>(fun(): Map<String, Map<String, Map<String, Any>>> {
             return normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles));
         }
         );
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // bg is 578rpx tall with a -218rpx bottom margin, so it takes up 360rpx of layout
                 // and the following content overlaps its lower part. openBg's -188rpx margin

@@ -206,7 +206,7 @@ open class GenPagesPrivilegeRechargeRecharge : Page {
       )
     }
     
-    val styles0: Map<String, Map<String, Map<String, Any?>>>
+    val styles0: Map<String, Map<String, Map<String, Any>>>
       get() {
         return utsMapOf(
           "container" to padStyleMapOf(utsMapOf("position" to "relative", "width" to "750rpx", "backgroundImage" to "none", "backgroundColor" to "#F5FAFF")),

@@ -69,15 +69,7 @@ open class GenPagesPrizeBirthday : Page {
         , __ins)
     }
     companion object {
-        var setup: (GenPagesPrizeBirthday) -> Any? = fun(__props): Any? {
-            // preview image path, set from a finished download
-            val openSrc = ref("")
-            return fun(): Any? {
-                // Reading openSrc.value inside the render function makes it a dependency, so
-                // assigning a new path re-renders the image.
-                return createElementVNode("image", utsMapOf("class" to "openImg", "src" to openSrc.value))
-            }
-        }
+        var setup: (GenPagesPrizeBirthday) -> Any? = GenPagesPrizeBirthdaySetup
         /**
          * Built once on first access from styles0 combined with the app-wide GenApp.styles.
          */

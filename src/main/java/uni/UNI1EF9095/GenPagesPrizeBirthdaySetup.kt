@@ -75,22 +75,6 @@ internal object GenPagesPrizeBirthdaySetup : (GenPagesPrizeBirthday) -> Any {
         onLoad(fun(_: OnLoadOptions) {
             receiveBirthdayActivityGift()
         })
-        return fun(): Any? {
-            return _cE("view", utsMapOf("class" to "page"), utsArrayOf(
-                _cE("view", utsMapOf("class" to "nav-back", "onClick" to back)),
-                if (openState.value) {
-                    _cE("image", utsMapOf("class" to "gift-image", "src" to giftImage.value, "mode" to "aspectFit", "onClick" to playDone))
-                } else {
-                    _cC("v-if", true)
-                },
-                if (pageRes.value != null && !loading.value) {
-                    _cE("view", utsMapOf("class" to "btn", "onClick" to fun() {
-                        toPage("/pages/prize/index")
-                    }))
-                } else {
-                    _cC("v-if", true)
-                }
-            ))
-        }
+        return BirthdayScrollContent(back, pageRes, loading, openState, playDone, giftImage, toPage)
     }
 }

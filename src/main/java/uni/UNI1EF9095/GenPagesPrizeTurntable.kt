@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -127,7 +128,7 @@ open class GenPagesPrizeTurntable : Page {
             // from inside initFun.
             initFun(true)
             val instance = getCurrentInstance()!!.proxy!!
-            val onClick = fun(){
+            fun onClick(){
                 // Stops here with a toast when no draws are left, before any request is sent.
                 if (count.value <= 0) {
                     uni_showToast(ShowToastOptions(title = "暂无抽奖次数", icon = "none"))
@@ -159,35 +160,18 @@ open class GenPagesPrizeTurntable : Page {
                     }
                     )
             }
-            val onDone = fun(index: Number){
+            fun onDone(index: Number){
                 resultShow.value = true
                 getListFun()
             }
-            val toUrl = fun(url: String){
+            fun toUrl(url: String){
                 uni_navigateTo(NavigateToOptions(
                     url = url
                 ))
             }
             // 622 rpx is converted to pixels once, at setup.
             val diameter = ref(rpx2px(622))
-            return object : SetupResult {
-                var currentIndex = currentIndex
-                var visible = visible
-                var groupList = groupList
-                var diameter = diameter
-                var prizeList = prizeList
-                var onClick = onClick
-                var onDone = onDone
-                var count = count
-                var logList = logList
-                var resultShowMask = resultShowMask
-                var showMask = showMask
-                var showPoster = showPoster
-                var resultShow = resultShow
-                var toUrl = toUrl
-                var posterText = posterText
-                var resultItem = resultItem
-            }
+            return PrizeTurntableContent(ref<Number>(0), visible, groupList as Ref<UTSArray<UTSArray<IDanmu>>>, diameter, prizeList, ::onClick, ::onDone, count, logList, showMask, showPoster, resultShowMask, resultShow, ::toUrl, posterText, resultItem as Ref<ISkuList>)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(

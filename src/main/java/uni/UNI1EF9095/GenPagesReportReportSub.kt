@@ -184,7 +184,7 @@ open class GenPagesReportReportSub : io.dcloud.uniapp.framework.Page {
         styles0), utsArrayOf(
         GenApp.styles)) }
         
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("w700" to padStyleMapOf(utsMapOf("width" to "700rpx")), "subBtn" to padStyleMapOf(utsMapOf("marginTop" to "200rpx")))
             }

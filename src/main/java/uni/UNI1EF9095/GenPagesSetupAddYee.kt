@@ -60,8 +60,11 @@ open class GenPagesSetupAddYee : Page {
     }
 
     companion object {
+        // The page's setup: loads the account and bank list and returns the render function
+        var setup: (__props: GenPagesSetupAddYee) -> Any? = GenPagesSetupAddYeeCompanionSetup1
+        // The template bindings of the page state
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesSetupAddYee) -> Any? = fun(__props: GenPagesSetupAddYee): Any? {
+        var setupBindings: (__props: GenPagesSetupAddYee) -> Any? = fun(__props: GenPagesSetupAddYee): Any? {
             // Starts from a default IYeePayInfo, which is replaced when the load request resolves.
             val yeePayInfo = ref<IYeePayInfo>(IYeePayInfo())
             // Backing value for bankCardText. Reads return it exactly as stored.

@@ -36,14 +36,14 @@ internal object GenPagesSetupAddYeeCompanionSetup1: (GenPagesSetupAddYee) -> Any
         val _cache = __ins.renderCache;
         val goUrl = ::genGoUrlFn;
         val yeePayInfo = ref<IYeePayInfo>(IYeePayInfo(null, null, null));
-        val setIdCard = fun(scene: String) { genSetIdCardFn(yeePayInfo, scene) };
+        fun setIdCard(scene: String) { genSetIdCardFn(yeePayInfo, scene) };
         val bankCard = ref("");
         val bankName = ref("");
         val bankCode = ref("");
         val bankArr = ref<UTSArray<PICKER_ITEM_INFO>>(UTSArray());
         val bankRes = ref<UTSArray<IYeePayBank>>(UTSArray());
         val getBankList = fun() { genGetBankListFn(bankRes, bankArr) }; //获取所有银行信息
-        val bindCard = fun() { genBindCardFn(yeePayInfo, bankCard, bankName, bankCode) };
+        fun bindCard() { genBindCardFn(yeePayInfo, bankCard, bankName, bankCode) };
         // 银行卡号每四位加一个空格
         watch(fun(): String {
             return bankCard.value;
@@ -72,7 +72,7 @@ internal object GenPagesSetupAddYeeCompanionSetup1: (GenPagesSetupAddYee) -> Any
             // running.
             hideLoading();
         });
-        return setupResult(yeePayInfo, bankArr, bankCard, bankName, bindCard, goUrl, setIdCard, bankRes, bankCode);
+        return GenPagesSetupAddYeeSetupLambda5(yeePayInfo, bankArr, bankCard, bankName, ::bindCard, goUrl, ::setIdCard, bankRes, bankCode);
     }
     private fun genGoUrlFn(url: String) {
         navigateTo(NavigateToOptions(url = url));

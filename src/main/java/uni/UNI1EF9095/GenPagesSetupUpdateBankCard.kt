@@ -76,7 +76,7 @@ open class GenPagesSetupUpdateBankCard : Page {
 		val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
 			normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
 		}
-		val styles0: Map<String, Map<String, Map<String, Any?>>>
+		val styles0: Map<String, Map<String, Map<String, Any>>>
 			get() {
 				return utsMapOf(
 					"input" to padStyleMapOf(utsMapOf("width" to "702rpx", "height" to "108rpx", "borderBottomWidth" to "2rpx", "borderBottomStyle" to "solid", "borderBottomColor" to "#f5f5f5"))

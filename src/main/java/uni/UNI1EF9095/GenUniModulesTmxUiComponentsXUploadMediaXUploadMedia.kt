@@ -572,3 +572,4 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia::class.java, { with(GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia(it) })

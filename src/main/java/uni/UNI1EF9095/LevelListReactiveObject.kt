@@ -16,7 +16,7 @@ class LevelListReactiveObject: LevelList, IUTSReactive<LevelList> {
      * These copies into super are never read back, since every property is overridden with
      * accessors on __v_raw.
      */
-    constructor(__v_raw: LevelList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.peopleNum, __v_raw.amount, __v_raw.gapNum, __v_raw.complete) {
+    constructor(__v_raw: LevelList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.peopleNum, __v_raw.amount, __v_raw.gapNum, __v_raw.complete, __v_raw.type, __v_raw.giveAmount) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

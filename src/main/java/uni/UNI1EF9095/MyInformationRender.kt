@@ -133,7 +133,7 @@ class MyInformationRender : () -> Any? {
 						// The save runs 200 ms after confirm rather than inline. The item is
 						// captured by the closure, so the value sent is the one confirmed.
 						setTimeout(fun(){
-							(this.updateApi as (String, Any?) -> Unit)("gender", item.value.number)
+							(this.updateApi as (String, Any?) -> Unit)("gender", item.id)
 						}
 						, 200)
 					}
@@ -179,10 +179,10 @@ class MyInformationRender : () -> Any? {
 					"list" to unref(this.heightArr),
 					"title" to "你的身高是多少Cm?",
 					"onConfirm" to fun(item: PICKER_ITEM_INFO){
-						// Height is saved under the key "length", which is the same field the row
-						// below displays.
+						// Height is saved under the key "length"; the row below shows
+						// userInfo.height.
 						setTimeout(fun(){
-							(this.updateApi as (String, Any?) -> Unit)("length", item.value.number)
+							(this.updateApi as (String, Any?) -> Unit)("length", item.id)
 						}
 						, 200)
 					}
@@ -191,7 +191,7 @@ class MyInformationRender : () -> Any? {
 					// value, not the unsaved picker selection.
 					return utsArrayOf(createElementVNode("view", utsMapOf("class" to "row o-flex-r-s-c ml-24 py-26"), utsArrayOf(
 						createElementVNode("text", utsMapOf("class" to "flex-1 text-size-m text-weight-b"), "身高"),
-						createElementVNode("text", utsMapOf("class" to "value text-overflow-1 text-size-s text4"), toDisplayString("${unref(userState).userInfo.length}CM"), 1),
+						createElementVNode("text", utsMapOf("class" to "value text-overflow-1 text-size-s text4"), toDisplayString("${unref(userState).userInfo.height}CM"), 1),
 						createVNode(_component_uni_icons, utsMapOf("class" to "ml-16", "fontFamily" to "UxFont", "size" to "24rpx", "color" to "#999"), utsMapOf(
 							"default" to withSlotCtx(fun(): UTSArray<Any> {
 								return utsArrayOf(
@@ -218,7 +218,7 @@ class MyInformationRender : () -> Any? {
 						// Weight is saved under "weight" after the same 200 ms delay. The row
 						// below shows userInfo.weight, not this ref.
 						setTimeout(fun(){
-							(this.updateApi as (String, Any?) -> Unit)("weight", item.value.number)
+							(this.updateApi as (String, Any?) -> Unit)("weight", item.id)
 						}
 						, 200)
 					}

@@ -64,7 +64,7 @@ class RebateScrollContent (private val pages: Ref<Number>, private val list: Ref
                                 // because the slots capture [item].
                                 return utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "top-box"), utsArrayOf(
-                                        createVNode(_component_x_text, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(RebateHeaderSlot(item)), "_" to 2), 1024)
+                                        createVNode(_component_x_text, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(ItemNameSlot(item)), "_" to 2), 1024)
                                     )),
                                     createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                                         "0",
@@ -86,7 +86,7 @@ class RebateScrollContent (private val pages: Ref<Number>, private val list: Ref
                                             createElementVNode("view", utsMapOf("class" to "mt-24 relative"), utsArrayOf(
                                                 createElementVNode("view", utsMapOf("class" to "absolute label o-flex-c-c-c"), utsArrayOf(
                                                     createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                                                        createVNode(_component_x_rolling_number, utsMapOf("duration" to 1100), utsMapOf("default" to withSlotCtx(RebateAmountSlot(_component_x_text, item)), "_" to 2), 1024),
+                                                        createVNode(_component_x_rolling_number, utsMapOf("duration" to 1100), utsMapOf("default" to withSlotCtx(PerformanceVNodeSlot(_component_x_text, item)), "_" to 2), 1024),
                                                         createVNode(_component_x_text, utsMapOf("color" to "#FF9416", "fontSize" to "32rpx", "class" to "mt-10"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             // This fixed suffix sits beside the rolling amount.
                                                             // "_" to 1 marks the slot as stable because it holds

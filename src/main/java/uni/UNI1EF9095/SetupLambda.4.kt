@@ -65,7 +65,7 @@ internal object GenPagesMyMemberSetupLambda: Function1<GenPagesMyMember, Any?> {
         }
         val scrolltolower = ::genScrolltolowerFn
         // Runs each time the page is shown, so iInfo is refreshed on every return to this page.
-        onShow(UseMethodsOnShow(iInfo))
+        onShow(MemberInfoLoader(iInfo as Ref<IMemberInfoRes>))
         return MemberPageRenderer(
             scrolltolower,
             iInfo,

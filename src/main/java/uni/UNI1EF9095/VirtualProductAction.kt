@@ -4,7 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-val virtualProduct = fun(aType: Number, isUseAsset: Boolean) {
+val virtualProduct = fun(aType: Number?, isUseAsset: Boolean) {
 	val paramsMap = Map<String, Any?>(utsArrayOf(
 		utsArrayOf("virtualType", aType),
 		utsArrayOf("xLoading", true)

@@ -154,7 +154,7 @@ internal object Renderer {
         val target: Any? = v.component?.proxy ?: v.el
         val owner = v.creator ?: v.owner ?: return
         when (r) {
-            is Ref<*> -> trySetRefValue(r, target)
+            is Ref<*> -> { trySetRefValue(r, target); (v.props?.get("ref_key") as? String)?.let { owner.refs[it] = target } }
             is String -> if (v.props?.get("ref_for") == true) {
                 val list = owner.refs[r] as? UTSArray<Any?> ?: UTSArray<Any?>().also { owner.refs[r] = it }
                 if (!list.contains(target)) list.add(target)

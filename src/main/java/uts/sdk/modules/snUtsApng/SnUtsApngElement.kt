@@ -12,7 +12,7 @@ open class SnUtsApngElement(data: INodeData, pageNode: PageNode) : UniElementImp
     open fun play() {
         (component as SnUtsApngComponent).play()
     }
-    open fun stop() {
+    override fun stop() {
         (component as SnUtsApngComponent).stop()
     }
     open fun reset1() {

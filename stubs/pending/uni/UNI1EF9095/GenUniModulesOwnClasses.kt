@@ -1,0 +1,10 @@
+// The Class values of the uni_modules components the tree holds whole (x-table, x-upload-media, l-dialer), under the names the pages resolve them by; the classes themselves are the project's.
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenUniModulesTmxUiComponentsXTableXTableClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTableXTable::class.java)
+
+val GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaClass = CreateVueComponent(GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia::class.java, IndexGenUniModulesTmxUiComponentsXUploadMediaXUploadMediaOptions, IndexGenUniModulesTmxUiComponentsXUploadMediaXUploadMediaFactory)
+
+val genUniModulesLimeDialerComponentsLDialerLDialerClass = CreateVueComponent(GenUniModulesLimeDialerComponentsLDialerLDialer::class.java)
