@@ -186,9 +186,8 @@ class GenPagesJoinShopJoinSetup : (GenPagesJoinShopJoin) -> Any{
                     imgList.value = data.shopEnvImg?.split(",") as UTSArray<String>;
                 }
                 // Rebuilds the three-level region chain: the province's parent is 1, each lower
-                // level's parent is the level above, levels run 1 to 3, and all are marked
-                // selected.
-                addressInfo.value = utsArrayOf(City(regionId = data.provinceId!!, parentId = 1, regionName = data.province!!, regionLevel = 1, isSelect = true), City(regionId = data.cityId!!, parentId = data.provinceId!!, regionName = data.city!!, regionLevel = 2, isSelect = true), City(regionId = data.districtId!!, parentId = data.cityId!!, regionName = data.district!!, regionLevel = 3, isSelect = true));
+                // level's parent is the level above, and the region types run 1 to 3.
+                addressInfo.value = utsArrayOf(City(regionId = data.provinceId!!, parentId = 1, regionName = data.province!!, regionType = 1), City(regionId = data.cityId!!, parentId = data.provinceId!!, regionName = data.city!!, regionType = 2), City(regionId = data.districtId!!, parentId = data.cityId!!, regionName = data.district!!, regionType = 3));
             }
             );
         }

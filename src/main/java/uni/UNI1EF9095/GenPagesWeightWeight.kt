@@ -67,9 +67,7 @@ open class GenPagesWeightWeight : Page {
         , __ins)
     }
     companion object {
-        var setup: (__props: GenPagesWeightWeight) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesWeightWeight) -> Any? = WeightSetup
 
         /**
          * Normalized once, on first access. Later reads reuse this result rather than rebuilding

@@ -23,7 +23,7 @@ internal class IdCardSlot(
     private val xSheet: Any,
     private val xImage: Any,
     private val idCardBack: Ref<String>,
-    private val handleUpload: KFunction1<String, Unit>
+    private val handleUpload: KFunction1<Number, Unit>
 ) : (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         // Two root nodes: the header row with the example link, then the row with the portrait
@@ -76,9 +76,9 @@ internal class IdCardSlot(
                             "class" to "o-flex-c-c-c",
                             "idCardFront" to "",
                             "onClick" to fun(){
-                                // The literal side name tells handleUpload which side was tapped.
-                                // The back tile passes "idCardBack".
-                                handleUpload("idCardFront")
+                                // The upload type tells handleUpload which side was tapped: 1 the
+                                // front, 2 the back.
+                                handleUpload(1)
                             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 createVNode(uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "50rpx", "color" to "#666666"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -148,7 +148,7 @@ internal class IdCardSlot(
                             "class" to "o-flex-c-c-c",
                             "onClick" to fun(){
                                 // Same handler as the front tile; only the side name differs.
-                                handleUpload("idCardBack")
+                                handleUpload(2)
                             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 createVNode(uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "50rpx", "color" to "#666666"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

@@ -28,9 +28,9 @@ open class ImageListSlot (
         // The first child is the three-part text header. The second is the wrapping grid of
         // thumbnails, followed by the upload tile.
         return utsArrayOf(createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s"), utsArrayOf(
-            createVNode(xText, utsMapOf("font-size" to "36rpx", "color" to "#FF4100", "line-height" to "38rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(RedPriceSlot()), "_" to 1)),
-            createVNode(xText, utsMapOf("font-size" to "36rpx", "color" to "#333333", "line-height" to "38rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(DarkPriceSlot()), "_" to 1)),
-            createVNode(xText, utsMapOf("font-size" to "32rpx", "color" to "#666666", "line-height" to "38rpx", "class" to "ml-10"), utsMapOf("default" to withSlotCtx(GreyHintSlot()), "_" to 1))
+            createVNode(xText, utsMapOf("font-size" to "36rpx", "color" to "#FF4100", "line-height" to "38rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesJoinShopJoinCompanionSetup1261), "_" to 1)),
+            createVNode(xText, utsMapOf("font-size" to "36rpx", "color" to "#333333", "line-height" to "38rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesJoinShopJoinCompanionSetup1262), "_" to 1)),
+            createVNode(xText, utsMapOf("font-size" to "32rpx", "color" to "#666666", "line-height" to "38rpx", "class" to "ml-10"), utsMapOf("default" to withSlotCtx(GenPagesJoinShopJoinCompanionSetup1263), "_" to 1))
         )), createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c o-wrap mt-12"), utsArrayOf(
             createElementVNode(
                 Fragment,

@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
 open class JoinShopAddressWindow(private val cityShow: Ref<Boolean>, private val addressInfo: Ref<UTSArray<City>>, private val onChangeAddress: KFunction<Unit>, private val changeClose: KFunction<Unit>) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(unref(genPagesAddressComponentsAreaWindowIndexClass), utsMapOf("display" to unref(cityShow), "address" to unref(addressInfo), "onSubmit" to onChangeAddress, "onChangeClose" to changeClose), null, 8, utsArrayOf(
+            createVNode(unref(GenPagesAddressComponentsAreaWindowIndexClass), utsMapOf("display" to unref(cityShow), "address" to unref(addressInfo), "onSubmit" to onChangeAddress, "onChangeClose" to changeClose), null, 8, utsArrayOf(
                 "display",
                 "address"
             ))

@@ -71,7 +71,7 @@ internal class ShopJoinContent(
                         ), "padding" to utsArrayOf<String>(
                             "24rpx",
                             "32rpx"
-                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ShopJoinSlot1(_component_x_text)), "_" to 1)),
+                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(JoinShopTitleSlot(_component_x_text)), "_" to 1)),
                         createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                             "24rpx",
                             "16rpx",
@@ -80,7 +80,7 @@ internal class ShopJoinContent(
                         ), "padding" to utsArrayOf<String>(
                             "24rpx",
                             "32rpx"
-                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ShopJoinSlot2(_component_x_text, shopName, addressInfo, _component_uni_icons, addressDetail, cityShow)), "_" to 1)),
+                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ShopFormContent(_component_x_text, shopName, addressInfo, _component_uni_icons, addressDetail, cityShow)), "_" to 1)),
                         createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                             "24rpx",
                             "16rpx",
@@ -91,7 +91,7 @@ internal class ShopJoinContent(
                             "32rpx",
                             "24rpx",
                             "0"
-                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ShopJoinSlot3(_component_x_text, goExample, _component_uni_icons, idCardFront, _component_x_sheet, _component_x_image, idCardBack, handleUpload)), "_" to 1)),
+                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(IdCardSlot(_component_x_text, goExample, _component_uni_icons, idCardFront, _component_x_sheet, _component_x_image, idCardBack, handleUpload as kotlin.reflect.KFunction1<Number, Unit>)), "_" to 1)),
                         createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                             "24rpx",
                             "16rpx",
@@ -100,7 +100,7 @@ internal class ShopJoinContent(
                         ), "padding" to utsArrayOf<String>(
                             "24rpx",
                             "32rpx"
-                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ShopJoinSlot4(_component_x_text, businessLicense, _component_x_image, _component_uni_icons, handleUpload)), "_" to 1)),
+                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(GenPagesJoinShopJoinCompanionSetup1124(_component_x_text, businessLicense, _component_x_image, _component_uni_icons, handleUpload as (Number) -> Unit)), "_" to 1)),
                         createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                             "24rpx",
                             "16rpx",
@@ -109,7 +109,7 @@ internal class ShopJoinContent(
                         ), "padding" to utsArrayOf<String>(
                             "24rpx",
                             "32rpx"
-                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ShopJoinSlot5(_component_x_text, shopFrontImg, _component_x_image, _component_uni_icons, handleUpload)), "_" to 1)),
+                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(GenPagesJoinShopJoinCompanionSetup1125(_component_x_text, shopFrontImg, _component_x_image, _component_uni_icons, handleUpload as (Number) -> Unit)), "_" to 1)),
                         createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                             "24rpx",
                             "16rpx",
@@ -118,13 +118,13 @@ internal class ShopJoinContent(
                         ), "padding" to utsArrayOf<String>(
                             "24rpx",
                             "32rpx"
-                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ShopJoinSlot6(_component_x_text, imgList, _component_x_image, _component_uni_icons, handleUpload)), "_" to 1)),
+                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ImageListSlot(_component_x_text, imgList, _component_x_image, _component_uni_icons, handleUpload as kotlin.reflect.KFunction1<Number, Unit>)), "_" to 1)),
                         createElementVNode("view", utsMapOf("class" to "mt-48 mb-24 o-flex-r-c-c"), utsArrayOf(
                             createVNode(_component_x_button, utsMapOf("width" to "702rpx", "height" to "116rpx", "round" to "116rpx", "linear-gradient" to utsArrayOf(
                                 "to right",
                                 "#FFAD24",
                                 "#FF860B"
-                            ), "fontSize" to "36rpx", "fontColor" to "#FFFFFF", "border" to 0, "onClick" to handleSubmit, "disabled" to (unref(shopName) == "" || numberEquals(unref(addressInfo).length, 0) || unref(addressDetail) == "" || unref(idCardFront) == "" || unref(idCardBack) == "" || unref(businessLicense) == "" || unref(shopFrontImg) == "" || numberEquals(unref(imgList).length, 0))), utsMapOf("default" to withSlotCtx(ShopJoinSlot7()), "_" to 1), 8, utsArrayOf<String>(
+                            ), "fontSize" to "36rpx", "fontColor" to "#FFFFFF", "border" to 0, "onClick" to handleSubmit, "disabled" to (unref(shopName) == "" || numberEquals(unref(addressInfo).length, 0) || unref(addressDetail) == "" || unref(idCardFront) == "" || unref(idCardBack) == "" || unref(businessLicense) == "" || unref(shopFrontImg) == "" || numberEquals(unref(imgList).length, 0))), utsMapOf("default" to withSlotCtx(SubmitLabel()), "_" to 1), 8, utsArrayOf<String>(
                                 "disabled"
                             ))
                         ))
@@ -143,7 +143,7 @@ internal class ShopJoinContent(
                         createVNode(_component_x_image, utsMapOf("src" to "/static/agent/wait.png", "width" to "506rpx", "height" to "506rpx", "preview" to false, "style" to normalizeStyle(utsMapOf("margin-top" to "120rpx"))), null, 8, utsArrayOf(
                             "style"
                         )),
-                        createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(ShopJoinSlot8()), "_" to 1))
+                        createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(ReviewingTip()), "_" to 1))
                     ))
                 } else {
                     createCommentVNode("v-if", true)
@@ -157,25 +157,25 @@ internal class ShopJoinContent(
                             createVNode(_component_x_image, utsMapOf("src" to "/static/agent/refuse.png", "width" to "506rpx", "height" to "506rpx", "preview" to false, "style" to normalizeStyle(utsMapOf("margin-top" to "120rpx"))), null, 8, utsArrayOf(
                                 "style"
                             )),
-                            createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "36rpx", "style" to normalizeStyle(utsMapOf("margin-top" to "-120rpx"))), utsMapOf("default" to withSlotCtx(ShopJoinSlot9()), "_" to 1), 8, utsArrayOf(
+                            createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "36rpx", "style" to normalizeStyle(utsMapOf("margin-top" to "-120rpx"))), utsMapOf("default" to withSlotCtx(RejectedTip()), "_" to 1), 8, utsArrayOf(
                                 "style"
                             )),
                             createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf<String>(
                                 "42rpx",
                                 "30rpx"
-                            ), "color" to "transparent"), utsMapOf("default" to withSlotCtx(ShopJoinSlot10(_component_x_text)), "_" to 1))
+                            ), "color" to "transparent"), utsMapOf("default" to withSlotCtx(JoinShopReasonSlot(_component_x_text)), "_" to 1))
                         ), 4 /* STYLE */),
                         createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("0"), "width" to "406rpx", "height" to "98rpx", "class" to "o-flex-r-c-c", "linear-gradient" to utsArrayOf<String>(
                             "right",
                             "#FF4700",
                             "#FF9800"
-                        ), "round" to utsArrayOf("64rpx"), "onClick" to handleAgain), utsMapOf("default" to withSlotCtx(ShopJoinSlot11(_component_x_text)), "_" to 1))
+                        ), "round" to utsArrayOf("64rpx"), "onClick" to handleAgain), utsMapOf("default" to withSlotCtx(JoinShopReapplySlot(_component_x_text)), "_" to 1))
                     ))
                 } else {
                     createCommentVNode("v-if", true)
                 }
                 ,
-                createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "max-height" to "1000rpx", "show" to unref(cityShow), "onUpdate:show" to ShopJoinSlot12(cityShow), "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(ShopJoinSlot13(cityShow, addressInfo, OnChangeAddress, changeClose)), "_" to 1), 8, utsArrayOf<String>(
+                createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "max-height" to "1000rpx", "show" to unref(cityShow), "onUpdate:show" to JoinShopCityToggle(cityShow), "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(JoinShopAddressWindow(cityShow, addressInfo, OnChangeAddress, changeClose)), "_" to 1), 8, utsArrayOf<String>(
                     "show"
                 ))
             ))

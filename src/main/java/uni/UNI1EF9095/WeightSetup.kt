@@ -50,7 +50,7 @@ object WeightSetup: (GenPagesWeightWeight) -> Any {
         }
         val navigateTo = ::genNavigateToFn;
         
-        val model = ref<Boolean?>(false);
+        val model = ref<Boolean>(false);
         
         fun genToResultFn(id: Number) {
             // Radix 10 keeps the id decimal, e.g. 42 gives /pages/weight/result?id=42.
@@ -74,9 +74,9 @@ object WeightSetup: (GenPagesWeightWeight) -> Any {
         val goMeasure = ::genGoMeasureFn;
         
         // 进入页面
-        onShow(WeightSetupOnShow(getWeightList));
+        onShow(GetWeightListCallback(getWeightList));
         
-        // Only these bindings reach the template; page and getWeightList stay internal.
-        return WeightSetupResult(list, listOne, model, goMeasure, navigateTo, toResult);
+        // The page's render over these bindings; page and getWeightList stay internal.
+        return GenPagesWeightWeightContent(list, listOne, model, goMeasure, navigateTo, toResult);
     }
 }
