@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's x-drawer (a bottom/side sheet): while shown, its title with a × close, content and footer slot.
+// Stand-in for tmx-ui's x-drawer (a bottom/side sheet): its trigger slot (a tap opens the drawer) and, while shown, its title with a × close, content and footer slot.
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
@@ -18,16 +19,23 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
     open var showTitle: Boolean by `$props`
     open var showClose: Boolean by `$props`
     open var showFooter: Boolean by `$props`
+    // Opened by a tap on the trigger slot when no show prop is bound.
+    private val opened = ref(false)
     open fun close() {
+        opened.value = false
         this.`$emit`("beforeClose")
         this.`$emit`("update:show", false)
         this.`$emit`("close")
     }
     override fun `$render`(): Any? {
-        if (!this.show) {
-            return createCommentVNode("v-if", true)
+        val trigger = if (this.`$slots`["trigger"] != null) createElementVNode("view", utsMapOf("class" to "x-drawer-trigger", "onClick" to fun() {
+            opened.value = true
+            this.`$emit`("update:show", true)
+        }), utsArrayOf(renderSlot(this.`$slots`, "trigger"))) else createCommentVNode("v-if", true)
+        if (!this.show && !opened.value) {
+            return trigger
         }
-        return createElementVNode("view", utsMapOf("class" to "x-drawer", "onClick" to fun(e: Any?) {
+        return utsArrayOf(trigger, createElementVNode("view", utsMapOf("class" to "x-drawer", "onClick" to fun(e: Any?) {
             this.`$emit`("click", e)
         }), utsArrayOf(
             if (this.showTitle) {
@@ -50,7 +58,7 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
             } else {
                 createCommentVNode("v-if", true)
             }
-        ))
+        )))
     }
     companion object {
         var emits: Map<String, Any?> = utsMapOf("update:show" to null, "close" to null, "beforeClose" to null, "beforeOpen" to null, "scrollBottom" to null, "click" to null)

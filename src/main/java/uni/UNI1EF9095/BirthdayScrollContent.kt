@@ -40,14 +40,14 @@ internal class BirthdayScrollContent(
                 )),
                 createVNode(_component_x_image, utsMapOf("class" to "hat", "width" to "48rpx", "height" to "50rpx", "src" to "/static/prize/hat.png", "preview" to false)),
                 createElementVNode("view", utsMapOf("class" to "centerBox"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "realName"), toDisplayString(unref(userState).userInfo.realName0) + " 生日快乐！", 1),
+                    createElementVNode("text", utsMapOf("class" to "realName"), toDisplayString(unref(userState).userInfo.realName) + " 生日快乐！", 1),
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c my-28 mr-14"), utsArrayOf(
                         createVNode(_component_uni_icons, utsMapOf("font-family" to "UxFont", "size" to "32rpx", "color" to "#FF4777"), utsMapOf<String, Any?>(
                             "default" to withSlotCtx(fun(): UTSArray<Any> {
                                 // The "_" to 1 entry marks this slot as stable, so the icon glyph
                                 // is not re-rendered when the parent updates.
                                 return utsArrayOf(
-                                    "\ue6b1".toUniNode()
+                                    "\ue6b1"
                                 )
                             }),
                             "_" to 1
@@ -56,11 +56,11 @@ internal class BirthdayScrollContent(
                     )),
                     if (isTrue(unref(pageRes)?.guo)) {
                         // Patch flag 8 with "onClick" listed means only that prop is diffed on
-                        // update. A new GuoRowClick is built every render. Any other prop made
+                        // update. A new click handler is built every render. Any other prop made
                         // dynamic here must be added to that list, or its changes are skipped. The
-                        // inner list uses flag 128, a keyed fragment, so GuoItem must key its
+                        // inner list uses flag 128, a keyed fragment, so GuoGoodsRowRenderer must key its
                         // children.
-                        createElementVNode("view", utsMapOf("key" to 0, "class" to "rowBox fulled mb-16", "onClick" to GuoRowClick(toPage)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("key" to 0, "class" to "rowBox fulled mb-16", "onClick" to fun() { (toPage as (String) -> Unit)("/pages/binguo/binguo") }), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "rowBoxTitle o-flex-r-b-c"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "rowBoxTitleText"), "生日快乐，送你槟果"),
                                 createElementVNode("view", utsMapOf("class" to "rowBoxTitleLabel o-flex-r-s-c"), utsArrayOf(
@@ -68,7 +68,7 @@ internal class BirthdayScrollContent(
                                     createVNode(_component_uni_icons, utsMapOf("font-family" to "UxFont", "size" to "24rpx", "color" to "#FF4777"), utsMapOf<String, Any?>(
                                         "default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                "\ue6b2".toUniNode()
+                                                "\ue6b2"
                                             )
                                         }),
                                         "_" to 1
@@ -87,7 +87,7 @@ internal class BirthdayScrollContent(
                     if (isTrue(unref(pageRes)?.product)) {
                         // Same structure and flags as the guo section. Key 1 keeps it distinct
                         // from the other optional rows.
-                        createElementVNode("view", utsMapOf("key" to 1, "class" to "rowBox fulled mb-16", "onClick" to ProductRowClick(toPage)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("key" to 1, "class" to "rowBox fulled mb-16", "onClick" to fun() { (toPage as (String) -> Unit)("/pages/order/order") }), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "rowBoxTitle o-flex-r-b-c"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "rowBoxTitleText"), "生日快乐，送你商品"),
                                 createElementVNode("view", utsMapOf("class" to "rowBoxTitleLabel o-flex-r-s-c"), utsArrayOf(
@@ -95,7 +95,7 @@ internal class BirthdayScrollContent(
                                     createVNode(_component_uni_icons, utsMapOf("font-family" to "UxFont", "size" to "24rpx", "color" to "#FF4777"), utsMapOf<String, Any?>(
                                         "default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                "\ue6b2".toUniNode()
+                                                "\ue6b2"
                                             )
                                         }),
                                         "_" to 1
@@ -112,7 +112,7 @@ internal class BirthdayScrollContent(
                     if (isTrue(unref(pageRes)?.dou)) {
                         // Same structure as the guo section. Key 2 keeps it distinct from the
                         // other optional rows.
-                        createElementVNode("view", utsMapOf("key" to 2, "class" to "rowBox fulled mb-16", "onClick" to DouRowClick(toPage)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("key" to 2, "class" to "rowBox fulled mb-16", "onClick" to fun() { (toPage as (String) -> Unit)("/pages/bean/bean") }), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "rowBoxTitle o-flex-r-b-c"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "rowBoxTitleText"), "生日快乐，送你槟豆"),
                                 createElementVNode("view", utsMapOf("class" to "rowBoxTitleLabel o-flex-r-s-c"), utsArrayOf(
@@ -120,7 +120,7 @@ internal class BirthdayScrollContent(
                                     createVNode(_component_uni_icons, utsMapOf("font-family" to "UxFont", "size" to "24rpx", "color" to "#FF4777"), utsMapOf<String, Any?>(
                                         "default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                "\ue6b2".toUniNode()
+                                                "\ue6b2"
                                             )
                                         }),
                                         "_" to 1

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one goods row for a Dou item: a fixed 114rpx image beside its name and num.

@@ -161,6 +161,6 @@ object FansManagementSetup : (GenPagesMyAssetsFansManagement) -> Any? {
             }
         }
         );
-        return GenPagesMyAssetsFansManagementSetupContent(fansData as Ref<FansData>, ::goSearch, tabId, defaultList, bottomSpace, ::goShare, showDetail, ::tabsChange, tabs, sortIndex, sortOrder, ::screenClick, ::handleDetail, groupArr, searchKey, groupList, ::handleGroup, detailId, ::handleDetailClose);
+        return FansManagementRender(fansData, ::goSearch, tabId, defaultList, bottomSpace, ::goShare, showDetail, ::tabsChange, tabs, sortIndex, sortOrder, ::screenClick, ::handleDetail, groupArr, searchKey, groupList, ::handleGroup, detailId, ::handleDetailClose);
     }
 }

@@ -241,3 +241,4 @@ open class GenComponentsBindCodeBindCode : VueComponent {
             }
     }
 }
+val GenComponentsBindCodeBindCodeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsBindCodeBindCode::class.java, { with(GenComponentsBindCodeBindCode) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsBindCodeBindCode(it) })

@@ -40,11 +40,6 @@ internal class GenComponentsGroupDoingGroupDoingCompanionSetup1: Function1<GenCo
         fun genGoGroupFn(num: Number) {
             emits("toGroup", num)
         }
-        return object : GroupDoingSetupResult {
-            override val groupDoing = groupDoing
-            override val getEndTime = ::genGetEndTimeFn
-            override val countdownEnd = ::genCountdownEndFn
-            override val goGroup = ::genGoGroupFn
-        }
+        return GroupDoingContentRender(groupDoing, ::genGetEndTimeFn, ::genCountdownEndFn, ::genGoGroupFn)
     }
 }

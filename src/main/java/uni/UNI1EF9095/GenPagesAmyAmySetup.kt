@@ -19,7 +19,12 @@ import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.runtime.UniWebViewElement
 import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeStyle
+import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
@@ -31,6 +36,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.toString
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.xCallPhone.makePhone
 
@@ -98,7 +104,7 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
         val shareCode = ref("")
         val loading = ref(false)
         val errorShow = ref(false)
-        val options = ref(OnLoadOptions() as UTSJSONObject)
+        val options = ref(UTSJSONObject(OnLoadOptions()))
         val initFun = fun(){
             val request = UTSJSONObject(obj = utsMapOf("externalUid" to "" + toString(userState.userInfo.id, 10), "mobile" to userState.userInfo.mobile, "nickname" to (if (userState.userInfo.realName != "") {
                 userState.userInfo.realName
@@ -157,7 +163,7 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
             return true;
         })
         onLoad(fun(loadOptions: OnLoadOptions){
-            options.value = loadOptions as UTSJSONObject;
+            options.value = UTSJSONObject(loadOptions);
             initFun();
         })
         onShow(fun(){
@@ -165,8 +171,17 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
         onMounted(fun(){
             webView = getElementById("web-view") as UniWebViewElement?;
         })
+        // No template piece of this page is in the tree: its plainest render, the IM web-view and,
+        // while shown, the real-name prompt (confirm / cancel) and the share-code form (bind).
         val __returned__ = fun(): Any? {
-            return UTSJSONObject(obj = utsMapOf("bgColor" to bgColor, "imUrl" to imUrl, "webviewStyles" to webviewStyles, "onMessage" to onMessage, "showWebview" to showWebview, "keyboardHeightChange" to keyboardHeightChange, "keyboardHeightIsEmpty" to keyboardHeightIsEmpty, "realNameShow" to realNameShow, "cancel" to cancel, "confirm" to confirm, "codeShow" to codeShow, "loading" to loading, "shareCode" to shareCode, "errorShow" to errorShow, "bind" to bind))
+            return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("backgroundColor" to bgColor.value))), utsArrayOf(
+                createElementVNode("web-view", utsMapOf("id" to "web-view", "src" to imUrl.value, "onMessage" to onMessage)),
+                if (realNameShow.value) createVNode(resolveComponent("x-modal"), utsMapOf("show" to true, "onConfirm" to confirm, "onCancel" to cancel)) else createCommentVNode("v-if", true),
+                if (codeShow.value) createElementVNode("view", null, utsArrayOf(
+                    createVNode(resolveComponent("x-input"), utsMapOf("modelValue" to shareCode.value, "onUpdate:modelValue" to fun(v: String) { shareCode.value = v })),
+                    createVNode(resolveComponent("x-button"), utsMapOf("loading" to loading.value, "onClick" to bind))
+                )) else createCommentVNode("v-if", true)
+            ))
         }
         return __returned__
     }

@@ -54,8 +54,9 @@ open class GenPagesBeanComponentsExchangeGuo(__ins: ComponentInternalInstance): 
             "centerRes"
         )
         var components: Map<String, CreateVueComponent> = utsMapOf()
+        // This component's own style rules are not in the tree, so it declares none.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCs(_style_0)
+            utsMapOf<String, Map<String, Map<String, Any>>>()
         }
         var setup = fun(_ctx: GenPagesBeanComponentsExchangeGuo, ctx: SetupContext): Any? {
             val exchangeShow = ref<Boolean>(false)

@@ -63,7 +63,7 @@ open class GenPagesBeanGuess : Page {
     }
     companion object {
             var setup: (props: GenPagesBeanGuess) -> Any = fun(__props: GenPagesBeanGuess): Any {
-        return SetupAction(__props)
+        return GenPagesBeanGuessSetup(__props)!!
     }
     
             
@@ -74,7 +74,7 @@ open class GenPagesBeanGuess : Page {
      */
     val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
         // Built on first access and then shared by every instance of the page.
-        stylesInit()
+        GenPagesBeanGuessStyles
     }
     fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
         // Outer key is the class, inner key the ancestor selector, so dot applies only inside

@@ -357,34 +357,16 @@ val GenPagesBeanGuessSetup: (__props: GenPagesBeanGuess) -> Any? = fun(__props: 
 	val getList = genGetListFn(userList)
 	getList()
 	
-	return SetupResult(
-		navPosChange,
-		resData,
-		userList,
-		centerRes,
-		bookingTouchPosition,
-		exchangeTouchPosition,
-		helpTouchPosition,
-		show,
-		cutdownTime,
-		cutdownAction,
-		getInfo,
-		getCenter,
-		navPosition,
-		list,
-		handleSure,
-		btnList1,
-		handleRadom,
-		btnList2,
-		handleDel,
-		handleClick,
-		handleCount, 
-		count,
-		remainCount,
-		maxCount,
-		nasdaqCloseValue,
-		floatBtnClick,
-		cutdown,
-		handleShow
-	)
+	// The render takes its handlers as function references.
+	fun navPosChangeRef(value: Number) = navPosChange(value)
+	fun getInfoRef() = getInfo()
+	fun getCenterRef() = getCenter()
+	fun handleSureRef() = handleSure()
+	fun handleRadomRef() = handleRadom()
+	fun handleDelRef() = handleDel()
+	fun handleClickRef(num: Number) = handleClick(num)
+	fun handleCountRef(num: Number) = handleCount(num)
+	fun floatBtnClickRef(id: Number) = floatBtnClick(id)
+	fun handleShowRef(flag: Boolean) = handleShow(flag)
+	return GuessSetupContent(::navPosChangeRef, resData, userList, centerRes, bookingTouchPosition, exchangeTouchPosition, helpTouchPosition, show, cutdownTime, cutdownAction, ::getInfoRef, ::getCenterRef, navPosition, list, ::handleSureRef, btnList1, ::handleRadomRef, btnList2, ::handleDelRef, ::handleClickRef, ::handleCountRef, count, remainCount, maxCount, nasdaqCloseValue as Ref<String?>, ::floatBtnClickRef, cutdown, ::handleShowRef)
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 val GenPagesBeanGuessStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     // lazy synchronizes by default, so concurrent first reads build this map once.
     normalizeCssStyles(utsArrayOf(
-        GenPagesBeanGuess.styles0
+        GenPagesBeanGuess.getStyles0()
     ), utsArrayOf(
         GenApp.styles
     ))

@@ -67,7 +67,12 @@ open class GenPagesBinguoBinguo : Page {
         }, __ins)
     }
     companion object {
-        var setup: (__props: GenPagesBinguoBinguo) -> Any? = GenPagesBinguoBinguoSetup
+        /**
+         * Returns null, so setup gives the template no state of its own.
+         */
+        var setup: (__props: GenPagesBinguoBinguo) -> Any? = fun(__props: GenPagesBinguoBinguo): Any? {
+            return null;
+        }
         /**
          * Built once, on first access. styles0 builds a fresh map on every read, so caching the
          * merge here keeps that cost to a single time.

@@ -62,12 +62,7 @@ open class GenPagesGoodsDetailsGoodsDetails : Page {
      */
     companion object {
         // Setup returns the page's render function.
-        var setup: (GenPagesGoodsDetailsGoodsDetails) -> Any = fun(_: GenPagesGoodsDetailsGoodsDetails): Any {
-            // The render function always returns null, so this setup produces no render output.
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (GenPagesGoodsDetailsGoodsDetails) -> Any = GenPagesGoodsDetailsGoodsDetailsCompanionSetup1
         /**
          * `styles0` is a getter that rebuilds the whole nested map on every read. `lazy` runs it
          * once, on first access, and then returns that same map for every later read of `styles`.

@@ -27,13 +27,13 @@ class GenPagesGoodsDetailsGoodsDetailsCompanionSetup_2 : Lambda<UTSArray<Any?>>,
             (if (isTrue(!unref(screenState).largeScreen && (unref(resData)?.buyFlag != null) && (unref(resData)?.buyFlag as Boolean))) {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-c-c mr-32"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "top-box o-flex-r-c-c", "onClick" to clickShare), utsArrayOf(
-                        createVNode(componentUniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "40rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetup_2_1), "_" to 1))
+                        createVNode(componentUniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "40rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(SetupShareIconSlot), "_" to 1))
                     )),
                     createElementVNode("view", utsMapOf("class" to "top-box o-flex-r-c-c ml-24", "onClick" to fun(){
                         // Only sets the flag; whatever reads quickShow reacts to the change.
                         quickShow.value = true;
                     }), utsArrayOf(
-                        createVNode(componentUniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "40rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetup_2_3), "_" to 1))
+                        createVNode(componentUniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "40rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(iconSlotTwo), "_" to 1))
                     ), 8, utsArrayOf(
                         "onClick"
                     ))

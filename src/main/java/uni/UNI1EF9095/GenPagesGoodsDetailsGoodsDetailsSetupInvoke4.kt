@@ -21,6 +21,7 @@ import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Part of the setup function of the goods details page. This file shows the
@@ -106,7 +107,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
         // dynamic-prop list, or the diff will skip it.
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
           createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
-            createVNode(_component_x_navbar, utsMapOf("lrWidth" to "100", "bgColor" to "transparent", "title-color" to "black", "active-bg-color" to "white", "isPlace" to false, "showNavBack" to false, "title" to ""), utsMapOf("left" to withSlotCtx(GoodsDetailsNavbarLeftSlot(goBack, _component_uni_icons)), "right" to withSlotCtx(GoodsDetailsNavbarRightSlot(resData, clickShare, _component_uni_icons, quickShow)), "_" to 1)),
+            createVNode(_component_x_navbar, utsMapOf("lrWidth" to "100", "bgColor" to "transparent", "title-color" to "black", "active-bg-color" to "white", "isPlace" to false, "showNavBack" to false, "title" to ""), utsMapOf("left" to withSlotCtx(topBox(goBack as () -> Unit, _component_uni_icons)), "right" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetup_2(resData as Ref<goodsDetailsType>, clickShare, _component_uni_icons, quickShow)), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "swiper-box"), utsArrayOf(
               createElementVNode("swiper", utsMapOf("class" to "swiper", "circular" to "", "autoplay" to (unref(resData)?.productInfo?.videoLink == null), "onChange" to swiperChange), utsArrayOf(
                 if (isTrue(unref(resData)?.productInfo?.videoLink != null && unref(resData)?.productInfo?.videoLink != "")) {
@@ -125,7 +126,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                   // renders.
                   createCommentVNode("v-if", true)
                 },
-                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(sliderImage), GoodsDetailsSliderImageItem(_component_x_image)), 128 /* KEYED_FRAGMENT */)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(sliderImage), GenPagesGoodsDetailsGoodsDetailsCompanionSetup_3(_component_x_image)), 128 /* KEYED_FRAGMENT */)
               ), 40, utsArrayOf(
                 "autoplay"
               )),
@@ -145,7 +146,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                 createElementVNode("view", utsMapOf("class" to "absolute", "style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c ml-24"), utsArrayOf(
                     createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "fontSize" to "48rpx", "class" to "mt-10"), utsMapOf("default" to withSlotCtx(GoodsDetailsGroupTitleSlot), "_" to 1)),
-                    createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "fontSize" to "72rpx", "style" to normalizeStyle(utsMapOf("font-family" to "MyFontNumber", "margin" to "0 6rpx"))), utsMapOf("default" to withSlotCtx(GoodsDetailsGroupPriceSlot(productSelect)), "_" to 1), 8, utsArrayOf(
+                    createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "fontSize" to "72rpx", "style" to normalizeStyle(utsMapOf("font-family" to "MyFontNumber", "margin" to "0 6rpx"))), utsMapOf("default" to withSlotCtx(GroupPriceTextGetter(productSelect as Ref<ProductValue>)), "_" to 1), 8, utsArrayOf(
                       "style"
                     )),
                     createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "fontSize" to "28rpx", "class" to "mt-16"), utsMapOf("default" to withSlotCtx(GoodsDetailsGroupNoteSlot), "_" to 1))
@@ -159,7 +160,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                       "2rpx"
                     ), "color" to "#FFFFFF", "round" to utsArrayOf(
                       "4rpx"
-                    )), utsMapOf("default" to withSlotCtx(GoodsDetailsGroupTagSlot(_component_x_text, resData)), "_" to 1))
+                    )), utsMapOf("default" to withSlotCtx(GroupBuyCountSlot(_component_x_text, resData as Ref<goodsDetailsType>)), "_" to 1))
                   ))
                 ), 4 /* STYLE */)
               ))
@@ -242,13 +243,13 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                 // Visibility is driven by hasCoupon, but the labels are taken from
                 // resData.couponList, so the two have to agree for the row to show any labels. The
                 // click opens the coupon drawer through handleCoupon.
-                createElementVNode("view", utsMapOf("key" to 2, "class" to "o-flex-r-b-c", "onClick" to GoodsDetailsCouponClick(handleCoupon)), utsArrayOf(
+                createElementVNode("view", utsMapOf("key" to 2, "class" to "o-flex-r-b-c", "onClick" to OpenCouponHandler(handleCoupon)), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "label coupon"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.couponList, GoodsDetailsCouponLabelItem), 128 /* KEYED_FRAGMENT */)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.couponList, couponItem), 128 /* KEYED_FRAGMENT */)
                   )),
                   createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "get"), "领券"),
-                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#999999"), utsMapOf("default" to withSlotCtx(GoodsDetailsCouponArrowIcon), "_" to 1))
+                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#999999"), utsMapOf("default" to withSlotCtx(iconSlotOne), "_" to 1))
                   ))
                 ), 8, utsArrayOf(
                   "onClick"
@@ -257,11 +258,11 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                 createCommentVNode("v-if", true)
               },
               if (isTrue(unref(resData)?.productActivityList)) {
-                createElementVNode("view", utsMapOf("key" to 3, "class" to "o-flex-r-b-c", "onClick" to GoodsDetailsActivityClick(handleActivity)), utsArrayOf(
+                createElementVNode("view", utsMapOf("key" to 3, "class" to "o-flex-r-b-c", "onClick" to activityShow(handleActivity as (Boolean) -> Unit)), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "label"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.productActivityList, GoodsDetailsActivityLabelItem), 128 /* KEYED_FRAGMENT */)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.productActivityList, activityItem), 128 /* KEYED_FRAGMENT */)
                   )),
-                  createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#999999"), utsMapOf("default" to withSlotCtx(GoodsDetailsActivityArrowIcon), "_" to 1))
+                  createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#999999"), utsMapOf("default" to withSlotCtx(iconSlotTwo), "_" to 1))
                 ), 8, utsArrayOf(
                   "onClick"
                 ))
@@ -306,7 +307,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
             if (isTrue(numberEquals(unref(resData)?.productInfo?.type, 2) || numberEquals(unref(resData)?.productInfo?.type, 12))) {
               // The origin → warehouse → address delivery strip is shown only for types 2 and 12.
               // Tapping it toggles the tip drawer through handleTip.
-              createElementVNode("view", utsMapOf("key" to 1, "class" to "box delivery-box", "onClick" to GoodsDetailsDeliveryClick(handleTip)), utsArrayOf(
+              createElementVNode("view", utsMapOf("key" to 1, "class" to "box delivery-box", "onClick" to tipShow(handleTip as (Boolean) -> Unit)), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "title"), utsArrayOf(
                   createElementVNode("text", utsMapOf("class" to "text"), toDisplayString(unref(resData)?.customsStockInfo?.title), 1),
                   createElementVNode("text", utsMapOf("class" to "line")),
@@ -350,13 +351,13 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
             if (unref(resData)?.productInfo?.isCombine == true) {
               // The combine banner opens the combine drawer by setting combinShow. It is a
               // different path from the combine box further down, which calls goCombin.
-              createVNode(_component_x_image, utsMapOf("key" to 2, "class" to "ml-16 mt-16", "width" to "718rpx", "height" to "72rpx", "src" to "/static/goodsDetails/combine.png", "preview" to false, "onClick" to GoodsDetailsCombineClick(combinShow)), null, 8, utsArrayOf(
+              createVNode(_component_x_image, utsMapOf("key" to 2, "class" to "ml-16 mt-16", "width" to "718rpx", "height" to "72rpx", "src" to "/static/goodsDetails/combine.png", "preview" to false, "onClick" to showCombin(combinShow)), null, 8, utsArrayOf(
                 "onClick"
               ))
             } else {
               createCommentVNode("v-if", true)
             },
-            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "showTitle" to true, "showClose" to true, "showFooter" to false, "round" to "32rpx 32rpx 0 0", "bgColor" to "#F5F6FA", "maxHeight" to "1200rpx", "show" to unref(combinShow), "onUpdate:show" to GoodsDetailsCombineShowUpdate(combinShow)), utsMapOf("title" to withSlotCtx(GoodsDetailsCombineTitleSlot(_component_x_text)), "default" to withSlotCtx(GoodsDetailsCombineContentSlot(_component_x_sheet, resData, _component_x_image, _component_x_text, goGoodsDetails, _component_uni_icons)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "showTitle" to true, "showClose" to true, "showFooter" to false, "round" to "32rpx 32rpx 0 0", "bgColor" to "#F5F6FA", "maxHeight" to "1200rpx", "show" to unref(combinShow), "onUpdate:show" to handleCombin(combinShow)), utsMapOf("title" to withSlotCtx(GoodsDetailsCombineTitleSlot(_component_x_text)), "default" to withSlotCtx(GoodsDetailsCombineContentSlot(_component_x_sheet, resData, _component_x_image, _component_x_text, goGoodsDetails, _component_uni_icons)), "_" to 1), 8, utsArrayOf(
               "show"
             )),
             createElementVNode("view", utsMapOf("class" to "box arrt-box"), utsArrayOf(
@@ -364,10 +365,10 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                 createElementVNode("view", null, utsArrayOf(
                   createElementVNode("text", utsMapOf("class" to "name"), "已选")
                 )),
-                createElementVNode("view", utsMapOf("class" to "selected-box", "onClick" to GoodsDetailsSelectedAttrClick(showAttr)), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "selected-box", "onClick" to GoodsDetailsShowAttrClick(showAttr, 1)), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "choosed-more"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "value"), toDisplayString(unref(attrValue)), 1),
-                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "32rpx", "color" to "#484848"), utsMapOf("default" to withSlotCtx(GoodsDetailsSelectedAttrArrowIcon), "_" to 1))
+                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "32rpx", "color" to "#484848"), utsMapOf("default" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetup_21), "_" to 1))
                   )),
                   if (isTrue(unref(resData) != null && (unref(resData)?.productValue?.length as Number) > 1)) {
                     // Spec thumbnails and the "N specs available" count only appear when there is
@@ -375,7 +376,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                     // text is shown.
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "attr-box"), utsArrayOf(
                       createElementVNode("view", utsMapOf("class" to "img-box o-flex-r-s-s"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.productValue, GoodsDetailsProductValueItem), 128 /* KEYED_FRAGMENT */)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.productValue, GenPagesGoodsDetailsGoodsDetailsCompanionSetup_22), 128 /* KEYED_FRAGMENT */)
                       )),
                       createElementVNode("view", utsMapOf("class" to "attr-number"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "text"), "共" + toDisplayString(unref(resData)?.productValue?.length) + "种规格可选", 1)
@@ -414,10 +415,10 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
               // The combine box needs both isCombine true and a non-null combineProductList.
               // Tapping it calls goCombin rather than opening the drawer.
               createElementVNode("view", utsMapOf("key" to 5, "class" to "box o-flex-r-b-c", "style" to normalizeStyle(utsMapOf("margin-top" to "16rpx")), "onClick" to goCombin), utsArrayOf(
-                createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(GoodsDetailsCombineBoxTitleSlot), "_" to 1)),
+                createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetup_23), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-e-c", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.combineProductList, GoodsDetailsCombineProductItem(_component_x_image)), 128 /* KEYED_FRAGMENT */),
-                  createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#484848"), utsMapOf("default" to withSlotCtx(GoodsDetailsCombineBoxArrowIcon), "_" to 1))
+                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.combineProductList, GenPagesGoodsDetailsGoodsDetailsCompanionSetup_24(_component_x_image)), 128 /* KEYED_FRAGMENT */),
+                  createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#484848"), utsMapOf("default" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetup_25), "_" to 1))
                 ), 4 /* STYLE */)
               ), 4 /* STYLE */)
             } else {
@@ -425,14 +426,14 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
             },
             if (isTrue(unref(resData)?.tyyResponseList != null && (unref(resData)?.tyyResponseList?.length as Number) > 0)) {
               createElementVNode("view", utsMapOf("key" to 6, "class" to "box", "style" to normalizeStyle(utsMapOf("margin-top" to "16rpx"))), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c", "onClick" to GoodsDetailsTyyTitleClick(goUrl, goodId)), utsArrayOf(
-                  createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GoodsDetailsTyyTitleSlot(resData)), "_" to 1)),
-                  createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "32rpx", "color" to "#484848"), utsMapOf("default" to withSlotCtx(GoodsDetailsTyyArrowIcon), "_" to 1))
+                createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c", "onClick" to GenPagesGoodsDetailsGoodsDetailsCompanionSetup_26(goUrl, goodId)), utsArrayOf(
+                  createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetup_27(resData as Ref<goodsDetailsType>)), "_" to 1)),
+                  createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "32rpx", "color" to "#484848"), utsMapOf("default" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetup_28), "_" to 1))
                 ), 8, utsArrayOf(
                   "onClick"
                 )),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-s mt-20"), utsArrayOf(
-                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.tyyResponseList, GoodsDetailsTyyProductItem(_component_x_image, _component_x_text, goUrl)), 128 /* KEYED_FRAGMENT */),
+                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.tyyResponseList, GenPagesGoodsDetailsGoodsDetailsCompanionSetup_29(_component_x_image, _component_x_text, goUrl)), 128 /* KEYED_FRAGMENT */),
                   if (numberEquals(unref(resData)?.tyyResponseList?.length as Number, 2)) {
                     // When exactly two items are listed, an empty 128rpx view is added as a third
                     // child, so the two items are laid out as they would be in a row of three.
@@ -449,7 +450,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
             if (isTrue(unref(marketingType) != "2" && unref(resData)?.buyFlag != null && unref(resData)?.buyFlag as Boolean)) {
               // The shop box is hidden in group-buy mode and whenever buyFlag is null or false.
               // The cast runs only after the null check.
-              createElementVNode("view", utsMapOf("key" to 7, "class" to "box comment", "onClick" to GoodsDetailsShopBoxClick(toShop, resData)), utsArrayOf(
+              createElementVNode("view", utsMapOf("key" to 7, "class" to "box comment", "onClick" to ToShopClick30(toShop as KFunction1<MerchantInfo?, Unit>, resData as Ref<goodsDetailsType>)), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                   createElementVNode("image", utsMapOf("src" to unref(resData)?.merchantInfo?.avatar, "mode" to "aspectFill", "style" to normalizeStyle(utsMapOf("width" to "96rpx", "height" to "96rpx", "border-radius" to "16rpx"))), null, 12, utsArrayOf(
                     "src"
@@ -462,7 +463,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                   ))
                 )),
                 createElementVNode("scroll-view", utsMapOf("direction" to "horizontal", "class" to "o-flex-r-s-s mt-26 fulled"), utsArrayOf(
-                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.merchantInfo?.proList, GoodsDetailsShopProductItem(_component_x_image, _component_x_text, goGoodsDetails)), 256 /* UNKEYED_FRAGMENT */)
+                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.merchantInfo?.proList, ShopItemCard(_component_x_image, _component_x_text, goGoodsDetails as KFunction1<Any?, Unit>)), 256 /* UNKEYED_FRAGMENT */)
                 )),
                 createElementVNode("view", utsMapOf("class" to "mt-48 shop-more o-flex-r-s-c"), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
@@ -487,7 +488,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                   createElementVNode("text", utsMapOf("class" to "name"), "评论"),
                   createElementVNode("text", utsMapOf("class" to "number"), "(" + toDisplayString(unref(replyCount)) + ")", 1)
                 )),
-                createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "32rpx", "color" to "#484848"), utsMapOf("default" to withSlotCtx(GoodsDetailsCommentArrowIcon), "_" to 1))
+                createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "32rpx", "color" to "#484848"), utsMapOf("default" to withSlotCtx(iconSlotTwo), "_" to 1))
               )),
               if ((unref(replyCount) as Number) > 0) {
                 // The sample review is only shown when replyCount is above 0. The fields read
@@ -567,7 +568,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                   // counts.
                   createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-c min-number"), utsArrayOf(
                     createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "28rpx", "color" to "#F95A25"), utsMapOf("default" to withSlotCtx(GoodsDetailsMinNumIcon), "_" to 1)),
-                    createVNode(_component_x_text, utsMapOf("color" to "#F95A25", "fontSize" to "26rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(GoodsDetailsMinNumText(productSelect)), "_" to 1))
+                    createVNode(_component_x_text, utsMapOf("color" to "#F95A25", "fontSize" to "26rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(MinOrderLabel(productSelect)), "_" to 1))
                   ))
                 } else {
                   createCommentVNode("v-if", true)
@@ -584,7 +585,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c ml-24 mr-24"), utsArrayOf(
                   if (unref(marketingType) != "2") {
                     // The shop button is hidden in group-buy mode, matching the hidden shop box.
-                    createElementVNode("view", utsMapOf("key" to 0, "class" to "customer o-flex-c-c-c", "onClick" to GoodsDetailsShopButtonClick(toShop, resData)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("key" to 0, "class" to "customer o-flex-c-c-c", "onClick" to ToShopClick41(toShop as KFunction1<MerchantInfo?, Unit>, resData as Ref<goodsDetailsType>)), utsArrayOf(
                       createVNode(_component_uni_icons, utsMapOf("class" to "icon", "fontFamily" to "UxFont", "size" to "40rpx", "color" to "#000000"), utsMapOf("default" to withSlotCtx(GoodsDetailsShopButtonIcon), "_" to 1)),
                       createElementVNode("text", utsMapOf("class" to "text"), "店铺")
                     ), 8, utsArrayOf(
@@ -609,7 +610,7 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                           "primary"
                         } else {
                           "#000000"
-                        }), utsMapOf("default" to withSlotCtx(GoodsDetailsCollectButtonIcon(userCollect)), "_" to 1), 8, utsArrayOf(
+                        }), utsMapOf("default" to withSlotCtx(CollectIcon(userCollect)), "_" to 1), 8, utsArrayOf(
                         "color"
                       )),
                       createElementVNode("text", utsMapOf("class" to "text"), toDisplayString(if (unref(userCollect)) {
@@ -631,10 +632,10 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                             "operate",
                             utsMapOf("forbid" to (unref(resData)?.forbidBuyFlag != null && unref(resData)?.forbidBuyFlag as Boolean))
                           ))), utsArrayOf(
-                            createElementVNode("text", utsMapOf("class" to "text addCart", "onClick" to GoodsDetailsAddCartClick(showAttr)), "加入购物车", 8, utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "text addCart", "onClick" to GoodsDetailsShowAttrClick(showAttr, 1)), "加入购物车", 8, utsArrayOf(
                               "onClick"
                             )),
-                            createElementVNode("text", utsMapOf("class" to "text buy", "onClick" to GoodsDetailsBuyNowClick(showAttr)), "立即购买", 8, utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "text buy", "onClick" to GoodsDetailsShowAttrClick(showAttr, 2)), "立即购买", 8, utsArrayOf(
                               "onClick"
                             ))
                           ), 2 /* CLASS */)
@@ -651,17 +652,17 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
                               createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
                                 if (numberEquals(unref(groupRecordId), 0)) {
                                   createElementVNode("view", utsMapOf("key" to 0, "class" to "operate"), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("class" to "text addCart", "onClick" to GoodsDetailsSingleBuyClick(showAttr)), "单独购买", 8, utsArrayOf(
+                                    createElementVNode("text", utsMapOf("class" to "text addCart", "onClick" to GoodsDetailsShowAttrClick(showAttr, 2)), "单独购买", 8, utsArrayOf(
                                       "onClick"
                                     )),
-                                    createElementVNode("text", utsMapOf("class" to "text group", "onClick" to GoodsDetailsStartGroupClick(showAttr)), "立即开团", 8, utsArrayOf(
+                                    createElementVNode("text", utsMapOf("class" to "text group", "onClick" to GenPagesGoodsDetailsGoodsDetailsCompanionSetup_20(showAttr)), "立即开团", 8, utsArrayOf(
                                       "onClick"
                                     ))
                                   ))
                                 } else {
                                   // This is only reached when groupRecordId is non-zero. The
                                   // attribute drawer's close handler also receives groupRecordId.
-                                  createElementVNode("view", utsMapOf("key" to 1, "class" to "operate operate2", "onClick" to GoodsDetailsJoinGroupClick(showAttr)), utsArrayOf(
+                                  createElementVNode("view", utsMapOf("key" to 1, "class" to "operate operate2", "onClick" to GoodsDetailsShowAttrClick(showAttr, 3)), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "text"), "立即参团")
                                   ), 8, utsArrayOf(
                                     "onClick"
@@ -692,30 +693,30 @@ internal class GenPagesGoodsDetailsGoodsDetailsSetupInvoke4(
               // above.
               createCommentVNode("v-if", true)
             },
-            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(couponShow), "onUpdate:show" to GoodsDetailsCouponShowUpdate(couponShow), "showTitle" to true, "showClose" to true, "showFooter" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx", "z-index" to 1102), utsMapOf("title" to withSlotCtx(GoodsDetailsCouponTitleSlot), "default" to withSlotCtx(GoodsDetailsCouponContentSlot(couponList, handleGetCoupon)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(couponShow), "onUpdate:show" to GoodsDetailsHandleCoupon(couponShow), "showTitle" to true, "showClose" to true, "showFooter" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx", "z-index" to 1102), utsMapOf("title" to withSlotCtx(GoodsDetailsCouponTitleSlot), "default" to withSlotCtx(CouponListSection(couponList, handleGetCoupon)), "_" to 1), 8, utsArrayOf(
               "show"
             )),
-            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(activityShow), "onUpdate:show" to GoodsDetailsActivityShowUpdate(activityShow), "showTitle" to true, "showClose" to true, "showFooter" to false, "bgColor" to "#F5F6FA", "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx", "z-index" to 1102), utsMapOf("title" to withSlotCtx(GoodsDetailsActivityTitleSlot), "default" to withSlotCtx(GoodsDetailsActivityContentSlot(resData)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(activityShow), "onUpdate:show" to GoodsDetailsHandleActivity(activityShow), "showTitle" to true, "showClose" to true, "showFooter" to false, "bgColor" to "#F5F6FA", "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx", "z-index" to 1102), utsMapOf("title" to withSlotCtx(GoodsDetailsActivityTitleSlot), "default" to withSlotCtx(GoodsDetailsActivityContentSlot(resData)), "_" to 1), 8, utsArrayOf(
               "show"
             )),
-            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(tipShow), "onUpdate:show" to GoodsDetailsTipShowUpdate(tipShow), "showTitle" to false, "showClose" to false, "showFooter" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(GoodsDetailsTipContentSlot(_component_uni_icons, resData, handleTip)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(tipShow), "onUpdate:show" to GenPagesGoodsDetailsGoodsDetailsCompanionSetup1HandleTip1(tipShow), "showTitle" to false, "showClose" to false, "showFooter" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(GoodsDetailsTipContentSlot(_component_uni_icons, resData, handleTip)), "_" to 1), 8, utsArrayOf(
               "show"
             )),
-            createVNode(unref(GenComponentsQuickGoQuickGoClass), utsMapOf("quickShow" to unref(quickShow), "onClose" to GoodsDetailsQuickGoClose(quickShow)), null, 8, utsArrayOf(
+            createVNode(unref(GenComponentsQuickGoQuickGoClass), utsMapOf("quickShow" to unref(quickShow), "onClose" to HideQuickShow(quickShow)), null, 8, utsArrayOf(
               "quickShow", "onClose"
             )),
-            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(shareShow), "onUpdate:show" to GoodsDetailsShareShowUpdate(shareShow), "showTitle" to false, "showClose" to false, "showFooter" to true, "round" to "32rpx 32rpx 0 0", "bgColor" to "#F1F1F1"), utsMapOf("footer" to withSlotCtx(GoodsDetailsShareFooterSlot(_component_x_sheet, shareShow, _component_x_text)), "default" to withSlotCtx(GoodsDetailsShareContentSlot(_component_x_sheet, handleShare, _component_x_image, _component_x_text, handlePoster)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(shareShow), "onUpdate:show" to SetShareShow(shareShow), "showTitle" to false, "showClose" to false, "showFooter" to true, "round" to "32rpx 32rpx 0 0", "bgColor" to "#F1F1F1"), utsMapOf("footer" to withSlotCtx(GoodsDetailsShareFooterSlot(_component_x_sheet, shareShow, _component_x_text)), "default" to withSlotCtx(GoodsDetailsShareContentSlot(_component_x_sheet, handleShare, _component_x_image, _component_x_text, handlePoster)), "_" to 1), 8, utsArrayOf(
               "show"
             )),
-            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(posterShow), "onUpdate:show" to GoodsDetailsPosterShowUpdate(posterShow), "showTitle" to true, "showClose" to true, "showFooter" to true, "round" to "32rpx 32rpx 0 0", "bgColor" to "#F1F1F1"), utsMapOf("title" to withSlotCtx(GoodsDetailsPosterTitleSlot(_component_x_text)), "footer" to withSlotCtx(GoodsDetailsPosterFooterSlot(_component_x_sheet, clickPoster, _component_x_text, _component_uni_icons)), "default" to withSlotCtx(GoodsDetailsPosterContentSlot(_component_x_sheet, sliderImage, _component_x_image, posterIndex, _component_x_text, marketingType, qrecode, resData, productSelect)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(posterShow), "onUpdate:show" to PosterShowSetter(posterShow), "showTitle" to true, "showClose" to true, "showFooter" to true, "round" to "32rpx 32rpx 0 0", "bgColor" to "#F1F1F1"), utsMapOf("title" to withSlotCtx(GoodsDetailsPosterTitleSlot(_component_x_text)), "footer" to withSlotCtx(GoodsDetailsPosterFooterSlot(_component_x_sheet, clickPoster, _component_x_text, _component_uni_icons)), "default" to withSlotCtx(GoodsDetailsSheetSlot(_component_x_sheet, sliderImage, _component_x_image, posterIndex, _component_x_text, marketingType, qrecode, resData as Ref<goodsDetailsType>, productSelect as Ref<ProductValue>)), "_" to 1), 8, utsArrayOf(
               "show"
             )),
             createVNode(unref(GenPagesHomeComponentsLoginAvatarClass), utsMapOf("ref" to "loginAvatarRef", "automatic" to false), null, 512)
           )),
-          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "show" to unref(attrShow), "onUpdate:show" to GoodsDetailsAttrShowUpdate(attrShow), "showTitle" to false, "showClose" to false, "showFooter" to false, "round" to "32rpx", "max-height" to "1000rpx", "z-index" to 100, "onClose" to GoodsDetailsAttrDrawerClose(groupRecordId), "onBeforeOpen" to getIsMinNumShow, "onBeforeClose" to GoodsDetailsAttrDrawerBeforeClose(minNumShow)), utsMapOf("default" to withSlotCtx(GoodsDetailsAttrContentSlot(resData, productSelect, attrType, marketingType, attrNumber, changeAttr, safeHeight, minNumShow)), "_" to 1), 8, utsArrayOf(
+          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "show" to unref(attrShow), "onUpdate:show" to AttrShowSetter(attrShow), "showTitle" to false, "showClose" to false, "showFooter" to false, "round" to "32rpx", "max-height" to "1000rpx", "z-index" to 100, "onClose" to ResetGroupRecordIdHandler(groupRecordId), "onBeforeOpen" to getIsMinNumShow, "onBeforeClose" to ResetMinNumShowHandler(minNumShow)), utsMapOf("default" to withSlotCtx(AttrSpecificationsSlot(resData as Ref<goodsDetailsType>, productSelect as Ref<ProductValue>, attrType, marketingType, attrNumber, changeAttr, safeHeight, minNumShow)), "_" to 1), 8, utsArrayOf(
             "show", "onClose", "onBeforeClose"
           )),
-          createVNode(_component_x_modal, utsMapOf("show" to unref(realName), "onUpdate:show" to GoodsDetailsRealNameShowUpdate(realName), "overlayClick" to false, "width" to "654rpx", "height" to "auto", "title" to "实名认证", "showCancel" to true, "cancel-text" to "我再想想", "confirm-text" to "去认证", "onConfirm" to confirm), utsMapOf("default" to withSlotCtx(GoodsDetailsRealNameContentSlot), "_" to 1), 8, utsArrayOf(
+          createVNode(_component_x_modal, utsMapOf("show" to unref(realName), "onUpdate:show" to SetRealName(realName), "overlayClick" to false, "width" to "654rpx", "height" to "auto", "title" to "实名认证", "showCancel" to true, "cancel-text" to "我再想想", "confirm-text" to "去认证", "onConfirm" to confirm), utsMapOf("default" to withSlotCtx(GoodsDetailsRealNameContentSlot), "_" to 1), 8, utsArrayOf(
             "show"
           ))
         ), 4 /* STYLE */);

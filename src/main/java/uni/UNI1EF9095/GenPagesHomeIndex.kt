@@ -56,7 +56,7 @@ open class GenPagesHomeIndex : VueComponent {
                 // ignored, and if a key appears twice the later item wins.
                 data.uxValue?.forEach { item: UxValue, _: Number ->
                     try {
-                        when (item["key"]) {
+                        when (item.name) {
                             "headerSerch" -> {
                                 showHeaderSerch.value = true
                                 headerSerchCombData.value = item

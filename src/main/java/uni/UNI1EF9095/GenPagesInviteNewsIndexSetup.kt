@@ -13,6 +13,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onShow
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
@@ -289,6 +290,6 @@ internal object GenPagesInviteNewsIndexSetup : (GenPagesInviteNewsIndex) -> Any?
             getDetail()
         }
         )
-        return InviteSetupContent(::navPosChange, statusBarHeight, titleHeight, resData, refresher, ::refresherrefresh, ::handleInviteLog, openShow, showInvite, showInviteLog, activeEndShow, ::goDetail, cutdownAction, ::countdownEnd, openIndex, ::handleInvite, openStep, logoUrl, bannerUrl, ::handleOpen, openAmount, ::shareClick, merchantName, inviteList, ::inviteLogScroll, totalPage, ::handleConfirm)
+        return InviteSetupContent(::navPosChange, statusBarHeight, titleHeight, resData as Ref<NewcomerDetail>, refresher, ::refresherrefresh, ::handleInviteLog, openShow, showInvite, showInviteLog, activeEndShow, ::goDetail, cutdownAction, ::countdownEnd, openIndex, ::handleInvite, openStep, logoUrl, bannerUrl, ::handleOpen, openAmount, ::shareClick, merchantName, inviteList, ::inviteLogScroll, totalPage, ::handleConfirm)
     }
 }

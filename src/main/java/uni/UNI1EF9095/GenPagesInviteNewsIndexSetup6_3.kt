@@ -20,7 +20,7 @@ internal class GenPagesInviteNewsIndexSetup6_3(
     private val xText: Any?,
     private val goDetail: KFunction<Unit>,
     private val xImage: Any?,
-    private val resData: Ref<NewcomerDetail?>
+    private val resData: Ref<NewcomerDetail>
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(

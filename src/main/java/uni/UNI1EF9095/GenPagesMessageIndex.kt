@@ -245,3 +245,4 @@ open class GenPagesMessageIndex : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMessageIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMessageIndex::class.java, { with(GenPagesMessageIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMessageIndex(it) })

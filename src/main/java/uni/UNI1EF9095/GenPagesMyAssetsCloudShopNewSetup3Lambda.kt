@@ -111,7 +111,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                                                     createVNode(_component_x_text, utsMapOf("font-size" to "28rpx", "color" to "#03022E", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                                         return utsArrayOf(
-                                                            toDisplayString(item.title)
+                                                            toDisplayString(item.name)
                                                         )
                                                     }), "_" to 1), 1024)
                                                 ))
@@ -160,7 +160,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                                     // changes this text without rebuilding the tab
                                                     // strip.
                                                     return utsArrayOf(
-                                                        toDisplayString(unref(joinList)[unref(currentIndex)].title)
+                                                        toDisplayString(unref(joinList)[unref(currentIndex)].name)
                                                     )
                                                 }), "_" to 1)),
                                                 createVNode(_component_x_text, utsMapOf("font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
@@ -208,7 +208,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                                             // matches the selected tab, while the subtitle below
                                                             // is fixed text.
                                                             return utsArrayOf(
-                                                                toDisplayString(unref(joinList)[unref(currentIndex)].title)
+                                                                toDisplayString(unref(joinList)[unref(currentIndex)].name)
                                                             )
                                                         }), "_" to 1)),
                                                         createVNode(_component_x_text, utsMapOf("font-size" to "24rpx", "color" to "#A7A7A7"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {

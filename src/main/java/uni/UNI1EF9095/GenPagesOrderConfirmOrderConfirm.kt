@@ -55,13 +55,8 @@ open class GenPagesOrderConfirmOrderConfirm : Page {
      */
     companion object {
         @Suppress("UNUSED_PARAMETER")
-        var setup: GenPagesOrderConfirmOrderConfirm.() -> Any? = fun(): Any? {
-            // When setup returns a function, Vue uses that function as the render function. This
-            // one returns null, so setup adds no rendered node.
-            return fun(): Any? {
-                return null
-            }
-        }
+        // When setup returns a function, Vue uses that function as the render function.
+        var setup: GenPagesOrderConfirmOrderConfirm.() -> Any? = GenPagesOrderConfirmOrderConfirmSetup
         /**
          * The lazy delegate runs the styles0 getter once, on first access, and returns that same
          * map from then on. Without it, every read would rebuild the whole table.

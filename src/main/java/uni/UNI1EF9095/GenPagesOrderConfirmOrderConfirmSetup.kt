@@ -680,12 +680,12 @@ internal object GenPagesOrderConfirmOrderConfirmSetup : (GenPagesOrderConfirmOrd
         val handleCreate = ::genHandleCreateFn
 
         onLoad(fun(options: OnLoadOptions) {
-            preOrderNo.value = options["preOrderNo"] ?: ""
+            preOrderNo.value = options["id"] ?: ""
             from.value = options["from"] ?: ""
             getInfo()
             // The address page sends back the chosen id. Since the address can change freight and
             // tax, the detail is reloaded and the order repriced.
-            `$on`("chooseAddress", fun(id: String) {
+            `$on`("choosedAddr", fun(id: String) {
                 addressId.value = id
                 getAddressInfo()
                 getPrice()
@@ -699,9 +699,11 @@ internal object GenPagesOrderConfirmOrderConfirmSetup : (GenPagesOrderConfirmOrd
                 getList()
             }
         })
-        // Page render function
-        return fun(): Any? {
-            return createElementVNode("view", utsMapOf("class" to "order-confirm"))
+        // A merchant block's coupon row opens that merchant's shop coupons.
+        fun genMerchantCouponFn(item: MerchantInfoList, index: Number) {
+            genHandleCouponFn(true, item.merCouponUserList ?: UTSArray(), index, "shop")
         }
+        // Page render function
+        return OrderConfirmPageRender(addressInfo, goAddress, resData, orderMerchantRequestList, handleConact, ::genMerchantCouponFn, handleReamrk, remarkShow, remarkText, remarkSure, couponShow, couponList, choosedCoupon, handleChooseCoupon, handleCreate)
     }
 }

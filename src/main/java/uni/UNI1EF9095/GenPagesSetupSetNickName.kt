@@ -73,7 +73,7 @@ open class GenPagesSetupSetNickName : Page {
             val _cache = __ins.renderCache
             // Starts from the stored nickname, so the field opens pre-filled and save may already
             // be active.
-            val nickNameRef = ref<String>(userState.userInfo.nickName as String)
+            val nickNameRef = ref<String>(userState.userInfo.nickName ?: "")
             fun genSaveBtnFn(){
                 // Names outside 2 to 12 characters are ignored without any message; the same
                 // bounds drive the "active" class on the save button, and the input's maxlength

@@ -136,3 +136,4 @@ open class GenPagesWeightComponentsLineProgress : VueComponent {
             }
     }
 }
+val GenPagesWeightComponentsLineProgressClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWeightComponentsLineProgress::class.java, { with(GenPagesWeightComponentsLineProgress) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesWeightComponentsLineProgress(it) })

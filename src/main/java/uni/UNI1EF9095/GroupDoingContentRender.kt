@@ -10,7 +10,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Root render function of the group-doing view; it reads everything from ctx on each call, so

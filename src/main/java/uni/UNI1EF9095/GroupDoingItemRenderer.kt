@@ -7,7 +7,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 class GroupDoingItemRenderer(
     private val xText: Any,
@@ -49,7 +48,7 @@ class GroupDoingItemRenderer(
                     "font-size" to "28rpx",
                     "color" to "#FE5341",
                     "actions" to item.cutdownAction,
-                    "onUpdate:actions" to fun(value: Boolean) {
+                    "onUpdate:actions" to fun(value: String) {
                         // Two-way binding for the countdown's actions prop: updates are written
                         // straight onto the item, so the next render reads the new value.
                         item.cutdownAction = value

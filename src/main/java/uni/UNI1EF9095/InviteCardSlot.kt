@@ -26,7 +26,7 @@ internal class InviteCardSlot(private val imageComponent: Any?, private val shee
         // only style. Other props on those nodes are not diffed again, so binding a new prop means
         // updating these flags and lists too.
         return utsArrayOf(
-            createElementVNode("view", utsMapOf("class" to "relative"), utsArrayOf<VNode>(createElementVNode("image", utsMapOf("src" to "/static/invite/invite-bg.png", "mode" to "widthFix", "class" to "invite-bg absolute")), createElementVNode("view", utsMapOf("class" to "close-box absolute zIndex-2 o-flex-c-c-c", "onClick" to InviteCloseClick(handleInvite)), utsArrayOf<VNode>(createVNode(imageComponent, utsMapOf("src" to "/static/invite/close.png", "width" to "52rpx", "height" to "52rpx", "preview" to false))), 8, utsArrayOf<String>("onClick")), createElementVNode("view", utsMapOf("class" to "zIndex-1 ml-32 mr-32"), utsArrayOf<VNode>(createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "relative"), utsArrayOf<VNode>(createElementVNode("image", utsMapOf("src" to "/static/invite/invite-bg.png", "mode" to "widthFix", "class" to "invite-bg absolute")), createElementVNode("view", utsMapOf("class" to "close-box absolute zIndex-2 o-flex-c-c-c", "onClick" to CloseInviteAction(handleInvite as (Boolean) -> Unit)), utsArrayOf<VNode>(createVNode(imageComponent, utsMapOf("src" to "/static/invite/close.png", "width" to "52rpx", "height" to "52rpx", "preview" to false))), 8, utsArrayOf<String>("onClick")), createElementVNode("view", utsMapOf("class" to "zIndex-1 ml-32 mr-32"), utsArrayOf<VNode>(createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
                 "0",
                 "154rpx",
                 "0",
@@ -43,7 +43,7 @@ internal class InviteCardSlot(private val imageComponent: Any?, private val shee
                 "#FFFFFF"
             ), "round" to utsArrayOf(
                 "24rpx"
-            )), utsMapOf("default" to withSlotCtx(InviteSheetHeader(sheetComponent, textComponent)), "_" to 1)), createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
+            )), utsMapOf("default" to withSlotCtx(StepOneSlot(sheetComponent!!, textComponent!!)), "_" to 1)), createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
                 "0",
                 "24rpx",
                 "0",
@@ -60,7 +60,7 @@ internal class InviteCardSlot(private val imageComponent: Any?, private val shee
                 "#FFFFFF"
             ), "round" to utsArrayOf(
                 "24rpx"
-            ), "class" to "o-flex-c-s-s"), utsMapOf("default" to withSlotCtx(InviteSheetBody(sheetComponent, textComponent, merchantName)), "_" to 1)), createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
+            ), "class" to "o-flex-c-s-s"), utsMapOf("default" to withSlotCtx(StepTwoSlot(sheetComponent!!, textComponent!!, merchantName)), "_" to 1)), createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
                 "0",
                 "24rpx",
                 "0",
@@ -77,7 +77,7 @@ internal class InviteCardSlot(private val imageComponent: Any?, private val shee
                 "#FFFFFF"
             ), "round" to utsArrayOf(
                 "24rpx"
-            )), utsMapOf("default" to withSlotCtx(InviteSheetFooter(sheetComponent, textComponent)), "_" to 1)), createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
+            )), utsMapOf("default" to withSlotCtx(StepThreeSlot(sheetComponent!!, textComponent!!)), "_" to 1)), createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
                 "0",
                 "28rpx",
                 "0",

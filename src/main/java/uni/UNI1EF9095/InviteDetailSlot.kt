@@ -25,8 +25,8 @@ internal class InviteDetailSlot (private val uniIconsComponent: Any?, private va
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "relative"), utsArrayOf(
                 createElementVNode("image", utsMapOf("src" to "/static/invite/invite-detail.png", "mode" to "widthFix", "class" to "invite-bg absolute")),
-                createElementVNode("view", utsMapOf("class" to "absolute zIndex-2", "style" to normalizeStyle(utsMapOf("right" to "32rpx", "top" to "40rpx", "height" to "42rpx")), "onClick" to DetailOpenClick(detailShow)), utsArrayOf(
-                    createVNode(uniIconsComponent, utsMapOf("fontFamily" to "UxFont", "size" to "40rpx", "color" to "#666666"), utsMapOf("default" to withSlotCtx(CloseIconSlot), "_" to 1))
+                createElementVNode("view", utsMapOf("class" to "absolute zIndex-2", "style" to normalizeStyle(utsMapOf("right" to "32rpx", "top" to "40rpx", "height" to "42rpx")), "onClick" to fun() { detailShow.value = false }), utsArrayOf(
+                    createVNode(uniIconsComponent, utsMapOf("fontFamily" to "UxFont", "size" to "40rpx", "color" to "#666666"), utsMapOf("default" to withSlotCtx(CloseIconSlot1), "_" to 1))
                 ), 12, utsArrayOf(
                     "onClick"
                 )),

@@ -23,11 +23,11 @@ internal class InviteSheetSlot(private val sheetComponent: Any, private val text
         // levelList is read through unref on every render, so the strip follows changes to
         // resData. openIndex is handed unchanged to each level entry.
         return utsArrayOf(
-            createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf<String>("0"), "padding" to utsArrayOf<String>("0"), "round" to utsArrayOf<String>("32rpx"), "color" to "#FFFFFF", "height" to "100rpx", "class" to "o-flex-r-c-c"), utsMapOf("default" to withSlotCtx(InviteSheetSlotSlot(textComponent, countdownComponent, cutdownAction, resData, countdownEnd, sheetComponent)), "_" to 1)), 
+            createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf<String>("0"), "padding" to utsArrayOf<String>("0"), "round" to utsArrayOf<String>("32rpx"), "color" to "#FFFFFF", "height" to "100rpx", "class" to "o-flex-r-c-c"), utsMapOf("default" to withSlotCtx(InviteRewardSlot(textComponent, countdownComponent, cutdownAction, resData as Ref<NewcomerDetail?>, countdownEnd, sheetComponent)), "_" to 1)), 
             createElementVNode("view", utsMapOf("class" to "ml-40 o-flex-c-s-c mr-20", "style" to normalizeStyle(utsMapOf("border-top" to "2rpx solid #F3F3F3"))), utsArrayOf(
                 createVNode(textComponent, utsMapOf("color" to "#EB5149", "font-size" to "28rpx", "class" to "text-weight-b mt-18"), utsMapOf("default" to withSlotCtx(InviteSheetSlotSlot1), "_" to 1)), 
                 createElementVNode("scroll-view", utsMapOf("direction" to "horizontal", "show-scrollbar" to false, "class" to "o-flex-r-b-c mt-16 mb-28", "style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.levelList, InviteSheetSlotSlot2(imageComponent, openIndex, textComponent)), 128 /* KEYED_FRAGMENT */)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.levelList, InviteLevelItem(imageComponent, openIndex, textComponent)), 128 /* KEYED_FRAGMENT */)
                 ), 4 /* STYLE */)
             ), 4 /* STYLE */)
         )

@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction1
  * list per tab. Every Ref is read through unref at render time, so a change to any of them
  * re-renders the page.
  */
-class JoinShopClockInRender internal constructor(private val mobile: Ref<String>, private val current: Ref<Number>, private val getNextPage: KFunction<Unit>, private val userList: Ref<UTSArray<UList>>, private val totalPage: Ref<Number>, private val giftList: Ref<UTSArray<GList>>, private val giftTotalPage: Ref<Number>, private val handleSearch: KFunction<Unit>, private val handleChange: KFunction1<Number, Unit>, private val userCount: Ref<UserCount>, private val goDetail: KFunction1<UList, Unit>, private val grantGift: KFunction1<GList, Unit>): Function0<Any> {
+class JoinShopClockInRender internal constructor(private val mobile: Ref<String>, private val current: Ref<Number>, private val getNextPage: KFunction<Unit>, private val userList: Ref<UTSArray<UList>>, private val totalPage: Ref<Number>, private val giftList: Ref<UTSArray<GList>>, private val giftTotalPage: Ref<Number>, private val handleSearch: KFunction<Unit>, private val handleChange: KFunction1<Number, Unit>, private val userCount: Ref<UserCount>, private val goDetail: KFunction1<Number?, Unit>, private val grantGift: kotlin.reflect.KFunction2<Number?, Number, Unit>): Function0<Any> {
     override fun invoke(): Any {
         // These components are resolved again on every render. The tag strings must match the
         // names the components are registered under.
@@ -52,7 +52,7 @@ class JoinShopClockInRender internal constructor(private val mobile: Ref<String>
                 }), utsArrayOf(
                     createVNode(_component_x_text, utsMapOf("font-size" to "32rpx", "color" to "#333333", "class" to normalizeClass(utsMapOf("text-weight-b" to numberEquals(unref(current), 1)))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            "上下班打卡（" + unref(userCount).clock_num.toString() + "）"
+                            "上下班打卡（" + unref(userCount).punchUserCount.toString() + "）"
                         )
                     }
                     ), "_" to 1), 8, utsArrayOf(
@@ -70,7 +70,7 @@ class JoinShopClockInRender internal constructor(private val mobile: Ref<String>
                 }), utsArrayOf(
                     createVNode(_component_x_text, utsMapOf("font-size" to "32rpx", "color" to "#333333", "class" to normalizeClass(utsMapOf("text-weight-b" to numberEquals(unref(current), 2)))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            "奖品发放（" + unref(userCount).gift_num.toString() + "）"
+                            "奖品发放（" + unref(userCount).giftCount.toString() + "）"
                         )
                     }
                     ), "_" to 1), 8, utsArrayOf(
@@ -86,11 +86,11 @@ class JoinShopClockInRender internal constructor(private val mobile: Ref<String>
             )),
             withDirectives(createElementVNode("scroll-view", utsMapOf("class" to "flex-1", "show-scrollbar" to false, "bounces" to false, "onScrolltolower" to getNextPage), utsArrayOf(
                 createElementVNode(Fragment, null, RenderHelpers.renderList(unref(userList), fun(item, index, itemIndex, cached): VNode {
-                    return createVNode(_component_x_sheet, utsMapOf("class" to "pt-32", "margin" to "16rpx", "bodyStyle" to "display: flex;justify-content: flex-start;align-items: center;padding: 16rpx;flex-direction: row; ", "key" to item.id), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return createVNode(_component_x_sheet, utsMapOf("class" to "pt-32", "margin" to "16rpx", "bodyStyle" to "display: flex;justify-content: flex-start;align-items: center;padding: 16rpx;flex-direction: row; ", "key" to item.userId), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "28rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    toDisplayString(item.username)
+                                    toDisplayString(item.realName)
                                 )
                             }
                             ), "_" to 2), 1024),
@@ -99,7 +99,7 @@ class JoinShopClockInRender internal constructor(private val mobile: Ref<String>
                                 utsMapOf("flex-1" to true)
                             ))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    "组织部：" + item.organ_name
+                                    "组织部：" + item.address
                                 )
                             }
                             ), "_" to 2), 1032, utsArrayOf(
@@ -107,20 +107,20 @@ class JoinShopClockInRender internal constructor(private val mobile: Ref<String>
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "28rpx", "mt-16" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    "上班打卡：" + item.date
+                                    "上班打卡：" + item.createTime
                                 )
                             }
                             ), "_" to 2), 1024),
                             createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "28rpx", "mt-16" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    "下班打卡：" + item.date
+                                    "下班打卡：" + item.createTime
                                 )
                             }
                             ), "_" to 2), 1024),
                             createVNode(_component_uni_icons, utsMapOf("size" to 20, "type" to "right", "color" to "#666666", "onClick" to fun(){
                                 // Only the arrow icon opens the detail; tapping elsewhere on the
                                 // row does nothing.
-                                goDetail(item)
+                                goDetail(item.userId)
                             }), null, 8, utsArrayOf(
                                 "onClick"
                             ))
@@ -153,36 +153,35 @@ class JoinShopClockInRender internal constructor(private val mobile: Ref<String>
                                 utsMapOf("align-self-stretch" to true)
                             ))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    toDisplayString(item.datetime)
+                                    toDisplayString(item.getTime)
                                 )
                             }
                             ), "_" to 2), 1032, utsArrayOf(
                                 "class"
                             )),
                             createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-r-sb-c mt-16"), utsArrayOf(
-                                createVNode(_component_x_image, utsMapOf("width" to "88rpx", "height" to "88rpx", "src" to item.good_pic, "radius" to "8rpx"), null, 8, utsArrayOf(
+                                createVNode(_component_x_image, utsMapOf("width" to "88rpx", "height" to "88rpx", "src" to item.image, "radius" to "8rpx"), null, 8, utsArrayOf(
                                     "src"
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-sb-s ml-16"), utsArrayOf(
                                     createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "28rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            toDisplayString(item.good)
+                                            toDisplayString(item.productName)
                                         )
                                     }
                                     ), "_" to 2), 1024),
                                     createElementVNode("view", utsMapOf("class" to "o-flex-r-sb-c mt-16"), utsArrayOf(
                                         createVNode(_component_x_text, utsMapOf("color" to "#666666", "font-size" to "28rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                toDisplayString(item.remark)
+                                                toDisplayString(item.meetTerms)
                                             )
                                         }
                                         ), "_" to 2), 1024),
-                                        if (item.status != "1") {
+                                        if (!numberEquals(item.status, 1)) {
                                             createVNode(_component_x_button, utsMapOf("key" to 0, "narrow" to "", "color" to "#D52125", "text-color" to "#FFFFFF", "height" to "60rpx", "width" to "116rpx", "block" to "", "radius" to "8rpx", "onTap" to fun(`$event`: UniPointerEvent){
-                                                // The whole item is passed, so grantGift decides
-                                                // what to send. The view changes only when giftList
-                                                // or status is updated elsewhere.
-                                                grantGift(item)
+                                                // The gift's id and row index are passed; grantGift
+                                                // marks that row as granted once the call succeeds.
+                                                grantGift(item.id, index)
                                             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return utsArrayOf(
                                                     "发放"

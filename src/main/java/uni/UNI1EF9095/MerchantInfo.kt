@@ -9,14 +9,14 @@ import io.dcloud.uts.UTSArray
  * fields may stay null.
  */
 open class MerchantInfo (
-    var name: String? = null,
-    var avatar: String? = null,
-    var isSelf: Boolean? = null,
-    var starLevel: Number? = null,
-    var typeId: Any? = null,
-    var proList: UTSArray<ProList>? = null,
-    var collectNum: Any? = null,
-    var isCollect: Boolean? = null,
+    open var name: String? = null,
+    open var avatar: String? = null,
+    open var isSelf: Boolean? = null,
+    open var starLevel: Number? = null,
+    open var typeId: Any? = null,
+    open var proList: UTSArray<ProList>? = null,
+    open var collectNum: Any? = null,
+    open var isCollect: Boolean? = null,
     @JsonNotNull
     open var id: Number
 ) : UTSReactiveObject() {

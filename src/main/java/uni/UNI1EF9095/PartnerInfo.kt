@@ -33,7 +33,9 @@ open class PartnerInfo(
     open var joinAbc: Boolean? = null,
     open var merId: Number? = null,
     open var userWallet: Number? = null,
-    open var yunDianBonus: Number? = null
+    open var yunDianBonus: Number? = null,
+    open var sevenAccountUserLimit: Number? = null,
+    open var threeAccountStarLimit: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this same instance rather than a copy, passing the readonly, shallow and skip flags

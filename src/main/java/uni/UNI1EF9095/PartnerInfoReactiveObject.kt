@@ -28,7 +28,7 @@ class PartnerInfoReactiveObject : PartnerInfo, IUTSReactive<PartnerInfo> {
      * The superclass constructor takes every field, so the current values of __v_raw are passed
      * through. After construction, the overrides below hide them.
      */
-    constructor(__v_raw: PartnerInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.join, __v_raw.showJoinShopCityGrade, __v_raw.sevenAccount, __v_raw.threeAccount, __v_raw.frozenAssets, __v_raw.unfreezeAssets, __v_raw.latelyProfitAssets, __v_raw.sumProfitAssets, __v_raw.guideFlag, __v_raw.freezeState, __v_raw.partnerPrice, __v_raw.virtualType, __v_raw.cityVirtualTypeCode, __v_raw.yunDianVirtualType, __v_raw.primaryVirtualTypeCode, __v_raw.seniorVirtualTypeCode, __v_raw.avirtualTypeCode, __v_raw.shopUserFlag, __v_raw.ashopPrice, __v_raw.bshopPrice, __v_raw.cshopPrice, __v_raw.joinList, __v_raw.joinAbc, __v_raw.merId, __v_raw.userWallet, __v_raw.yunDianBonus) {
+    constructor(__v_raw: PartnerInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.join, __v_raw.showJoinShopCityGrade, __v_raw.sevenAccount, __v_raw.threeAccount, __v_raw.frozenAssets, __v_raw.unfreezeAssets, __v_raw.latelyProfitAssets, __v_raw.sumProfitAssets, __v_raw.guideFlag, __v_raw.freezeState, __v_raw.partnerPrice, __v_raw.virtualType, __v_raw.cityVirtualTypeCode, __v_raw.yunDianVirtualType, __v_raw.primaryVirtualTypeCode, __v_raw.seniorVirtualTypeCode, __v_raw.avirtualTypeCode, __v_raw.shopUserFlag, __v_raw.ashopPrice, __v_raw.bshopPrice, __v_raw.cshopPrice, __v_raw.joinList, __v_raw.joinAbc, __v_raw.merId, __v_raw.userWallet, __v_raw.yunDianBonus, __v_raw.sevenAccountUserLimit, __v_raw.threeAccountStarLimit) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -376,5 +376,29 @@ class PartnerInfoReactiveObject : PartnerInfo, IUTSReactive<PartnerInfo> {
             val yunDianBonus = __v_raw.yunDianBonus
             __v_raw.yunDianBonus = value
             triggerReactiveSet(__v_raw, "yunDianBonus", yunDianBonus, value)
+        }
+    override var sevenAccountUserLimit: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "sevenAccountUserLimit", __v_raw.sevenAccountUserLimit, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("sevenAccountUserLimit")) {
+                return
+            }
+            val sevenAccountUserLimit = __v_raw.sevenAccountUserLimit
+            __v_raw.sevenAccountUserLimit = value
+            triggerReactiveSet(__v_raw, "sevenAccountUserLimit", sevenAccountUserLimit, value)
+        }
+    override var threeAccountStarLimit: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "threeAccountStarLimit", __v_raw.threeAccountStarLimit, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("threeAccountStarLimit")) {
+                return
+            }
+            val threeAccountStarLimit = __v_raw.threeAccountStarLimit
+            __v_raw.threeAccountStarLimit = value
+            triggerReactiveSet(__v_raw, "threeAccountStarLimit", threeAccountStarLimit, value)
         }
 }

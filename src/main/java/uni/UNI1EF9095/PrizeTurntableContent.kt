@@ -30,7 +30,7 @@ internal class PrizeTurntableContent(private val navFiexd: Ref<Number>, private 
         val _component_x_navbar = resolveEasyComponent("x-navbar", genUniModulesTmxUiComponentsXNavbarXNavbarClass)
         val _component_l_dialer = resolveEasyComponent("l-dialer", genUniModulesLimeDialerComponentsLDialerLDialerClass)
         val _component_uni_icons = resolveEasyComponent("uni-icons", genUniModulesUniIconsComponentsUniIconsUniIconsClass)
-        val _component_safeAreaInsets = resolveEasyComponent("safeAreaInsets", genComponentsSafeAreaInsetsSafeAreaInsetsClass)
+        val _component_safeAreaInsets = resolveEasyComponent("safeAreaInsets", GenComponentsSafeAreaInsetsSafeAreaInsetsClass)
         val _component_x_button = resolveEasyComponent("x-button", genUniModulesTmxUiComponentsXButtonXButtonClass)
         val _component_x_modal = resolveEasyComponent("x-modal", genUniModulesTmxUiComponentsXModalXModalClass)
         // Children keep this fixed order. The four x-modal nodes are always in the tree; only
@@ -73,11 +73,11 @@ internal class PrizeTurntableContent(private val navFiexd: Ref<Number>, private 
                         // marks the inner list as unkeyed.
                         return createElementVNode("view", utsMapOf("class" to "danmuRow", "key" to i), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(arr, fun(item, __key, __index, _cached): Any {
-                                // Each entry shows img at fixed height next to name. Its key is
-                                // item.id, so ids within one row should not repeat.
-                                return createElementVNode("view", utsMapOf("class" to "danmuItem o-flex-r-s-c", "key" to item.id), utsArrayOf(
+                                // Each entry shows img at fixed height next to its text, keyed by
+                                // its position in the row.
+                                return createElementVNode("view", utsMapOf("class" to "danmuItem o-flex-r-s-c", "key" to __key), utsArrayOf(
                                     createElementVNode("image", utsMapOf("class" to "danmuImage", "src" to item.img, "mode" to "heightFix")),
-                                    createElementVNode("text", utsMapOf("class" to "danmuName"), toDisplayString(item.name))
+                                    createElementVNode("text", utsMapOf("class" to "danmuName"), toDisplayString(item.text))
                                 ))
                             }
                             ), 256)
@@ -87,33 +87,7 @@ internal class PrizeTurntableContent(private val navFiexd: Ref<Number>, private 
                 ), 2)
             )),
             createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c lottery"), utsArrayOf(
-                createVNode(_component_l_dialer, utsMapOf("size" to unref(diameter), "prizeList" to unref(prizeList), "onClick" to onClick, "onDone" to onDone, "ref" to "dialerRef", "duration" to 3, "turns" to 10, "styleOpt" to (object: StyleOptions {
-                    // These are field names, not values. They tell the dialer which keys of each
-                    // prizeList entry hold the highlight, the label and the picture.
-                    override var highlightIndexKey: String = "highlightIndex"
-                    override var nameKey: String = "productName"
-                    override var imgKey: String = "image"
-                    override var arcLineWidth: Number = 72
-                    override var arcLineColor: String = "#fff"
-                    override var arcSelectedColor: String = "green"
-                    // Six outer-ring colours, mirrored around white.
-                    override var outerRingColorList: UTSArray<String> = utsArrayOf(
-                        "#F14C56",
-                        "#FB636B",
-                        "#FE9798",
-                        "#fff",
-                        "#FE9798",
-                        "#FB636B"
-                    )
-                    override var innerRingColor: String = "#F00101"
-                    override var innerRingSize: Number = 48
-                    override var dotColor: String = "#F00101"
-                    override var dotSize: Number = 16
-                    override var textColor: String = "#000000"
-                    override var selectedTextColor: String = "#fff"
-                    override var textSize: Number = 22
-                }
-                ), "key" to unref(prizeList).length), utsMapOf("border" to withSlotCtx(fun(): UTSArray<Any> {
+                createVNode(_component_l_dialer, utsMapOf("size" to unref(diameter), "prizeList" to unref(prizeList), "onClick" to onClick, "onDone" to onDone, "ref" to "dialerRef", "duration" to 3, "turns" to 10, "styleOpt" to TurntableStyle(), "key" to unref(prizeList).length), utsMapOf("border" to withSlotCtx(fun(): UTSArray<Any> {
                     // The dialer above is keyed by prizeList.length, so a change in prize count
                     // (for example 0 to 8 once the list loads) remounts it. An update with the
                     // same length only patches size and prizeList. This slot draws the border
@@ -166,34 +140,7 @@ internal class PrizeTurntableContent(private val navFiexd: Ref<Number>, private 
                     // The header and the scrolled list use the same length check, so they appear
                     // and disappear together.
                     createElementVNode("scroll-view", utsMapOf("key" to 2, "class" to "flex-1", "show-scrollbar" to false), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(logList), fun(item, index, __index, _cached): Any {
-                            // Rows are keyed by item.id, so two entries with the same id would
-                            // share a key. A status of 1 gets class status1, and every other value
-                            // gets status. Flag 3 marks both the text and the class of that cell
-                            // as dynamic.
-                            return createElementVNode("view", utsMapOf("class" to "row", "key" to item.id, "onClick" to fun(){
-                                // toUrl is held as a KFunction but called as a two-argument
-                                // function with status and jumpId. A target of any other arity
-                                // throws ClassCastException when the row is tapped.
-                                @Suppress("UNCHECKED_CAST")
-                                (toUrl as (Any?, Any?) -> Unit)(item.status, item.jumpId)
-                            }
-                            ), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "flex-6"), toDisplayString(item.lotteryTime)),
-                                createElementVNode("text", utsMapOf("class" to "flex-5 name"), toDisplayString(item.prize)),
-                                createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
-                                    "flex-2",
-                                    "center",
-                                    utsMapOf(
-                                        "status1" to (item.status == 1),
-                                        "status" to (item.status != 1)
-                                    )
-                                ))), toDisplayString(item.statusText), 3)
-                            ), 8, utsArrayOf(
-                                "onClick"
-                            ))
-                        }
-                        ), 128)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(logList), LotteryLogRenderer(_component_uni_icons, toUrl)), 128)
                     ))
                 } else {
                     createCommentVNode("v-if", true)

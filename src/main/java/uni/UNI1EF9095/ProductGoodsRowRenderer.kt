@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one Product row, the only variant showing both a price and a quantity.

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
 open class ProgressSlot (private val item: IRow) : () -> UTSArray<Any?> {
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
-			createVNode(unref(genPagesWeightComponentsLineProgressClass), utsMapOf("value" to item.value, "lineArr" to item.lineArr, "text" to item.lineArrText), null, 8, utsArrayOf(
+			createVNode(unref(GenPagesWeightComponentsLineProgressClass), utsMapOf("value" to item.value, "lineArr" to item.lineArr, "text" to item.lineArrText), null, 8, utsArrayOf(
 				"value",
 				"lineArr",
 				"text"

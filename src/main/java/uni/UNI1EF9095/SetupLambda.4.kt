@@ -7,11 +7,10 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue.ComponentPublicInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.console
-
-import kotlin.jvm.functions.Function1
 
 internal object GenPagesMyMemberSetupLambda: Function1<GenPagesMyMember, Any?> {
     override fun invoke(__props: GenPagesMyMember): Any? {

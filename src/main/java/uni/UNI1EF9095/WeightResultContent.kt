@@ -165,56 +165,8 @@ internal class WeightResultContent(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text"), toDisplayString(unref(info)?.createTime), 1)
                 ))
             },
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(rowBoxs), fun(item, i, __index, _cached): VNode {
-                // Each row gets its own collapse, keyed by list index, so reordering rowBoxs makes
-                // Vue reuse and patch collapses by position rather than by row identity. Only the
-                // first row (i == 0) starts expanded. The slot flag "_" to 2 and patch flag 1024
-                // mark these slots as dynamic, so they are re-rendered on every update. That is
-                // needed because their content closes over the loop variables item and i.
-                return createVNode(_component_x_collapse, utsMapOf("key" to i), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // The collapse's default slot holds a single collapse item per row.
-                    return utsArrayOf(
-                        createVNode(_component_x_collapse_item, utsMapOf("title" to "", "expand" to (i == 0)), utsMapOf("title" to withSlotCtx(fun(): UTSArray<Any>? {
-                            // The header is a bar and the row title on the left, with the label
-                            // tag on the right.
-                            return utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "my-title o-flex-r-b-c"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "bar mr-18"), null, 1),
-                                        createElementVNode("text", utsMapOf("class" to "text0 text-size-nn text-weight-b"), toDisplayString(item.title), 1)
-                                    )),
-                                    createVNode(_component_x_tag, utsMapOf("theme" to "light", "padding" to "0 14rpx", "color" to getLabelColor(GetLabel(item.value, item.range)), "background-color" to "#fff"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        // The tag text is a second GetLabel call on the same value
-                                        // and range used for its colour. GetLabel runs three times
-                                        // per row on each render.
-                                        return utsArrayOf(
-                                            toDisplayString(GetLabel(item.value, item.range))
-                                        )
-                                    }), "_" to 1), 8, utsArrayOf(
-                                        "color"
-                                    ))
-                                ))
-                            )
-                        }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // The value colour and the tag above both come from
-                            // GetLabel(item.value, item.range), so a row's number and its label
-                            // tag use the same colour source. Patch flag 5 means both the text and
-                            // the inline style are patched. The range prints as its entries joined
-                            // by " - ", e.g. [18.5, 24] shows "18.5 - 24". An empty range prints
-                            // as an empty string.
-                            return utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "my-content mt-24"), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("class" to "value text-weight-b", "style" to normalizeStyle(utsMapOf("color" to getLabelColor(GetLabel(item.value, item.range))))), toDisplayString(item.value), 5),
-                                    createElementVNode("text", utsMapOf("class" to "range text-size-s"), toDisplayString(item.range.join(" - ")), 1),
-                                    createElementVNode("text", utsMapOf("class" to "desc text-size-s line-N"), toDisplayString(item.desc), 1)
-                                ))
-                            )
-                        }), "_" to 1), 8, utsArrayOf(
-                            "expand"
-                        ))
-                    )
-                }), "_" to 2), 1024)
-            }), 128),
+            // One collapse per row group (RowBoxRenderer): each row shows its label tag and its band bar.
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(rowBoxs), RowBoxRenderer(_component_x_collapse, _component_x_collapse_item, _component_x_tag, getLabelColor)), 128),
             createElementVNode("view", utsMapOf("class" to "data-box mb-24 ml-24 element-bg pt-40 round-8"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "line mr-26")),

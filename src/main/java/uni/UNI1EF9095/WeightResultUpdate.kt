@@ -190,10 +190,10 @@ class WeightResultUpdate (
 		// assigned.
 		if (boxes != null) {
 			for (item in boxes) {
-				// A new WeightRowItemAction is made for each group. It runs only after the full
+				// RowItemAction sets each row's label from its bands. It runs only after the full
 				// list is in place, so it always sees the rebuilt rows.
 				item.rowItem.forEach(
-					WeightRowItemAction()
+					RowItemAction
 				)
 			}
 		}

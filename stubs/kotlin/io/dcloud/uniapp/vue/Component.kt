@@ -65,9 +65,9 @@ open class CreateVueComponent(
     companion object { internal var pendingInstance: ComponentInternalInstance? = null }
 }
 
-/** Props and $data: a map whose reads track and whose writes trigger. */
+/** Props and $data: a map whose reads track and whose writes trigger; a ref held in it reads as its value. */
 open class ReactiveMap : Map<String, Any?>() {
-    override fun get(key: String): Any? { Reactivity.track(this, key); return Reactivity.wrap(super.get(key)) }
+    override fun get(key: String): Any? { Reactivity.track(this, key); return Reactivity.wrap(super.get(key).let { if (it is Ref<*>) it.value else it }) }
     internal fun peek(key: String): Any? = super.get(key)
     override fun put(key: String, value: Any?): Any? {
         val had = containsKey(key)

@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default-slot content of an invite record row: the time the user was invited.
+ */
+internal class ItemSecondarySlot(private val item: InviteList) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(toDisplayString(item.createTime))
+    }
+}
