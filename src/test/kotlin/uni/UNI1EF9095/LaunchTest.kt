@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.HostDevice
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.UTSArray
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,6 +28,8 @@ class LaunchTest {
         HostDevice.networkType = "wifi"
         HostDevice.exited = false
         BackendServer.requests.clear()
+        // A fresh process starts with no start data in the store.
+        state.init = initType(tabs = UTSArray())
         // The address the settings page's LAN form stores: the backend stand-in on this machine.
         setStorageSync("app_domainName", "http://127.0.0.1:7777")
     }
@@ -43,6 +46,17 @@ class LaunchTest {
         Host.command("tap 暂不同意")
         assertTrue(HostDevice.exited)
         assertEquals("", getStorageSync("firstInstall"))
+    }
+
+    @Test
+    fun acceptingOpensTheHomeTabWithTheServersTabs() {
+        Host.start()
+        val screen = Host.command("tap 同意并接受")
+        assertTrue(screen, screen.startsWith("== pages/index/index"))
+        assertEquals(true, getStorageSync("firstInstall"))
+        // The index page fetches the start data that the gate held back, and shows its tabs.
+        assertTrue(BackendServer.requests.any { it.path.endsWith("/front/login/initApp") })
+        assertTrue(screen, screen.contains("学院") && screen.contains("我的"))
     }
 
     @Test

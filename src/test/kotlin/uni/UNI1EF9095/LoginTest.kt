@@ -50,7 +50,9 @@ class LoginTest {
         Host.command("input 请输入验证码 1234")
         // Logging in before the agreement is ticked asks for it first.
         assertTrue(Host.command("tap 登录").contains("同意协议并继续"))
-        assertTrue(Host.command("tap 同意协议并继续").contains("登录成功"))
+        // Signed in, the user is taken back to the home tab.
+        val home = Host.command("tap 同意协议并继续")
+        assertTrue(home, home.startsWith("== pages/index/index"))
         assertEquals("stand-in-token-1001", getStorageSync("token"))
         val info = BackendServer.requests.last { it.path.endsWith("/front/user/center/info") }
         assertEquals("stand-in-token-1001", info.headers["bingo_token"])
