@@ -73,11 +73,9 @@ open class GenPagesOrderConfirmPay : Page {
     }
     companion object {
         /**
-         * Declared as a var so it can be reassigned. As written it always returns null.
+         * Declared as a var so it can be reassigned.
          */
-        var setup: (__props: GenPagesOrderConfirmPay) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesOrderConfirmPay) -> Any? = GenPagesOrderConfirmPaySetup
         /**
          * Built on first access and then shared by every instance, because it lives in the
          * companion object.

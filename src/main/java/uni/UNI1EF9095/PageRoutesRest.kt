@@ -39,8 +39,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/order/logistics", component = GenPagesOrderLogisticsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/order/order", component = GenPagesOrderOrderClass))
     __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/orderConfirm", component = GenPagesOrderConfirmOrderConfirmClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/pay", component = GenPagesOrderConfirmPayClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/paySuccess", component = GenPagesOrderConfirmPaySuccessClass))
     __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/unionpay", component = GenPagesOrderConfirmUnionpayClass))
     __uniRoutes.push(UniPageRoute(path = "pages/privilege/injectionRecord", component = GenPagesPrivilegeInjectionRecordClass))
     __uniRoutes.push(UniPageRoute(path = "pages/privilege/promotion", component = GenPagesPrivilegePromotionClass))

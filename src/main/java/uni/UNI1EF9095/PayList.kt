@@ -10,6 +10,11 @@ open class PayList (
         ,open var payChannel: String? = null
         ,open var payName: String? = null
         ,open var icon: String? = null
+        ,open var title: String? = null
+        ,open var subTitle: String? = null
+        ,open var desc: String? = null
+        ,open var note: String? = null
+        ,open var isDisable: Boolean? = null
 ) : UTSReactiveObject() {
         /**
          * The wrapper is built over this very instance, so writes made through it land on this

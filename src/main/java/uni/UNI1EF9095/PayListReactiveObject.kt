@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The superclass receives copies of the raw field values, but every property is overridden to go
  * through __v_raw, so those copies are never read.
  */
-class PayListReactiveObject(__v_raw: PayList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : PayList(__v_raw.payType, __v_raw.payChannel, __v_raw.payName, __v_raw.icon), IUTSReactive<PayList> {
+class PayListReactiveObject(__v_raw: PayList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : PayList(__v_raw.payType, __v_raw.payChannel, __v_raw.payName, __v_raw.icon, __v_raw.title, __v_raw.subTitle, __v_raw.desc, __v_raw.note, __v_raw.isDisable), IUTSReactive<PayList> {
 	override var __v_raw: PayList = __v_raw;
 	override var __v_isReadonly: Boolean = __v_isReadonly;
 	override var __v_isShallow: Boolean = __v_isShallow;
@@ -69,5 +69,65 @@ class PayListReactiveObject(__v_raw: PayList, __v_isReadonly: Boolean, __v_isSha
 			val `oldValue` = this.__v_raw.icon;
 			this.__v_raw.icon = value;
 			triggerReactiveSet(__v_raw, "icon", `oldValue`, value)
+		}
+	override var title: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!this.__v_canSet("title")) {
+				return;
+			}
+			val `oldValue` = this.__v_raw.title;
+			this.__v_raw.title = value;
+			triggerReactiveSet(__v_raw, "title", `oldValue`, value)
+		}
+	override var subTitle: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "subTitle", this.__v_raw.subTitle, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!this.__v_canSet("subTitle")) {
+				return;
+			}
+			val `oldValue` = this.__v_raw.subTitle;
+			this.__v_raw.subTitle = value;
+			triggerReactiveSet(__v_raw, "subTitle", `oldValue`, value)
+		}
+	override var desc: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "desc", this.__v_raw.desc, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!this.__v_canSet("desc")) {
+				return;
+			}
+			val `oldValue` = this.__v_raw.desc;
+			this.__v_raw.desc = value;
+			triggerReactiveSet(__v_raw, "desc", `oldValue`, value)
+		}
+	override var note: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "note", this.__v_raw.note, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!this.__v_canSet("note")) {
+				return;
+			}
+			val `oldValue` = this.__v_raw.note;
+			this.__v_raw.note = value;
+			triggerReactiveSet(__v_raw, "note", `oldValue`, value)
+		}
+	override var isDisable: Boolean?
+		get() {
+			return trackReactiveGet(this.__v_raw, "isDisable", this.__v_raw.isDisable, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!this.__v_canSet("isDisable")) {
+				return;
+			}
+			val `oldValue` = this.__v_raw.isDisable;
+			this.__v_raw.isDisable = value;
+			triggerReactiveSet(__v_raw, "isDisable", `oldValue`, value)
 		}
 }
