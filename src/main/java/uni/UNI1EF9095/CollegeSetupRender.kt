@@ -68,7 +68,7 @@ open class CollegeSetupRender(
                 // three-per-row grid below.
                 createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(contentsList), { item: ContentList, index: Number, _cached: Number, _paused: Any? ->
-                        createVNode(_component_college_item, utsMapOf("is-detail" to true, "indexSize" to imgSize.value, "contentItem" to item, "onTopfn" to props.top, "config" to props, "key" to index), null, 8, utsArrayOf("indexSize", "contentItem", "onTopfn", "config"))
+                        createVNode(_component_college_item, utsMapOf("is-detail" to true, "imgSize" to imgSize.value, "item" to item, "onTopfn" to props.top, "config" to props, "key" to index), null, 8, utsArrayOf("imgSize", "item", "onTopfn", "config"))
                     }), 128 /* KEYED_FRAGMENT */)
                 ))
             } else {
@@ -81,7 +81,7 @@ open class CollegeSetupRender(
                             "class" to "mb-20",
                             "style" to normalizeStyle(utsMapOf("width" to "30%"))
                         ), utsArrayOf(
-                            createVNode(_component_college_item, utsMapOf("indexSize" to imgSize.value, "contentItem" to it, "index" to idx, "col" to cols.value, "onTopfn" to props.top, "config" to props), null, 8, utsArrayOf("indexSize", "contentItem", "index", "col"))
+                            createVNode(_component_college_item, utsMapOf("imgSize" to imgSize.value, "item" to it, "index" to idx, "col" to cols.value, "onTopfn" to props.top, "config" to props), null, 8, utsArrayOf("imgSize", "item", "index", "col"))
                         ), 4)
                     }), 128 /* KEYED_FRAGMENT */),
                     // filler cell keeps the last row aligned when it holds two items

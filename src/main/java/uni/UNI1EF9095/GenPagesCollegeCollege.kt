@@ -396,3 +396,4 @@ open class GenPagesCollegeCollege : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCollegeCollegeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCollegeCollege::class.java, { with(GenPagesCollegeCollege) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCollegeCollege(it) })

@@ -199,3 +199,4 @@ open class GenPagesCuckooFriends : Page {
         public var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCuckooFriendsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooFriends::class.java, { with(GenPagesCuckooFriends) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooFriends(it) })

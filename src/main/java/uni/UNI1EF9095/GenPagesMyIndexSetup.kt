@@ -97,6 +97,8 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 
 		// 监听登录是否成功
 		val loginSuccess = fun() { genLoginSuccessFn(showBottomModal) }
+		// A token kept from an earlier sign-in counts from the start.
+		init { loginSuccess() }
 		val goLogin = ::genGoLoginFn
 
 		val safeAreaTop = getSystemInfoSync().statusBarHeight
@@ -109,7 +111,8 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 			genSignOutFn(showExitE)
 		}
 	}
-	// The render (GenPagesMyIndexSetup4) takes the handlers as function references.
+	// The render (GenPagesMyIndexSetup4) takes the handlers as function references; it calls goUrl
+	// and handleOperate through KFunction.call, so they are bound to callWith.
 	val r = __returned__
 	fun signOut() = r.signOut()
 	fun scrolltolower() = r.scrolltolower()
@@ -117,13 +120,14 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 	fun openGoldenCard() = r.openGoldenCard()
 	fun loginSuccess() = r.loginSuccess()
 	fun handleHeader() = r.handleHeader()
-	fun goUrl(url: String) = r.goUrl(url)
-	fun handleOperate(type: Boolean) = r.handleOperate(type)
 	// The recommended list is briefly hidden when qrcodeSource crosses 1 (SetupShowListWatcher).
 	val showList = ref(true)
 	watch(computed(SetupQrcodeSource), SetupShowListWatcher(showList))
-	return GenPagesMyIndexSetup4(r.showExitE, ::signOut, ::scrolltolower, showList, ref<Number>(0), r.showBottomModal, r.userInfo, ::loginClick, ::openGoldenCard, ref<Number>(Date.now()), r.centerInfo, r.assetsMenus, r.slideIndex2, r.menusArr, r.slideIndex, ::loginSuccess, r.realNameModal, r.safeAreaTop, ::handleHeader, r.goLogin, ::goUrl, r.setClipboard, ::handleOperate)
+	return GenPagesMyIndexSetup4(r.showExitE, ::signOut, ::scrolltolower, showList, ref<Number>(0), r.showBottomModal, r.userInfo, ::loginClick, ::openGoldenCard, ref<Number>(Date.now()), r.centerInfo, r.assetsMenus, r.slideIndex2, r.menusArr, r.slideIndex, ::loginSuccess, r.realNameModal, r.safeAreaTop, ::handleHeader, r.goLogin, r.goUrl::callWith, r.setClipboard, r.handleOperate::callWith)
 }
+
+// Calls a one-argument lambda; a reference to it bound to the lambda answers KFunction.call.
+internal fun <T> ((T) -> Unit).callWith(arg: T) = this(arg)
 
 private fun genNum2ArrFunFn(num: Number?, arrNum: Number):String {
 	// num must not be null, or the cast throws.

@@ -8,8 +8,6 @@ import io.dcloud.uniapp.framework.__uniRoutes
 fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/agent/purchase", component = GenPagesAgentPurchaseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/bean/guess", component = GenPagesBeanGuessClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/college/college", component = GenPagesCollegeCollegeClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/friends", component = GenPagesCuckooFriendsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/publish", component = GenPagesCuckooPublishClass))
     __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/commentDetail", component = GenPagesGoodsDetailsCommentDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/goodsDetails", component = GenPagesGoodsDetailsGoodsDetailsClass))

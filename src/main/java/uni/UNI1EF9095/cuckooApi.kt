@@ -259,7 +259,7 @@ open class cuckooApi {
         //我关注的人
         fun myConcernedList(data: UTSJSONObject): UTSPromise<MyConcernedList> {
             return UTSPromise { res, rej ->
-                rq("/front/community/note/follow/list", data).then {
+                rq("/front/community/user/my/concerned/list", data).then {
                     val type = JSON.parse<resultDataType<MyConcernedList>>(JSON.stringify(it))!!
                     res(type.data!!)
                 }
@@ -269,7 +269,7 @@ open class cuckooApi {
         // 我的粉丝
         fun myFansList(data: UTSJSONObject): UTSPromise<MyConcernedList> {
             return UTSPromise { res, rej ->
-                rq("/front/community/note/follow/list", data).then {
+                rq("/front/community/user/my/fans/list", data).then {
                     val type = JSON.parse<resultDataType<MyConcernedList>>(JSON.stringify(it))!!
                     res(type.data!!)
                 }
