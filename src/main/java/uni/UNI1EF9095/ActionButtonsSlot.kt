@@ -22,15 +22,15 @@ internal class ActionButtonsSlot(private val isReal: Ref<Boolean>, private val x
                     // Two 268rpx buttons (536rpx together) spread to the ends of the row; the
                     // other branch uses one 560rpx button.
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-b-c fulled"), utsArrayOf(
-                        createVNode(xButton, utsMapOf("width" to "268rpx", "height" to "96rpx", "round" to "48rpx", "bgColor" to "#fff", "fontSize" to "32rpx", "fontColor" to "#333333", "borderColor" to "#979797", "onClick" to ModelShowClick(modelShow)
-                        ), utsMapOf("default" to withSlotCtx(FirstButtonSlot), "_" to 1), 8, utsArrayOf(
+                        createVNode(xButton, utsMapOf("width" to "268rpx", "height" to "96rpx", "round" to "48rpx", "bgColor" to "#fff", "fontSize" to "32rpx", "fontColor" to "#333333", "borderColor" to "#979797", "onClick" to SetupSection14Hide(modelShow)
+                        ), utsMapOf("default" to withSlotCtx(SetupSection14Later), "_" to 1), 8, utsArrayOf(
                             "onClick"
                         )),
                         createVNode(xButton, utsMapOf("width" to "268rpx", "height" to "96rpx", "round" to "48rpx", "linear-gradient" to utsArrayOf(
                             "to right",
                             "#FA913D",
                             "#F6381E"
-                        ), "fontSize" to "32rpx", "fontColor" to "#fff", "border" to 0, "onClick" to GoUrlClick(goUrl)), utsMapOf("default" to withSlotCtx(SecondButtonSlot), "_" to 1), 8, utsArrayOf(
+                        ), "fontSize" to "32rpx", "fontColor" to "#fff", "border" to 0, "onClick" to SetupSection14GoRealName(goUrl)), utsMapOf("default" to withSlotCtx(SetupSection14RealNameLabel), "_" to 1), 8, utsArrayOf(
                             "onClick"
                         ))
                     ))
@@ -43,7 +43,7 @@ internal class ActionButtonsSlot(private val isReal: Ref<Boolean>, private val x
                             "to right",
                             "#FA913D",
                             "#F6381E"
-                        ), "fontSize" to "32rpx", "fontColor" to "#fff", "border" to 0, "onClick" to SingleModelShowClick(modelShow)
+                        ), "fontSize" to "32rpx", "fontColor" to "#fff", "border" to 0, "onClick" to SetupSection14Close(modelShow)
                         ), utsMapOf("default" to withSlotCtx(ConfirmButtonSlot), "_" to 1), 8, utsArrayOf(
                             "onClick"
                         ))

@@ -34,9 +34,9 @@ internal class AddressPopupContent(
                 createElementVNode("view", utsMapOf("class" to "address-choosed o-flex-r-b-c"), utsArrayOf(
                     createElementVNode("view", null, utsArrayOf(
                         createVNode(xText, utsMapOf("color" to "#333333", "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(AddressTitleSlot()), "_" to 1)),
-                        createVNode(xText, utsMapOf("color" to "primary", "fontSize" to "32rpx", "class" to "mt-20"), utsMapOf("default" to withSlotCtx(SelectedAddressSlot(addressList, addressIndex)), "_" to 1)),
+                        createVNode(xText, utsMapOf("color" to "primary", "fontSize" to "32rpx", "class" to "mt-20"), utsMapOf("default" to withSlotCtx(LocalAddressText(addressList, addressIndex)), "_" to 1)),
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mt-10"), utsArrayOf(
-                            createVNode(xText, utsMapOf("color" to "#666666", "fontSize" to "26rpx"), utsMapOf("default" to withSlotCtx(AddressPriceLabelSlot), "_" to 1)),
+                            createVNode(xText, utsMapOf("color" to "#666666", "fontSize" to "26rpx"), utsMapOf("default" to withSlotCtx(OpenLocalPaymentText), "_" to 1)),
                             createVNode(xText, utsMapOf("color" to "primary", "fontSize" to "26rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 // The price is unwrapped at render time and prefixed with ¥, so a
                                 // price of 12 shows as ¥12.

@@ -67,12 +67,7 @@ open class GenPagesBinguoBinguo : Page {
         }, __ins)
     }
     companion object {
-        /**
-         * Returns null, so setup gives the template no state of its own.
-         */
-        var setup: (__props: GenPagesBinguoBinguo) -> Any? = fun(__props: GenPagesBinguoBinguo): Any? {
-            return null;
-        }
+        var setup: (__props: GenPagesBinguoBinguo) -> Any? = GenPagesBinguoBinguoSetup
         /**
          * Built once, on first access. styles0 builds a fresh map on every read, so caching the
          * merge here keeps that cost to a single time.

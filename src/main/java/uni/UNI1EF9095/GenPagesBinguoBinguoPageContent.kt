@@ -16,6 +16,8 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction0
+import kotlin.reflect.KFunction1
 
 // Render function of the binguo page: navbar, balance card, shortcuts, and the pay/address drawers and modals.
 internal class GenPagesBinguoBinguoPageContent(
@@ -78,11 +80,11 @@ internal class GenPagesBinguoBinguoPageContent(
         // number after a child list tells the renderer which parts of that node can change.
         // Examples are 4 on the navbar and 8 with a list of prop names. If a prop starts reading a
         // Ref, its name belongs in that list, or later renders may not update it.
-        return createElementVNode("scroll-view", utsMapOf("class" to "page", "onScroll" to PageScrollListener(transition)), utsArrayOf(
+        return createElementVNode("scroll-view", utsMapOf("class" to "page", "onScroll" to ScrollTransitionHandler(transition)), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "fixed t-0 l-0 navbar pt-n22 o-flex-r-s-c", "style" to normalizeStyle(utsMapOf("background" to "rgba(255, 214, 122, " + unref(transition).toString(10) + ")"))), utsArrayOf(
-                createVNode(_component_uni_icons, utsMapOf("class" to "mx-20", "fontFamily" to "UxFont", "size" to "48rpx", "onClick" to back), utsMapOf("default" to withSlotCtx(BackIconSlot), "_" to 1)),
+                createVNode(_component_uni_icons, utsMapOf("class" to "mx-20", "fontFamily" to "UxFont", "size" to "48rpx", "onClick" to back), utsMapOf("default" to withSlotCtx(BinguoIconSlot), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "address o-flex-r-s-c round-24", "onClick" to addressClick), utsArrayOf(
-                    createVNode(_component_uni_icons, utsMapOf("class" to "mx-10", "fontFamily" to "UxFont", "size" to "28rpx", "color" to "#7B3B05"), utsMapOf("default" to withSlotCtx(AddressIconSlot), "_" to 1)),
+                    createVNode(_component_uni_icons, utsMapOf("class" to "mx-10", "fontFamily" to "UxFont", "size" to "28rpx", "color" to "#7B3B05"), utsMapOf("default" to withSlotCtx(AddressIconNodes), "_" to 1)),
                     if (numberEquals(unref(addressList).length, 0)) {
                         // This branch depends only on the length of addressList, not on
                         // currentAddress. The keys 0 and 1 differ so the renderer replaces the
@@ -97,7 +99,7 @@ internal class GenPagesBinguoBinguoPageContent(
                     }
                 )),
                 createElementVNode("view", utsMapOf("class" to "flex-1")),
-                createElementVNode("view", utsMapOf("class" to "rule o-flex-r-c-c", "onClick" to RuleClick(goUrl)), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "rule o-flex-r-c-c", "onClick" to MarkdownGoUrl(goUrl as KFunction1<String, Unit>)), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b"), "规则")
                 ), 8, utsArrayOf(
                     "onClick"
@@ -113,7 +115,7 @@ internal class GenPagesBinguoBinguoPageContent(
                             "to right",
                             "#FFC33C",
                             "#FFE6A1"
-                        ), "fontColor" to "#7B3B05", "fontSize" to "30rpx", "round" to "34rpx", "fontWeight" to "700", "onClick" to handleRecharge), utsMapOf("default" to withSlotCtx(RechargeButtonSlot), "_" to 1))
+                        ), "fontColor" to "#7B3B05", "fontSize" to "30rpx", "round" to "34rpx", "fontWeight" to "700", "onClick" to handleRecharge), utsMapOf("default" to withSlotCtx(RechargeButtonLabel), "_" to 1))
                     )),
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mt-10"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "text-size-m text4"), "银槟果数量"),
@@ -121,21 +123,21 @@ internal class GenPagesBinguoBinguoPageContent(
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "btns-box element-bg o-flex-r-b-c round-b-8"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to TransferClick(goUrl, infoRes)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to TransferGoUrl(goUrl as KFunction1<String, Unit>, infoRes)), utsArrayOf(
                         createVNode(_component_x_image, utsMapOf("width" to "88rpx", "height" to "88rpx", "src" to "/static/binguo/icon4.png", "preview" to false)),
                         createElementVNode("text", utsMapOf("class" to "text-size-n text-weight-b text0 mt-24"), "转账"),
                         createElementVNode("text", utsMapOf("class" to "text-size-s text4 mt-10"), "分享你的槟果")
                     ), 8, utsArrayOf(
                         "onClick"
                     )),
-                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to BuyGoodsClick(goUrl, infoRes)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to ShopGoUrl(goUrl as KFunction1<String, Unit>, infoRes)), utsArrayOf(
                         createVNode(_component_x_image, utsMapOf("width" to "88rpx", "height" to "88rpx", "src" to "/static/binguo/icon2.png", "preview" to false)),
                         createElementVNode("text", utsMapOf("class" to "text-size-n text-weight-b text0 mt-24"), "购买商品"),
                         createElementVNode("text", utsMapOf("class" to "text-size-s text4 mt-10"), "跨境抵扣折上折")
                     ), 8, utsArrayOf(
                         "onClick"
                     )),
-                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to RecordClick(goUrl)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to BillGoUrl(goUrl as KFunction1<String, Unit>)), utsArrayOf(
                         createVNode(_component_x_image, utsMapOf("width" to "88rpx", "height" to "88rpx", "src" to "/static/binguo/icon3.png", "preview" to false)),
                         createElementVNode("text", utsMapOf("class" to "text-size-n text-weight-b text0 mt-24"), "槟果记录"),
                         createElementVNode("text", utsMapOf("class" to "text-size-s text4 mt-10"), "一目了然查明细")
@@ -147,7 +149,7 @@ internal class GenPagesBinguoBinguoPageContent(
             createElementVNode("view", utsMapOf("class" to "ml-12 mt-16"), utsArrayOf(
                 createElementVNode("image", utsMapOf("src" to "/static/binguo/introduce.png", "style" to normalizeStyle(utsMapOf("width" to "726rpx", "height" to "198rpx"))), null, 4)
             )),
-            createVNode(_component_x_drawer, utsMapOf("size" to "auto", "maxHeight" to unref(systemInfo).windowHeight.times(0.8).toString(10) + "px", "round" to "24rpx", "content-margin" to "0", "disabled-scroll" to false, "swiper-len-close" to 100, "show" to unref(payBg), "onUpdate:show" to PayBgShowUpdate(payBg), "position" to "bottom", "show-footer" to false), utsMapOf("title" to withSlotCtx(PayTitleSlot(_component_uni_icons, payBg)), "default" to withSlotCtx(PayBodySlot(
+            createVNode(_component_x_drawer, utsMapOf("size" to "auto", "maxHeight" to unref(systemInfo).windowHeight.times(0.8).toString(10) + "px", "round" to "24rpx", "content-margin" to "0", "disabled-scroll" to false, "swiper-len-close" to 100, "show" to unref(payBg), "onUpdate:show" to GenPagesBinguoBinguoCompanionSetup1_2_9(payBg), "position" to "bottom", "show-footer" to false), utsMapOf("title" to withSlotCtx(RechargeHeaderRenderer(_component_uni_icons, payBg)), "default" to withSlotCtx(SetupSection11(
                 infoRes,
                 _component_x_text,
                 rechargeAll,
@@ -164,7 +166,7 @@ internal class GenPagesBinguoBinguoPageContent(
                 isPay,
                 _component_x_button,
                 handleSureAddress,
-                active,
+                active as Ref<Number>,
                 payItemClick,
                 showAddress,
                 payBg,
@@ -173,10 +175,10 @@ internal class GenPagesBinguoBinguoPageContent(
                 "maxHeight",
                 "show"
             )),
-            createVNode(_component_x_modal, utsMapOf("show" to unref(modelShow), "onUpdate:show" to ModelShowUpdate(modelShow), "content-padding" to "32rpx", "position" to "bottom", "width" to "624rpx", "height" to "auto", "show-footer" to true, "z-index" to "2000"), utsMapOf("title" to withSlotCtx(ModelTitleSlot), "footer" to withSlotCtx(ModelFooterSlot(isReal, _component_x_button, modelShow, goUrl)), "default" to withSlotCtx(ModelBodySlot(tips)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_modal, utsMapOf("show" to unref(modelShow), "onUpdate:show" to SetupSection12(modelShow), "content-padding" to "32rpx", "position" to "bottom", "width" to "624rpx", "height" to "auto", "show-footer" to true, "z-index" to "2000"), utsMapOf("title" to withSlotCtx(SetupSection13), "footer" to withSlotCtx(ActionButtonsSlot(isReal, _component_x_button, modelShow, goUrl)), "default" to withSlotCtx(TipsSlot(tips)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(showAddress), "onUpdate:show" to ShowAddressUpdate(showAddress), "showClose" to false, "show-footer" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx"), utsMapOf("title" to withSlotCtx(AddressTitleSlot(_component_x_text)), "default" to withSlotCtx(AddressBodySlot(
+            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(showAddress), "onUpdate:show" to AddressShowUpdater(showAddress), "showClose" to false, "show-footer" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx"), utsMapOf("title" to withSlotCtx(ReceiveAddressLabelSlot(_component_x_text)), "default" to withSlotCtx(AddressBoxRender(
                 addressList,
                 _component_x_empty,
                 _component_x_text,
@@ -188,10 +190,10 @@ internal class GenPagesBinguoBinguoPageContent(
             )), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(showAddressPay), "onUpdate:show" to ShowAddressPayUpdate(showAddressPay), "show-footer" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx"), utsMapOf("title" to withSlotCtx(AddressPayTitleSlot(_component_x_text)), "default" to withSlotCtx(AddressPayBodySlot(_component_x_text, chooseAgain, _component_uni_icons, addressList, addressIndex, addressPrice, payBg, sureShow, showAddressPay)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(showAddressPay), "onUpdate:show" to SetShowAddressPay(showAddressPay), "show-footer" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx"), utsMapOf("title" to withSlotCtx(PriceTextContent(_component_x_text)), "default" to withSlotCtx(AddressPopupContent(_component_x_text, chooseAgain as KFunction0<Unit>, _component_uni_icons, addressList, addressIndex, addressPrice, payBg, sureShow, showAddressPay)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(_component_x_modal, utsMapOf("show" to unref(sureShow), "onUpdate:show" to SureShowUpdate(sureShow), "height" to "auto", "title" to "温馨提示", "cancel-text" to "不使用", "confirm-text" to "使用", "onConfirm" to ConfirmClick(rechargeNow), "onCancel" to CancelClick(rechargeNow)), utsMapOf("default" to withSlotCtx(SureBodySlot(_component_x_text)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_modal, utsMapOf("show" to unref(sureShow), "onUpdate:show" to SureShowUpdater(sureShow), "height" to "auto", "title" to "温馨提示", "cancel-text" to "不使用", "confirm-text" to "使用", "onConfirm" to RechargeWithAssetsClick(rechargeNow as KFunction1<Boolean, Unit>), "onCancel" to RechargeWithoutAssetsClick(rechargeNow as KFunction1<Boolean, Unit>)), utsMapOf("default" to withSlotCtx(DeductionConfirmTipSlot(_component_x_text)), "_" to 1), 8, utsArrayOf(
                 "show",
                 "onConfirm",
                 "onCancel"

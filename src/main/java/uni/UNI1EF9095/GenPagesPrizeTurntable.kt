@@ -213,3 +213,4 @@ open class GenPagesPrizeTurntable : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenPagesPrizeTurntableClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrizeTurntable::class.java, { with(GenPagesPrizeTurntable) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrizeTurntable(it) })

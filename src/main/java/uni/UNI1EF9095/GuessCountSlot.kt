@@ -21,12 +21,12 @@ internal class GuessCountSlot(private val xText: Any?, private val count: Ref<Nu
             createElementVNode("view", utsMapOf("class" to "absolute", "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "41%", "background-image" to "linear-gradient(to bottom, #FDF7E2 , #FEFEFC)", "border-radius" to "24rpx"))), null, 4),
             createElementVNode("view", utsMapOf("class" to "px-50 py-34"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                    createVNode(xText, utsMapOf("color" to "#000000", "font-size" to "36rpx", "line-height" to "50rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GuessCountHeaderSlot), "_" to 1))
+                    createVNode(xText, utsMapOf("color" to "#000000", "font-size" to "36rpx", "line-height" to "50rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GuessConfirmBetLabel), "_" to 1))
                 )),
                 createElementVNode("view", utsMapOf("class" to "px-24 mt-48"), utsArrayOf(
-                    createVNode(xText, utsMapOf("color" to "#000000", "font-size" to "32rpx", "line-height" to "44rpx"), utsMapOf("default" to withSlotCtx(GuessCountTextSlot(count)), "_" to 1)),
+                    createVNode(xText, utsMapOf("color" to "#000000", "font-size" to "32rpx", "line-height" to "44rpx"), utsMapOf("default" to withSlotCtx(GuessBetCountText(count)), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "mt-48"), utsArrayOf(
-                        createVNode(xText, utsMapOf("color" to "#000000", "font-size" to "32rpx", "line-height" to "44rpx"), utsMapOf("default" to withSlotCtx(GuessCountDetailSlot(count)), "_" to 1))
+                        createVNode(xText, utsMapOf("color" to "#000000", "font-size" to "32rpx", "line-height" to "44rpx"), utsMapOf("default" to withSlotCtx(GuessPayText(count)), "_" to 1))
                     ))
                 ))
             ))

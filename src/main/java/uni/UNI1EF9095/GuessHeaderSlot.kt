@@ -22,10 +22,10 @@ class GuessHeaderSlot (private val textComponent: Any, private val resData: Ref<
             createElementVNode("view", utsMapOf("class" to "absolute", "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "320rpx", "background-image" to "linear-gradient(to bottom, #FDF7E2 , #FEFEFC)", "top" to "0", "left" to "0"))), null, 4 /* STYLE */),
             createElementVNode("view", utsMapOf("class" to "mb-30", "style" to normalizeStyle(utsMapOf("padding-bottom" to "20rpx", "border-bottom" to "2rpx dashed #F4CAC3"))), utsArrayOf(
                 createVNode(textComponent, utsMapOf("color" to "#820101", "font-size" to "36rpx", "line-height" to "52rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(
-                    GuessHeaderTextSlot
+                    PurchasedSlot
                 ), "_" to 1))
             ), 4 /* STYLE */),
-            createVNode(unref(genPagesBeanUserBetResponseListClass), utsMapOf("resData" to unref(resData)), null, 8 /* PROPS */, utsArrayOf(
+            createVNode(unref(GenPagesBeanUserBetResponseListClass), utsMapOf("resData" to unref(resData)), null, 8 /* PROPS */, utsArrayOf(
                 "resData"
             ))
         )

@@ -45,7 +45,7 @@ class GuessSetupContent(private val navPosChange: KFunction<Unit>, private val r
         // getCenter after onExchangeSuccess.
         return createElementVNode("scroll-view", /* static */ utsMapOf("class" to "container flex-1", "show-scrollbar" to false, "rebound" to false), utsArrayOf(
             createElementVNode("view", /* static */ utsMapOf("class" to "container"), utsArrayOf(
-                createVNode(_component_x_navbar, utsMapOf("lrWidth" to "100", "bgColor" to "transparent", "title-color" to "white", "title" to "", "active-bg-color" to "#FF3614", "isPlace" to false, "onFiexdChange" to navPosChange, "staticTransparent" to true, "title-active-color" to "white"), utsMapOf("title" to withSlotCtx(NavbarTitleSlot(_component_x_text, ratio)), "_" to 1)),
+                createVNode(_component_x_navbar, utsMapOf("lrWidth" to "100", "bgColor" to "transparent", "title-color" to "white", "title" to "", "active-bg-color" to "#FF3614", "isPlace" to false, "onFiexdChange" to navPosChange, "staticTransparent" to true, "title-active-color" to "white"), utsMapOf("title" to withSlotCtx(SetupSlotContent(_component_x_text, ratio)), "_" to 1)),
                 createElementVNode("view", /* static */ utsMapOf("class" to "absolute t-0 l-0"), utsArrayOf(
                     createVNode(_component_x_image, utsMapOf("width" to "750rpx", "height" to "1100rpx", "src" to "/static/bean/guess-bg.png", "preview" to false))
                 )),
@@ -60,13 +60,13 @@ class GuessSetupContent(private val navPosChange: KFunction<Unit>, private val r
                             createElementVNode("view", /* static */ utsMapOf("key" to 0, "class" to "relative mb-16"), utsArrayOf(
                                 createVNode(_component_x_image, utsMapOf("src" to "/static/bean/guess-pro.png", "width" to "702rpx", "height" to "368rpx", "preview" to false)),
                                 createElementVNode("view", /* static */ utsMapOf("class" to "absolute t-50 r-32"), utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("color" to "#2B1B1B", "font-size" to "28rpx", "line-height" to "40rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(ResDataSlot(resData)), "_" to 1))
+                                    createVNode(_component_x_text, utsMapOf("color" to "#2B1B1B", "font-size" to "28rpx", "line-height" to "40rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(BettingPeriodSlot(resData as Ref<GuessPeriodInfo>)), "_" to 1))
                                 )),
                                 createElementVNode("view", /* static */ utsMapOf("class" to "absolute", "style" to normalizeStyle(utsMapOf("top" to "162rpx", "right" to "56rpx"))), utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("color" to "#FF123A", "font-size" to "48rpx", "style" to normalizeStyle(utsMapOf("font-family" to "MyFontNumber"))), utsMapOf("default" to withSlotCtx(ResDataNumberSlot(resData)), "_" to 1), 8, utsArrayOf("style"))
+                                    createVNode(_component_x_text, utsMapOf("color" to "#FF123A", "font-size" to "48rpx", "style" to normalizeStyle(utsMapOf("font-family" to "MyFontNumber"))), utsMapOf("default" to withSlotCtx(ResDataNasdaqSlot(resData as Ref<GuessPeriodInfo>)), "_" to 1), 8, utsArrayOf("style"))
                                 ), 4),
                                 createElementVNode("view", /* static */ utsMapOf("class" to "absolute b-0 o-flex-r-c-c", "style" to normalizeStyle(utsMapOf("height" to "68rpx", "width" to "100%"))), utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "28rpx", "line-height" to "40rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(ResDataSuffixSlot(resData)), "_" to 1))
+                                    createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "28rpx", "line-height" to "40rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GuessDrawDayText(resData)), "_" to 1))
                                 ), 4)
                             ))
                         } else {
@@ -82,7 +82,7 @@ class GuessSetupContent(private val navPosChange: KFunction<Unit>, private val r
                             "0"
                         ), "color" to "#FEFEFC", "round" to utsArrayOf(
                             "24rpx"
-                        ), "class" to "o-flex-c-s-c relative"), utsMapOf("default" to withSlotCtx(GuessSheetSlot(_component_x_sheet, resData, _component_x_text, list, _component_x_image, _component_x_button, handleSure, numList1, handleRadom, numList2, handleDel, centerRes, handleClick, handleCount, count, _component_uni_icons, remainCount, maxCount, nasdaqCloseValue)), "_" to 1)),
+                        ), "class" to "o-flex-c-s-c relative"), utsMapOf("default" to withSlotCtx(GuessBodySlot(_component_x_sheet, resData as Ref<GuessPeriodInfo>, _component_x_text, list, _component_x_image, _component_x_button, handleSure, numList1, handleRadom, numList2, handleDel, centerRes, handleClick, handleCount, count, _component_uni_icons, remainCount, maxCount, nasdaqCloseValue as Ref<String>)), "_" to 1)),
                         if (isTrue(!numberEquals(unref(resData)?.status, 2) && (unref(resData)?.residueCount != null) && (unref(resData)?.residueCount as Number) > 0)) {
                             // The null check on residueCount has to come before the cast. &&
                             // short-circuits, so "as Number" runs only on a non-null value. The
@@ -95,7 +95,7 @@ class GuessSetupContent(private val navPosChange: KFunction<Unit>, private val r
                                 "24rpx"
                             ), "color" to "#FEFEFC", "round" to utsArrayOf(
                                 "24rpx"
-                            ), "class" to "relative"), utsMapOf("default" to withSlotCtx(RemainCountSlot(_component_x_text, resData)), "_" to 1))
+                            ), "class" to "relative"), utsMapOf("default" to withSlotCtx(GuessHeaderSlot(_component_x_text, resData as Ref<GuessPeriodInfo>)), "_" to 1))
                         } else {
                             createCommentVNode("v-if", true)
                         }
@@ -110,14 +110,14 @@ class GuessSetupContent(private val navPosChange: KFunction<Unit>, private val r
                     // disabled, so users cannot swipe it. The Fragment uses flag 128, so the
                     // rendered items are diffed as a keyed list.
                     createElementVNode("view", /* static */ utsMapOf("key" to 1, "class" to "fixed swiper-box o-flex-r-c-c"), utsArrayOf(
-                        createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "36rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(SwiperSeparatorSlot), "_" to 1)),
+                        createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "36rpx", "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(GuessIconSlot), "_" to 1)),
                         createElementVNode("swiper", /* static */ utsMapOf("class" to "swiper ml-4", "vertical" to true, "autoplay" to true, "interval" to 2000, "circular" to true, "disable-touch" to true), utsArrayOf(
                             createElementVNode("swiper-item", /* static */ utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "28rpx", "line-height" to "52rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(UserListSlot(userList)), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "28rpx", "line-height" to "52rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GuessLastUserSlot(userList)), "_" to 1))
                             )),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(userList), UserItemSlot(_component_x_text)), 128),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(userList), GuessSwiperItemSlot(_component_x_text)), 128),
                             createElementVNode("swiper-item", /* static */ utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "28rpx", "line-height" to "52rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(UserListTailSlot(userList)), "_" to 1))
+                                createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "28rpx", "line-height" to "52rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(SetupUserNameText(userList)), "_" to 1))
                             ))
                         ))
                     ))
@@ -128,22 +128,22 @@ class GuessSetupContent(private val navPosChange: KFunction<Unit>, private val r
                     // The bdConvert null check guards the Boolean cast, as with residueCount
                     // above. Each float button binds its offset two ways through its own setter.
                     // All three pass floatBtnClick, each through a separate wrapper.
-                    createVNode(_component_x_float_button, utsMapOf("key" to 2, "width" to "172rpx", "height" to "172rpx", "bgColor" to "transparent", "round" to "0", "thresholdBottom" to 35, "thresholdTop" to 60, "offset" to unref(offset3), "onUpdate:offset" to Offset3Setter(offset3), "onClick" to FloatClickA(floatBtnClick)), utsMapOf("default" to withSlotCtx(FloatSlotA(_component_x_image, opacity)), "_" to 1), 8, utsArrayOf(
+                    createVNode(_component_x_float_button, utsMapOf("key" to 2, "width" to "172rpx", "height" to "172rpx", "bgColor" to "transparent", "round" to "0", "thresholdBottom" to 35, "thresholdTop" to 60, "offset" to unref(offset3), "onUpdate:offset" to SetupOffsetUpdater(offset3), "onClick" to GuessFloatBtnClick3(floatBtnClick)), utsMapOf("default" to withSlotCtx(GuessExchangeImageVNode(_component_x_image, opacity)), "_" to 1), 8, utsArrayOf(
                         "offset",
                         "onClick"
                     ))
                 } else {
                     createCommentVNode("v-if", true)
                 },
-                createVNode(_component_x_float_button, utsMapOf("width" to "158rpx", "height" to "136rpx", "bgColor" to "transparent", "round" to "0", "thresholdBottom" to 35, "thresholdTop" to 60, "offset" to unref(offset), "onUpdate:offset" to OffsetSetter(offset), "onClick" to FloatClickB(floatBtnClick)), utsMapOf("default" to withSlotCtx(FloatSlotB(_component_x_image, opacity)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_x_float_button, utsMapOf("width" to "158rpx", "height" to "136rpx", "bgColor" to "transparent", "round" to "0", "thresholdBottom" to 35, "thresholdTop" to 60, "offset" to unref(offset), "onUpdate:offset" to GuessSetOffset(offset), "onClick" to GuessFloatBtnClick1(floatBtnClick)), utsMapOf("default" to withSlotCtx(GuessRecordImageVNode(_component_x_image, opacity)), "_" to 1), 8, utsArrayOf(
                     "offset",
                     "onClick"
                 )),
-                createVNode(_component_x_float_button, utsMapOf("width" to "158rpx", "height" to "136rpx", "bgColor" to "transparent", "round" to "0", "thresholdBottom" to 35, "thresholdTop" to 60, "offset" to unref(offset2), "onUpdate:offset" to Offset2Setter(offset2), "onClick" to FloatClickC(floatBtnClick)), utsMapOf("default" to withSlotCtx(FloatSlotC(_component_x_image, opacity)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_x_float_button, utsMapOf("width" to "158rpx", "height" to "136rpx", "bgColor" to "transparent", "round" to "0", "thresholdBottom" to 35, "thresholdTop" to 60, "offset" to unref(offset2), "onUpdate:offset" to GuessSetOffset2(offset2), "onClick" to GuessFloatBtnClick2(floatBtnClick)), utsMapOf("default" to withSlotCtx(GuessRuleImageVNode(_component_x_image, opacity)), "_" to 1), 8, utsArrayOf(
                     "offset",
                     "onClick"
                 )),
-                createVNode(_component_x_modal, utsMapOf("show" to unref(show), "onUpdate:show" to ShowUpdater(show), "width" to "618rpx", "height" to "auto", "title" to "", "overlayClick" to false, "show-title" to false, "show-cancel" to false, "contentPadding" to "0"), utsMapOf("footer" to withSlotCtx(ModalFooterSlot(_component_x_button, handleShow)), "default" to withSlotCtx(ModalContentSlot(_component_x_text, count)), "_" to 1), 8, utsArrayOf(
+                createVNode(_component_x_modal, utsMapOf("show" to unref(show), "onUpdate:show" to GuessSetShow(show), "width" to "618rpx", "height" to "auto", "title" to "", "overlayClick" to false, "show-title" to false, "show-cancel" to false, "contentPadding" to "0"), utsMapOf("footer" to withSlotCtx(GuessButtonGroup(_component_x_button, handleShow)), "default" to withSlotCtx(GuessCountSlot(_component_x_text, count)), "_" to 1), 8, utsArrayOf(
                     "show"
                 )),
                 if (isTrue(numberEquals(unref(resData)?.status, 0) && (unref(cutdownTime) > 0))) {
@@ -154,7 +154,7 @@ class GuessSetupContent(private val navPosChange: KFunction<Unit>, private val r
                     // it must also go in the dynamic list after flag 8, or it will not be diffed
                     // on updates.
                     createElementVNode("view", /* static */ utsMapOf("key" to 3), utsArrayOf(
-                        createVNode(_component_x_countdown, utsMapOf("font-size" to "26rpx", "color" to "#FF6C6D", "time" to unref(cutdownTime), "format" to "HH:MM:SS", "auto-start" to true, "actions" to unref(cutdownAction), "onUpdate:actions" to CountdownActionsUpdater(cutdownAction), "onComplete" to getInfo, "style" to normalizeStyle(utsMapOf("visibility" to "hidden"))), null, 8, utsArrayOf("time", "actions", "style"))
+                        createVNode(_component_x_countdown, utsMapOf("font-size" to "26rpx", "color" to "#FF6C6D", "time" to unref(cutdownTime), "format" to "HH:MM:SS", "auto-start" to true, "actions" to unref(cutdownAction), "onUpdate:actions" to CutdownActionHandler(cutdownAction), "onComplete" to getInfo, "style" to normalizeStyle(utsMapOf("visibility" to "hidden"))), null, 8, utsArrayOf("time", "actions", "style"))
                     ))
                 } else {
                     createCommentVNode("v-if", true)

@@ -9,7 +9,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/agent/index", component = GenPagesAgentIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/agent/purchase", component = GenPagesAgentPurchaseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/amy/amy", component = GenPagesAmyAmyClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/bean/guess", component = GenPagesBeanGuessClass))
     __uniRoutes.push(UniPageRoute(path = "pages/college/college", component = GenPagesCollegeCollegeClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/friends", component = GenPagesCuckooFriendsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/publish", component = GenPagesCuckooPublishClass))
@@ -80,7 +79,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/coupon", component = GenPagesMyCouponClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/gzh", component = GenPagesMyGzhClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/prize/turntable", component = GenPagesPrizeTurntableClass))
     __uniRoutes.push(UniPageRoute(path = "pages/setup/message", component = GenPagesSetupMessageClass))
 }
 

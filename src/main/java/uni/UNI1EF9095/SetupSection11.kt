@@ -63,7 +63,7 @@ internal class SetupSection11(
                 }), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "item-box o-flex-r-s-s o-wrap mt-24 pl-32"), utsArrayOf(
-                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.productList), ProductItemRender(this.active, this.payItemClick)), 128 /* KEYED_FRAGMENT */)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.productList), PayItemRenderer(this.active, this.payItemClick as (IProductRes, Number) -> Unit)), 128 /* KEYED_FRAGMENT */)
             )),
             if (isTrue(unref(this.isGive))) {
                 // Reads addressList at addressIndex three times. Whenever isGive is true,
@@ -77,7 +77,7 @@ internal class SetupSection11(
                             createElementVNode("text", utsMapOf("class" to "text-size-s text2"), "热门地区需额外支付")
                         )),
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                            createElementVNode("text", utsMapOf("class" to "text-size-s text2", "onClick" to ReselectClick(this.showAddress)), "重新选择", 8, utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "text-size-s text2", "onClick" to ShowAddressAction(this.showAddress)), "重新选择", 8, utsArrayOf(
                                 "onClick"
                             )),
                             createVNode(this.uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#666"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -126,7 +126,7 @@ internal class SetupSection11(
                 if (isTrue(!unref(this.isGive))) {
                     // PayClick is created anew on every render, so onClick is listed as a dynamic
                     // prop next to disabled.
-                    createVNode(this.xButton, utsMapOf("key" to 2, "disabled" to !unref(this.isPay), "width" to "670rpx", "height" to "98rpx", "round" to "50rpx", "fontSize" to "32rpx", "fontWeight" to "700", "onClick" to PayClick(this.payBg, this.sureShow)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    createVNode(this.xButton, utsMapOf("key" to 2, "disabled" to !unref(this.isPay), "width" to "670rpx", "height" to "98rpx", "round" to "50rpx", "fontSize" to "32rpx", "fontWeight" to "700", "onClick" to PayDismissAction(this.payBg, this.sureShow)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf("充值")
                     }), "_" to 1), 8 /* PROPS */, utsArrayOf(
                         "disabled",

@@ -13,7 +13,7 @@ object Math {
     fun sign(x: Number): Number = jsNumber(kotlin.math.sign(x.toDouble()))
     fun max(vararg xs: Number): Number = xs.fold(Double.NEGATIVE_INFINITY) { a, b -> if (a.isNaN() || b.toDouble().isNaN()) Double.NaN else maxOf(a, b.toDouble()) }.let { jsNumber(it) }
     fun min(vararg xs: Number): Number = xs.fold(Double.POSITIVE_INFINITY) { a, b -> if (a.isNaN() || b.toDouble().isNaN()) Double.NaN else minOf(a, b.toDouble()) }.let { jsNumber(it) }
-    fun random(): Number = kotlin.random.Random.nextDouble()
+    fun random(): Number = java.lang.Math.random()
     fun pow(x: Number, y: Number): Number = jsNumber(Math_pow(x.toDouble(), y.toDouble()))
     fun sqrt(x: Number): Number = jsNumber(kotlin.math.sqrt(x.toDouble()))
     fun log(x: Number): Number = jsNumber(kotlin.math.ln(x.toDouble()))

@@ -1,0 +1,126 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.HostDevice
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Host
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import server.BackendServer
+import java.io.File
+
+// Jobs 45-52: Beans (槟豆) centre, sign-in, lottery, guessing, prize draws, birthday gift, Binguo.
+class PointsJobsTest {
+    companion object {
+        val port = System.getProperty("backendPort")?.toInt() ?: 7777
+        @BeforeClass @JvmStatic fun backend() { BackendServer.start(port) }
+        @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
+    }
+
+    @Before
+    fun start() {
+        File(System.getenv("UNI_STORAGE_FILE")).delete()
+        HostDevice.networkType = "wifi"
+        setStorageSync("firstInstall", true)
+        setStorageSync("app_domainName", "http://127.0.0.1:$port")
+        setStorageSync("token", "stand-in-token-1001")
+        Host.start()
+        BackendServer.requests.clear()
+    }
+
+    @After
+    fun stop() = Host.stop()
+
+    private fun sent(path: String) = BackendServer.requests.filter { it.path.endsWith(path) }
+
+    @Test
+    fun dailySignInShowsTodayTickedAndTheReward() {
+        val screen = Host.command("open /pages/bean/signIn")
+        assertEquals(1, sent("/front/binDou/signIn").size)
+        assertTrue(screen, screen.contains("今天已签到，获得奖励") && screen.contains("x5"))
+        // Today's cell is marked and ticked.
+        assertTrue(screen, Regex("currentDay\\n\\s+text[^\\n]*\"15\"\\n\\s+text.uni-icons").containsMatchIn(screen))
+    }
+
+    @Test
+    fun slotMachineDrawShowsTheWonBeans() {
+        var screen = Host.command("open /pages/bean/lottery")
+        assertTrue(screen, screen.contains("免费一次") && screen.contains("500槟豆"))
+        assertTrue(Host.command("tap 抽奖").contains("正在开奖"))
+        screen = Host.command("wait 30000")
+        assertEquals("channel=0", sent("/front/binDou/lottery").single().query)
+        assertTrue(screen, screen.contains("恭喜获得") && screen.contains("50个"))
+    }
+
+    @Test
+    fun turntableDrawShowsThePrizeAndTheWinLog() {
+        var screen = Host.command("open /pages/prize/turntable")
+        assertTrue(screen, screen.contains("中奖记录") && screen.contains("\"1\""))
+        Host.command("tap prize/lotteryBtn")
+        assertEquals("type=1&lotteryActivityId=7&xLoading=true", sent("/front/lotteryActivity/confirm").single().query)
+        // The wheel stops on the drawn prize, then the prize dialog opens and the log is fetched again.
+        screen = Host.command("wait 10000")
+        assertTrue(screen, screen.contains("恭喜获得") && screen.contains("\"茶叶\"\n            button.opportunityBtn"))
+        assertEquals(2, sent("/front/lotteryActivity/log").size)
+    }
+
+    @Test
+    fun birthdayGiftIsReceivedOnOpenAndListed() {
+        val screen = Host.command("open /pages/prize/birthday")
+        // Opening the page claims the gift first, then lists what was received.
+        assertEquals(listOf("/front/birthdayActivity/receiveBirthdayActivityGift", "/front/birthdayActivity/getBirthdayActivity"),
+            BackendServer.requests.map { it.path }.filter { it.contains("birthdayActivity") })
+        assertTrue(screen, screen.contains("生日快乐，送你槟果") && screen.contains("\"66\"") && screen.contains("生日快乐，送你槟豆") && screen.contains("\"888\""))
+        // A claim that answers 0 opens the gift animation.
+        assertTrue(screen, screen.contains("openImgBox"))
+    }
+
+    @Test
+    fun beanBillShowsBalanceAndInOutRecords() {
+        val screen = Host.command("open /pages/bean/bill")
+        assertEquals("page=1&limit=20", sent("/front/binDou/records").single().query)
+        assertTrue(screen, screen.contains("\"1288\"") && screen.contains("每日签到") && screen.contains("add \"+5\"") && screen.contains("del \"-5\""))
+    }
+
+    @Test
+    fun guessBetIsPlacedAndRecordsAndRewardsAreListed() {
+        var screen = Host.command("open /pages/bean/guess")
+        assertTrue(screen, screen.contains("期号：20261215") && screen.contains("本期剩余可购注数98/100"))
+        // Confirming before all seven digits are picked only asks for them.
+        assertTrue(Host.command("tap guessBtn").contains("请选择要投注的7位数字"))
+        repeat(7) { Host.command("tap bean/radom") }
+        assertTrue(Host.command("tap guessBtn").contains("支付槟豆：200"))
+        screen = Host.command("tap 确定")
+        val bet = sent("/front/guessPeriod/guessBet").single().body
+        assertTrue(bet, Regex("\"periodId\":\"20261215\",\"guessNumber\":\"\\d{7}\",\"count\":1").containsMatchIn(bet))
+        assertTrue(screen, screen.contains("投注成功"))
+        screen = Host.command("open /pages/bean/guessRecord")
+        assertTrue(screen, screen.contains("期号：20261214") && screen.contains("开奖日期：2026-12-13 21:00:00"))
+        screen = Host.command("open /pages/bean/guessGift?periodId=12&betId=9")
+        assertEquals("periodId=12&betId=9&page=1", sent("/front/guessPeriod/getUserRewardLog").single().query)
+        assertTrue(screen, screen.contains("\"200个\"") && screen.contains("竞猜礼盒") && screen.contains("¥99.00"))
+        // A Bean reward leads to the Bean bill.
+        assertTrue(Host.command("tap 去查看").startsWith("== pages/bean/bill"))
+    }
+
+    @Test
+    fun binguoRechargeOrdersThePackageAndBillListsRecords() {
+        var screen = Host.command("open /pages/binguo/binguo")
+        assertTrue(screen, screen.contains("配送至：科技园一路1号") && screen.contains("\"356.00\"") && screen.contains("\"20.00\""))
+        // The recharge sheet lists the packages, leaving out the unit the custom amount is bought as.
+        screen = Host.command("tap 立即充值")
+        assertTrue(screen, screen.contains("\"99.00\"") && screen.contains("赠50槟果") && !screen.contains("\"1.00\""))
+        Host.command("tap 99.00")
+        assertEquals("channelMode=binGuo&skuId=901&spuId=90", sent("/front/binGuo/rechargeVerification").single().query)
+        assertTrue(Host.command("tap 充值").contains("是否优先使用资产抵扣"))
+        Host.command("tap 不使用")
+        val order = sent("/front/order/pre/order").single().body
+        assertTrue(order, order.contains("\"preOrderType\":\"virtual\",\"orderDetails\":[{\"skuId\":901,\"spuId\":90}]"))
+        screen = Host.command("open /pages/binguo/bill")
+        assertTrue(screen, screen.contains("充值槟果") && screen.contains("356.00"))
+    }
+}
