@@ -143,4 +143,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/setup/message", component = GenPagesSetupMessageClass))
     __uniRoutes.push(UniPageRoute(path = "pages/college/college", component = GenPagesCollegeCollegeClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/friends", component = GenPagesCuckooFriendsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/bean/guess", component = GenPagesBeanGuessClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/prize/turntable", component = GenPagesPrizeTurntableClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/setup/setAssetPassword", component = GenPagesSetupSetAssetPasswordClass))
 }

@@ -7,7 +7,6 @@ import io.dcloud.uniapp.framework.__uniRoutes
 // Every page of routes.md 1a/1b but the three in definePageRoutes; each XxxClass val sits at the end of the page's own file, except the doubly declared pages below.
 fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/agent/purchase", component = GenPagesAgentPurchaseClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/bean/guess", component = GenPagesBeanGuessClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/publish", component = GenPagesCuckooPublishClass))
     __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/commentDetail", component = GenPagesGoodsDetailsCommentDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/goodsDetails", component = GenPagesGoodsDetailsGoodsDetailsClass))
@@ -21,7 +20,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/orderConfirm", component = GenPagesOrderConfirmOrderConfirmClass))
     __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/unionpay", component = GenPagesOrderConfirmUnionpayClass))
     __uniRoutes.push(UniPageRoute(path = "pages/privilege/purchaseOrder", component = GenPagesPrivilegePurchaseOrderClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/setup/setAssetPassword", component = GenPagesSetupSetAssetPasswordClass))
     __uniRoutes.push(UniPageRoute(path = "pages/shop/search", component = GenPagesShopSearchClass))
     __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/measure", component = GenPagesWeightMeasureClass))
@@ -30,7 +28,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/inviteNews/index", component = GenPagesInviteNewsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/message/index", component = GenPagesMessageIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/prize/turntable", component = GenPagesPrizeTurntableClass))
 }
 
 // The pages declared twice (a .kt and a .2.kt half): their class vals, ready for when the halves are one class.
