@@ -98,7 +98,7 @@ open class GenPagesAgentApply : Page {
                         uni_uploadFile(UploadFileOptions(url = (baseURL + "/front/oss/upload"), filePath = tempFilePath, name = "file", header = object : UTSJSONObject() {}, formData = object : UTSJSONObject() {}, success = fun(uploadRes: UploadFileSuccess){
                             uni_hideLoading();
                             // the uploaded file's address comes back in the response body
-                            img.value = JSON.parseObject(uploadRes.data)?.getString("data") ?: "";
+                            img.value = JSON.parseObject(uploadRes.data)?.getString("data.cdnFilePath") ?: "";
                         }
                         , fail = fun(_: UploadFileFail){
                             // A failed upload keeps any previously uploaded image in img.
@@ -258,3 +258,4 @@ open class GenPagesAgentApply : Page {
         }
     }
 }
+val GenPagesAgentApplyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAgentApply::class.java, { with(GenPagesAgentApply) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAgentApply(it) })

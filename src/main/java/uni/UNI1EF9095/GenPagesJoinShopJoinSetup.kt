@@ -115,7 +115,7 @@ class GenPagesJoinShopJoinSetup : (GenPagesJoinShopJoin) -> Any{
             }
             , success = fun(res) {
                 res.tempFilePaths.forEach(fun(item) {
-                    uni_uploadFile(UploadFileOptions(url = baseURL + "/front/oss/upload", filePath = item, name = "file", header = UTSJSONObject(), formData = UTSJSONObject(), success = fun(res) {}
+                    uni_uploadFile(UploadFileOptions(url = baseURL + "/front/oss/upload", filePath = item, name = "file", header = UTSJSONObject(), formData = UTSJSONObject(), success = UploadFileSuccessHandler(type, idCardFront, idCardBack, businessLicense, shopFrontImg, imgList, res)
                     , fail = fun(err) {}
                     ));
                 }

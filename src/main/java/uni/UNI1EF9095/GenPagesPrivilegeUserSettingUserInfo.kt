@@ -54,18 +54,7 @@ open class GenPagesPrivilegeUserSettingUserInfo(__ins: ComponentInternalInstance
         }, __ins);
     }
     companion object {
-        var setup: (__props: GenPagesPrivilegeUserSettingUserInfo) -> Any? = fun(__props): Any? {
-            // Throws if setup runs outside an active component instance, where
-            // getCurrentInstance() returns null.
-            val __ins = getCurrentInstance()!!
-            val phone = ref("")
-            fun getInfo() {}
-            // On load, a phone page option, if present, is copied into phone before getInfo runs.
-            onLoad(UserInfoSetupOnLoad(phone, ::getInfo), __ins)
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (__props: GenPagesPrivilegeUserSettingUserInfo) -> Any? = GenPagesPrivilegeUserSettingUserInfoSetup
         /**
          * Built once on first access: this page's styles0 comes before the app-wide GenApp.styles
          * in the merge.

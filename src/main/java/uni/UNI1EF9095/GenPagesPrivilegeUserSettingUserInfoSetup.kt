@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
@@ -80,10 +81,10 @@ internal object GenPagesPrivilegeUserSettingUserInfoSetup : (GenPagesPrivilegeUs
         // and 3 is phone number. handleInput, handleSure and the row icon all branch on these
         // indices. Titles double as render keys, so they must stay unique.
         val list = ref(utsArrayOf(
-            ModalList(title = "修改上级", subTitle = "请输入新上级的手机号", placeholder = "请输入手机号", desc = "", errMessage = "请输入正确手机号", success = "请确认修改新上级信息"), 
-            ModalList(title = "设置登录密码", subTitle = "请输入新密码", placeholder = "请输入新密码", desc = "密码由6-20字符之间，至少包含英文字母，数字，标点符号中的两种", errMessage = "密码为6-20位，至少包含字母，数字，符号2种组合", success = "请确认修改新密码为"), 
-            ModalList(title = "设置资产密码", subTitle = "请输入新密码", placeholder = "请输入新密码", desc = "密码由6位数字组成", errMessage = "", success = "请确认修改新密码为"), 
-            ModalList(title = "修改手机号", subTitle = "请输入新手机号", placeholder = "请输入新手机号", desc = "", errMessage = "请输入正确手机号", success = "请确认修改新手机号为")));
+            ModalList(title = "修改上级", content = "请输入新上级的手机号", placeholder = "请输入手机号", tip = "", errorTip = "请输入正确手机号", sureInfo = "请确认修改新上级信息"), 
+            ModalList(title = "设置登录密码", content = "请输入新密码", placeholder = "请输入新密码", tip = "密码由6-20字符之间，至少包含英文字母，数字，标点符号中的两种", errorTip = "密码为6-20位，至少包含字母，数字，符号2种组合", sureInfo = "请确认修改新密码为"), 
+            ModalList(title = "设置资产密码", content = "请输入新密码", placeholder = "请输入新密码", tip = "密码由6位数字组成", errorTip = "", sureInfo = "请确认修改新密码为"), 
+            ModalList(title = "修改手机号", content = "请输入新手机号", placeholder = "请输入新手机号", tip = "", errorTip = "请输入正确手机号", sureInfo = "请确认修改新手机号为")));
         val attr = ref("");
         val showDrawer = ref(false);
         val clickIndex = ref<Number>(0);
@@ -188,7 +189,7 @@ internal object GenPagesPrivilegeUserSettingUserInfoSetup : (GenPagesPrivilegeUs
                 return utsArrayOf(_cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, __index, _cached): Any {
                     return _cE("view", utsMapOf("class" to "flex items-center justify-between p-t-b", "key" to item.title, "onClick" to fun(){
                         handleClick(index);
-                    }), utsArrayOf(_cE("view", null, utsArrayOf(_cE("view", utsMapOf("class" to "font-md f-t"), _tD(item.title), 1), _cE("view", utsMapOf("class" to "font-sm bottom-color u-t"), _tD(item.desc), 1))), if (!numberEquals(index, 2)) {
+                    }), utsArrayOf(_cE("view", null, utsArrayOf(_cE("view", utsMapOf("class" to "font-md f-t"), _tD(item.title), 1), _cE("view", utsMapOf("class" to "font-sm bottom-color u-t"), _tD(item.tip), 1))), if (!numberEquals(index, 2)) {
                         // Every row except index 2 shows the nav icon.
                         _cE("image", utsMapOf("src" to "icon/nav.png", "class" to "ml-icon"));
                     } else {
@@ -213,7 +214,7 @@ internal object GenPagesPrivilegeUserSettingUserInfoSetup : (GenPagesPrivilegeUs
             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // list.value[clickIndex.value] relies on clickIndex being set only from a rendered
                 // row index, which is always 0–3.
-                return utsArrayOf(_cE("view", utsMapOf("class" to "w-75 m-h-auto radius-10 content-color flex flex-column", "style" to normalizeStyle(utsMapOf("height" to inputBoxHeight.value))), utsArrayOf(_cE("view", utsMapOf("class" to "p-20 translucent flex flex-column"), utsArrayOf(_cE("text", utsMapOf("class" to "text-center font-md f-t font-bold"), _tD(list.value[clickIndex.value].title), 1), _cE("text", utsMapOf("class" to "text-center font-sm bottom-color p-b-sm p-t-sm"), _tD(list.value[clickIndex.value].subTitle), 1), _cV(_component_uni_easyinput, utsMapOf("modelValue" to attr.value, "onUpdate:modelValue" to fun(`$event`: String){
+                return utsArrayOf(_cE("view", utsMapOf("class" to "w-75 m-h-auto radius-10 content-color flex flex-column", "style" to normalizeStyle(utsMapOf("height" to inputBoxHeight.value))), utsArrayOf(_cE("view", utsMapOf("class" to "p-20 translucent flex flex-column"), utsArrayOf(_cE("text", utsMapOf("class" to "text-center font-md f-t font-bold"), _tD(list.value[clickIndex.value].title), 1), _cE("text", utsMapOf("class" to "text-center font-sm bottom-color p-b-sm p-t-sm"), _tD(list.value[clickIndex.value].content), 1), _cV(_component_uni_easyinput, utsMapOf("modelValue" to attr.value, "onUpdate:modelValue" to fun(`$event`: String){
                     attr.value = `$event`;
                 }, "placeholder" to list.value[clickIndex.value].placeholder, "class" to "w-100 m-h-auto", "clearable" to false, "onFocus" to fun(){
                     handleFocus();
@@ -230,15 +231,15 @@ internal object GenPagesPrivilegeUserSettingUserInfoSetup : (GenPagesPrivilegeUs
                 )), if (isError.value) {
                     // The distinct keys 0 and 1 keep the error and description nodes separate when
                     // the branch swaps.
-                    _cE("view", utsMapOf("key" to 0, "class" to "error-c p-t-5 font-sm huo"), _tD(list.value[clickIndex.value].errMessage), 1);
+                    _cE("view", utsMapOf("key" to 0, "class" to "error-c p-t-5 font-sm huo"), _tD(list.value[clickIndex.value].errorTip), 1);
                 } else {
-                    _cE("view", utsMapOf("key" to 1, "class" to "bottom-color font-sm p-t-5 flex items-center"), _tD(list.value[clickIndex.value].desc), 1);
+                    _cE("view", utsMapOf("key" to 1, "class" to "bottom-color font-sm p-t-5 flex items-center"), _tD(list.value[clickIndex.value].tip), 1);
                 }, if (numberEquals(clickIndex.value, 0) && newUserInfo.value != null) {
-                    _cE("text", utsMapOf("class" to "bottom-color font-sm p-t-5"), "当前用户：" + _tD(newUserInfo.value!!.userName), 1);
+                    _cE("text", utsMapOf("class" to "bottom-color font-sm p-t-5"), "当前用户：" + _tD(newUserInfo.value!!.name), 1);
                 } else {
                     _cC("v-if", true);
                 }, if (showTips.value) {
-                    _cE("text", utsMapOf("class" to "bottom-color font-sm p-t-5"), _tD(list.value[clickIndex.value].success + attr.value), 1);
+                    _cE("text", utsMapOf("class" to "bottom-color font-sm p-t-5"), _tD(list.value[clickIndex.value].sureInfo + attr.value), 1);
                 } else {
                     _cC("v-if", true);
                 })), _cE("view", utsMapOf("class" to "flex items-center border-top"), utsArrayOf(_cE("view", utsMapOf("class" to "flex-1 flex-center text-color border-right", "onClick" to fun(){

@@ -247,3 +247,4 @@ val GenPagesWeightMeasureComponents = GenPagesWeightMeasure.components
 fun GenPagesWeightMeasureSetup(props: GenPagesWeightMeasure): Any? {
     return GenPagesWeightMeasure.setup(props)
 }
+val GenPagesWeightMeasureClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWeightMeasure::class.java, { with(GenPagesWeightMeasure) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesWeightMeasure(it) })

@@ -141,4 +141,6 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/my/coupon", component = GenPagesMyCouponClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/gzh", component = GenPagesMyGzhClass))
     __uniRoutes.push(UniPageRoute(path = "pages/setup/message", component = GenPagesSetupMessageClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/weight/measure", component = GenPagesWeightMeasureClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/agent/apply", component = GenPagesAgentApplyClass))
 }

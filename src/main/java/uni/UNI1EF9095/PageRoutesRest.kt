@@ -26,9 +26,7 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/setup/setAssetPassword", component = GenPagesSetupSetAssetPasswordClass))
     __uniRoutes.push(UniPageRoute(path = "pages/shop/search", component = GenPagesShopSearchClass))
     __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/weight/measure", component = GenPagesWeightMeasureClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/pk", component = GenPagesWeightPkClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/agent/apply", component = GenPagesAgentApplyClass))
     __uniRoutes.push(UniPageRoute(path = "pages/inviteNews/index", component = GenPagesInviteNewsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/message/index", component = GenPagesMessageIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
@@ -36,7 +34,6 @@ fun definePageRoutesRest() {
 }
 
 // The pages declared twice (a .kt and a .2.kt half): their class vals, ready for when the halves are one class.
-val GenPagesAgentApplyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAgentApply::class.java, { with(GenPagesAgentApply) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAgentApply(it) })
 val GenPagesCollegeCollegeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCollegeCollege::class.java, { with(GenPagesCollegeCollege) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCollegeCollege(it) })
 val GenPagesCuckooFriendsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooFriends::class.java, { with(GenPagesCuckooFriends) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooFriends(it) })
 val GenPagesCuckooPublishClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooPublish::class.java, { with(GenPagesCuckooPublish) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooPublish(it) })
@@ -45,4 +42,3 @@ val GenPagesMyAssetsDarenDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(G
 val GenPagesMyAssetsMyPurseClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsMyPurse::class.java, { with(GenPagesMyAssetsMyPurse) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsMyPurse(it) })
 val GenPagesPrizeTurntableClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrizeTurntable::class.java, { with(GenPagesPrizeTurntable) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrizeTurntable(it) })
 val GenPagesShopSearchClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShopSearch::class.java, { with(GenPagesShopSearch) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesShopSearch(it) })
-val GenPagesWeightMeasureClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWeightMeasure::class.java, { with(GenPagesWeightMeasure) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesWeightMeasure(it) })

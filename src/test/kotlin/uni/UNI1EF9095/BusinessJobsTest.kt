@@ -1,0 +1,138 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.HostDevice
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.JSON
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import server.BackendServer
+import uts.sdk.modules.utsOpenSchema.OpenSchema
+import java.io.File
+
+// Jobs 65-73 (agent, stores, privilege console) and 81-82 (weight), signed in, against the backend stand-in.
+class BusinessJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
+        @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
+    }
+
+    @Before
+    fun start() {
+        File(System.getenv("UNI_STORAGE_FILE")).delete()
+        HostDevice.networkType = "wifi"
+        setStorageSync("firstInstall", true)
+        setStorageSync("app_domainName", "http://127.0.0.1:7777")
+        setStorageSync("token", "stand-in-token-1001")
+        Host.start()
+        // The signed-in user as the backend's user info answers it.
+        val info = JSON.parseObject(File("stubs/server/data/front/user/center/info.json").readText())!!["data"]
+        setUserInfo(JSON.parse<IInfoRes>(JSON.stringify(info)!!)!!)
+        BackendServer.requests.clear()
+    }
+
+    @After
+    fun stop() = Host.stop()
+
+    private fun sent(path: String) = BackendServer.requests.last { it.path.endsWith(path) }
+
+    // Job 71: find a user's assets by phone, then recharge: the payment link the backend answers is opened.
+    @Test
+    fun privilegeRechargeOpensThePaymentLink() {
+        Host.command("open /pages/privilege/privilege")
+        Host.command("tap 收益查询")
+        Host.command("input 请输入手机号 13800138000")
+        Host.command("tap 确认")
+        assertTrue(BackendServer.requests.any { it.path == "/front/assets/search/13800138000" })
+        Host.command("back")
+        Host.command("tap 充值中心")
+        Host.command("input 请输入金额 100")
+        Host.command("input 请输入备注信息 补差")
+        OpenSchema.opened.clear()
+        Host.command("tap 确认")
+        assertTrue(sent("/front/special/macaoRecharge").body.contains("\"amount\":\"100\""))
+        assertEquals(listOf("https://pay.example/recharge/1"), OpenSchema.opened)
+    }
+
+    // Job 73: look a user up by phone, open their card and change their superior: the change is sent for that user.
+    @Test
+    fun privilegeUserSettingChangesTheFoundUser() {
+        Host.command("open /pages/privilege/userSetting/userSetting")
+        Host.command("input 请输入手机号 13900139000")
+        val card = Host.command("tap 确认")
+        assertTrue(card, card.startsWith("== pages/privilege/userSetting/userInfo") && card.contains("设置资产密码"))
+        assertEquals("mobile=13900139000", sent("/front/special/queryByMobile").query)
+        Host.command("tap 修改上级")
+        assertTrue(Host.command("tap 确定").contains("[toast] 修改成功"))
+        assertTrue(sent("/front/assets/updateUserParent").body.contains("\"userId\":2002"))
+    }
+
+    // Job 69: pick my store, see its members, and grant a member's gift in clock-in management.
+    @Test
+    fun manageMyStoreAndGrantAGift() {
+        Host.command("open /pages/joinShop/shopIndex")
+        val detail = Host.command("tap 阳光体验店")
+        assertTrue(detail, detail.startsWith("== pages/joinShop/shopDetail") && detail.contains("客户管理"))
+        assertEquals("shopId=11", sent("/front/userShop/getUserShopInfo").query)
+        val users = Host.command("tap 客户管理")
+        assertTrue(users, users.contains("李四") && users.contains("13900139000"))
+        Host.command("back")
+        // The store's clock-in QR code is generated for this store and shown as an image.
+        assertTrue(Host.command("tap 打卡二维码").contains("src=data:image/png;base64,iVBORw0KGgoQR"))
+        assertTrue(sent("/front/wx/miniapp/generateQrcode").body.contains("\"shopId\":11"))
+        Host.command("back")
+        Host.command("tap 打卡管理")
+        assertTrue(Host.command("tap 奖品发放").contains("体验礼盒"))
+        assertTrue(Host.command("tap 发放").contains("[toast] 发放成功"))
+        assertTrue(sent("/front/shopGift/grantGift").body.contains("\"giftId\":7"))
+    }
+
+    // Job 82: the weight home shows the latest weigh-in and the history; a record opens its full report.
+    @Test
+    fun weightHomeHistoryAndARecordsReport() {
+        val home = Host.command("open /pages/weight/weight")
+        assertTrue(home, home.contains("64.2") && home.contains("体重 66.8kg，BMI 23.4"))
+        assertEquals("limit=10&page=1", sent("/front/jzb/weight/list").query)
+        val records = Host.command("open /pages/weight/record")
+        assertTrue(records, records.contains("64.2kg") && records.contains("18.5%"))
+        val report = Host.command("tap 64.2kg")
+        assertTrue(report, report.startsWith("== pages/weight/result") && report.contains("肌肉与脂肪分析"))
+        assertTrue(sent("/front/jzb/weight/details").body.contains("\"weightId\":\"1\""))
+    }
+
+    // Job 65: apply to be an agent: the qualification photo is uploaded and sent with the application.
+    @Test
+    fun agentApplicationWithAQualificationPhoto() {
+        Host.command("open /pages/agent/apply")
+        assertTrue(Host.command("tap 提交申请").contains("[toast] 请上传资质证明"))
+        Host.command("pick README.md")
+        val uploaded = Host.command("tap 图片资质")
+        assertTrue(uploaded, uploaded.contains("src=http://127.0.0.1/oss/cert-1.png"))
+        val done = Host.command("tap 提交申请")
+        assertTrue(done, done.contains("[toast] 申请提交成功") && done.contains("重新提交"))
+        assertTrue(sent("/front/agentAudit/pushAgentAudit").body.contains("cert-1.png"))
+    }
+
+    // Job 68: open a store: name, region, address and the five photos, then submit; the page waits for review.
+    @Test
+    fun openAStoreWithRegionAndPhotos() {
+        Host.command("open /pages/joinShop/join")
+        Host.command("input 请输入店铺名称 阳光体验店")
+        Host.command("input 请输入详细地址 科技园1号")
+        Host.command("tap 请选择所在地区")
+        for (region in listOf("广东省", "深圳市", "南山区")) Host.command("tap $region")
+        for (photo in listOf("上传人像面", "上传国徽面", "upload_img.png", "upload_img.png", "upload_img.png")) {
+            Host.command("pick README.md")
+            Host.command("tap $photo")
+        }
+        val done = Host.command("tap 提交申请")
+        assertTrue(done, done.contains("[toast] 提交成功") && done.contains("工作人员审核中"))
+        val saved = sent("/front/userShop/saveUserShop").body
+        assertTrue(saved, saved.contains("\"districtId\":440305") && saved.contains("\"shopEnvImg\":\"http://127.0.0.1/oss/cert-1.png\""))
+    }
+}
