@@ -26,6 +26,7 @@ class BusinessJobsTest {
     fun start() {
         File(System.getenv("UNI_STORAGE_FILE")).delete()
         HostDevice.networkType = "wifi"
+        HostDevice.authorize["location"] = "authorized"
         setStorageSync("firstInstall", true)
         setStorageSync("app_domainName", "http://127.0.0.1:7777")
         setStorageSync("token", "stand-in-token-1001")
@@ -121,6 +122,14 @@ class BusinessJobsTest {
     // Job 68: open a store: name, region, address and the five photos, then submit; the page waits for review.
     @Test
     fun openAStoreWithRegionAndPhotos() {
+        fillStoreForm()
+        val done = Host.command("tap 提交申请")
+        assertTrue(done, done.contains("[toast] 提交成功") && done.contains("工作人员审核中"))
+        val saved = sent("/front/userShop/saveUserShop").body
+        assertTrue(saved, saved.contains("\"districtId\":440305") && saved.contains("\"shopEnvImg\":\"http://127.0.0.1/oss/cert-1.png\""))
+    }
+
+    private fun fillStoreForm() {
         Host.command("open /pages/joinShop/join")
         Host.command("input 请输入店铺名称 阳光体验店")
         Host.command("input 请输入详细地址 科技园1号")
@@ -130,9 +139,24 @@ class BusinessJobsTest {
             Host.command("pick README.md")
             Host.command("tap $photo")
         }
-        val done = Host.command("tap 提交申请")
-        assertTrue(done, done.contains("[toast] 提交成功") && done.contains("工作人员审核中"))
-        val saved = sent("/front/userShop/saveUserShop").body
-        assertTrue(saved, saved.contains("\"districtId\":440305") && saved.contains("\"shopEnvImg\":\"http://127.0.0.1/oss/cert-1.png\""))
+    }
+
+    // Job 68's rule: a store is only submitted with its location; without location permission the app asks for it and sends nothing.
+    @Test
+    fun aStoreIsNotSubmittedWithoutLocationPermission() {
+        HostDevice.authorize["location"] = "denied"
+        fillStoreForm()
+        assertTrue(Host.command("tap 提交申请").contains("需要获取店铺位置，是否开启授权"))
+        assertTrue(BackendServer.requests.none { it.path.endsWith("/front/userShop/saveUserShop") })
+    }
+
+    // Job 71's rule: a recharge needs an amount; without one nothing is sent and no payment link opens.
+    @Test
+    fun aRechargeNeedsAnAmount() {
+        Host.command("open /pages/privilege/recharge/recharge")
+        OpenSchema.opened.clear()
+        assertTrue(Host.command("tap 确认").contains("[toast] 请输入金额"))
+        assertTrue(BackendServer.requests.none { it.path.endsWith("/front/special/macaoRecharge") })
+        assertTrue(OpenSchema.opened.isEmpty())
     }
 }
