@@ -146,4 +146,6 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/bean/guess", component = GenPagesBeanGuessClass))
     __uniRoutes.push(UniPageRoute(path = "pages/prize/turntable", component = GenPagesPrizeTurntableClass))
     __uniRoutes.push(UniPageRoute(path = "pages/setup/setAssetPassword", component = GenPagesSetupSetAssetPasswordClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/weight/measure", component = GenPagesWeightMeasureClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/agent/apply", component = GenPagesAgentApplyClass))
 }
