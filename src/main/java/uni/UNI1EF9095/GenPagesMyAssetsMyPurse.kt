@@ -342,3 +342,4 @@ open class GenPagesMyAssetsMyPurse : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesMyAssetsMyPurseClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsMyPurse::class.java, { with(GenPagesMyAssetsMyPurse) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsMyPurse(it) })

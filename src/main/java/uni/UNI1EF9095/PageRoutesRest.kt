@@ -29,7 +29,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/my/collection", component = GenPagesMyCollectionClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/information", component = GenPagesMyInformationClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/cloundShopDetail", component = GenPagesMyAssetsCloundShopDetailClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurse", component = GenPagesMyAssetsMyPurseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newAssets", component = GenPagesMyAssetsNewAssetsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myPages/orderer/orderer", component = GenPagesMyPagesOrdererOrdererClass))
     __uniRoutes.push(UniPageRoute(path = "pages/order/detail", component = GenPagesOrderDetailClass))
