@@ -61,26 +61,7 @@ open class GenPagesMyAssetsAssetsIndex : Page {
         }, __ins)
     }
     companion object {
-        var setup: (GenPagesMyAssetsAssetsIndex) -> Any? = fun(_: GenPagesMyAssetsAssetsIndex): Any? {
-            // secretKey and userName stay empty unless the load query supplies them.
-            val secretKey = ref("")
-            val userName = ref("")
-            val resData = ref<IdentityHome?>(null)
-            fun getData() {}
-            // The load hook fills both refs from the query, then calls getData.
-            onLoad(AssetsIndexSetupOnLoadLambda(secretKey, userName, ::getData))
-            return fun(): Any? {
-                val xImageComponent = resolveComponent("x-image")
-                val xTextComponent = resolveComponent("x-text")
-                // renderList(1, ...) yields exactly one item at index 0; the text nodes re-render
-                // when resData changes.
-                return createElementVNode("view", utsMapOf("class" to "assets-box"), utsArrayOf(
-                    createElementVNode("view", null, RenderHelpers.renderList(1, SetupItemRenderLambda(xImageComponent, resData))),
-                    createVNode(xTextComponent, null, utsMapOf("default" to SetupUpgradeTitleLambda(resData))),
-                    createVNode(xTextComponent, null, utsMapOf("default" to SetupUpgradeCompleteLambda(resData)))
-                ))
-            }
-        }
+        var setup: (GenPagesMyAssetsAssetsIndex) -> Any? = GenPagesMyAssetsAssetsIndexSetup
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

@@ -139,7 +139,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                     // currentIndex points at when the user taps, not when the
                                     // render ran. The footer's submit button at 455 makes the
                                     // identical call.
-                                    handleOpen.call(unref(joinList)[unref(currentIndex)])
+                                    (handleOpen as (JoinList) -> Unit)(unref(joinList)[unref(currentIndex)])
                                 }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createVNode(_component_x_image, utsMapOf("width" to "40rpx", "height" to "40rpx", "src" to "/static/assets/slice6.png", "preview" to false)),
@@ -531,7 +531,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                         // The footer has no selection control of its own, so the
                                         // tab strip at 64 is the only way to choose what gets
                                         // submitted.
-                                        handleOpen.call(unref(joinList)[unref(currentIndex)])
+                                        (handleOpen as (JoinList) -> Unit)(unref(joinList)[unref(currentIndex)])
                                     }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
                                             createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF", "font-size" to "32rpx", "font-weight" to "bold"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {

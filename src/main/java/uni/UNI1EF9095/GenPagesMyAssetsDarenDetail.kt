@@ -235,3 +235,4 @@ open class GenPagesMyAssetsDarenDetail : Page
         }, __ins);
     }
 }
+val GenPagesMyAssetsDarenDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsDarenDetail::class.java, { with(GenPagesMyAssetsDarenDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsDarenDetail(it) })

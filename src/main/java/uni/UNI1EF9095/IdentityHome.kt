@@ -11,7 +11,12 @@ open class IdentityHome (
     open var monthTask: MonthTask? = null,
     open var bfTask: BfTask? = null,
     open var baseMonthTask: UTSArray<BaseMonthTask>? = null,
-    open var pageId: Number? = null
+    open var pageId: Number? = null,
+    open var team: Number? = null,
+    open var orderNum: Number? = null,
+    open var orderUnpaid: Number? = null,
+    open var orderAmountZc: Number? = null,
+    open var orderAmountYc: Number? = null
 ): UTSReactiveObject() {
     /**
      * Wraps this instance itself rather than a copy, so writes made through the reactive wrapper

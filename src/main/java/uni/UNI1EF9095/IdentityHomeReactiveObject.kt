@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 
 @Suppress("invisible_member", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 class IdentityHomeReactiveObject (__v_raw: IdentityHome, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):
-    IdentityHome(__v_raw.userInfo, __v_raw.subject, __v_raw.upgradeTask, __v_raw.monthTask, __v_raw.bfTask, __v_raw.baseMonthTask, __v_raw.pageId), IUTSReactive<IdentityHome> {
+    IdentityHome(__v_raw.userInfo, __v_raw.subject, __v_raw.upgradeTask, __v_raw.monthTask, __v_raw.bfTask, __v_raw.baseMonthTask, __v_raw.pageId, __v_raw.team, __v_raw.orderNum, __v_raw.orderUnpaid, __v_raw.orderAmountZc, __v_raw.orderAmountYc), IUTSReactive<IdentityHome> {
     override var __v_raw: IdentityHome
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
@@ -19,6 +19,21 @@ class IdentityHomeReactiveObject (__v_raw: IdentityHome, __v_isReadonly: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IdentityHomeReactiveObject {
         return IdentityHomeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
+    override var team: Number?
+        get() = trackReactiveGet<IdentityHome, Number?>(__v_raw, "team", __v_raw.team, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("team")) return; val oldValue = __v_raw.team; __v_raw.team = value; triggerReactiveSet(__v_raw, "team", oldValue, value) }
+    override var orderNum: Number?
+        get() = trackReactiveGet<IdentityHome, Number?>(__v_raw, "orderNum", __v_raw.orderNum, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("orderNum")) return; val oldValue = __v_raw.orderNum; __v_raw.orderNum = value; triggerReactiveSet(__v_raw, "orderNum", oldValue, value) }
+    override var orderUnpaid: Number?
+        get() = trackReactiveGet<IdentityHome, Number?>(__v_raw, "orderUnpaid", __v_raw.orderUnpaid, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("orderUnpaid")) return; val oldValue = __v_raw.orderUnpaid; __v_raw.orderUnpaid = value; triggerReactiveSet(__v_raw, "orderUnpaid", oldValue, value) }
+    override var orderAmountZc: Number?
+        get() = trackReactiveGet<IdentityHome, Number?>(__v_raw, "orderAmountZc", __v_raw.orderAmountZc, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("orderAmountZc")) return; val oldValue = __v_raw.orderAmountZc; __v_raw.orderAmountZc = value; triggerReactiveSet(__v_raw, "orderAmountZc", oldValue, value) }
+    override var orderAmountYc: Number?
+        get() = trackReactiveGet<IdentityHome, Number?>(__v_raw, "orderAmountYc", __v_raw.orderAmountYc, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("orderAmountYc")) return; val oldValue = __v_raw.orderAmountYc; __v_raw.orderAmountYc = value; triggerReactiveSet(__v_raw, "orderAmountYc", oldValue, value) }
     override var userInfo: UserInfo?
         get() {
             // Every read goes through trackReactiveGet with this view's readonly and shallow

@@ -93,4 +93,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/prize/flipCard", component = GenPagesPrizeFlipCardClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/weight", component = GenPagesWeightWeightClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurse", component = GenPagesMyAssetsMyPurseClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
 }

@@ -76,7 +76,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/live/live", component = GenPagesLiveLiveClass))
     __uniRoutes.push(UniPageRoute(path = "pages/manual/index", component = GenPagesManualIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/message/index", component = GenPagesMessageIndexClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/coupon", component = GenPagesMyCouponClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/gzh", component = GenPagesMyGzhClass))
     __uniRoutes.push(UniPageRoute(path = "pages/prize/turntable", component = GenPagesPrizeTurntableClass))

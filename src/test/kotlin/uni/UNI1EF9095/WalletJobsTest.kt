@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.HostDevice
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import org.junit.After
@@ -65,5 +66,56 @@ class WalletJobsTest {
         // The service list, the monthly limits and the cloud points waiting to be claimed.
         assertTrue(screen, screen.contains("我的云店") && screen.contains("云店服务") && screen.contains("运维月UV"))
         assertTrue(screen, screen.contains("云点待发放") && screen.contains("66") && screen.contains("立即领取"))
+        // Choosing the service asks for the address to open it in.
+        assertTrue(Host.command("tap 想了解").contains("请填写您的地址"))
+    }
+    @Test
+    fun job62SearchAFanByPhoneAndOpenTheFanCard() {
+        Host.command("open /pages/myAssets/fansManagementSearch")
+        val found = Host.command("input 搜索 13912345678")
+        assertTrue(found, found.contains("粉丝小王"))
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/user/fansRecords") }.query!!.contains("searchKey=13912345678"))
+        val card = Host.command("tap 粉丝小王")
+        assertTrue(card, card.contains("粉丝详情") && card.contains("本月订单数量") && card.contains("560"))
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/user/fansDetails") }.query!!.contains("mobile=13912345678"))
+    }
+
+    @Test
+    fun job64PastureDetailShowsTheIncome() {
+        val screen = Host.command("open /pages/myAssets/pastureDetail")
+        assertTrue(screen, screen.contains("牧场收益") && screen.contains("总资产(元)") && screen.contains("收入 ¥1380.00"))
+    }
+    @Test
+    fun job61ExpertEarningsForTheMonthAndDrillIn() {
+        val screen = Host.command("open /pages/myAssets/darenDetail?month=2026-11")
+        assertTrue(screen, screen.contains("达人小刘") && screen.contains("达人小陈"))
+        val sentQuery = BackendServer.requests.last { it.path.endsWith("/front/assets/meProfit/monthProfitItem/daRen") }.query!!
+        assertTrue(sentQuery, sentQuery.contains("month=2026-11") && sentQuery.contains("direct=1"))
+        // A row opens the second level with that user handed over.
+        assertTrue(Host.command("tap 达人小陈").startsWith("== pages/myAssets/darenDetailErji"))
+        assertTrue((getStorageSync("darenFansDetail") as String).contains("2002"))
+    }
+    @Test
+    fun job54TransferToAFriendFromTheWallet() {
+        Host.command("open /pages/myAssets/transfer?walletAccount=1288.50")
+        assertTrue(sent("/front/user/wallet/transferRecords"))
+        // The transfer form checks the recipient first, then shows the balance.
+        val form = Host.command("open /pages/myAssets/transferAcount?walletAccount=1288.50&mobile=13912345678")
+        assertTrue(form, form.contains("王小明") && form.contains("可用余额1288.50元"))
+        assertTrue(sent("/front/user/wallet/transferUser/13912345678"))
+        Host.command("input #1 100")
+        assertTrue(Host.command("tap 确认转账").contains("向王小明转账100元"))
+        val done = Host.command("tap 确认#1")
+        assertTrue(done, done.contains("[toast] 转账成功"))
+        val body = BackendServer.requests.last { it.path.endsWith("/front/user/wallet/transfer") }.body
+        assertTrue(body, body.contains("\"mobile\":\"13912345678\"") && body.contains("\"transferAmount\":\"100\""))
+    }
+    @Test
+    fun job57CreatorHomeShowsBalancesAndRewards() {
+        val screen = Host.command("open /pages/myAssets/assetsIndex")
+        assertTrue(sent("/front/assets/identity/home"))
+        assertTrue(screen, screen.contains("创客小李") && screen.contains("未领取收益") && screen.contains("356.50") && screen.contains("12人"))
+        // Grade 3 earns the 25 direct-sales and 2 monthly rates.
+        assertTrue(screen, screen.contains("享受25直推奖") && screen.contains("享受2月推奖") && screen.contains("1200.00"))
     }
 }
