@@ -148,4 +148,6 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/setup/setAssetPassword", component = GenPagesSetupSetAssetPasswordClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/measure", component = GenPagesWeightMeasureClass))
     __uniRoutes.push(UniPageRoute(path = "pages/agent/apply", component = GenPagesAgentApplyClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurse", component = GenPagesMyAssetsMyPurseClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
 }

@@ -13,7 +13,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/group/detail", component = GenPagesGroupDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/home/search", component = GenPagesHomeSearchClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/cloundShopDetail", component = GenPagesMyAssetsCloundShopDetailClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurse", component = GenPagesMyAssetsMyPurseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newAssets", component = GenPagesMyAssetsNewAssetsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/order/evaluateList", component = GenPagesOrderEvaluateListClass))
     __uniRoutes.push(UniPageRoute(path = "pages/order/logistics", component = GenPagesOrderLogisticsClass))
@@ -25,7 +24,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/weight/pk", component = GenPagesWeightPkClass))
     __uniRoutes.push(UniPageRoute(path = "pages/inviteNews/index", component = GenPagesInviteNewsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/message/index", component = GenPagesMessageIndexClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
 }
 
 // The pages declared twice (a .kt and a .2.kt half): their class vals, ready for when the halves are one class.
