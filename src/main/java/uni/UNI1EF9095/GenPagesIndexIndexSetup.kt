@@ -194,8 +194,7 @@ internal object GenPagesIndexIndexSetup: (GenPagesIndexIndex) -> Any?  {
         val downloadTask = ref<DownloadTask?>(null)
         val download = fun(){
             // Throws if updateInfo or its downloadUrl is null.
-            downloadTask.value = downloadFile(DownloadFileOptions(url = (state.updateInfo?.downloadUrl as String), success = fun(res: DownloadFileSuccess){
-            }
+            downloadTask.value = downloadFile(DownloadFileOptions(url = (state.updateInfo?.downloadUrl as String), success = DownloadFileSuccessHandler()
             , fail = fun(err: DownloadFileFail){
             }
             , complete = fun(res: Any){

@@ -164,23 +164,10 @@ internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -
                         "拍摄",
                         "从相册选择"
                     ), success = fun(res: ShowActionSheetSuccess){
-                        // Index 0 is "拍摄" (camera) and 1 is "从相册选择" (album). Any other result
-                        // chooses nothing.
-                        if (numberEquals(res.tapIndex, 0)) {
-                            chooseImage(ChooseImageOptions(count = 1, sourceType = utsArrayOf(
-                                "camera"
-                            ), success = fun(data: ChooseImageSuccess){
-                                // With count = 1, only the first temp path is sent.
-                                updateApi("headerImg", data.tempFilePaths[0])
-                            }
-                            ))
-                        } else if (numberEquals(res.tapIndex, 1)) {
-                            chooseImage(ChooseImageOptions(count = 1, sourceType = utsArrayOf(
-                                "album"
-                            ), success = fun(data: ChooseImageSuccess){
-                                updateApi("headerImg", data.tempFilePaths[0])
-                            }
-                            ))
+                        // Index 0 is "拍摄" (camera) and 1 is "从相册选择" (album); either picks one
+                        // image, uploads it and sets it as userHead. Any other result chooses nothing.
+                        if (numberEquals(res.tapIndex, 0) || numberEquals(res.tapIndex, 1)) {
+                            GenPagesMyInformationCompanionSetup1GenSetUserHeadFn11(::updateApi)()
                         }
                     }
                     ))

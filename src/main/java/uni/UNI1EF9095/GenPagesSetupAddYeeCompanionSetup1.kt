@@ -42,7 +42,7 @@ internal object GenPagesSetupAddYeeCompanionSetup1: (GenPagesSetupAddYee) -> Any
         val bankCode = ref("");
         val bankArr = ref<UTSArray<PICKER_ITEM_INFO>>(UTSArray());
         val bankRes = ref<UTSArray<IYeePayBank>>(UTSArray());
-        val getBankList = fun() { genGetBankListFn(bankRes, bankArr) }; //获取所有银行信息
+        fun getBankList() { genGetBankListFn(bankRes, bankArr) }; //获取所有银行信息
         fun bindCard() { genBindCardFn(yeePayInfo, bankCard, bankName, bankCode) };
         // 银行卡号每四位加一个空格
         watch(fun(): String {
@@ -65,7 +65,8 @@ internal object GenPagesSetupAddYeeCompanionSetup1: (GenPagesSetupAddYee) -> Any
                 // yeePayInfoId do not fail.
                 yeePayInfo.value = JSON.parse<IYeePayInfo>(info.toString()) ?: yeePayInfo.value;
             }
-            getBankList();
+            // Loads the account's info by the id option, then the bank list.
+            YeePayInfoLoader(::getBankList, yeePayInfo)(options);
         });
         onUnload(fun() {
             // This closes a loading mask left open if the page is closed while an upload is still
@@ -104,9 +105,9 @@ internal object GenPagesSetupAddYeeCompanionSetup1: (GenPagesSetupAddYee) -> Any
                     success = fun(uploadRes) {
                         // The mask is closed on both success and fail so it never stays up.
                         hideLoading();
-                        // The response body is expected to be the updated IYeePayInfo. If it
+                        // The response's data is expected to be the updated IYeePayInfo. If it
                         // cannot be parsed, the current value stays.
-                        val info = JSON.parse<IYeePayInfo>(uploadRes.data);
+                        val info = JSON.parse<resultDataType<IYeePayInfo>>(uploadRes.data)?.data;
                         if (info != null) {
                             yeePayInfo.value = info;
                         }

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
@@ -188,10 +189,10 @@ internal class GenPagesSetupAddYeeSetupLambda5(private val yeePayInfo: Ref<IYeeP
                 createElementVNode("text", utsMapOf("class" to "text-size-m text0 mt-46 ml-24 text-weight-b"), "请绑定本人银行卡"),
                 createVNode(_component_x_picker, utsMapOf("list" to unref(bankArr), "title" to "请选择开户行", "onConfirm" to fun(ids: UTSArray<String>){
                     // Look up the chosen bank and store its name and code
-                    val bank = bankRes.value.find { it.bankCode == ids[0] }
+                    val bank = bankRes.value.find { "" + it.id.toString(10) == ids[0] }
                     // No bank in bankRes matching ids[0] leaves both bankName and bankCode at
-                    // their previous values. The picker lists bankArr but the lookup searches
-                    // bankRes, so the two lists must share bank codes.
+                    // their previous values. The picker lists bankArr, whose values are the
+                    // banks' ids, and the lookup searches bankRes by the same id.
                     if (bank != null) {
                         // Name and code are written together so the shown bank and the stored code
                         // always refer to the same entry. A non-empty bankName is one of the

@@ -15,6 +15,7 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Render function for the profile page. Every invoke rebuilds the whole node tree from these refs
@@ -105,7 +106,7 @@ class MyInformationRender : () -> Any? {
 						"_" to 1
 					))
 				)),
-				createElementVNode("view", utsMapOf("class" to "row o-flex-r-s-c ml-24 py-26", "onClick" to this.goUrl), utsArrayOf(
+				createElementVNode("view", utsMapOf("class" to "row o-flex-r-s-c ml-24 py-26", "onClick" to SetupNickNameNavigate(this.goUrl as KFunction1<String, Unit>)), utsArrayOf(
 					createElementVNode("text", utsMapOf("class" to "flex-1 text-size-m text-weight-b"), "昵称"),
 					createElementVNode("text", utsMapOf("class" to "value text-overflow-1 text-size-s text4"), toDisplayString(unref(userState).userInfo.nickName), 1),
 					createVNode(_component_uni_icons, utsMapOf("class" to "ml-16", "fontFamily" to "UxFont", "size" to "24rpx", "color" to "#999"), utsMapOf(

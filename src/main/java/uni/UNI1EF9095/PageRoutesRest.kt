@@ -23,7 +23,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/orderConfirm", component = GenPagesOrderConfirmOrderConfirmClass))
     __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/unionpay", component = GenPagesOrderConfirmUnionpayClass))
     __uniRoutes.push(UniPageRoute(path = "pages/privilege/purchaseOrder", component = GenPagesPrivilegePurchaseOrderClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/setup/setAssetPassword", component = GenPagesSetupSetAssetPasswordClass))
     __uniRoutes.push(UniPageRoute(path = "pages/shop/search", component = GenPagesShopSearchClass))
     __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/measure", component = GenPagesWeightMeasureClass))

@@ -203,7 +203,8 @@ internal fun doWatch(source: Any?, cb: ((Any?, Any?) -> Unit)?, options: WatchOp
                 val nv = effect.run()
                 if (deep || first || nv !== old && nv != old) {
                     val o = old; old = nv; first = false
-                    cb(nv, o)
+                    // As in Vue, an error in the callback is reported and does not reach the caller.
+                    try { cb(nv, o) } catch (e: Exception) { io.dcloud.uniapp.framework.App.error(e) }
                     if (options?.once == true) effect.stop()
                 }
             }
