@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import server.BackendServer
+import uts.sdk.modules.utsOpenSchema.OpenSchema
 import java.io.File
 import java.nio.file.Files
 
@@ -56,11 +57,7 @@ class AccountJobsTest {
         start(null)
         val college = Host.command("tap 学院")
         assertTrue(college, !college.contains("search-box") && college.contains("xTabbarItemActive"))
-        // Once the other tabs are ready, the my tab sends a guest to the login page; so does the cart tab.
-        Host.command("wait 1000")
-        assertTrue(Host.command("tap 我的").startsWith("== pages/login/login"))
-        Host.command("back")
-        Host.command("tap 学院")
+        // The cart tab sends a guest to the login page.
         assertTrue(Host.command("tap 购物车").startsWith("== pages/login/login"))
         // The server answers with a newer version: the update box downloads and installs it.
         val info = """{"isUpdate":1,"isOnLine":1,"hotUpdateMode":0,"downloadUrl":"http://127.0.0.1:7777/front/login/initApp","version":"7.45","updateParameters":"修复已知问题"}"""
@@ -72,6 +69,17 @@ class AccountJobsTest {
         val progress = Host.command("tap 立即升级")
         assertTrue(progress, progress.contains("正在为您更新") && progress.contains("100%"))
         assertEquals(1, HostDevice.installed.size)
+    }
+
+    @Test
+    fun job4TheMyTabsLoginBoxSendsAGuestToTheLoginPage() {
+        start(null)
+        // Once the other tabs are ready, the my tab opens its login box for a guest; without a
+        // valid one-tap pre-login here, the box goes on to the SMS login page.
+        Host.command("wait 1000")
+        val login = Host.command("tap 我的")
+        assertTrue(login, login.startsWith("== pages/login/login") && !login.contains("一键登录"))
+        assertTrue(Host.command("back").contains("登录/注册"))
     }
 
     @Test
@@ -95,6 +103,12 @@ class AccountJobsTest {
         assertTrue(set, set.contains("src=https://cdn.example/user/userHead/head.png"))
         assertEquals(1, sent("/front/oss/upload").size)
         assertTrue(sent("/front/user/edit").last().body.contains("\"userHead\""))
+        // The region is picked and saved.
+        Host.command("tap 点击选择地区")
+        Host.command("input 省 北京市 北京市 朝阳区")
+        Host.command("tap 确认")
+        assertTrue(Host.command("wait 300").contains("\"北京市 北京市 朝阳区\""))
+        assertTrue(sent("/front/user/edit").last().body.contains("\"cityName\":\"北京市 北京市 朝阳区\""))
     }
 
     @Test
@@ -188,6 +202,8 @@ class AccountJobsTest {
         val about = Host.command("tap $ARROW#4")
         assertTrue(about, about.startsWith("== pages/setup/about") && about.contains("检查更新"))
         assertTrue(Host.command("tap 检查更新").contains("[toast] 已经是最新版本"))
+        Host.command("tap 给我们评分")
+        assertEquals("market://details?id=com.example.app", OpenSchema.opened.last())
         // Eleven taps on the logo and the start data's key open the environment settings.
         repeat(11) { Host.command("tap /static/logo.png") }
         Host.command("input 请输入密码 stand-in-secret")
