@@ -23,6 +23,9 @@ class AccountJobsTest {
         @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
         @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
         const val ARROW = "\uE60D"
+        // The upload answer: the stored file, and for ID-card photos the payout account's info.
+        const val UPLOAD = """{"code":200,"message":"操作成功","data":{"filePath":"user/upload.png","cdnFilePath":"https://cdn.example/user/userHead/head.png",
+            "idCardFront":"https://cdn.example/user/userIdCard/front.png","idCardBack":"https://cdn.example/user/userIdCard/back.png","yeePayInfoId":501}}"""
     }
 
     private fun start(token: String?) {
@@ -84,6 +87,7 @@ class AccountJobsTest {
 
     @Test
     fun job5EditNicknameAndAvatarFromTheSettings() {
+        answer("front/oss/upload", UPLOAD)
         start("stand-in-token-1001")
         Host.command("open /pages/setup/setup")
         assertTrue(Host.command("tap $ARROW#1").startsWith("== pages/my/information"))
@@ -169,6 +173,7 @@ class AccountJobsTest {
 
     @Test
     fun job9OpenAYeepayAccountAndChangeItsBankCard() {
+        answer("front/oss/upload", UPLOAD)
         start("stand-in-token-1001")
         Host.command("open /pages/setup/realNameO")
         assertTrue(Host.command("tap 添加易宝账户").startsWith("== pages/setup/addYee"))
