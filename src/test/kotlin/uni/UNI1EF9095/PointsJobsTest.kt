@@ -110,7 +110,7 @@ class PointsJobsTest {
     @Test
     fun binguoRechargeOrdersThePackageAndBillListsRecords() {
         var screen = Host.command("open /pages/binguo/binguo")
-        assertTrue(screen, screen.contains("配送至：科技园一路1号") && screen.contains("\"356.00\"") && screen.contains("\"20.00\""))
+        assertTrue(screen, screen.contains("配送至：科技园1号") && screen.contains("\"356.00\"") && screen.contains("\"20.00\""))
         // The recharge sheet lists the packages, leaving out the unit the custom amount is bought as.
         screen = Host.command("tap 立即充值")
         assertTrue(screen, screen.contains("\"99.00\"") && screen.contains("赠50槟果") && !screen.contains("\"1.00\""))
