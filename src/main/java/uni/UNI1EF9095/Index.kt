@@ -92,4 +92,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/prize/birthday", component = GenPagesPrizeBirthdayClass))
     __uniRoutes.push(UniPageRoute(path = "pages/prize/flipCard", component = GenPagesPrizeFlipCardClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/weight", component = GenPagesWeightWeightClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/home/cateList", component = GenPagesHomeCateListClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/browse", component = GenPagesMyBrowseClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/collection", component = GenPagesMyCollectionClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/coupon", component = GenPagesMyCouponClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/home/search", component = GenPagesHomeSearchClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/goodsDetails", component = GenPagesGoodsDetailsGoodsDetailsClass))
 }
