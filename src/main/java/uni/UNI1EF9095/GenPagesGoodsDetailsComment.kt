@@ -24,12 +24,7 @@ import io.dcloud.uts.utsMapOf
  */
 open class GenPagesGoodsDetailsComment: Page {
   companion object {
-    /**
-     * Returns Unit, so setup exposes no state of its own to the page.
-     */
-    var setup: (GenPagesGoodsDetailsComment) -> Any = fun(_: GenPagesGoodsDetailsComment): Any {
-      return Unit
-    }
+    var setup: (GenPagesGoodsDetailsComment) -> Any? = GenPagesGoodsDetailsCommentSetup
     /**
      * Built once on first access and shared by every instance, because the styles0 getter builds a
      * new map on each call. SYNCHRONIZED means concurrent first reads still produce one map.

@@ -233,7 +233,7 @@ fun genGoCombinFn(goodId: Ref<String>) {
 }
 
 fun genGoCommentFn(goodId: Ref<String>) {
-    uni_navigateTo(NavigateToOptions(url = "/pages/goodsDetails/comment?id=" + goodId.value))
+    uni_navigateTo(NavigateToOptions(url = "/pages/goodsDetails/comment?productId=" + goodId.value))
 }
 
 // Customer service needs a verified user: unverified users see the real-name modal.

@@ -64,7 +64,7 @@ open class GenPagesShopComponentsCategory : VueComponent {
 			return fun(): Any? {
 				return createElementVNode("list-view", utsMapOf("class" to "list-box flex-1 round-t-16"), utsArrayOf(
 					createElementVNode("list-item", null, utsArrayOf(
-						createVNode(unref(GenPagesShopComponentsShopDetailClassClass), utsMapOf("class" to "mb-24"))
+						createVNode(unref(GenPagesShopComponentsShopDetailClass), utsMapOf("class" to "mb-24"))
 					)),
 					if (isTrue(unref(categoryTree).length)) {
 						// Keys 0 and 1 keep the two conditional list-items apart when either one

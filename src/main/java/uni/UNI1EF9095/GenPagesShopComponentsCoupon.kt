@@ -94,7 +94,7 @@ open class GenPagesShopComponentsCoupon : VueComponent {
                 page.value = page.value.inc();
                 getCouponList();
             }
-            fun handleGetCoupon(couponId: Number) {
+            fun handleGetCoupon(couponId: Number?) {
                 productApi.couponReceive(couponId).then(fun(res){
                     // Going back to page 1 reloads the list from the start and replaces it, so the
                     // received coupon's isUse state is refreshed.

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
-@javax.`annotation`.Generated("uts-jvm-plugin")
 class ICategoryTreeResReactiveObject : ICategoryTreeRes, IUTSReactive<ICategoryTreeRes> {
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;

@@ -98,4 +98,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/my/coupon", component = GenPagesMyCouponClass))
     __uniRoutes.push(UniPageRoute(path = "pages/home/search", component = GenPagesHomeSearchClass))
     __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/goodsDetails", component = GenPagesGoodsDetailsGoodsDetailsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/group/list", component = GenPagesGroupListClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/combin", component = GenPagesGoodsDetailsCombinClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/comment", component = GenPagesGoodsDetailsCommentClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/sharePoster", component = GenPagesGoodsDetailsSharePosterClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/commentDetail", component = GenPagesGoodsDetailsCommentDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass))
 }

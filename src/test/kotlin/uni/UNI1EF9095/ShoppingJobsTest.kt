@@ -85,4 +85,83 @@ class ShoppingJobsTest {
         assertEquals("""{"search":"牛奶"}""", sent("/front/index/goodsSearch").last().body)
         assertEquals("牛奶@.@燕麦", io.dcloud.uniapp.extapi.getStorageSync("searchHistory"))
     }
+
+    // Job 25: goods detail, pick a specification in the sheet, add to cart, collect.
+    @Test
+    fun goodsDetailPickSpecAddToCartAndCollect() {
+        val detail = Host.command("open /pages/goodsDetails/goodsDetails?id=501")
+        assertTrue(detail, detail.contains("有机燕麦片") && detail.contains("领券") && detail.contains("共2种规格可选"))
+        val sheet = Host.command("tap 加入购物车")
+        assertTrue(sheet, sheet.contains("库存30") && sheet.contains("已选：500g"))
+        assertTrue(Host.command("tap 1kg").contains("¥69.90"))
+        assertTrue(Host.command("tap 加入购物车").contains("加入购物车成功"))
+        assertEquals("""{"productId":501,"productAttrUnique":5012,"cartNum":1}""", sent("/front/cart/add").single().body)
+        assertTrue(Host.command("tap 收藏").contains("收藏成功"))
+        assertEquals("""{"id":"501"}""", sent("/front/collect/add/product").single().body)
+    }
+
+    // Job 26: the reviews page asks for the product's replies (all, first page) and lists them.
+    @Test
+    fun reviewsOfAProduct() {
+        Host.command("open /pages/goodsDetails/goodsDetails?id=501")
+        val reviews = Host.command("tap 评论")
+        assertTrue(reviews, reviews.startsWith("== pages/goodsDetails/comment") && Regex("comment-item").findAll(reviews).count() == 2)
+        assertEquals("id=501&type=0&page=1&limit=10", sent("/front/product/reply/list/501").last().query)
+    }
+
+    // Job 27: share a product: the poster carries the product and its mini-program code; WeChat friend share.
+    @Test
+    fun shareProductPosterAndWeChat() {
+        Host.command("open /pages/goodsDetails/goodsDetails?id=501")
+        Host.command("tap top-box#2")
+        val poster = Host.command("tap 生成海报")
+        assertTrue(poster, poster.contains("分享海报") && poster.contains("src=data:image/png;base64,iVBOR"))
+        assertTrue(sent("/front/wx/miniapp/generateQrcode").single().body.contains("\"spuId\":\"501\""))
+        Host.command("back")
+        Host.command("open /pages/goodsDetails/goodsDetails?id=501")
+        uts.sdk.modules.uxWeixin.UxWeixinCalls.calls.clear()
+        Host.command("tap top-box#2")
+        Host.command("tap 微信好友")
+        assertEquals(listOf("uxWeixin.share title=有机燕麦片 path=pageA/goodsDetails/goodsDetails?id=501"), uts.sdk.modules.uxWeixin.UxWeixinCalls.calls)
+    }
+
+    // Job 29: group deals list -> group goods detail (group price) -> 立即开团 asks for a group-buy pre-order.
+    @Test
+    fun groupDealStartAGroup() {
+        val list = Host.command("open /pages/group/list")
+        assertTrue(list, list.contains("有机燕麦片") && list.contains("3人团"))
+        val detail = Host.command("tap 有机燕麦片")
+        assertTrue(detail, detail.contains("拼团价") && detail.contains("29.90") && detail.contains("立即开团"))
+        assertEquals("type=2&groupActivityId=3", sent("/front/product/detail/501").last().query)
+        Host.command("tap 立即开团")
+        Host.command("tap 立即开团")
+        val pre = sent("/front/order/pre/order").single().body
+        assertTrue(pre, pre.contains("\"preOrderType\":\"groupBuy\"") && pre.contains("\"groupBuyActivityId\":\"3\""))
+    }
+
+    // Job 22: the decorated home tab lists the goods block from the DIY layout; a card opens the detail, the search box the search.
+    @Test
+    fun homeTabGoodsBlockOpensDetailAndSearch() {
+        Host.start()
+        val home = Host.screen()
+        assertTrue(home, home.startsWith("== pages/index/index") && home.contains("鲜牛奶 1L") && home.contains("红富士苹果 5斤"))
+        assertTrue(BackendServer.requests.any { it.path.endsWith("/front/pagediy/info") })
+        assertEquals("limit=10&page=1&cid=&merId=", sent("/front/product/list").last().query)
+        assertTrue(Host.command("tap 鲜牛奶 1L").startsWith("== pages/goodsDetails/goodsDetails"))
+        assertTrue(sent("/front/product/detail/101").isNotEmpty())
+        Host.command("back")
+        assertTrue(Host.command("tap 牛奶").startsWith("== pages/home/search"))
+    }
+
+    // Job 30: a merchant shop: header and goods, claim a shop coupon, category tab.
+    @Test
+    fun merchantShopCouponAndCategories() {
+        val shop = Host.command("open /pages/shop/shop?id=7")
+        assertTrue(shop, shop.contains("燕麦工坊") && shop.contains("销量：560") && shop.contains("有机燕麦片"))
+        assertTrue(sent("/front/product/merchant/pro/list").single().query!!.startsWith("merId=7&"))
+        assertTrue(Host.command("tap 领券").contains("燕麦专享券"))
+        assertTrue(Host.command("tap 立即领取").contains("领取成功"))
+        assertEquals(1, sent("/front/coupon/receive/41").size)
+        assertTrue(Host.command("tap 分类").contains("谷物早餐"))
+    }
 }
