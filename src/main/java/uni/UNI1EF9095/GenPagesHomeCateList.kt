@@ -63,15 +63,7 @@ open class GenPagesHomeCateList : Page {
         , __ins)
     }
     companion object {
-        var setup: (__props: GenPagesHomeCateList) -> Any? = fun(__props: GenPagesHomeCateList): Any? {
-            // id1 and focus start as "" and false, so they hold values before onLoad runs.
-            val id1 = ref("")
-            val focus = ref(false)
-            val getProductList = fun() {}
-            onLoad(SetupOnLoadLambda(id1, focus, getProductList))
-            // Returns null, so setup exposes no bindings.
-            return null
-        }
+        var setup: (__props: GenPagesHomeCateList) -> Any? = SetupBlock
         /**
          * Built once on first access; the styles0 getter would build a new map on every call.
          */

@@ -237,3 +237,4 @@ open class GenPagesShopSearch : Page {
         open var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesShopSearchClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesShopSearch::class.java, { with(GenPagesShopSearch) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesShopSearch(it) })

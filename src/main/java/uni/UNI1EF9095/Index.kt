@@ -104,4 +104,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/sharePoster", component = GenPagesGoodsDetailsSharePosterClass))
     __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/commentDetail", component = GenPagesGoodsDetailsCommentDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop/search", component = GenPagesShopSearchClass))
 }

@@ -57,7 +57,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/setup/updateBankCard", component = GenPagesSetupUpdateBankCardClass))
     __uniRoutes.push(UniPageRoute(path = "pages/share/scan", component = GenPagesShareScanClass))
     __uniRoutes.push(UniPageRoute(path = "pages/share/share", component = GenPagesShareShareClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/shop/search", component = GenPagesShopSearchClass))
     __uniRoutes.push(UniPageRoute(path = "pages/webview/markdown", component = GenPagesWebviewMarkdownClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/measure", component = GenPagesWeightMeasureClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/pk", component = GenPagesWeightPkClass))

@@ -40,8 +40,8 @@ internal object SetupBlock : (GenPagesHomeCateList) -> Any {
         val searchChange = SearchChangeFn(debounceList)
         val itemClick = ItemClickFn
         val loaded = ref(false)
-        onLoad(OnLoadFn(id1, loaded, getProductList))
-        return SetupResult(::backFn, searchChange, loaded, searchText, screenIndex, sort, exhibition, scrolltolower, goodsList, loading, more, screenClick, itemClick)
+        onLoad(SetupOnLoadLambda(id1, loaded, getProductList))
+        return SetupPageContent(::backFn, searchChange, loaded, searchText, screenIndex, sort, exhibition, scrolltolower, goodsList, loading, more, screenClick, itemClick)
     }
     fun genBackFn() {
         uni_navigateBack(null)

@@ -18,9 +18,9 @@ import io.dcloud.uts.utsMapOf
  * Render function for the search result page. Refs are unwrapped with unref on every call, so each
  * render reads their current values rather than values captured at construction.
  */
-private class SetupPageContent(
+internal class SetupPageContent(
     private val back: () -> Unit,
-    private val searchChange: () -> Unit,
+    private val searchChange: (String) -> Unit,
     private val focus: Ref<Boolean>,
     private val searchText: Ref<String>,
     private val screenIndex: Ref<Number>,
@@ -30,18 +30,18 @@ private class SetupPageContent(
     private val goodsList: Ref<UTSArray<List1>>,
     private val loading: Ref<Boolean>,
     private val more: Ref<Boolean>,
-    private val screenClick: () -> Unit,
-    private val itemClick: () -> Unit
+    private val screenClick: (Number) -> Unit,
+    private val itemClick: (List1) -> Unit
 ) : () -> Any {
     override fun invoke(): Any {
         // Components are looked up by tag name together with their class on each render. The
         // results are reused for every node built below.
-        val _component_uni_icons = resolveEasyComponent("uni-icons", genUniModulesUniIconsComponentsUniIconsUniIconsClass)
-        val _component_x_input = resolveEasyComponent("x-input", genUniModulesTmxUiComponentsXInputXInputClass)
-        val _component_waterfall_item = resolveEasyComponent("waterfall-item", genComponentsWaterfallItemWaterfallItemClass)
-        val _component_x_waterfall_item = resolveEasyComponent("x-waterfall-item", genUniModulesTmxUiComponentsXWaterfallItemXWaterfallItemClass)
-        val _component_x_waterfall = resolveEasyComponent("x-waterfall", genUniModulesTmxUiComponentsXWaterfallXWaterfallClass)
-        val _component_x_empty = resolveEasyComponent("x-empty", genUniModulesTmxUiComponentsXEmptyXEmptyClass)
+        val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
+        val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+        val _component_waterfall_item = resolveEasyComponent("waterfall-item", GenComponentsWaterfallItemWaterfallItemClass)
+        val _component_x_waterfall_item = resolveEasyComponent("x-waterfall-item", GenUniModulesTmxUiComponentsXWaterfallItemXWaterfallItemClass)
+        val _component_x_waterfall = resolveEasyComponent("x-waterfall", GenUniModulesTmxUiComponentsXWaterfallXWaterfallClass)
+        val _component_x_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
         // screenIndex picks the highlighted filter: 0 is "all", 1 is price and 2 is sales. A price
         // or sales arrow is tinted only when its column is active and sort equals its direction
         // ("asc" or "desc"); otherwise it stays grey. "\$bg-primary" reaches the icon as the

@@ -164,4 +164,24 @@ class ShoppingJobsTest {
         assertEquals(1, sent("/front/coupon/receive/41").size)
         assertTrue(Host.command("tap 分类").contains("谷物早餐"))
     }
+
+    // Job 23: a category's goods list: sort by price, tap a goods card -> detail.
+    @Test
+    fun categoryGoodsListSortAndOpen() {
+        val list = Host.command("open /pages/home/cateList?id=1&name=乳品")
+        assertTrue(list, list.contains("鲜牛奶 1L") && list.contains("红富士苹果 5斤"))
+        assertEquals("limit=10&page=1&keyword=&cid=1&priceOrder=&salesOrder=", sent("/front/product/list").single().query)
+        Host.command("tap 价格")
+        assertEquals("limit=10&page=1&keyword=&cid=1&priceOrder=asc&salesOrder=", sent("/front/product/list").last().query)
+        assertTrue(Host.command("tap 鲜牛奶 1L").startsWith("== pages/goodsDetails/goodsDetails"))
+    }
+
+    // Job 28 (the part that has pages): the cart button on a goods card adds its only specification to the cart.
+    @Test
+    fun goodsCardCartButtonAddsToCart() {
+        Host.command("open /pages/home/cateList?id=1")
+        assertTrue(Host.command("tap car").contains("加入购物车成功"))
+        assertEquals("id=101&xLoading=true", sent("/front/product/productAttr").single().query)
+        assertEquals("""{"productId":101,"productAttrUnique":1011,"cartNum":1}""", sent("/front/cart/add").single().body)
+    }
 }
