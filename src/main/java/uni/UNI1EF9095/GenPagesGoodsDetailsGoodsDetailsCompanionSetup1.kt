@@ -229,7 +229,7 @@ fun genGoBackFn() {
 }
 
 fun genGoCombinFn(goodId: Ref<String>) {
-    uni_navigateTo(NavigateToOptions(url = "/pages/goodsDetails/combin?id=" + goodId.value))
+    uni_navigateTo(NavigateToOptions(url = "/pages/goodsDetails/combin?goodId=" + goodId.value))
 }
 
 fun genGoCommentFn(goodId: Ref<String>) {

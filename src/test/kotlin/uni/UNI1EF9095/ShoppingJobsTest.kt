@@ -98,6 +98,10 @@ class ShoppingJobsTest {
         assertEquals("""{"productId":501,"productAttrUnique":5012,"cartNum":1}""", sent("/front/cart/add").single().body)
         assertTrue(Host.command("tap 收藏").contains("收藏成功"))
         assertEquals("""{"id":"501"}""", sent("/front/collect/add/product").single().body)
+        // The bundle box opens the product's bundles.
+        Host.command("tap 此商品正在参与组合活动")
+        assertTrue(Host.command("wait 300").contains("燕麦牛奶早餐组合"))
+        assertEquals("productId=501", sent("/front/productCombine/getCombineByProductId").single().query)
     }
 
     // Job 26: the reviews page asks for the product's replies (all, first page) and lists them.
