@@ -229,11 +229,11 @@ fun genGoBackFn() {
 }
 
 fun genGoCombinFn(goodId: Ref<String>) {
-    uni_navigateTo(NavigateToOptions(url = "/pages/goodsDetails/combin?id=" + goodId.value))
+    uni_navigateTo(NavigateToOptions(url = "/pages/goodsDetails/combin?goodId=" + goodId.value))
 }
 
 fun genGoCommentFn(goodId: Ref<String>) {
-    uni_navigateTo(NavigateToOptions(url = "/pages/goodsDetails/comment?id=" + goodId.value))
+    uni_navigateTo(NavigateToOptions(url = "/pages/goodsDetails/comment?productId=" + goodId.value))
 }
 
 // Customer service needs a verified user: unverified users see the real-name modal.

@@ -150,4 +150,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/agent/apply", component = GenPagesAgentApplyClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurse", component = GenPagesMyAssetsMyPurseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/commentDetail", component = GenPagesGoodsDetailsCommentDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/goodsDetails", component = GenPagesGoodsDetailsGoodsDetailsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/home/search", component = GenPagesHomeSearchClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop/search", component = GenPagesShopSearchClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass))
 }
