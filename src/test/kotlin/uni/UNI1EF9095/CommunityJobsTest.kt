@@ -142,7 +142,7 @@ class CommunityJobsTest {
         assertTrue(sent("/front/cart/batch/add").single().body.contains("\"productAttrUnique\":111"))
     }
 
-    // Job 75: a note from the feed: its images, goods and recommended notes; like it, add its goods to the cart, follow the author.
+    // Job 75: a note from the feed: its images, goods and recommended notes; like it, add its goods to the cart, follow the author, share it.
     @Test
     fun readANoteLikeBuyAndFollow() {
         Host.command("tap 社区")
@@ -156,5 +156,8 @@ class CommunityJobsTest {
         assertTrue(sent("/front/cart/batch/add").single().body.contains("\"productId\":11"))
         assertTrue(Host.command("tap 关注").contains("已关注"))
         assertEquals(1, sent("/front/community/note/follow/5").size)
+        // The share icon hands the note to WeChat.
+        Host.command("tap \ue6a9")
+        assertTrue(uts.sdk.modules.uxWeixin.UxWeixinCalls.calls.last().startsWith("uxWeixin.share title=早餐燕麦杯 path=/pageC/cuckoo/detail?id=101"))
     }
 }
