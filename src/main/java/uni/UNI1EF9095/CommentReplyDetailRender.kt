@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
@@ -21,7 +22,7 @@ import kotlin.reflect.KFunction
  * Render function for one reply comment and its nested replies. The three handlers are held as
  * KFunction and cast to their concrete signatures where they are called.
  */
-internal class CommentReplyDetailRender(
+class CommentReplyDetailRender(
     private val ctx: GenPagesCuckooComponentsCommentReplyDetail,
     private val handleReplay: KFunction<Unit>,
     private val handleReplyLike: KFunction<Unit>,
@@ -45,12 +46,12 @@ internal class CommentReplyDetailRender(
                 _createElementVNode("view", utsMapOf("class" to "o-flex-r-b-s"), utsArrayOf(
                     _createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
                         _createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                            _createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(CommentReplyNameSlot(ctx)), "_" to 1)),
+                            _createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(toDisplayString(ctx.comment?.nickname)) }), "_" to 1)),
                             if (numberEquals(ctx.comment?.auditStatus, 0)) {
                                 // Patch flag 4 marks only the style as dynamic. The badge appears
                                 // only when auditStatus equals 0.
                                 _createElementVNode("view", utsMapOf("key" to 0, "class" to "ml-10", "style" to normalizeStyle(utsMapOf("padding" to "0rpx 10rpx", "background" to "#FFF4F4", "border-radius" to "6rpx"))), utsArrayOf(
-                                    _createVNode(_component_x_text, utsMapOf("color" to "#FC7039", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(ReviewingBadgeSlot), "_" to 1))
+                                    _createVNode(_component_x_text, utsMapOf("color" to "#FC7039", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(CommentReplyDetailSetupLambda2), "_" to 1))
                                 ), 4)
                             } else {
                                 // The comment placeholder keeps this child slot occupied when
@@ -60,10 +61,10 @@ internal class CommentReplyDetailRender(
                             }
                         )),
                         _createElementVNode("view", utsMapOf("class" to "mt-12"), utsArrayOf(
-                            _createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(ReplyContentSlot(ctx)), "_" to 1)),
+                            _createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(CommentReplyDetailSetupLambda3(ctx)), "_" to 1)),
                             _createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c o-wrap"), utsArrayOf(
-                                _createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(ReplyTimeSlot(ctx)), "_" to 1)),
-                                _createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "24rpx", "class" to "ml-8", "onClick" to ReplyClickHandler(handleReplay)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
+                                _createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(CommentReplyDetailSetupLambda4(ctx)), "_" to 1)),
+                                _createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "24rpx", "class" to "ml-8", "onClick" to CommentReplyDetailSetupLambda5(handleReplay)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
                                     "回复"
                                 ) }), "_" to 1), 8, utsArrayOf(
                                     "onClick"
@@ -88,7 +89,7 @@ internal class CommentReplyDetailRender(
                             ) }), "_" to 1))
                         },
                         _createElementVNode("view", utsMapOf("class" to "mt-8"), utsArrayOf(
-                            _createVNode(_component_x_text, utsMapOf("color" to "#666666", "fontSize" to "24rpx"), utsMapOf("default" to withSlotCtx(ReplyCountSlot(ctx)), "_" to 1))
+                            _createVNode(_component_x_text, utsMapOf("color" to "#666666", "fontSize" to "24rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(toDisplayString(ctx.comment?.countStart)) }), "_" to 1))
                         ))
                     ), 8, utsArrayOf(
                         "onClick"
@@ -98,20 +99,20 @@ internal class CommentReplyDetailRender(
                     // This block is only emitted when replyList is non-null and has at least one
                     // entry.
                     _createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
-                        _createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.comment?.replyList, ReplyItemRender(ctx, _component_x_image, _component_x_text, _component_uni_icons, handleReplay, handleReplyLike)), 128 /* KEYED_FRAGMENT */),
+                        _createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.comment?.replyList, CommentReplyDetailSetupLambda11(ctx, _component_x_image, _component_x_text, _component_uni_icons, handleReplay, handleReplyLike)), 128 /* KEYED_FRAGMENT */),
                         if ((ctx.comment?.replyList?.length as Number) > 2) {
                             // The expand/collapse row appears only with more than two replies. For
                             // example, 3 replies show it and 2 do not.
-                            _createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-s mt-12", "onClick" to ReplyShowClickHandler(handleReplayShow, ctx)), utsArrayOf(
+                            _createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-s mt-12", "onClick" to CommentReplyDetailSetupLambda12(handleReplayShow, ctx)), utsArrayOf(
                                 _createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "64rpx")), "class" to "o-flex-r-e-c"), utsArrayOf(
                                     _createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "40rpx", "height" to "2rpx", "background" to "#D8D8D8"))), null, 4)
                                 ), 4),
                                 if (ctx.comment?.isShowAll != null && ctx.comment?.isShowAll as Boolean) {
                                     // A null isShowAll fails the check and falls through to
                                     // ShowLessSlot. Only an explicit true selects ShowAllSlot.
-                                    _createVNode(_component_x_text, utsMapOf("key" to 0, "color" to "#0B2670", "font-size" to "24rpx", "class" to "ml-20"), utsMapOf("default" to withSlotCtx(ShowAllSlot(ctx)), "_" to 1))
+                                    _createVNode(_component_x_text, utsMapOf("key" to 0, "color" to "#0B2670", "font-size" to "24rpx", "class" to "ml-20"), utsMapOf("default" to withSlotCtx(CommentReplyDetailSetupLambda13(ctx)), "_" to 1))
                                 } else {
-                                    _createVNode(_component_x_text, utsMapOf("key" to 1, "color" to "#0B2670", "font-size" to "24rpx", "class" to "ml-20"), utsMapOf("default" to withSlotCtx(ShowLessSlot(ctx)), "_" to 1))
+                                    _createVNode(_component_x_text, utsMapOf("key" to 1, "color" to "#0B2670", "font-size" to "24rpx", "class" to "ml-20"), utsMapOf("default" to withSlotCtx(CommentReplyDetailSetupLambda14(ctx)), "_" to 1))
                                 }
                             ), 8, utsArrayOf(
                                 "onClick"

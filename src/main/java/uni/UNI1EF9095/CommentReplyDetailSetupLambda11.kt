@@ -14,7 +14,6 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KFunction
 
@@ -51,7 +50,7 @@ internal class CommentReplyDetailSetupLambda11(private val ctx: GenPagesCuckooCo
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                             createVNode(componentXText, utsMapOf("color" to "#999999", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    toDisplayString(replay.nickName)
+                                    toDisplayString(replay.nickname)
                                 )
                             }), "_" to 2), 1024),
                             if (numberEquals(replay.auditStatus, 0)) {
@@ -76,7 +75,7 @@ internal class CommentReplyDetailSetupLambda11(private val ctx: GenPagesCuckooCo
                                     }), "_" to 1)),
                                     createVNode(componentXText, utsMapOf("color" to "#999999", "font-size" to "26rpx", "class" to "ml-6"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            toDisplayString(replay.replyNickName)
+                                            toDisplayString(replay.reviewUserNickname)
                                         )
                                     }), "_" to 2), 1024),
                                     createVNode(componentXText, utsMapOf("color" to "#333333", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -129,7 +128,7 @@ internal class CommentReplyDetailSetupLambda11(private val ctx: GenPagesCuckooCo
                                 createElementVNode("view", utsMapOf("class" to "mt-8"), utsArrayOf(
                                     createVNode(componentXText, utsMapOf("color" to "#666666", "fontSize" to "24rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            toDisplayString(replay.likeNum)
+                                            toDisplayString(replay.countStart)
                                         )
                                     }), "_" to 2), 1024)
                                 ))

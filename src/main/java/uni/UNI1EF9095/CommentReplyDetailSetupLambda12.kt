@@ -1,6 +1,5 @@
 package uni.UNI1EF9095
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KFunction
 

@@ -4,7 +4,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.minus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -2,6 +2,10 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
@@ -13,6 +17,8 @@ import io.dcloud.uts.plus
 
 @Suppress("UNCHECKED_CAST")
 open class GenPagesCuckooComponentsCommentReplyDetail(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    open var comment: CommentReplyList? by `$props`
+    open var platReplySwitch: Boolean by `$props`
     companion object {
         val setup = { __props: GenPagesCuckooComponentsCommentReplyDetail ->
             val __ins = getCurrentInstance()!!
@@ -64,7 +70,8 @@ open class GenPagesCuckooComponentsCommentReplyDetail(__ins: ComponentInternalIn
                 emit("detailReply", id)
             }
 
-            ReplyDetailSetup(__ctx, ::genHandleReplayFn, ::genHandleReplyLikeFn, ::genHandleReplayShowFn)
+            // The render is CommentReplyDetailRender.
+            CommentReplyDetailRender(__ctx, ::genHandleReplayFn, ::genHandleReplyLikeFn, ::genHandleReplayShowFn)
         }
 
         /**
@@ -73,5 +80,12 @@ open class GenPagesCuckooComponentsCommentReplyDetail(__ins: ComponentInternalIn
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(UTSArray())
         }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf("detailReply" to null)
+        var props = normalizePropsOptions(utsMapOf("comment" to utsMapOf("type" to "Object", "default" to null), "platReplySwitch" to utsMapOf("type" to "Boolean", "default" to false)))
+        var propsNeedCastKeys = utsArrayOf("comment", "platReplySwitch")
+        var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenPagesCuckooComponentsCommentReplyDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooComponentsCommentReplyDetail::class.java, { with(GenPagesCuckooComponentsCommentReplyDetail) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooComponentsCommentReplyDetail(it) })

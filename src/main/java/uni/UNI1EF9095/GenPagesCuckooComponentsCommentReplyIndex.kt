@@ -67,18 +67,8 @@ open class GenPagesCuckooComponentsCommentReplyIndex : VueComponent {
                 emit("replay", utsArrayOf<Number>(commentId, upId))
             }
             val detailReply = ::genDetailReplyFn
-            return fun(): Any? {
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("view", utsMapOf("onClick" to fun() {
-                        handleClick(_ctx.item)
-                    }), utsArrayOf(
-                        createElementVNode("text", null, toDisplayString(_ctx.item.likeNum), 1)
-                    ), 8, utsArrayOf("onClick")),
-                    createElementVNode("view", utsMapOf("onClick" to fun() {
-                        getReplyList()
-                    }), null, 8, utsArrayOf("onClick"))
-                ))
-            }
+            // The render: the comment sheet (CommentReplySlot) over these handlers
+            return CommentReplySlot(_ctx, getReplyList, detailReply, clickReplay, handleClick)
         }
 
         /**

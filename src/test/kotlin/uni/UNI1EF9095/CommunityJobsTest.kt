@@ -142,12 +142,15 @@ class CommunityJobsTest {
         assertTrue(sent("/front/cart/batch/add").single().body.contains("\"productAttrUnique\":111"))
     }
 
-    // Job 75: a note from the feed: its images, goods and recommended notes; like it, add its goods to the cart, follow the author, share it.
+    // Job 75: a note from the feed: its images, goods, comments and recommended notes; open the comment box, like it, add its goods to the cart, follow the author, share it.
     @Test
     fun readANoteLikeBuyAndFollow() {
         Host.command("tap 社区")
         val note = Host.command("tap 早餐燕麦杯")
         assertTrue(note, note.startsWith("== pages/cuckoo/detail") && note.contains("n101b.png") && note.contains("#快手早餐#") && note.contains("秋冬叠穿"))
+        // Its comments, and the comment box that opens the reply input.
+        assertTrue(note, note.contains("看起来很好吃") && note.contains("跑步的阿杰"))
+        assertTrue(Host.command("tap 今天就说说吧").contains("placeholder=\"你打算说什么...\""))
         assertEquals(1, sent("/front/community/note/articleNote/101").size)
         assertTrue(Host.command("tap 12").contains("\"13\""))
         assertEquals("{\"noteId\":101,\"userId\":null}", sent("/front/community/like/add").single().body)
