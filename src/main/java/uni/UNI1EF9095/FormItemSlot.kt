@@ -29,7 +29,7 @@ internal class FormItemSlot(private val formItemComponent: Any
             createVNode(formItemComponent, utsMapOf("cell-padding" to utsArrayOf(
                 "0",
                 "20"
-            ), "field" to "realName", "required" to true, "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(RealNameFieldSlot(inputComponent, form, handleBlur, handleFocus, placeholderStyle, keyboardheightchange, formChange)), "_" to 1 /* STABLE */)),
+            ), "field" to "realName", "required" to true, "show-bottom-border" to false), utsMapOf("default" to withSlotCtx(SetupRealNameInput(inputComponent, form, handleBlur, handleFocus, placeholderStyle, keyboardheightchange, formChange)), "_" to 1 /* STABLE */)),
             createVNode(formItemComponent, utsMapOf("cell-padding" to utsArrayOf(
                 "0",
                 "20"

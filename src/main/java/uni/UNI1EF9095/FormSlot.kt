@@ -31,7 +31,7 @@ internal class FormSlot(private val formComponent: Any
         // into form.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "form_wrap"), utsArrayOf(
-                createVNode(formComponent, utsMapOf("modelValue" to unref(form), "onUpdate:modelValue" to FormModelUpdateHandler(form), "showLabel" to false, "ref_key" to "formRef", "ref" to formRef), utsMapOf("default" to withSlotCtx(FormItemSlot(formItemComponent, validIdCard, inputComponent, form, handleBlur, handleFocus, placeholderStyle, keyboardheightchange, formChange)), "_" to 1 /* STABLE */), 8 /* PROPS */, utsArrayOf(
+                createVNode(formComponent, utsMapOf("modelValue" to unref(form), "onUpdate:modelValue" to SetupFormChangeHandler(form), "showLabel" to false, "ref_key" to "formRef", "ref" to formRef), utsMapOf("default" to withSlotCtx(FormItemSlot(formItemComponent, validIdCard, inputComponent, form, handleBlur, handleFocus, placeholderStyle, keyboardheightchange, formChange)), "_" to 1 /* STABLE */), 8 /* PROPS */, utsArrayOf(
                     "modelValue"
                 ))
             ))

@@ -60,12 +60,7 @@ open class GenPagesMyPagesOrdererOrderer : Page {
         , __ins)
     }
     companion object {
-        /**
-         * Returning null means setup adds no bindings.
-         */
-        var setup = fun(__props: GenPagesMyPagesOrdererOrderer): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesMyPagesOrdererOrderer) -> Any? = GenPagesMyPagesOrdererOrdererSetupLambda
         /**
          * Built once on first access by any instance of this page, then shared by all of them.
          */

@@ -57,7 +57,7 @@ class GenPagesOrderConfirmOrderConfirmMerchantItem : Function4<MerchantInfoList,
         return _createElementVNode("view", utsMapOf("class" to "box goods-info", "key" to index), utsArrayOf(
             _createElementVNode("text", utsMapOf("class" to "name"), _toDisplayString(item.merName), 1),
             _createElementVNode("view", utsMapOf("class" to "goods-list"), utsArrayOf(
-                _createElementVNode(_Fragment, null, RenderHelpers.renderList(item.orderInfoList, MerchantOrderItem(xImage, resData, item)), 128)
+                _createElementVNode(_Fragment, null, RenderHelpers.renderList(item.orderInfoList, ProductItemSlot(xImage, resData as Ref<PreOrderInfo>, item)), 128)
             )),
             _createElementVNode("view", utsMapOf("class" to "detail"), utsArrayOf(
                 if (numberEquals(item.shippingType, 2)) {
@@ -208,7 +208,7 @@ class GenPagesOrderConfirmOrderConfirmMerchantItem : Function4<MerchantInfoList,
                             ))
                         ), 4),
                         _createElementVNode("scroll-view", utsMapOf("style" to _normalizeStyle(utsMapOf("max-height" to "456rpx"))), utsArrayOf(
-                            _createElementVNode(_Fragment, null, RenderHelpers.renderList(item.activityList, MerchantActivityItem(xText, xImage)), 128)
+                            _createElementVNode(_Fragment, null, RenderHelpers.renderList(item.activityList, GiftActivityRender(xText, xImage)), 128)
                         ), 4)
                     ), 64)
                 } else {

@@ -368,9 +368,9 @@ internal object GenPagesOrderConfirmOrderConfirmSetup : (GenPagesOrderConfirmOrd
                 resData.value.walletFee = data.walletPrice
                 resData.value.preWalletFee = data.preWalletFee
                 resData.value.sevenFee = data.sevenPrice
-                resData.value.satisfyPrice = data.satisfyPrice
-                resData.value.discountsPrice = data.discountsPrice
-                resData.value.differencePrice = data.differencePrice
+                resData.value.satisfyPrice = data.satisfyPrice!!
+                resData.value.discountsPrice = data.discountsPrice!!
+                resData.value.differencePrice = data.differencePrice!!
             })
         }
         val getPrice = ::genGetPriceFn

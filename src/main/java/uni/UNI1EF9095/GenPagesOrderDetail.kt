@@ -55,13 +55,7 @@ open class GenPagesOrderDetail : Page {
         }, __ins)
     }
     companion object {
-        /**
-         * Always returns null and ignores its argument, so this page exposes nothing from setup.
-         */
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNCHECKED_CAST_TO_EXTERNAL_INTERFACE", "UNUSED_ANONYMOUS_PARAMETER")
-        var setup: (props: GenPagesOrderDetail) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (props: GenPagesOrderDetail) -> Any? = genPagesOrderDetailSetup
         
         /**
          * Built on first access and then reused. Kotlin's default lazy is synchronized, so

@@ -12,6 +12,14 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentPublicInstance
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Date
@@ -26,6 +34,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
@@ -69,7 +78,7 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
     val cutdownAction = ref("")
     val heightLight = ref(UTSArray<String>())
     fun genGetDetailFn(type: Boolean) {
-        orderApi.orderDetail(orderNo.value).then(fun(data: OrderDetail) {
+        orderApi.orderDetail(orderNo.value!!).then(fun(data: OrderDetail) {
             // Only countdownEnd passes true, so the blind box never opens on the first load or
             // after cancel and take.
             if ((data.mysteryBoxFlag == true) && type) {
@@ -160,7 +169,7 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
             content = "确定取消该订单吗？",
             success = fun(res: ShowModalSuccess) {
                 if (res.confirm) {
-                    orderApi.orderCancel(orderNo.value).then(fun(result: Any?) {
+                    orderApi.orderCancel(orderNo.value!!).then(fun(result: Any?) {
                         getDetail(false)
                     })
                 }
@@ -173,7 +182,7 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
             content = "确认收到该商品了吗？",
             success = fun(res: ShowModalSuccess) {
                 if (res.confirm) {
-                    orderApi.orderTake(orderNo.value).then(fun(result: Any?) {
+                    orderApi.orderTake(orderNo.value!!).then(fun(result: Any?) {
                         getDetail(false)
                     })
                 }
@@ -186,7 +195,7 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
             content = "确认删除该订单吗？",
             success = fun(res: ShowModalSuccess) {
                 if (res.confirm) {
-                    orderApi.orderDelete(orderNo.value).then(fun(result: Any?) {
+                    orderApi.orderDelete(orderNo.value!!).then(fun(result: Any?) {
                         // The deleted order cannot be reloaded, so the page is closed instead of
                         // calling getDetail.
                         uni_navigateBack(null)
@@ -273,7 +282,51 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
         // Subscribers are also notified when the page closes, whatever action was taken.
         uni__emit("orderOperate", null)
     })
+    // The page's render, joined from its header, address, logistics, goods, order-info and button pieces.
     return fun(): Any? {
-        return null
+        val xImage = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
+        val xText = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val info = orderInfo as Ref<OrderDetail>
+        val st = orderInfo.value?.status
+        if (orderInfo.value == null) {
+            return createCommentVNode("v-if", true)
+        }
+        return createElementVNode("scroll-view", utsMapOf("class" to "order-page"), utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "container"), OrderStatusNodeBuilder(orderInfo, xImage)()),
+            createElementVNode("view", utsMapOf("class" to "box address"), utsArrayOf(
+                createElementVNode("text", null, MerchantNameAndPhoneText(orderInfo)().join("")),
+                createElementVNode("text", null, MerchantUserAddressText(orderInfo)().join(""))
+            )),
+            if (orderInfo.value?.logisticsData != null) {
+                createElementVNode("view", utsMapOf("class" to "box logistics", "onClick" to OrderDetailLogisticsNav(navTo, orderNo as Ref<String>)), utsArrayOf(
+                    createElementVNode("text", null, LogisticsContextText(orderInfo)().join("")),
+                    createElementVNode("text", null, OrderDetailTimeText(orderInfo)()!!.join(""))
+                ))
+            } else {
+                createCommentVNode("v-if", true)
+            },
+            createElementVNode(Fragment, null, RenderHelpers.renderList(orderInfo.value?.merchantOrderList, MerchantOrderRenderer(xImage, info, xText, goDetail)), 128),
+            createElementVNode("view", utsMapOf("class" to "box order-info"), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
+                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_27), "_" to 1)),
+                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_28(info)), "_" to 2)),
+                    createElementVNode("view", utsMapOf("onClick" to GenPagesOrderDetailSetup1_3_29(setClipboard, info)), utsArrayOf(
+                        createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_30), "_" to 1))
+                    ))
+                )),
+                createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
+                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_31), "_" to 1)),
+                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_32(info)), "_" to 2))
+                ))
+            )),
+            createElementVNode("view", utsMapOf("class" to "bottom-box o-flex-r-e-c"), utsArrayOf(
+                if (numberEquals(st, 0)) createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to handleCancle), GenPagesOrderDetailSetup1_3_41().join("")) else createCommentVNode("v-if", true),
+                if (numberEquals(st, 0)) createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to goPay), "去支付") else createCommentVNode("v-if", true),
+                if (orderInfo.value?.logisticsFlag == true) createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to GenPagesOrderDetailSetup1_3_43(navTo, orderNo as Ref<String>)), "查看物流") else createCommentVNode("v-if", true),
+                if (numberEquals(st, 4)) createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to handleTake), "确认收货") else createCommentVNode("v-if", true),
+                if (numberEquals(st, 9)) createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to handleDel), "删除订单") else createCommentVNode("v-if", true),
+                if (numberEquals(st, 5) || numberEquals(st, 6)) createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to goOrderConfirm), "再次购买") else createCommentVNode("v-if", true)
+            ))
+        ))
     }
 }

@@ -115,7 +115,7 @@ open class GenPagesOrderEvaluateList : Page {
                             )),
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-e-c mt-8"), utsArrayOf(
                                 createVNode(_component_x_button, utsMapOf("onClick" to fun() {
-                                    toEvaluateAdd(item.id, item.orderNo);
+                                    toEvaluateAdd(item.id!!, item.orderNo!!);
                                 }, "width" to "168rpx", "height" to "72rpx", "round" to "36rpx", "skin" to "outline"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         "立即评价"

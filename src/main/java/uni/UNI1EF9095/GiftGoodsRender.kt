@@ -39,7 +39,7 @@ class GiftGoodsRender(
             "lines" to 2,
             "style" to normalizeStyle(utsMapOf("font-weight" to "700"))
           ), utsMapOf(
-            "default" to withSlotCtx({ utsArrayOf(toDisplayString(gift.productName)) }),
+            "default" to withSlotCtx({ utsArrayOf(toDisplayString(gift.name)) }),
             "_" to 2
           ), 1032, utsArrayOf("style")),
           createVNode(_component_x_text, utsMapOf(
@@ -69,7 +69,7 @@ class GiftGoodsRender(
             "color" to "#999999",
             "line-height" to "34rpx"
           ), utsMapOf(
-            "default" to withSlotCtx({ utsArrayOf(toDisplayString(gift.num)) }),
+            "default" to withSlotCtx({ utsArrayOf(toDisplayString(gift.giftNum)) }),
             "_" to 2
           ), 1024)
         ), 4)

@@ -141,4 +141,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/my/coupon", component = GenPagesMyCouponClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/gzh", component = GenPagesMyGzhClass))
     __uniRoutes.push(UniPageRoute(path = "pages/setup/message", component = GenPagesSetupMessageClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/order/evaluateList", component = GenPagesOrderEvaluateListClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/orderConfirm", component = GenPagesOrderConfirmOrderConfirmClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/unionpay", component = GenPagesOrderConfirmUnionpayClass))
 }

@@ -13,5 +13,6 @@ open class MerOrderResponseList (
     var freightFee: Number? = null,
     var merCouponUserList: UTSArray<MerCouponUserList>? = null,
     var svipDiscountPrice: Number? = null,
-    var activityList: UTSArray<GiftActivityList>? = null
+    var activityList: UTSArray<GiftActivityList>? = null,
+    var jjgActivityProduct: GiftActivityList? = null
 ) : UTSObject()

@@ -7,23 +7,24 @@ import io.dcloud.uts.UTSArray
  * Every field defaults to null, so callers must null-check totals, fees and lists before use.
  */
 open class MerchantInfoList (
-    var merId: Number? = null,
-    var merName: String? = null,
-    var proTotalNum: Number? = null,
-    var proTotalFee: Number? = null,
-    var freightFee: Number? = null,
-    var userCouponId: Number? = null,
-    var couponFee: Number? = null,
-    var takeTheirSwitch: Boolean? = null,
-    var shippingType: Number? = null,
-    var useIntegral: Number? = null,
-    var integralPrice: Number? = null,
-    var orderInfoList: UTSArray<OrderInfoList>? = null,
-    var merCouponFee: Number? = null,
-    var merCouponUserList: UTSArray<MerCouponUserList>? = null,
-    var isSelf: Boolean? = null,
-    var activityList: UTSArray<GiftActivityList>? = null,
-    var giftNum: Number? = null
+    open var merId: Number? = null,
+    open var merName: String? = null,
+    open var proTotalNum: Number? = null,
+    open var proTotalFee: Number? = null,
+    open var freightFee: Number? = null,
+    open var userCouponId: Number? = null,
+    open var couponFee: Number? = null,
+    open var takeTheirSwitch: Boolean? = null,
+    open var shippingType: Number? = null,
+    open var useIntegral: Number? = null,
+    open var integralPrice: Number? = null,
+    open var orderInfoList: UTSArray<OrderInfoList>? = null,
+    open var merCouponFee: Number? = null,
+    open var merCouponUserList: UTSArray<MerCouponUserList>? = null,
+    open var isSelf: Boolean? = null,
+    open var activityList: UTSArray<GiftActivityList>? = null,
+    open var giftNum: Number? = null,
+    open var jjgActivityProduct: GiftActivityList? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance, passing the readonly, shallow and skip flags through unchanged.

@@ -14,7 +14,7 @@ internal class OrderInfoItemRenderer(private val componentXImage: Any, private v
     override fun invoke(child: OrderInfoList1, ind: Number, __key: Number, _cached: Any?): Any? {
         // Patch flag 8 marks onClick as a dynamic prop because a new GoodsClickHandler is built on
         // every render.
-        return createElementVNode("view", utsMapOf("class" to "goods-item o-flex-r-s-c", "key" to ind, "onClick" to GoodsClickHandler(goDetail, child)), utsArrayOf(
+        return createElementVNode("view", utsMapOf("class" to "goods-item o-flex-r-s-c", "key" to ind, "onClick" to fun() { (goDetail as (Number?, Number?) -> Unit)(child.productId, null) }), utsArrayOf(
             createVNode(componentXImage, utsMapOf("width" to "160rpx", "height" to "160rpx", "src" to child.image, "round" to "16rpx", "preview" to false), null, 8, utsArrayOf(
                 "src"
             )),

@@ -97,7 +97,7 @@ internal class OrdererContentRenderer(
                         createElementVNode("view", utsMapOf("class" to "orderList", "style" to normalizeStyle(utsMapOf("padding-bottom" to (unref(systemInfo).safeAreaInsets.bottom + "px")))), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "top o-flex-r-b-c"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "title"), "我的订购人"),
-                                createElementVNode("text", utsMapOf("class" to "set_btn", "onClick" to SetBtnClick(isSet)), toDisplayString(if (unref(isSet)) {
+                                createElementVNode("text", utsMapOf("class" to "set_btn", "onClick" to SetupToggleIsSet(isSet)), toDisplayString(if (unref(isSet)) {
                                     "完成"
                                 } else {
                                     "编辑"
@@ -105,7 +105,7 @@ internal class OrdererContentRenderer(
                                     "onClick"
                                 ))
                             )),
-                            createVNode(_component_x_checkbox_group, utsMapOf("direction" to "column", "style" to normalizeStyle(utsMapOf("flex" to "1")), "modelValue" to unref(choosed), "onUpdate:modelValue" to ChooseUpdate(choosed)), utsMapOf("default" to withSlotCtx(CheckboxGroupSlot(handleNext, list, isSet, _component_x_checkbox)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                            createVNode(_component_x_checkbox_group, utsMapOf("direction" to "column", "style" to normalizeStyle(utsMapOf("flex" to "1")), "modelValue" to unref(choosed), "onUpdate:modelValue" to SetupChooseHandler(choosed)), utsMapOf("default" to withSlotCtx(SetupListRenderer(handleNext, list, isSet, _component_x_checkbox)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                                 "style",
                                 "modelValue"
                             )),
@@ -119,7 +119,7 @@ internal class OrdererContentRenderer(
                         ), 4 /* STYLE */)
                     ))
                 },
-                createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to unref(inputBoxHeight), "show" to unref(addShow), "onUpdate:show" to ShowUpdate(addShow), "showTitle" to true, "showClose" to false, "showFooter" to true, "bgColor" to "#FFFFFF", "round" to "32rpx 32rpx 0 0", "lazy" to true), utsMapOf("title" to withSlotCtx(TitleSlot(_component_x_text)), "footer" to withSlotCtx(FooterSlot(_component_x_text, checkoutResult, addSubmit)), "default" to withSlotCtx(FormSlot(_component_x_form, form, formRef, _component_x_form_item, validIdCard, _component_x_input, handleBlur, handleFocus, placeholderStyle, keyboardheightchange, formChange)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to unref(inputBoxHeight), "show" to unref(addShow), "onUpdate:show" to ShowSetter(addShow), "showTitle" to true, "showClose" to false, "showFooter" to true, "bgColor" to "#FFFFFF", "round" to "32rpx 32rpx 0 0", "lazy" to true), utsMapOf("title" to withSlotCtx(SetupAddOrdererHeader(_component_x_text)), "footer" to withSlotCtx(SetupConfirmAddButton(_component_x_text, checkoutResult, addSubmit)), "default" to withSlotCtx(FormSlot(_component_x_form, form, formRef, _component_x_form_item, validIdCard, _component_x_input, handleBlur, handleFocus, placeholderStyle, keyboardheightchange, formChange)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                     "size",
                     "show"
                 ))

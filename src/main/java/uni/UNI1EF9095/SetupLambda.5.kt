@@ -1,8 +1,10 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -71,8 +73,8 @@ object GenPagesMyPagesOrdererOrdererSetupLambda: (GenPagesMyPagesOrdererOrderer)
         var form = ref<AddForm>(AddForm(realName = "", idCard = ""))
         var addIdCardInputError = ref<Boolean>(false)
         var addRealNameInputError = ref<Boolean>(false)
-        var formRules = ref<UTSArray<FORM_RULE>>(utsArrayOf(FORM_RULE(type = "string", method = ::validIdCard, message = "身份证号有误")))
-        var ruleForm = ref<Any?>(null)
+        var formRules = ref<UTSArray<FORM_RULE>>(utsArrayOf(FORM_RULE(type = "string", valid = GenPagesMyPagesOrdererOrdererSetupValidIdCard, errorMessage = "身份证号有误")))
+        var ruleForm = ref<UniElement?>(null)
         var submitFlag = ref(false)//true为允许提交表单
         fun formChange(value: String = "", type: Number){
             genFormChangeFn(form, submitFlag, value, type)
@@ -88,7 +90,7 @@ object GenPagesMyPagesOrdererOrdererSetupLambda: (GenPagesMyPagesOrdererOrderer)
             genHandleSubmitFn(isSet, choosed, addShow, page, ::getList)
         }
 
-        return SetupResult(
+        return OrdererContentRenderer(
             isRequest, list, ::handleSubmit, isSet, choosed, inputHeight, addShow,
             ::handleNext, submitFlag, ::AddSubmit, form, ruleForm, formRules, ::handleBlur,
             ::handleFocus, styleSubscriber_mask, ::keyboardheightchange, ::formChange,

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -85,5 +86,96 @@ class OrderJobsTest {
         Host.command("open /pages/my/member")
         val history = Host.command("tap 2026-12-31到期")
         assertTrue(history, history.startsWith("== pages/my/openHistory") && history.contains("金卡会员年卡") && history.contains("2025-01-01 开通成功"))
+    }
+
+    @Test
+    fun job38OrdersDetailCancelAndConfirmReceipt() {
+        val list = Host.command("open /pages/order/order")
+        assertTrue(list, list.contains("待付款") && list.contains("有机燕麦 1kg") && list.contains("坚果礼盒") && list.contains("共2件"))
+        Host.command("tap 待收货")
+        assertTrue(sent("/front/order/list").query!!.contains("status=4"))
+        assertTrue(Host.command("tap 取消订单").contains("[modal] 确定取消该订单吗？"))
+        Host.command("modal ok")
+        sent("/front/order/cancel/order-9001")
+        // The detail page: receiver, logistics summary, goods, order number to copy, and the receipt button.
+        val detail = Host.command("tap 坚果礼盒")
+        assertTrue(detail, detail.startsWith("== pages/order/detail") && detail.contains("等待收货") && detail.contains("张三 13800138000") && detail.contains("快件已到达"))
+        assertTrue(Host.command("tap 复制").contains("[toast] 复制成功"))
+        assertTrue(Host.command("tap 确认收货").contains("[modal] 确认收到该商品了吗？"))
+        Host.command("modal ok")
+        sent("/front/order/take/delivery/order-9002")
+    }
+
+    @Test
+    fun job35ManageOrdererIdentities() {
+        val list = Host.command("open /pages/myPages/orderer/orderer")
+        assertTrue(list, list.contains("我的订购人") && list.contains("张*"))
+        Host.command("tap 添加订购人")
+        Host.command("input 请输入订购人姓名 王五")
+        Host.command("input 请输入订购人身份证号 11010119900307123x")
+        assertTrue(Host.command("tap 确认添加").contains("[toast] 添加成功"))
+        // The ID number goes upper-cased, with the time stamp and a signature over them.
+        val added = sent("/front/subscriberRecord/add").body
+        assertTrue(added, added.contains("\"idCard\":\"11010119900307123X\"") && Regex("\"sign\":\"[0-9a-f]{32}\"").containsMatchIn(added))
+        Host.command("tap 编辑")
+        Host.command("tap ☐")
+        assertTrue(Host.command("tap 确认删除").contains("[toast] 删除成功"))
+        assertTrue(sent("/front/subscriberRecord/delete").body.contains("\"ids\":[\"31\"]"))
+    }
+
+    @Test
+    fun job36ConfirmOrderChooseAddressAndSubmit() {
+        val confirm = Host.command("open /pages/orderConfirm/orderConfirm?id=pre-9001")
+        assertTrue(confirm, confirm.contains("张三 13800138000") && confirm.contains("金卡会员年卡") && confirm.contains("实付：￥"))
+        sent("/front/order/load/pre/pre-9001")
+        // Choosing another address reloads it and reprices the order.
+        assertTrue(Host.command("tap 科技园1号").contains("选择收货地址"))
+        Host.command("tap 收件人：李四")
+        val back = Host.command("wait 300")
+        assertTrue(back, back.startsWith("== pages/orderConfirm/orderConfirm") && back.contains("李四 13900139000"))
+        assertTrue(sent("/front/order/computed/price").body.contains("\"addressId\":\"12\""))
+        // The first tap shows the discount hint; the second places the order and opens the pay page.
+        Host.command("tap 提交订单")
+        val pay = Host.command("tap 提交订单")
+        assertTrue(pay, pay.startsWith("== pages/orderConfirm/pay") && pay.contains("需付款"))
+        assertTrue(sent("/front/order/create").body.contains("\"preOrderNo\":\"pre-9001\""))
+    }
+
+    @Test
+    fun job39WriteAnEvaluation() {
+        val list = Host.command("open /pages/order/evaluateList")
+        assertTrue(list, list.contains("坚果礼盒") && list.contains("立即评价"))
+        Host.command("tap 立即评价")
+        // Nothing is sent without stars.
+        assertTrue(Host.command("tap 发布").contains("[toast] 请选择评分"))
+        Host.command("tap ☆#4")
+        Host.command("input 从多个角度评价宝贝 很好吃，包装完整")
+        Host.command("pick README.md")
+        Host.command("tap 添加图片")
+        val photo = Host.command("wait 200")
+        assertTrue(photo, photo.contains("/cdn/user/userHead/p1.png"))
+        sent("/front/oss/upload")
+        Host.command("tap 发布")
+        val done = Host.command("wait 100")
+        assertTrue(done, done.startsWith("== pages/order/evaluateSuccess") && done.contains("感谢您的评价"))
+        val reply = sent("/front/order/reply/product").body
+        assertTrue(reply, reply.contains("\"star\":4") && reply.contains("\"orderDetailId\":\"21\"") && reply.contains("p1.png"))
+    }
+
+    @Test
+    fun job37PayPageAndBankH5StaysUnpaid() {
+        val pay = Host.command("open /pages/orderConfirm/pay?orderNo=order-9001")
+        assertTrue(pay, pay.contains("需付款") && pay.contains("\"99\"") && pay.contains("header=银联支付"))
+        assertTrue(sent("/front/pay/get/config").query!!.contains("orderNo=order-9001"))
+        // The bank's H5 page in a web-view; coming back to it polls the result, which the stand-in never reports paid.
+        val h5 = Host.command("open /pages/orderConfirm/unionpay?chnlUrl=%22http%3A%2F%2F127.0.0.1%3A7777%2Funionpay%2Fh5%22&orderNo=order-9001&isGroupOrder=false")
+        assertTrue(h5, h5.contains("web-view.webView src=http://127.0.0.1:7777/unionpay/h5"))
+        Host.command("wait 400")
+        Host.command("open /pages/order/order")
+        assertTrue(Host.command("back").contains("[loading] 查询中"))
+        var screen = ""
+        repeat(5) { screen = Host.command("wait 2100") }
+        assertTrue(screen, screen.startsWith("== pages/order/order"))
+        assertEquals(5, BackendServer.requests.count { it.path.endsWith("/front/pay/query/pay/result/order-9001") })
     }
 }
