@@ -178,4 +178,14 @@ class OrderJobsTest {
         assertTrue(screen, screen.startsWith("== pages/order/order"))
         assertEquals(5, BackendServer.requests.count { it.path.endsWith("/front/pay/query/pay/result/order-9001") })
     }
+
+    @Test
+    fun job40ReceivedGiftsLinkToTheirOrder() {
+        val received = Host.command("open /pages/giftCenter/receiveList")
+        assertTrue(received, received.contains("领取时间：2026-11-20 09:00:00") && received.contains("共2件") && received.contains("/static/goods/oat.png"))
+        sent("/front/gift/receiveList")
+        val detail = Host.command("tap 共2件")
+        assertTrue(detail, detail.startsWith("== pages/order/detail") && detail.contains("坚果礼盒"))
+        sent("/front/order/detail/9002")
+    }
 }
