@@ -155,4 +155,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/home/search", component = GenPagesHomeSearchClass))
     __uniRoutes.push(UniPageRoute(path = "pages/shop/search", component = GenPagesShopSearchClass))
     __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/order/evaluateList", component = GenPagesOrderEvaluateListClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/orderConfirm", component = GenPagesOrderConfirmOrderConfirmClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/unionpay", component = GenPagesOrderConfirmUnionpayClass))
 }
