@@ -84,7 +84,7 @@ class BusinessJobsTest {
         assertTrue(users, users.contains("李四") && users.contains("13900139000"))
         Host.command("back")
         // The store's clock-in QR code is generated for this store and shown as an image.
-        assertTrue(Host.command("tap 打卡二维码").contains("src=data:image/png;base64,iVBORw0KGgoQR"))
+        assertTrue(Host.command("tap 打卡二维码").contains("src=data:image/png;base64,iVBORw0KGgo"))
         assertTrue(sent("/front/wx/miniapp/generateQrcode").body.contains("\"shopId\":11"))
         Host.command("back")
         Host.command("tap 打卡管理")

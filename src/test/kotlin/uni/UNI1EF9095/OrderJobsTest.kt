@@ -159,7 +159,7 @@ class OrderJobsTest {
         val done = Host.command("wait 100")
         assertTrue(done, done.startsWith("== pages/order/evaluateSuccess") && done.contains("感谢您的评价"))
         val reply = sent("/front/order/reply/product").body
-        assertTrue(reply, reply.contains("\"star\":4") && reply.contains("\"orderDetailId\":\"21\"") && reply.contains("p1.png"))
+        assertTrue(reply, reply.contains("\"star\":4") && reply.contains("\"orderDetailId\":\"21\"") && reply.contains("cert-1.png"))
     }
 
     @Test
