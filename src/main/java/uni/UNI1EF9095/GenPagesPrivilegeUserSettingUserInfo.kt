@@ -75,7 +75,7 @@ open class GenPagesPrivilegeUserSettingUserInfo(__ins: ComponentInternalInstance
         var emits: Map<String, Any?> = utsMapOf();
         var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
-        var components: Map<String, CreateVueComponent> = utsMapOf();
+        var components: Map<String, CreateVueComponent> = utsMapOf("uni-easyinput" to GenUniModulesUniEasyinputComponentsUniEasyinputUniEasyinputClass);
     }
 }
 val GenPagesPrivilegeUserSettingUserInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPrivilegeUserSettingUserInfo::class.java, { with(GenPagesPrivilegeUserSettingUserInfo) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesPrivilegeUserSettingUserInfo(it) })

@@ -69,8 +69,17 @@ class BusinessJobsTest {
         assertTrue(card, card.startsWith("== pages/privilege/userSetting/userInfo") && card.contains("设置资产密码"))
         assertEquals("mobile=13900139000", sent("/front/special/queryByMobile").query)
         Host.command("tap 修改上级")
+        // A full phone number looks the new superior up and shows who it is.
+        val typed = Host.command("input 请输入手机号 13700137000")
+        assertTrue(typed, typed.contains("当前用户：赵六"))
+        assertEquals("mobile=13700137000", sent("/front/special/userInfo").query)
         assertTrue(Host.command("tap 确定").contains("[toast] 修改成功"))
-        assertTrue(sent("/front/assets/updateUserParent").body.contains("\"userId\":2002"))
+        val parent = sent("/front/assets/updateUserParent").body
+        assertTrue(parent, parent.contains("\"userId\":2002") && parent.contains("\"mobile\":\"13700137000\""))
+        // The disable switch sends the new state for the user and confirms it.
+        assertTrue(Host.command("tap switch").contains("[toast] 已禁用"))
+        val state = sent("/front/assets/updateUserState").body
+        assertTrue(state, state.contains("\"state\":1") && state.contains("\"userId\":2002"))
     }
 
     // Job 69: pick my store, see its members, and grant a member's gift in clock-in management.

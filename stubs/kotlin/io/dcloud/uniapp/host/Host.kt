@@ -165,8 +165,9 @@ object Host {
             all.filter { e -> allText(e).contains(q) && flat(e).none { it.el != null && allText(it).contains(q) } }
         }.ifEmpty {
             all.filter { e -> listOf("src", "placeholder", "id", "class").any { a -> e.props?.get(a)?.let { normalizeClass(it).contains(q) } == true } }
-        }
+        }.ifEmpty { all.filter { it.type == q } }
         val target = cands.getOrNull(n - 1) ?: return "nothing to tap matches \"$q\"" + if (n > 1) " #$n" else ""
+        if (target.type == "switch") return toggle(target)
         val ev = UniPointerEvent("click")
         ev.target = target.el
         var v: VNode? = target
@@ -177,6 +178,19 @@ object Host {
             v = v.parentNode
         }
         return if (fired) null else "\"$q\" has no tap handler"
+    }
+
+    /** A switch flips its checked state and fires change with detail.value = the new state (unless disabled). */
+    private fun toggle(v: VNode): String? {
+        val p = v.props
+        if (p?.get("disabled") == true || p?.get("disabled") == "") return "the switch is disabled"
+        val el = v.el as UniElementImpl
+        val on = !(el.attributes["checked"] == true || el.attributes["checked"] == "")
+        el.attributes["checked"] = on
+        val ev = io.dcloud.uniapp.runtime.UniCustomEvent("change", io.dcloud.uts.UTSJSONObject().also { it["value"] = on })
+        ev.target = el
+        p?.get("onChange")?.let { fire(it, listOf(ev, on)) }
+        return null
     }
 
     private fun input(arg: String): String? {
