@@ -25,11 +25,11 @@ object GenPagesMyAssetsMyAssetsSetup
 		val handleShowAll = fun(){
 			isShowAll.value = !isShowAll.value;
 		};
-		val navTo = fun(url: String){
+		fun navTo(url: String){
 			navigateTo(NavigateToOptions(url = url));
 		};
 		val show = ref(false);
-		val handleClick = fun(){
+		fun handleClick(){
 			// Only "N" opens the dialog; any other value, including empty, goes to realNameO.
 			if (userState.userInfo.isRealName1 == "N") {
 				show.value = true;
@@ -37,7 +37,7 @@ object GenPagesMyAssetsMyAssetsSetup
 				navTo("/pages/setup/realNameO");
 			}
 		};
-		val handleOperate = fun(code: Boolean){
+		fun handleOperate(code: Boolean){
 			if (code) {
 				navigateTo(NavigateToOptions(
 					url = "/pages/setup/realName",
@@ -89,25 +89,6 @@ object GenPagesMyAssetsMyAssetsSetup
 		});
 		onUnload(fun(){
 		});
-		return fun(): Any? {
-			return createElementVNode("view", utsMapOf("class" to "content flex-column"), utsArrayOf(
-				createElementVNode("view", utsMapOf("class" to "top", "onClick" to handleClick), null, 8, utsArrayOf(
-					"onClick"
-				)),
-				if (show.value) {
-					createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-center-center"), utsArrayOf(
-						createElementVNode("view", utsMapOf("onClick" to fun(){ handleOperate(false) }), null, 8, utsArrayOf(
-							"onClick"
-						)),
-						createElementVNode("view", utsMapOf("onClick" to fun(){ handleOperate(true) }), null, 8, utsArrayOf(
-							"onClick"
-						))
-					))
-				} else {
-					createCommentVNode("v-if", true)
-				}
-			));
-		}
-		;
+		return GenPagesMyAssetsMyAssetsSetupLambda3(::handleClick, show, ::navTo, homeInfo, ::handleOperate);
 	}
 }

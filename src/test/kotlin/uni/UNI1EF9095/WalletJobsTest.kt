@@ -118,4 +118,14 @@ class WalletJobsTest {
         // Grade 3 earns the 25 direct-sales and 2 monthly rates.
         assertTrue(screen, screen.contains("享受25直推奖") && screen.contains("享受2月推奖") && screen.contains("1200.00"))
     }
+    @Test
+    fun job55AssetOverviewShowsTotalsAndYeepayAccounts() {
+        val screen = Host.command("open /pages/myAssets/myAssets")
+        assertTrue(sent("/front/assets/home") && sent("/front/user/yeePayAccount"))
+        // The totals from the assets home, then the Yeepay accounts of the user.
+        assertTrue(screen, screen.contains("资产总览") && screen.contains("1288.50") && screen.contains("我的粉丝") && screen.contains("128"))
+        assertTrue(screen, screen.contains("易宝账户") && screen.contains("商户号 10088001"))
+        val add = Host.command("tap 添加易宝账户")
+        assertTrue(add, add.startsWith("== pages/setup/addYee"))
+    }
 }
