@@ -165,11 +165,15 @@ class OrderJobsTest {
     @Test
     fun job37PayPageAndBankH5StaysUnpaid() {
         val pay = Host.command("open /pages/orderConfirm/pay?orderNo=order-9001")
-        assertTrue(pay, pay.contains("需付款") && pay.contains("\"99\"") && pay.contains("header=银联支付"))
+        assertTrue(pay, pay.contains("需付款") && pay.contains("\"99\"") && pay.contains("银联支付") && !pay.contains("pay-channel-item.active"))
         assertTrue(sent("/front/pay/get/config").query!!.contains("orderNo=order-9001"))
-        // The bank's H5 page in a web-view; coming back to it polls the result, which the stand-in never reports paid.
-        val h5 = Host.command("open /pages/orderConfirm/unionpay?chnlUrl=%22http%3A%2F%2F127.0.0.1%3A7777%2Funionpay%2Fh5%22&orderNo=order-9001&isGroupOrder=false")
-        assertTrue(h5, h5.contains("web-view.webView src=http://127.0.0.1:7777/unionpay/h5"))
+        // Pick the UnionPay channel by tapping it, then pay through it: the bank's H5 page opens in a web-view.
+        val picked = Host.command("tap 银联支付")
+        assertTrue(picked, picked.contains("pay-channel-item.active\n") && picked.contains("pay-channel-item\n"))
+        val h5 = Host.command("tap 立即付款")
+        assertTrue(sent("/front/pay/payment").body.contains("\"payType\":\"unionPay\""))
+        assertTrue(h5, h5.startsWith("== pages/orderConfirm/unionpay") && h5.contains("web-view.webView src=http://127.0.0.1:7777/unionpay/h5?orderNo=order-9001"))
+        // Coming back to it polls the result, which the stand-in never reports paid.
         Host.command("wait 400")
         Host.command("open /pages/order/order")
         assertTrue(Host.command("back").contains("[loading] 查询中"))
