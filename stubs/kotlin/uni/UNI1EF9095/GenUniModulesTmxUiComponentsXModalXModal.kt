@@ -12,7 +12,16 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenUniModulesTmxUiComponentsXModalXModal : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        // Shown by the show prop: reports open, as when opened by the trigger.
+        this.`$watch`(fun(): Any? {
+            return this.show
+        }, fun(v: Any?) {
+            if (v == true) {
+                this.`$emit`("open")
+            }
+        })
+    }
     open var show: Boolean by `$props`
     open var title: Any? by `$props`
     open var showTitle: Boolean by `$props`

@@ -61,6 +61,11 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : VueComponent {
             setConfig()
             xupload!!.addListenEvent("complete", fun(item: XUPLOADFILE_FILE_INFO){
                 _this.`$emit`("complete", item)
+                _this.`$emit`("update:modelValue", _this.nowFileList.filter(fun(f: XUPLOADFILE_FILE_INFO): Boolean {
+                    return numberEquals(f.status, 2)
+                }).map(fun(f: XUPLOADFILE_FILE_INFO): XUPLOADFILE_FILE_VALUE {
+                    return XUPLOADFILE_FILE_VALUE(url = f.path, response = f.response, status = f.status)
+                }))
             })
             xupload!!.setBeforeComplete(fun(item: XUPLOADFILE_FILE_INFO): XUPLOADFILE_FILE_INFO {
                 if (_this.beforeComplete == null) {

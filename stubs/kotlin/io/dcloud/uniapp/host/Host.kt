@@ -126,7 +126,7 @@ object Host {
                     h.append(" value=\"").append((v.el as UniElementImpl).value).append('"')
                     p?.get("placeholder")?.let { h.append(" placeholder=\"").append(it).append('"') }
                 }
-                for (a in listOf("src", "type", "url")) p?.get(a)?.let { if (it !is Function<*>) h.append(' ').append(a).append('=').append(toDisplayString(it)) }
+                for (a in listOf("src", "type", "url", "nodes")) p?.get(a)?.let { if (it !is Function<*>) h.append(' ').append(a).append('=').append(toDisplayString(it)) }
                 for (a in listOf("checked", "disabled")) if (p?.get(a) == true || p?.get(a) == "") h.append(' ').append(a)
                 if (tag !in builtIn) p?.forEach { (k, x) -> if (k != "class" && k != "style" && k != "key" && k != "src" && k != "id" && (x is String || x is Number || x is Boolean)) h.append(' ').append(k).append('=').append(toDisplayString(x)) }
                 val texts = flat(v).filter { !hiddenByVShow(it) && it.type != COMMENT }

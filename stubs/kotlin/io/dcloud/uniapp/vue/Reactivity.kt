@@ -70,8 +70,8 @@ interface IUTSReactive<T> {
     fun toLog(): Any? = __v_raw
     fun toLogV2Simple(): Any? = __v_raw
     fun __v_canSet(key: String): Boolean {
-        // A view's setters can run inside its base constructor, before __v_raw is set: nothing to do then.
-        if ((__v_raw as Any?) == null) return false
+        // A view's setters can run inside its base constructor, before __v_raw is set (null, or a lateinit not yet set): nothing to do then.
+        if (runCatching { __v_raw as Any? }.getOrNull() == null) return false
         if (__v_isReadonly) { io.dcloud.uts.console.warn("Set operation on key \"$key\" failed: target is readonly."); return false }
         return true
     }

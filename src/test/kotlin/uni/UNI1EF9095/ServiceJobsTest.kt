@@ -1,0 +1,127 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.HostDevice
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Host
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import server.BackendServer
+import uts.sdk.modules.uxWeixin.UxWeixinCalls
+import uts.sdk.modules.waClipboard.WaClipboard
+import java.io.File
+
+// Jobs 12-21: share poster, referrer binding, invite activity, service chat, feedback, messages,
+// notification switches, articles and manual, live list, official account; signed in, against the backend stand-in.
+class ServiceJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
+        @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
+    }
+
+    @Before
+    fun start() {
+        File(System.getenv("UNI_STORAGE_FILE")).delete()
+        HostDevice.networkType = "wifi"
+        HostDevice.picks.clear()
+        HostDevice.saved.clear()
+        HostDevice.authorize["notification"] = "authorized"
+        UxWeixinCalls.calls.clear()
+        WaClipboard.data = null
+        setStorageSync("firstInstall", true)
+        setStorageSync("app_domainName", "http://127.0.0.1:7777")
+        setStorageSync("token", "stand-in-token-1001")
+        Host.start()
+        BackendServer.requests.clear()
+    }
+
+    @After
+    fun stop() = Host.stop()
+
+    private fun asked(path: String) = BackendServer.requests.any { it.path.endsWith(path) }
+
+    // Job 12
+    @Test
+    fun sharePosterShowsMyShareCodeAndQr() {
+        val screen = Host.command("open /pages/share/share")
+        assertTrue(asked("/front/user/userPoster") && asked("/front/user/center/qrCode"))
+        assertTrue(screen, screen.contains("/static/share/poster2.png") && screen.contains("扫码识别"))
+    }
+
+    // Job 18
+    @Test
+    fun notificationSwitchOpensTheSystemSettings() {
+        HostDevice.authorize["notification"] = "denied"
+        val screen = Host.command("open /pages/message/setup")
+        assertTrue(screen, screen.contains("关闭后，手机将不再接收到消息通知"))
+        val before = HostDevice.settingsOpened
+        Host.command("tap x-switch")
+        assertEquals(before + 1, HostDevice.settingsOpened)
+    }
+
+    // Job 20
+    @Test
+    fun liveListShowsCurrentLives() {
+        val screen = Host.command("open /pages/live/live")
+        assertTrue(asked("/front/broadcast/getLives"))
+        assertTrue(screen, screen.contains("春季新品直播") && screen.contains("小美主播"))
+    }
+
+    // Job 21
+    @Test
+    fun officialAccountNameIsCopiedAndWeChatOpened() {
+        Host.command("open /pages/my/gzh")
+        val screen = Host.command("tap 复制公众号")
+        assertTrue(screen, screen.contains("已成功复制官方公众号"))
+        assertEquals("DEMO_MALL", WaClipboard.data)
+        Host.command("tap 前往微信")
+        assertTrue(UxWeixinCalls.calls.toString(), UxWeixinCalls.calls.contains("uxWeixin.openApp"))
+    }
+
+    // Job 15
+    @Test
+    fun serviceChatOpensTheImPageWithMyUser() {
+        // Signing in loads the user's info.
+        Host.command("open /pages/login/login")
+        Host.command("input 请输入手机号 138 0013 8000")
+        Host.command("tap 获取验证码")
+        Host.command("input 请输入验证码 1234")
+        Host.command("tap 登录")
+        Host.command("tap 同意协议并继续")
+        assertTrue(asked("/front/user/center/info"))
+        val screen = Host.command("open /pages/amy/amy")
+        assertTrue(screen, screen.contains("web-view") && screen.contains("im.shop.example"))
+        assertTrue(screen, screen.contains(java.net.URLEncoder.encode("\"mobile\":\"13800000000\"", "UTF-8").replace("+", "%20")) || screen.contains("13800000000"))
+    }
+
+    // Job 16
+    @Test
+    fun reportWithTextAndPhotoIsSubmitted() {
+        val photo = File.createTempFile("report", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        Host.command("open /pages/report/report")
+        var screen = Host.command("tap 举报")
+        assertTrue(screen, screen.startsWith("== pages/report/reportSub"))
+        Host.command("input 请输入举报原因 卖假货")
+        Host.command("pick " + photo.path)
+        Host.command("tap xUploadMediaAddSlot")
+        assertTrue(asked("/front/oss/upload"))
+        screen = Host.command("tap 提交")
+        assertTrue(screen, screen.contains("举报成功"))
+        val sent = BackendServer.requests.last { it.path.endsWith("/front/user/addFeedBack") }
+        assertTrue(sent.body, sent.body.contains("卖假货") && sent.body.contains("cdn.shop.example/evaluate/photo1.png"))
+        assertTrue(Host.command("wait 600").startsWith("== pages/report/report"))
+    }
+
+    // Job 19
+    @Test
+    fun agreementOpensInTheMarkdownViewer() {
+        val screen = Host.command("open /pages/webview/markdown?name=用户协议")
+        val req = BackendServer.requests.last { it.path.endsWith("/front/agreement/accordInfo") }
+        assertTrue(req.toString(), req.query?.contains("type=0") == true)
+        assertTrue(screen, screen.contains("欢迎使用示例商城"))
+    }
+}
