@@ -251,7 +251,7 @@ open class GenPagesShareScan : Page {
                     userApi.getUserInfoByShareCode(object : UTSJSONObject() {
                         var shareCode = code
                     } as UTSJSONObject).then(fun(res: Any?) {
-                        this.name = (res as UTSJSONObject).getString("name") ?: ""
+                        this.name = (res as IUserInfo).name
                         this.confirmShow = true
                     }).`catch`(fun(_: Any?) {
                         this.resultText = "获取推荐人信息失败"

@@ -141,4 +141,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/my/coupon", component = GenPagesMyCouponClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/gzh", component = GenPagesMyGzhClass))
     __uniRoutes.push(UniPageRoute(path = "pages/setup/message", component = GenPagesSetupMessageClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/message/index", component = GenPagesMessageIndexClass))
 }

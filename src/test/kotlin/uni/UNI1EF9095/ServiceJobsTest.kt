@@ -10,6 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 import uts.sdk.modules.uxWeixin.UxWeixinCalls
 import uts.sdk.modules.waClipboard.WaClipboard
@@ -17,6 +20,8 @@ import java.io.File
 
 // Jobs 12-21: share poster, referrer binding, invite activity, service chat, feedback, messages,
 // notification switches, articles and manual, live list, official account; signed in, against the backend stand-in.
+// Under Robolectric: the scanner's camera view is an Android view.
+@RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
@@ -35,7 +40,7 @@ class ServiceJobsTest {
         setStorageSync("firstInstall", true)
         setStorageSync("app_domainName", "http://127.0.0.1:7777")
         setStorageSync("token", "stand-in-token-1001")
-        Host.start()
+        Host.start(RuntimeEnvironment.getApplication())
         BackendServer.requests.clear()
     }
 
@@ -82,6 +87,22 @@ class ServiceJobsTest {
         assertTrue(UxWeixinCalls.calls.toString(), UxWeixinCalls.calls.contains("uxWeixin.openApp"))
     }
 
+    // Job 13
+    @Test
+    fun scannedShareCodeBindsTheReferrer() {
+        userState.userInfo.qrcodeSource = 2
+        // The camera notice was agreed to before.
+        setStorageSync("isPrivacyAgreeCamreaByTmui", "on")
+        Host.command("pick https://shop.example/pages/index/index?inviteCode=XYZ789")
+        var screen = Host.command("open /pages/share/scan")
+        screen = Host.command("wait 600")
+        assertTrue(screen, screen.contains("您的推荐人为 推荐人小王，请确认"))
+        screen = Host.command("tap 确认")
+        assertTrue(screen, screen.contains("绑定成功"))
+        val bind = BackendServer.requests.last { it.path.endsWith("/front/user/scanBindByShareCode") }
+        assertTrue(bind.body, bind.body.contains("XYZ789"))
+    }
+
     // Job 15
     @Test
     fun serviceChatOpensTheImPageWithMyUser() {
@@ -123,5 +144,16 @@ class ServiceJobsTest {
         val req = BackendServer.requests.last { it.path.endsWith("/front/agreement/accordInfo") }
         assertTrue(req.toString(), req.query?.contains("type=0") == true)
         assertTrue(screen, screen.contains("欢迎使用示例商城"))
+    }
+
+    // Job 17
+    @Test
+    fun openingAMessageMarksItReadAndFollowsIt() {
+        var screen = Host.command("open /pages/message/list?type=1")
+        assertTrue(screen, screen.contains("直播预告") && screen.contains("今晚八点新品直播，记得来看"))
+        screen = Host.command("tap 直播预告")
+        val read = BackendServer.requests.last { it.path.endsWith("/front/message/read") }
+        assertTrue(read.body, read.body.contains("\"id\":501"))
+        assertTrue(screen, screen.startsWith("== pages/live/live"))
     }
 }

@@ -119,6 +119,22 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
         if (p != null) for ((k, x) in p) if (!k.startsWith("on") || x !is Function<*>) attributes[k] = x
         if (typed) attributes["value"] = typedValue
         id = (p?.get("id") ?: "").toString()
+        mountComponent(p)
+    }
+    /** A plug-in element's native component: made and loaded on the first render (a failure, e.g. no Android context, is logged), its props set on each; its events go to the node's handlers. */
+    private fun mountComponent(p: Map<String, Any?>?) {
+        val c = components[tag] ?: return
+        if (component == null) try {
+            val comp = c.getConstructor(io.dcloud.uniapp.appframe.PageProxy::class.java, io.dcloud.uniapp.ui.component.IComponentData::class.java)
+                .newInstance(io.dcloud.uniapp.appframe.PageProxy(), io.dcloud.uniapp.ui.component.IComponentData(tag)) as io.dcloud.uts.component.UTSComponent<*>
+            if (p != null) for ((k, x) in p) if (!k.startsWith("on")) comp.setProp(k, x)
+            comp.onEmit = { event, args -> node?.props?.let { it["on" + event.replaceFirstChar { ch -> ch.uppercaseChar() }] ?: it["on:" + event] }?.let { io.dcloud.uniapp.vue.invokeHandler(it, *args) } }
+            comp.`$init`()
+            comp.load()
+            component = comp
+            comp.NVLayouted()
+        } catch (e: Throwable) { components.remove(tag); io.dcloud.uts.console.error("[$tag] " + (if (e is java.lang.reflect.InvocationTargetException) e.targetException else e)) }
+        else if (p != null) (component as? io.dcloud.uts.component.UTSComponent<*>)?.let { comp -> for ((k, x) in p) if (!k.startsWith("on")) comp.setProp(k, x) }
     }
     private fun same(a: Any?, b: Any?) = a === b || a == b
     /** What the user typed: shown until the template's value changes. */
@@ -128,6 +144,7 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
     internal fun type(text: String) { typed = true; typedValue = text; attributes["value"] = text }
     companion object {
         internal val registered = HashMap<String, Class<*>>()
+        internal val components = HashMap<String, Class<*>>()
         fun create(tag: String): UniElementImpl {
             val c = registered[tag]
             val d = INodeData(tag)

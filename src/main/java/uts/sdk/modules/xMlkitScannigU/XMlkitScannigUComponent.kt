@@ -60,6 +60,11 @@ open class XMlkitScannigUComponent(
         }
     }
 
+    override fun NVLoaded() {
+        // 扫描结果交给元素的 scan 事件
+        this.defaultscaneventFun = { data, _ -> this.`$emit`("scan", data) }
+    }
+
     override fun NVLayouted() {
         // Opens without checkPermissions or the privacy modal, so camera permission must already
         // be granted.
