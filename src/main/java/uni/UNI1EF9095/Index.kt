@@ -142,4 +142,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/my/gzh", component = GenPagesMyGzhClass))
     __uniRoutes.push(UniPageRoute(path = "pages/setup/message", component = GenPagesSetupMessageClass))
     __uniRoutes.push(UniPageRoute(path = "pages/message/index", component = GenPagesMessageIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/inviteNews/index", component = GenPagesInviteNewsIndexClass))
 }

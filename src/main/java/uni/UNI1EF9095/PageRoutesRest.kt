@@ -29,7 +29,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/weight/measure", component = GenPagesWeightMeasureClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/pk", component = GenPagesWeightPkClass))
     __uniRoutes.push(UniPageRoute(path = "pages/agent/apply", component = GenPagesAgentApplyClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/inviteNews/index", component = GenPagesInviteNewsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/prize/turntable", component = GenPagesPrizeTurntableClass))
 }

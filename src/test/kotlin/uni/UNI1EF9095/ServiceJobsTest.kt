@@ -55,6 +55,11 @@ class ServiceJobsTest {
         val screen = Host.command("open /pages/share/share")
         assertTrue(asked("/front/user/userPoster") && asked("/front/user/center/qrCode"))
         assertTrue(screen, screen.contains("/static/share/poster2.png") && screen.contains("扫码识别"))
+        // The shown poster is saved as an image, then shared to WeChat.
+        assertTrue(Host.command("tap 保存相册").contains("保存成功"))
+        assertTrue(HostDevice.saved.toString(), HostDevice.saved.single().endsWith(".png"))
+        Host.command("tap 分享到微信")
+        assertTrue(UxWeixinCalls.calls.toString(), UxWeixinCalls.calls.any { it.startsWith("uxWeixin.share") })
     }
 
     // Job 18
@@ -144,6 +149,11 @@ class ServiceJobsTest {
         val req = BackendServer.requests.last { it.path.endsWith("/front/agreement/accordInfo") }
         assertTrue(req.toString(), req.query?.contains("type=0") == true)
         assertTrue(screen, screen.contains("欢迎使用示例商城"))
+        // The newbie manual lists guides; a guide opens in the same viewer.
+        Host.command("open /pages/manual/index")
+        val guide = Host.command("tap 如何绑定推荐人")
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/newbie/getNewbieInfo") }.query?.contains("id=31") == true)
+        assertTrue(guide, guide.startsWith("== pages/webview/markdown") && guide.contains("扫描推荐人的分享码即可绑定"))
     }
 
     // Job 17
@@ -155,5 +165,16 @@ class ServiceJobsTest {
         val read = BackendServer.requests.last { it.path.endsWith("/front/message/read") }
         assertTrue(read.body, read.body.contains("\"id\":501"))
         assertTrue(screen, screen.startsWith("== pages/live/live"))
+    }
+
+    // Job 14
+    @Test
+    fun inviteActivityShowsCountdownAndSharesTheInvite() {
+        val screen = Host.command("open /pages/inviteNews/index")
+        assertTrue(asked("/front/newcomerActivity/detail"))
+        assertTrue(screen, screen.contains("我的奖金") && screen.contains("12.5") && screen.contains("01:00:00"))
+        assertTrue(Host.command("tap 去邀请").contains("点击下方按钮跳转微信发送给好友"))
+        Host.command("tap 邀请好友#2")
+        assertTrue(UxWeixinCalls.calls.toString(), UxWeixinCalls.calls.any { it.startsWith("uxWeixin.share") })
     }
 }

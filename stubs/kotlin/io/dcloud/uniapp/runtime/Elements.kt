@@ -137,6 +137,22 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
         else if (p != null) (component as? io.dcloud.uts.component.UTSComponent<*>)?.let { comp -> for ((k, x) in p) if (!k.startsWith("on")) comp.setProp(k, x) }
     }
     private fun same(a: Any?, b: Any?) = a === b || a == b
+    /** This host's screen is text: a snapshot draws the element's texts, a line each, into a PNG file. */
+    override fun takeSnapshot(options: TakeSnapshotOptions) {
+        val texts = ArrayList<String>()
+        fun collect(v: VNode) { if (v.type == io.dcloud.uniapp.vue.TEXT) v.children?.toString()?.trim()?.takeIf { it.isNotEmpty() }?.let { texts.add(it) } else v.kids.forEach { collect(it) } }
+        node?.let { collect(it) }
+        val img = java.awt.image.BufferedImage(750, 40 + 40 * texts.size, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.color = java.awt.Color.WHITE
+        g.fillRect(0, 0, img.width, img.height)
+        g.color = java.awt.Color.BLACK
+        texts.forEachIndexed { i, t -> g.drawString(t, 20, 40 + 40 * i) }
+        g.dispose()
+        val f = java.io.File.createTempFile("snapshot", ".png").also { it.deleteOnExit() }
+        javax.imageio.ImageIO.write(img, "png", f)
+        io.dcloud.uts.MainLoop.post { options.success?.invoke(TakeSnapshotSuccess(f.path)); options.complete?.invoke(Unit) }
+    }
     /** What the user typed: shown until the template's value changes. */
     private var typed = false
     private var typedValue = ""
