@@ -187,36 +187,8 @@ open class GenPagesMessageIndex : Page {
                 // Runs on every show and requests the current page value.
                 getList()
             })
-            return fun(): Any? {
-                return createElementVNode("scroll-view", utsMapOf("onScrolltolower" to getMore), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "cu"), utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "title", "onClick" to fun() {
-                            goList(0)
-                        })),
-                        createElementVNode("text", utsMapOf("onClick" to handleClean))
-                    )),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, __index, _cached): Any {
-                        // Entries are keyed by position, which stays stable because pages are only
-                        // appended.
-                        return createElementVNode("view", utsMapOf("key" to index, "onClick" to fun() {
-                            handleShow(index)
-                        }), utsArrayOf(
-                            if (numberEquals(showIndex.value, index)) {
-                                createElementVNode("text", utsMapOf("onClick" to fun() {
-                                    goDetail(item)
-                                }), toDisplayString(item.pagePath))
-                            } else {
-                                createCommentVNode("v-if", true)
-                            }
-                        ))
-                    }), 128),
-                    if (totalPage.value > 1) {
-                        createElementVNode("view", utsMapOf("onClick" to getMore))
-                    } else {
-                        createCommentVNode("v-if", true)
-                    }
-                ))
-            }
+            // The page's render stands in GenPagesMessageIndexSetupContent.
+            return GenPagesMessageIndexSetupContent(getMore, list, totalPage, handleClean, goList, goDetail, showIndex, handleShow)
         }
         /**
          * Built once on first use, combining this page's styles with the app-wide ones.

@@ -27,7 +27,7 @@ class GenPagesMessageIndexSetupContent(
     private val totalPage: Ref<Number>,
     private val handleClean: KFunction<Unit>,
     private val goList: KFunction1<Number, Unit>,
-    private val goDetail: KFunction1<Number, Unit>,
+    private val goDetail: KFunction1<List2, Unit>,
     private val showIndex: Ref<Number>,
     private val handleShow: KFunction1<Number, Unit>
 ) : Function0<Any?> {
@@ -190,7 +190,7 @@ class GenPagesMessageIndexSetupContent(
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "mt-22"), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, index, __index, _cached): Any {
                                 return createElementVNode("view", utsMapOf("key" to index, "onClick" to fun(){
-                                    goDetail(index)
+                                    goDetail(item)
                                 }), utsArrayOf(
                                     createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                                         "0",

@@ -21,7 +21,8 @@ open class List2 (
 	open var titleIcon: String? = null,
 	open var clickText: String? = null,
 	open var contentPicUrl: String? = null,
-	open var contents: UTSArray<String>? = null
+	open var contents: UTSArray<String>? = null,
+	open var update_time: UTSArray<String>? = null
 ) : UTSReactiveObject() {
 	/**
 	 * Wraps this instance itself, forwarding the three flags as given.

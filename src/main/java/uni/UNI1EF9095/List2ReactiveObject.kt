@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSArray
  * the wrapper and the raw object share state.
  */
 @Suppress("INAPPLICABLE_JVM_NAME", "NOTHING_TO_INLINE", "UNUSED_ANONYMOUS_PARAMETER")
-class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : List2(__v_raw.id, __v_raw.messageId, __v_raw.userId, __v_raw.createTime, __v_raw.readTime, __v_raw.isRead, __v_raw.source, __v_raw.title, __v_raw.listContent, __v_raw.content, __v_raw.pagePath, __v_raw.titleIcon, __v_raw.clickText, __v_raw.contentPicUrl, __v_raw.contents), IUTSReactive<List2> {
+class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : List2(__v_raw.id, __v_raw.messageId, __v_raw.userId, __v_raw.createTime, __v_raw.readTime, __v_raw.isRead, __v_raw.source, __v_raw.title, __v_raw.listContent, __v_raw.content, __v_raw.pagePath, __v_raw.titleIcon, __v_raw.clickText, __v_raw.contentPicUrl, __v_raw.contents, __v_raw.update_time), IUTSReactive<List2> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_raw: List2;

@@ -158,9 +158,13 @@ class ServiceJobsTest {
 
     // Job 17
     @Test
-    fun openingAMessageMarksItReadAndFollowsIt() {
-        var screen = Host.command("open /pages/message/list?type=1")
-        assertTrue(screen, screen.contains("直播预告") && screen.contains("今晚八点新品直播，记得来看"))
+    fun messagesAreClearedAndOpeningOneMarksItRead() {
+        var screen = Host.command("open /pages/message/index")
+        assertTrue(screen, screen.contains("系统消息") && screen.contains("账户消息") && screen.contains("今晚八点新品直播"))
+        assertTrue(Host.command("tap 清空").contains("清除成功"))
+        assertTrue(asked("/front/message/clean"))
+        screen = Host.command("tap 系统消息")
+        assertTrue(screen, screen.startsWith("== pages/message/list") && screen.contains("直播预告"))
         screen = Host.command("tap 直播预告")
         val read = BackendServer.requests.last { it.path.endsWith("/front/message/read") }
         assertTrue(read.body, read.body.contains("\"id\":501"))
