@@ -30,31 +30,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesInviteNewsDetail(__ins: ComponentInternalInstance): Page(__ins) {
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesInviteNewsDetail) -> Any? = fun(__props): Any? {
-            val __ins = getCurrentInstance()!!;
-            // Starts as null, so the balance slot renders from a null purseAmount until something
-            // assigns resData.
-            val resData = ref<WithdrawalConfig?>(null);
-            fun getList() {}
-            fun getPayConfig() {}
-            // getList runs once per page load; getPayConfig runs on every show, including each
-            // return to this page.
-            onLoad(GetListOnLoadHandler(::getList), __ins);
-            onPageShow(GetPayConfigHandler(::getPayConfig), __ins);
-            // This returned function is the render function. Slot contents are built inside it, so
-            // BalanceDisplayLabel reads resData's current value each time it renders.
-            return fun(): Any? {
-                val _component_x_text = resolveComponent("x-text");
-                return _cE("view", utsMapOf("class" to "container"), utsArrayOf(
-                    createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(BonusBalanceLabel()), "_" to 1)),
-                    createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(BalanceDisplayLabel(resData)), "_" to 1)),
-                    _cE("view", null, TextVNodeProvider(_component_x_text)()),
-                    createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(ExchangeWithdrawFallbackLabel()), "_" to 1))
-                ));
-            }
-            ;
-        }
-        ;
+        var setup: (__props: GenPagesInviteNewsDetail) -> Any? = GenPagesInviteNewsDetailSetup
         /**
          * Built once per class on first use. It merges this page's rules with GenApp.styles, with
          * getStyles0 listed first.

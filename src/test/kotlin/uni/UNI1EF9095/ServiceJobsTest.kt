@@ -173,12 +173,19 @@ class ServiceJobsTest {
 
     // Job 14
     @Test
-    fun inviteActivityShowsCountdownAndSharesTheInvite() {
+    fun inviteActivitySharesTheInviteAndWithdrawsTheBonus() {
         val screen = Host.command("open /pages/inviteNews/index")
         assertTrue(asked("/front/newcomerActivity/detail"))
         assertTrue(screen, screen.contains("我的奖金") && screen.contains("12.5") && screen.contains("01:00:00"))
         assertTrue(Host.command("tap 去邀请").contains("点击下方按钮跳转微信发送给好友"))
         Host.command("tap 邀请好友#2")
         assertTrue(UxWeixinCalls.calls.toString(), UxWeixinCalls.calls.any { it.startsWith("uxWeixin.share") })
+        // The bonus opens its records; 兑换提现 confirms the withdrawal of the bonus.
+        val detail = Host.command("tap 12.5")
+        assertTrue(detail, detail.startsWith("== pages/inviteNews/detail") && detail.contains("奖金余额") && detail.contains("邀请新人奖励"))
+        assertTrue(Host.command("tap 兑换提现").contains("x-modal"))
+        Host.command("tap 确认")
+        val confirm = BackendServer.requests.last { it.path.endsWith("/front/newcomerActivity/withdrawal/confirm") }
+        assertTrue(confirm.toString(), confirm.query?.contains("type=1") == true)
     }
 }
