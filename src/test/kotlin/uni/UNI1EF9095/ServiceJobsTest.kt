@@ -51,7 +51,7 @@ class ServiceJobsTest {
 
     // Job 12
     @Test
-    fun sharePosterShowsMyShareCodeAndQr() {
+    fun sharePosterIsSavedAndSharedToWeChat() {
         val screen = Host.command("open /pages/share/share")
         assertTrue(asked("/front/user/userPoster") && asked("/front/user/center/qrCode"))
         assertTrue(screen, screen.contains("/static/share/poster2.png") && screen.contains("扫码识别"))
