@@ -7,30 +7,13 @@ import io.dcloud.uniapp.framework.__uniRoutes
 // Every page of routes.md 1a/1b but the three in definePageRoutes; each XxxClass val sits at the end of the page's own file, except the doubly declared pages below.
 fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/agent/purchase", component = GenPagesAgentPurchaseClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/bean/guess", component = GenPagesBeanGuessClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/college/college", component = GenPagesCollegeCollegeClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/friends", component = GenPagesCuckooFriendsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/publish", component = GenPagesCuckooPublishClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/commentDetail", component = GenPagesGoodsDetailsCommentDetailClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/goodsDetails/goodsDetails", component = GenPagesGoodsDetailsGoodsDetailsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/group/detail", component = GenPagesGroupDetailClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/home/search", component = GenPagesHomeSearchClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/cloundShopDetail", component = GenPagesMyAssetsCloundShopDetailClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myPurse", component = GenPagesMyAssetsMyPurseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newAssets", component = GenPagesMyAssetsNewAssetsClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/order/evaluateList", component = GenPagesOrderEvaluateListClass))
     __uniRoutes.push(UniPageRoute(path = "pages/order/logistics", component = GenPagesOrderLogisticsClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/orderConfirm", component = GenPagesOrderConfirmOrderConfirmClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/unionpay", component = GenPagesOrderConfirmUnionpayClass))
     __uniRoutes.push(UniPageRoute(path = "pages/privilege/purchaseOrder", component = GenPagesPrivilegePurchaseOrderClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/setup/setAssetPassword", component = GenPagesSetupSetAssetPasswordClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/shop/search", component = GenPagesShopSearchClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/weight/measure", component = GenPagesWeightMeasureClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/pk", component = GenPagesWeightPkClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/agent/apply", component = GenPagesAgentApplyClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/darenDetail", component = GenPagesMyAssetsDarenDetailClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/prize/turntable", component = GenPagesPrizeTurntableClass))
 }
 
 // The pages declared twice (a .kt and a .2.kt half): their class vals, ready for when the halves are one class.

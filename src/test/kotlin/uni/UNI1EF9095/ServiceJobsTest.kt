@@ -138,7 +138,7 @@ class ServiceJobsTest {
         screen = Host.command("tap 提交")
         assertTrue(screen, screen.contains("举报成功"))
         val sent = BackendServer.requests.last { it.path.endsWith("/front/user/addFeedBack") }
-        assertTrue(sent.body, sent.body.contains("卖假货") && sent.body.contains("cdn.shop.example/evaluate/photo1.png"))
+        assertTrue(sent.body, sent.body.contains("卖假货") && sent.body.contains("oss/cert-1.png"))
         assertTrue(Host.command("wait 600").startsWith("== pages/report/report"))
     }
 

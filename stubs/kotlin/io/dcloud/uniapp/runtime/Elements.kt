@@ -121,9 +121,11 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
         id = (p?.get("id") ?: "").toString()
         mountComponent(p)
     }
-    /** A plug-in element's native component: made and loaded on the first render (a failure, e.g. no Android context, is logged), its props set on each; its events go to the node's handlers. */
+    /** A plug-in element's native component: made and loaded on the first render where there is an Android context (a failure is logged), its props set on each; its events go to the node's handlers. */
     private fun mountComponent(p: Map<String, Any?>?) {
         val c = components[tag] ?: return
+        // Its view needs an Android context (Robolectric's application); without one the element stays plain.
+        if (io.dcloud.uts.UTSAndroid.getAppContext() == null) return
         if (component == null) try {
             val comp = c.getConstructor(io.dcloud.uniapp.appframe.PageProxy::class.java, io.dcloud.uniapp.ui.component.IComponentData::class.java)
                 .newInstance(io.dcloud.uniapp.appframe.PageProxy(), io.dcloud.uniapp.ui.component.IComponentData(tag)) as io.dcloud.uts.component.UTSComponent<*>

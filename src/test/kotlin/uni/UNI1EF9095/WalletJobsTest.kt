@@ -1,0 +1,121 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uniapp.extapi.HostDevice
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Host
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import server.BackendServer
+import java.io.File
+
+// Jobs 53-64: wallet, transfers, assets and earnings pages, signed in, against the backend stand-in.
+class WalletJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
+        @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
+    }
+
+    @Before
+    fun start() {
+        File(System.getenv("UNI_STORAGE_FILE")).delete()
+        HostDevice.networkType = "wifi"
+        setStorageSync("firstInstall", true)
+        setStorageSync("app_domainName", "http://127.0.0.1:7777")
+        setStorageSync("token", "stand-in-token-1001")
+        userState.userInfo = IInfoRes()
+        userState.walletOpen = false
+        Host.start()
+        BackendServer.requests.clear()
+    }
+
+    @After
+    fun stop() = Host.stop()
+
+    private fun sent(path: String) = BackendServer.requests.any { it.path.endsWith(path) }
+
+    @Test
+    fun job53WalletActivateBalanceAndRecords() {
+        assertTrue(Host.command("open /pages/myAssets/myPurse").contains("加入钱包"))
+        val open = Host.command("tap 开通钱包")
+        assertTrue(sent("/front/user/wallet/activation"))
+        assertTrue(open, open.contains("我的钱包") && open.contains("1288.50") && open.contains("满50个订单，升级为V2 VIP"))
+        val detail = Host.command("tap 查看订单佣金")
+        assertTrue(detail, detail.startsWith("== pages/myAssets/myPurseDetail") && detail.contains("订单佣金") && detail.contains("+88.00"))
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/user/wallet/records") }.query!!.contains("pageNo=1"))
+    }
+
+    @Test
+    fun job60TeamPerformanceTableForTheMonth() {
+        val screen = Host.command("open /pages/myAssets/performance?profitMode=agentNew&month=2026-11")
+        assertTrue(screen, screen.contains("银牌市场") && screen.contains("52000") && screen.contains("仅差"))
+        // The user analyses fill the table, numbered in order.
+        assertTrue(screen, screen.contains("张小明") && screen.contains("李华") && screen.contains("下阶段比例"))
+        val rows = BackendServer.requests.last { it.path.endsWith("/monthTeamProfit/usersAnalyses") }
+        assertTrue(rows.query!!.contains("month=2026-11") && rows.query!!.contains("pageNo=1"))
+        assertTrue(sent("/front/assets/meProfit/monthTeamProfit"))
+    }
+    @Test
+    fun job63CloudShopShowsPartnerStats() {
+        val screen = Host.command("open /pages/myAssets/cloudShopNew")
+        assertTrue(sent("/front/user/partner/details"))
+        // The service list, the monthly limits and the cloud points waiting to be claimed.
+        assertTrue(screen, screen.contains("我的云店") && screen.contains("云店服务") && screen.contains("运维月UV"))
+        assertTrue(screen, screen.contains("云点待发放") && screen.contains("66") && screen.contains("立即领取"))
+        // Choosing the service asks for the address to open it in.
+        assertTrue(Host.command("tap 想了解").contains("请填写您的地址"))
+    }
+    @Test
+    fun job62SearchAFanByPhoneAndOpenTheFanCard() {
+        Host.command("open /pages/myAssets/fansManagementSearch")
+        val found = Host.command("input 搜索 13912345678")
+        assertTrue(found, found.contains("粉丝小王"))
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/user/fansRecords") }.query!!.contains("searchKey=13912345678"))
+        val card = Host.command("tap 粉丝小王")
+        assertTrue(card, card.contains("粉丝详情") && card.contains("本月订单数量") && card.contains("560"))
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/user/fansDetails") }.query!!.contains("mobile=13912345678"))
+    }
+
+    @Test
+    fun job64PastureDetailShowsTheIncome() {
+        val screen = Host.command("open /pages/myAssets/pastureDetail")
+        assertTrue(screen, screen.contains("牧场收益") && screen.contains("总资产(元)") && screen.contains("收入 ¥1380.00"))
+    }
+    @Test
+    fun job61ExpertEarningsForTheMonthAndDrillIn() {
+        val screen = Host.command("open /pages/myAssets/darenDetail?month=2026-11")
+        assertTrue(screen, screen.contains("达人小刘") && screen.contains("达人小陈"))
+        val sentQuery = BackendServer.requests.last { it.path.endsWith("/front/assets/meProfit/monthProfitItem/daRen") }.query!!
+        assertTrue(sentQuery, sentQuery.contains("month=2026-11") && sentQuery.contains("direct=1"))
+        // A row opens the second level with that user handed over.
+        assertTrue(Host.command("tap 达人小陈").startsWith("== pages/myAssets/darenDetailErji"))
+        assertTrue((getStorageSync("darenFansDetail") as String).contains("2002"))
+    }
+    @Test
+    fun job54TransferToAFriendFromTheWallet() {
+        Host.command("open /pages/myAssets/transfer?walletAccount=1288.50")
+        assertTrue(sent("/front/user/wallet/transferRecords"))
+        // The transfer form checks the recipient first, then shows the balance.
+        val form = Host.command("open /pages/myAssets/transferAcount?walletAccount=1288.50&mobile=13912345678")
+        assertTrue(form, form.contains("王小明") && form.contains("可用余额1288.50元"))
+        assertTrue(sent("/front/user/wallet/transferUser/13912345678"))
+        Host.command("input #1 100")
+        assertTrue(Host.command("tap 确认转账").contains("向王小明转账100元"))
+        val done = Host.command("tap 确认#1")
+        assertTrue(done, done.contains("[toast] 转账成功"))
+        val body = BackendServer.requests.last { it.path.endsWith("/front/user/wallet/transfer") }.body
+        assertTrue(body, body.contains("\"mobile\":\"13912345678\"") && body.contains("\"transferAmount\":\"100\""))
+    }
+    @Test
+    fun job57CreatorHomeShowsBalancesAndRewards() {
+        val screen = Host.command("open /pages/myAssets/assetsIndex")
+        assertTrue(sent("/front/assets/identity/home"))
+        assertTrue(screen, screen.contains("创客小李") && screen.contains("未领取收益") && screen.contains("356.50") && screen.contains("12人"))
+        // Grade 3 earns the 25 direct-sales and 2 monthly rates.
+        assertTrue(screen, screen.contains("享受25直推奖") && screen.contains("享受2月推奖") && screen.contains("1200.00"))
+    }
+}
