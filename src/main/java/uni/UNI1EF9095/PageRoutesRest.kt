@@ -14,8 +14,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/order/logistics", component = GenPagesOrderLogisticsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/privilege/purchaseOrder", component = GenPagesPrivilegePurchaseOrderClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/pk", component = GenPagesWeightPkClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/inviteNews/index", component = GenPagesInviteNewsIndexClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/message/index", component = GenPagesMessageIndexClass))
 }
 
 // The pages declared twice (a .kt and a .2.kt half): their class vals, ready for when the halves are one class.

@@ -119,8 +119,42 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
         if (p != null) for ((k, x) in p) if (!k.startsWith("on") || x !is Function<*>) attributes[k] = x
         if (typed) attributes["value"] = typedValue
         id = (p?.get("id") ?: "").toString()
+        mountComponent(p)
+    }
+    /** A plug-in element's native component: made and loaded on the first render where there is an Android context (a failure is logged), its props set on each; its events go to the node's handlers. */
+    private fun mountComponent(p: Map<String, Any?>?) {
+        val c = components[tag] ?: return
+        // Its view needs an Android context (Robolectric's application); without one the element stays plain.
+        if (io.dcloud.uts.UTSAndroid.getAppContext() == null) return
+        if (component == null) try {
+            val comp = c.getConstructor(io.dcloud.uniapp.appframe.PageProxy::class.java, io.dcloud.uniapp.ui.component.IComponentData::class.java)
+                .newInstance(io.dcloud.uniapp.appframe.PageProxy(), io.dcloud.uniapp.ui.component.IComponentData(tag)) as io.dcloud.uts.component.UTSComponent<*>
+            if (p != null) for ((k, x) in p) if (!k.startsWith("on")) comp.setProp(k, x)
+            comp.onEmit = { event, args -> node?.props?.let { it["on" + event.replaceFirstChar { ch -> ch.uppercaseChar() }] ?: it["on:" + event] }?.let { io.dcloud.uniapp.vue.invokeHandler(it, *args) } }
+            comp.`$init`()
+            comp.load()
+            component = comp
+            comp.NVLayouted()
+        } catch (e: Throwable) { components.remove(tag); io.dcloud.uts.console.error("[$tag] " + (if (e is java.lang.reflect.InvocationTargetException) e.targetException else e)) }
+        else if (p != null) (component as? io.dcloud.uts.component.UTSComponent<*>)?.let { comp -> for ((k, x) in p) if (!k.startsWith("on")) comp.setProp(k, x) }
     }
     private fun same(a: Any?, b: Any?) = a === b || a == b
+    /** This host's screen is text: a snapshot draws the element's texts, a line each, into a PNG file. */
+    override fun takeSnapshot(options: TakeSnapshotOptions) {
+        val texts = ArrayList<String>()
+        fun collect(v: VNode) { if (v.type == io.dcloud.uniapp.vue.TEXT) v.children?.toString()?.trim()?.takeIf { it.isNotEmpty() }?.let { texts.add(it) } else v.kids.forEach { collect(it) } }
+        node?.let { collect(it) }
+        val img = java.awt.image.BufferedImage(750, 40 + 40 * texts.size, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.color = java.awt.Color.WHITE
+        g.fillRect(0, 0, img.width, img.height)
+        g.color = java.awt.Color.BLACK
+        texts.forEachIndexed { i, t -> g.drawString(t, 20, 40 + 40 * i) }
+        g.dispose()
+        val f = java.io.File.createTempFile("snapshot", ".png").also { it.deleteOnExit() }
+        javax.imageio.ImageIO.write(img, "png", f)
+        io.dcloud.uts.MainLoop.post { options.success?.invoke(TakeSnapshotSuccess(f.path)); options.complete?.invoke(Unit) }
+    }
     /** What the user typed: shown until the template's value changes. */
     private var typed = false
     private var typedValue = ""
@@ -128,6 +162,7 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
     internal fun type(text: String) { typed = true; typedValue = text; attributes["value"] = text }
     companion object {
         internal val registered = HashMap<String, Class<*>>()
+        internal val components = HashMap<String, Class<*>>()
         fun create(tag: String): UniElementImpl {
             val c = registered[tag]
             val d = INodeData(tag)
