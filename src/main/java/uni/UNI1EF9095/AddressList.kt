@@ -18,7 +18,10 @@ open class AddressList (
     open var street: String? = null,
     open var detail: String? = null,
     open var postCode: Number? = null,
-    open var isDefault: Boolean? = null
+    open var isDefault: Boolean? = null,
+    open var user_name: String? = null,
+    open var full_phone: String? = null,
+    open var customer_adress_detail: String? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself. Unlike AddressDetail, every field here is nullable with a

@@ -60,24 +60,7 @@ open class GenPagesMyAssetsUpgrade : Page {
         }, __ins)
     }
     companion object {
-        /**
-         * The refs hold 0 and empty strings until the load handler fills them from the page
-         * options.
-         */
-        var setup: (__props: GenPagesMyAssetsUpgrade) -> Any? = fun(__props: GenPagesMyAssetsUpgrade): Any? {
-            val price = ref<Number>(0)
-            val type = ref("")
-            val name = ref("")
-            val addressId = ref<Number>(0)
-            fun getProduct() {
-            }
-            // The handler assigns all four refs before calling getProduct.
-            onLoad(PageLoadHandler(price, type, name, addressId, ::getProduct))
-            // The render function reads name, so the label updates once onLoad sets it.
-            return fun(): Any? {
-                return createElementVNode("view", utsMapOf("class" to "container"), UpgradeNameLabel(name)())
-            }
-        }
+        var setup: (__props: GenPagesMyAssetsUpgrade) -> Any? = GenPagesMyAssetsUpgradeSetup
 
         /**
          * Built once on first use, merging these page rules with the app-wide styles.

@@ -35,8 +35,8 @@ internal object GenPagesMyAssetsUpgradeSetup: (GenPagesMyAssetsUpgrade) -> Any {
         val totalNum = ref<Number>(0)
         val orderDetails = ref<UTSArray<OrderDetails>>(utsArrayOf())
         val getTotalNum = GenPagesMyAssetsUpgradeSetupGetTotalNum(totalNum, orderDetails, productList, total)
-        val getProduct = GenPagesMyAssetsUpgradeSetupGetProduct(productList, getTotalNum)
-        val handleInput = GenPagesMyAssetsUpgradeSetupHandleInput(productList, getTotalNum)
+        val getProduct = GenPagesMyAssetsUpgradeSetupGetProduct(productList, getTotalNum::invoke)
+        val handleInput = GenPagesMyAssetsUpgradeSetupHandleInput(productList, getTotalNum::invoke)
         val showAddress = ref(false)
         val showAddressPay = ref(false)
         val currentAddress = ref<AddressList?>(null)
@@ -46,10 +46,10 @@ internal object GenPagesMyAssetsUpgradeSetup: (GenPagesMyAssetsUpgrade) -> Any {
         val chooseAgain = GenPagesMyAssetsUpgradeSetupChooseAgain(showAddressPay, showAddress)
         val handleAddressPay = GenPagesMyAssetsUpgradeSetupHandleAddressPay(showAddressPay, sureShow)
         val handleSure = GenPagesMyAssetsUpgradeSetupHandleSure(type, currentAddress, orderDetails, sureShow, addressId)
-        onLoad(GenPagesMyAssetsUpgradeSetupOnLoad(total, type, currentProductSer, addressId, getProduct))
+        onLoad(PageLoadHandler(total, type, currentProductSer, addressId, getProduct::invoke))
         val ratio = ref<Number>(0)
         val navChange = GenPagesMyAssetsUpgradeSetupNavPosChange(ratio)
-        return GenPagesMyAssetsUpgradeSetupRender(navChange, type, productList, sureShow, showAddress, showAddressPay, ratio, currentProductSer, formatNumber, total, handleInput, totalNum, handleBtn, handleSure, sureAddress, chooseAgain, handleAddressPay, currentAddress)
+        return SetupRender(navChange::invoke, type, productList, sureShow, showAddress, showAddressPay, ratio, currentProductSer, formatNumber::invoke, total, handleInput::invoke, totalNum, handleBtn::invoke, handleSure::invoke, sureAddress::invoke, chooseAgain::invoke, handleAddressPay::invoke, currentAddress)
     }
     fun genFormatNumberFn(number: Number): String {
         // Values above 100000 are shown in units of 10000 with "w", e.g. 123456 gives "12"; 100000

@@ -39,11 +39,11 @@ class SetupRender(
   private val handleInput: KFunction2<String, Number, Unit>,
   private val totalNum: Ref<Number>,
   private val handleBtn: KFunction<Unit>,
-  private val handleSure: KFunction0<Unit>,
+  private val handleSure: KFunction1<Boolean, Unit>,
   private val sureAddress: KFunction<Unit>,
   private val chooseAgain: KFunction<Unit>,
   private val handleAddressPay: KFunction<Unit>,
-  private val currentAddress: Ref<AddressList>
+  private val currentAddress: Ref<AddressList?>
 ) : () -> VNode {
   /**
    * Builds the whole tree on each call. Components are resolved here rather than held in fields,
@@ -311,7 +311,7 @@ class SetupRender(
     
     // The background image name comes straight from type, so changing type swaps the image on the
     // next render. The modal and both drawers pass show as a dynamic prop (flag 8). Confirm and
-    // cancel both call handleSure with no argument.
+    // cancel call handleSure with true and false.
     return createElementVNode("view", utsMapOf("class" to "flex-1 container relative"), utsArrayOf(
       createVNode(_component_x_navbar, utsMapOf("lrWidth" to "100", "bgColor" to "transparent", "title-color" to "black", "title" to "", "active-bg-color" to "white", "isPlace" to false, "onFiexdChange" to navPosChange, "staticTransparent" to true), utsMapOf("title" to withSlotCtx(::titleSlot), "_" to 1)),
       createElementVNode("image", utsMapOf("src" to "https://oss.shop.example/static/icon/upgrade/" + unref(type) + ".png", "mode" to "widthFix", "class" to "bg-box"), null, 8, utsArrayOf(
@@ -329,7 +329,7 @@ class SetupRender(
       createElementVNode("view", utsMapOf("class" to "flex-1")),
       createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("32rpx", "20rpx"), "color" to "#FFFFFF", "round" to utsArrayOf("0"), "class" to "o-flex-r-b-c"), utsMapOf("default" to withSlotCtx(::buttonSlot), "_" to 1)),
       createVNode(_component_safeAreaInsets),
-      createVNode(_component_x_modal, utsMapOf("show" to unref(sureShow), "onUpdate:show" to ::sureShowUpdate, "height" to "auto", "title" to "\u6e29\u99a8\u63d0\u793a", "cancel-text" to "\u4e0d\u4f7f\u7528", "confirm-text" to "\u4f7f\u7528", "onConfirm" to fun(){ handleSure() }, "onCancel" to fun(){ handleSure() }), utsMapOf("default" to withSlotCtx(::sureDialogSlot), "_" to 1), 8, utsArrayOf(
+      createVNode(_component_x_modal, utsMapOf("show" to unref(sureShow), "onUpdate:show" to ::sureShowUpdate, "height" to "auto", "title" to "\u6e29\u99a8\u63d0\u793a", "cancel-text" to "\u4e0d\u4f7f\u7528", "confirm-text" to "\u4f7f\u7528", "onConfirm" to fun(){ handleSure(true) }, "onCancel" to fun(){ handleSure(false) }), utsMapOf("default" to withSlotCtx(::sureDialogSlot), "_" to 1), 8, utsArrayOf(
         "show",
         "onConfirm",
         "onCancel"

@@ -26,6 +26,9 @@ open class UpgradeProduct : UTSReactiveObject {
     open lateinit var categoryId: Number
     @JsonNotNull
     open lateinit var productAttrValueList: UTSArray<ProductAttrValueList>
+    open var icon: String? = null
+    open var stock: Number? = null
+    open var input: String? = null
     constructor(id: Number, image: String, name: String, price: Number, otPrice: Number, num: Number, brandId: Number, categoryId: Number, productAttrValueList: UTSArray<ProductAttrValueList>) : super() {
         this.id = id
         this.image = image

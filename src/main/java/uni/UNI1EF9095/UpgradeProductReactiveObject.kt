@@ -114,4 +114,34 @@ open class UpgradeProductReactiveObject(override var __v_raw: UpgradeProduct, ov
             __v_raw.productAttrValueList = value
             triggerReactiveSet(__v_raw, "productAttrValueList", oldValue, value)
         }
+    override var icon: String?
+        get() = trackReactiveGet(__v_raw, "icon", __v_raw.icon, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("icon")) {
+                return
+            }
+            val oldValue = __v_raw.icon
+            __v_raw.icon = value
+            triggerReactiveSet(__v_raw, "icon", oldValue, value)
+        }
+    override var stock: Number?
+        get() = trackReactiveGet(__v_raw, "stock", __v_raw.stock, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("stock")) {
+                return
+            }
+            val oldValue = __v_raw.stock
+            __v_raw.stock = value
+            triggerReactiveSet(__v_raw, "stock", oldValue, value)
+        }
+    override var input: String?
+        get() = trackReactiveGet(__v_raw, "input", __v_raw.input, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("input")) {
+                return
+            }
+            val oldValue = __v_raw.input
+            __v_raw.input = value
+            triggerReactiveSet(__v_raw, "input", oldValue, value)
+        }
 }

@@ -192,4 +192,19 @@ class OrderJobsTest {
         assertTrue(detail, detail.startsWith("== pages/order/detail") && detail.contains("坚果礼盒"))
         sent("/front/order/detail/9002")
     }
+
+    @Test
+    fun job44UpgradeIdentityByBuyingAPackage() {
+        val page = Host.command("open /pages/myAssets/upgrade?price=990&type=2&name=金卡")
+        assertTrue(page, page.contains("金卡会员年卡") && page.contains("\"\$99\"") && page.contains("src=/static/my/memberIcon5.png") && page.contains("当前已选商品990个"))
+        sent("/front/cart/upgradeProduct/list")
+        // Paying asks whether to use the extension catalogue; choosing it places the order and opens the pay page.
+        assertTrue(Host.command("tap 支付").contains("温馨提示"))
+        Host.command("tap 使用")
+        val pay = Host.command("wait 300")
+        assertTrue(pay, pay.startsWith("== pages/orderConfirm/pay") && pay.contains("需付款"))
+        val pre = sent("/front/order/pre/order").body
+        assertTrue(pre, pre.contains("\"productId\":801") && pre.contains("\"upgradeIdentity\":\"2\""))
+        assertTrue(sent("/front/order/create").body.contains("\"isUseWallet\":true"))
+    }
 }
