@@ -6,6 +6,7 @@ open class ChoosedProduct (
     open var id: Number? = null,
     open var name: String? = null,
 ): UTSReactiveObject() {
+    open var goodsName: String? = null
     /**
      * Each call returns a new wrapper around this same instance.
      */

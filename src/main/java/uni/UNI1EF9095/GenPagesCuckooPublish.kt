@@ -944,5 +944,7 @@ open class GenPagesCuckooPublish : Page {
                 )
             )
         }
+        init { setup = GenPagesCuckooPublishSetup1 }
     }
 }
+val GenPagesCuckooPublishClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooPublish::class.java, { with(GenPagesCuckooPublish) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooPublish(it) })

@@ -42,7 +42,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private val GenPagesCuckooPublishSetup1 = { __props: GenPagesCuckooPublish ->
+val GenPagesCuckooPublishSetup1 = { __props: GenPagesCuckooPublish ->
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesCuckooPublish
     val __renderCache = __ins.renderCache
@@ -70,42 +70,42 @@ private val GenPagesCuckooPublishSetup1 = { __props: GenPagesCuckooPublish ->
     var openLocation = ref(false)
     var lookList = ref(utsArrayOf(LookList(utsArrayOf(
         LookItem(
-            img = "/static/cuckoo/look-icon1.png",
-            title = "公开·所有人可见",
+            icon = "/static/cuckoo/look-icon1.png",
+            name = "公开·所有人可见",
             type = 0,
-            flag = false
+            choose = false
         ),
         LookItem(
-            img = "/static/cuckoo/look-icon2.png",
-            title = "互相关注的人可见",
+            icon = "/static/cuckoo/look-icon2.png",
+            name = "互相关注的人可见",
             type = 2,
-            flag = false
+            choose = false
         ),
         LookItem(
-            img = "/static/cuckoo/look-icon3.png",
-            title = "Tom好友可见",
+            icon = "/static/cuckoo/look-icon3.png",
+            name = "Tom好友可见",
             type = 3,
-            flag = false
+            choose = false
         )
     )), LookList(utsArrayOf(
         LookItem(
-            img = "/static/cuckoo/look-icon4.png",
-            title = "只给谁看",
+            icon = "/static/cuckoo/look-icon4.png",
+            name = "只给谁看",
             type = 4,
-            flag = true
+            choose = true
         ),
         LookItem(
-            img = "/static/cuckoo/look-icon5.png",
-            title = "不给谁看",
+            icon = "/static/cuckoo/look-icon5.png",
+            name = "不给谁看",
             type = 5,
-            flag = true
+            choose = true
         )
     )), LookList(utsArrayOf(
         LookItem(
-            img = "/static/cuckoo/look-icon6.png",
-            title = "仅自己可见",
+            icon = "/static/cuckoo/look-icon6.png",
+            name = "仅自己可见",
             type = 1,
-            flag = false
+            choose = false
         )
     ))))
     var noteTitle = ref("")
@@ -368,8 +368,8 @@ private val GenPagesCuckooPublishSetup1 = { __props: GenPagesCuckooPublish ->
             }
             choosedPerson.value.map(fun(item: String){
                 noteVisibilities.push(NoteVisibilities(
-                    id = parseInt(item),
-                    type = if (numberEquals(currentLook.value, 4)) {
+                    userId = parseInt(item),
+                    visible = if (numberEquals(currentLook.value, 4)) {
                         // Type 1 marks a person who may see the note ("只给谁看"). Type 0 marks a
                         // person who is excluded ("不给谁看").
                         1
@@ -540,10 +540,10 @@ private val GenPagesCuckooPublishSetup1 = { __props: GenPagesCuckooPublish ->
                     return _cE("view", utsMapOf("key" to groupIndex, "class" to "look-group"), utsArrayOf(
                         _cE(Fragment, null, RenderHelpers.renderList(group.list, fun(item, index, __index, _cached): Any {
                             return _cE("view", utsMapOf("key" to index, "class" to (if (numberEquals(currentLook.value, item.type)) "look-item active" else "look-item"), "onClick" to fun() {
-                                handleLook(item.type, item.flag, item.title)
+                                handleLook(item.type, item.choose, item.name)
                             }), utsArrayOf(
-                                _cE("image", utsMapOf("src" to item.img, "mode" to "aspectFit")),
-                                _cE("text", null, toDisplayString(item.title))
+                                _cE("image", utsMapOf("src" to item.icon, "mode" to "aspectFit")),
+                                _cE("text", null, toDisplayString(item.name))
                             ))
                         }), 128)
                     ))

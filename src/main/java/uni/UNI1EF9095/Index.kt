@@ -158,4 +158,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/order/evaluateList", component = GenPagesOrderEvaluateListClass))
     __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/orderConfirm", component = GenPagesOrderConfirmOrderConfirmClass))
     __uniRoutes.push(UniPageRoute(path = "pages/orderConfirm/unionpay", component = GenPagesOrderConfirmUnionpayClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/publish", component = GenPagesCuckooPublishClass))
 }

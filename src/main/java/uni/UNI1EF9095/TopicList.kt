@@ -13,6 +13,8 @@ open class TopicList(
 	open var name: String,
 	open var choosed: Boolean? = null
 ) : UTSReactiveObject() {
+    open var active: Boolean = false
+    open var theme: String? = null
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return TopicListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -163,4 +163,21 @@ class CommunityJobsTest {
         Host.command("tap \ue6a9")
         assertTrue(uts.sdk.modules.uxWeixin.UxWeixinCalls.calls.last().startsWith("uxWeixin.share title=早餐燕麦杯 path=/pageC/cuckoo/detail?id=101"))
     }
+
+    // Job 76: publish a note: a picked image is uploaded, title and text typed, 发布 sends the note and goes back.
+    @Test
+    fun publishANote() {
+        Host.command("open /pages/cuckoo/publish")
+        Host.command("pick README.md")
+        val picked = Host.command("tap 添加图片")
+        assertTrue(picked, picked.contains("src=http://127.0.0.1/oss/cert-1.png"))
+        assertEquals(1, sent("/front/oss/upload").size)
+        Host.command("input #1 周末早餐")
+        Host.command("input #2 燕麦杯做法")
+        val done = Host.command("tap 发布")
+        assertTrue(done, done.contains("发布成功"))
+        val body = sent("/front/community/note/add").single().body
+        assertTrue(body, body.contains("\"title\":\"周末早餐\"") && body.contains("\"content\":\"燕麦杯做法\"") && body.contains("\"image\":\"http://127.0.0.1/oss/cert-1.png\"") && body.contains("\"categoryId\":\"1\""))
+        assertTrue(!Host.command("wait 1100").startsWith("== pages/cuckoo/publish"))
+    }
 }
