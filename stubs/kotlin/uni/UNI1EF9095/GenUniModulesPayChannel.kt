@@ -1,4 +1,4 @@
-// Stand-ins for the uni_modules components the pay page resolves by name: pay-channel-item (one pay channel row) and u-button.
+// Stand-in for the uni_modules component the pay page resolves by name: pay-channel-item (one pay channel row); its u-button is the x-button stand-in.
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -40,21 +40,3 @@ open class GenUniModulesPayChannelItem : VueComponent {
 }
 val GenUniModulesPayChannelItemClass = tmxComponentClass(GenUniModulesPayChannelItem::class.java, GenUniModulesPayChannelItem.props, GenUniModulesPayChannelItem.emits) { GenUniModulesPayChannelItem(it) }
 
-/** A button showing its text; tapping it emits click unless disabled. */
-open class GenUniModulesUComponentsUButtonUButton : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
-    open var text: Any? by `$props`
-    open var disabled: Boolean by `$props`
-    override fun `$render`(): Any? {
-        return createElementVNode("button", utsMapOf("class" to "u-button", "disabled" to this.disabled, "onClick" to fun(e: Any?) {
-            if (!this.disabled) {
-                this.`$emit`("click", e)
-            }
-        }), this.tmxSlotOr("default", this.text))
-    }
-    companion object {
-        var emits: Map<String, Any?> = utsMapOf("click" to null)
-        var props = normalizePropsOptions(utsMapOf("text" to utsMapOf<String, Any?>(), "disabled" to utsMapOf("type" to "Boolean", "default" to false)))
-    }
-}
-val GenUniModulesUComponentsUButtonUButtonClass = tmxComponentClass(GenUniModulesUComponentsUButtonUButton::class.java, GenUniModulesUComponentsUButtonUButton.props, GenUniModulesUComponentsUButtonUButton.emits) { GenUniModulesUComponentsUButtonUButton(it) }
