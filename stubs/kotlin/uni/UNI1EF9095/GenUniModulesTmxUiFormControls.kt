@@ -59,18 +59,20 @@ open class GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup : VueCompone
 }
 val GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroupClass = tmxComponentClass(GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup::class.java, GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup.props, GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup.emits) { GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup(it) }
 
-/** A check mark ☑/☐ then its label; inside an x-checkbox-group it toggles its value there, else its own Boolean modelValue. */
+/** A check mark ☑/☐ then its label; inside an x-checkbox-group it toggles its value there, else switches its own modelValue between trueValue and falseValue. */
 open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var modelValue: Any? by `$props`
     open var value: Any? by `$props`
     open var label: Any? by `$props`
     open var disabled: Boolean by `$props`
+    open var trueValue: Any? by `$props`
+    open var falseValue: Any? by `$props`
     private val group: GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup?
         get() = generateSequence(this.`$parent`) { it.`$parent` }.firstOrNull { it is GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup } as GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup?
     override fun `$render`(): Any? {
         val group = this.group
-        val checked = if (group != null) group.has(tmxText(this.value)) else this.modelValue == true
+        val checked = if (group != null) group.has(tmxText(this.value)) else tmxText(this.modelValue) == tmxText(this.trueValue)
         return createElementVNode("view", utsMapOf("class" to "x-checkbox", "onClick" to fun() {
             if (this.disabled) {
                 return
@@ -78,8 +80,9 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
             if (group != null) {
                 group.toggle(tmxText(this.value))
             } else {
-                this.`$emit`("update:modelValue", !checked)
-                this.`$emit`("change", !checked)
+                val next = if (checked) this.falseValue else this.trueValue
+                this.`$emit`("update:modelValue", next)
+                this.`$emit`("change", next)
             }
         }), utsArrayOf(
             createElementVNode("text", utsMapOf("class" to "x-checkbox-mark"), if (checked) "☑" else "☐"),
@@ -88,7 +91,7 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     }
     companion object {
         var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "change" to null)
-        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf<String, Any?>(), "value" to utsMapOf<String, Any?>(), "label" to utsMapOf<String, Any?>(), "disabled" to utsMapOf("type" to "Boolean", "default" to false)))
+        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf<String, Any?>(), "value" to utsMapOf<String, Any?>(), "label" to utsMapOf<String, Any?>(), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "trueValue" to utsMapOf("default" to "1"), "falseValue" to utsMapOf("default" to "0")))
     }
 }
 val GenUniModulesTmxUiComponentsXCheckboxXCheckboxClass = tmxComponentClass(GenUniModulesTmxUiComponentsXCheckboxXCheckbox::class.java, GenUniModulesTmxUiComponentsXCheckboxXCheckbox.props, GenUniModulesTmxUiComponentsXCheckboxXCheckbox.emits) { GenUniModulesTmxUiComponentsXCheckboxXCheckbox(it) }

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 /**
- * All ten fields are nullable and default to null. isChecked holds a String, while completeState
+ * All fields but isTotal are nullable and default to null. isChecked holds a String, while completeState
  * holds a Boolean.
  */
 open class BillItems(
@@ -16,7 +16,10 @@ open class BillItems(
     open var operateName: String? = null,
     open var operateTime: String? = null,
     open var completeState: Boolean? = null,
-    open var isChecked: String? = null
+    open var isChecked: String? = null,
+    open var reasonInfo: String? = null,
+    open var isTotal: Number = 0,
+    open var isShow: Boolean? = null
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return BillItemsReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -17,7 +17,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
      * Arguments to super must follow the base constructor's order. They only fill inherited fields
      * that the overrides below bypass.
      */
-    constructor(__v_raw: BillItems, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.id, __v_raw.bonusName, __v_raw.bonus, __v_raw.billBonus, __v_raw.bonusState, __v_raw.operateType, __v_raw.operateName, __v_raw.operateTime, __v_raw.completeState, __v_raw.isChecked) {
+    constructor(__v_raw: BillItems, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.id, __v_raw.bonusName, __v_raw.bonus, __v_raw.billBonus, __v_raw.bonusState, __v_raw.operateType, __v_raw.operateName, __v_raw.operateTime, __v_raw.completeState, __v_raw.isChecked, __v_raw.reasonInfo, __v_raw.isTotal, __v_raw.isShow) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

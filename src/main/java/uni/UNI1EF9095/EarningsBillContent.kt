@@ -25,26 +25,26 @@ import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction3
 
 // Render function of the earnings bill page.
-private class EarningsBillContent(
+internal class EarningsBillContent(
     val resData: Ref<MonthProfitBill?>,
     val kjCanChoosed: Ref<UTSArray<BillItems>>,
     val isKjAll: Ref<String>,
     val yxCanChoosed: Ref<UTSArray<BillItems>>,
     val isYxAll: Ref<String>,
-    val introduceMsgArr: Ref<UTSArray<String>>,
+    val introduceMsgArr: Ref<UTSArray<String>?>,
     val safeHeight: Number,
     val isAll: Ref<String>,
-    val handleAll: KFunction<Unit>,
+    val handleAll: () -> Unit,
     val choosedTime: Ref<String>,
     val choosedMonth: Ref<String>,
-    val handleConfirm: KFunction<Unit>,
+    val handleConfirm: (String) -> Unit,
     val startDay: Ref<String>,
     val endDay: Ref<String>,
-    val monthFormat: Ref<String>,
-    val handleType: KFunction3<Number, Number, Number, Unit>,
-    val handleClick: KFunction0<Unit>,
+    val monthFormat: Ref<String?>,
+    val handleType: (Number) -> Unit,
+    val handleClick: (BillItems) -> Unit,
     val allMoney: Ref<Number>,
-    val goOperate: KFunction1<Number, Unit>
+    val goOperate: (String) -> Unit
 ) : () -> Any? {
     /**
      * Render closure for the earnings bill page. Each invocation rebuilds the whole vnode tree
@@ -140,8 +140,8 @@ private class EarningsBillContent(
                                             // closure is created on every render.
                                             _createElementVNode("view", utsMapOf("key" to 0, "style" to _normalizeStyle(utsMapOf("width" to "50rpx")), "onClick" to fun(){
                                                 // 1 identifies the KJ section; the YX toggle passes
-                                                // 3. The two trailing zeros are passed unchanged.
-                                                handleType(1, 0, 0)
+                                                // 3.
+                                                handleType(1)
                                             }), utsArrayOf(
                                                 if (isKjAll.value == "1") {
                                                     // Checked only when isKjAll is exactly the string
@@ -204,10 +204,10 @@ private class EarningsBillContent(
                                             _createCommentVNode("v-if", true)
                                         },
                                         _createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "36rpx", "class" to "ml-16"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            // totalMoney is printed as received, with no
+                                            // total is printed as received, with no
                                             // formatting or currency sign.
                                             return utsArrayOf(
-                                                _createTextVNode(_toDisplayString(unref(resData)?.kjProfitInfo?.totalMoney), 1)
+                                                _createTextVNode(_toDisplayString(unref(resData)?.kjProfitInfo?.total), 1)
                                             )
                                         }), "_" to 1))
                                     ))
@@ -223,9 +223,9 @@ private class EarningsBillContent(
                                                     // The checkbox column is added to every row whenever
                                                     // any KJ item is choosable, so all rows stay
                                                     // aligned. It has no click handler here; the mark
-                                                    // only mirrors item.isChoosed.
+                                                    // only mirrors item.isChecked.
                                                     _createElementVNode("view", utsMapOf("key" to 0, "style" to _normalizeStyle(utsMapOf("width" to "50rpx"))), utsArrayOf(
-                                                        if (item.isChoosed == true) {
+                                                        if (item.isChecked == "1") {
                                                             // Only an explicit true counts as chosen. Null or
                                                             // false renders the grey mark.
                                                             _createVNode(_component_uni_icons, utsMapOf("key" to 0, "fontFamily" to "UxFont", "size" to "36rpx", "color" to "primary"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -248,7 +248,7 @@ private class EarningsBillContent(
                                                     _createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                                                         _createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return utsArrayOf(
-                                                                _createTextVNode(_toDisplayString(item.typeName), 1)
+                                                                _createTextVNode(_toDisplayString(item.bonusName), 1)
                                                             )
                                                         }), "_" to 1)),
                                                         if (item.reasonInfo != null) {
@@ -269,8 +269,8 @@ private class EarningsBillContent(
                                                     _createElementVNode("view", null, utsArrayOf(
                                                         _createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return utsArrayOf(
-                                                                _createTextVNode(_toDisplayString(when (item.orderState) {
-                                                                    // orderState 0 maps to pending and 1 to settled.
+                                                                _createTextVNode(_toDisplayString(when (item.bonusState) {
+                                                                    // bonusState 0 maps to pending and 1 to settled.
                                                                     // Other values render an empty string.
                                                                     0 -> "待结款"
                                                                     1 -> "已结款"
@@ -308,10 +308,10 @@ private class EarningsBillContent(
                                                             // isShow is read as closed.
                                                             item.isShow = `$event`
                                                         }, "show-cancel-button" to false, "onContentClick" to fun(){
-                                                            // Content clicks call handleClick with no argument,
+                                                            // Content clicks call handleClick with the row's item,
                                                             // the same callback used by the trigger icon and
                                                             // onDialogClick.
-                                                            handleClick()
+                                                            handleClick(item)
                                                         }, "triggerWidth" to "400rpx", "placement" to "topLeft", "radius" to "8", "padding" to "0"), utsMapOf("content" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return utsArrayOf(
                                                                 _createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s pop")),
@@ -342,15 +342,15 @@ private class EarningsBillContent(
                                                 _createElementVNode("view", null, utsArrayOf(
                                                     _createVNode(_component_x_text, utsMapOf("color" to when {
                                                         // Colour precedence: isTotal == 0 wins over
-                                                        // orderState. For example, isTotal 0 with orderState
+                                                        // bonusState. For example, isTotal 0 with bonusState
                                                         // 0 renders red at 32rpx, yet still gets
                                                         // line-through, because decoration checks only
-                                                        // orderState.
+                                                        // bonusState.
                                                         item.isTotal == 0 -> {
                                                             "#FF4F4E"
                                                         }
-                                                        // Pending (orderState 0) amounts are greyed.
-                                                        item.orderState == 0 -> {
+                                                        // Pending (bonusState 0) amounts are greyed.
+                                                        item.bonusState == 0 -> {
                                                             "#AEAEB4"
                                                         }
                                                         else -> {
@@ -363,16 +363,16 @@ private class EarningsBillContent(
                                                         item.isTotal == 0 -> {
                                                             "32rpx"
                                                         }
-                                                        item.orderState == 0 -> {
+                                                        item.bonusState == 0 -> {
                                                             "32rpx"
                                                         }
                                                         else -> {
                                                             "36rpx"
                                                         }
                                                     }, "text-decoration" to when {
-                                                        // Strike-through depends only on orderState 0. Null
+                                                        // Strike-through depends only on bonusState 0. Null
                                                         // leaves the prop unset.
-                                                        item.orderState == 0 -> {
+                                                        item.bonusState == 0 -> {
                                                             "line-through"
                                                         }
                                                         else -> null
@@ -380,7 +380,7 @@ private class EarningsBillContent(
                                                         // Only the text node is dynamic (flag 1). The
                                                         // optional total suffix is spread in after it.
                                                         return utsArrayOf(
-                                                            _createTextVNode(_toDisplayString(item.money), 1),
+                                                            _createTextVNode(_toDisplayString(item.bonus), 1),
                                                             *if (item.isTotal > 0) {
                                                                 // A positive isTotal appends "（总值N）", e.g. isTotal
                                                                 // 150 gives "（总值150）". Zero or negative values add
@@ -427,7 +427,7 @@ private class EarningsBillContent(
                                             _createElementVNode("view", utsMapOf("key" to 0, "style" to _normalizeStyle(utsMapOf("width" to "50rpx")), "onClick" to fun(){
                                                 // 3 identifies the YX section in handleType; KJ uses
                                                 // 1.
-                                                handleType(3, 0, 0)
+                                                handleType(3)
                                             }), utsArrayOf(
                                                 if (isYxAll.value == "1") {
                                                     // Checked only when isYxAll is exactly "1".
@@ -485,7 +485,7 @@ private class EarningsBillContent(
                                         },
                                         _createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                _createTextVNode(_toDisplayString(unref(resData)?.yxProfitInfo?.totalMoney), 1)
+                                                _createTextVNode(_toDisplayString(unref(resData)?.yxProfitInfo?.total), 1)
                                             )
                                         }), "_" to 1))
                                     ))
@@ -499,9 +499,9 @@ private class EarningsBillContent(
                                                 if (yxCanChoosed.value.length > 0) {
                                                     // The column appears on every row whenever any YX
                                                     // item is choosable; the mark mirrors
-                                                    // item.isChoosed.
+                                                    // item.isChecked.
                                                     _createElementVNode("view", utsMapOf("key" to 0, "style" to _normalizeStyle(utsMapOf("width" to "50rpx"))), utsArrayOf(
-                                                        if (item.isChoosed == true) {
+                                                        if (item.isChecked == "1") {
                                                             _createVNode(_component_uni_icons, utsMapOf("key" to 0, "fontFamily" to "UxFont", "size" to "36rpx", "color" to "primary"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return utsArrayOf(
                                                                     _createTextVNode("")
@@ -522,7 +522,7 @@ private class EarningsBillContent(
                                                     _createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                                                         _createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return utsArrayOf(
-                                                                _createTextVNode(_toDisplayString(item.typeName), 1)
+                                                                _createTextVNode(_toDisplayString(item.bonusName), 1)
                                                             )
                                                         }), "_" to 1)),
                                                         if (item.reasonInfo != null) {
@@ -540,7 +540,7 @@ private class EarningsBillContent(
                                                     _createElementVNode("view", null, utsArrayOf(
                                                         _createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return utsArrayOf(
-                                                                _createTextVNode(_toDisplayString(when (item.orderState) {
+                                                                _createTextVNode(_toDisplayString(when (item.bonusState) {
                                                                     0 -> "待结款"
                                                                     1 -> "已结款"
                                                                     else -> ""
@@ -574,7 +574,7 @@ private class EarningsBillContent(
                                                             // Popover open state is kept per item.
                                                             item.isShow = `$event`
                                                         }, "show-cancel-button" to false, "onContentClick" to fun(){
-                                                            handleClick()
+                                                            handleClick(item)
                                                         }, "triggerWidth" to "400rpx", "placement" to "topLeft", "radius" to "8", "padding" to "0"), utsMapOf("content" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return utsArrayOf(
                                                                 _createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s pop")),
@@ -603,11 +603,11 @@ private class EarningsBillContent(
                                                 _createElementVNode("view", null, utsArrayOf(
                                                     _createVNode(_component_x_text, utsMapOf("color" to when {
                                                         // Same precedence as KJ: isTotal 0 is red before
-                                                        // orderState 0 is grey.
+                                                        // bonusState 0 is grey.
                                                         item.isTotal == 0 -> {
                                                             "#FF4F4E"
                                                         }
-                                                        item.orderState == 0 -> {
+                                                        item.bonusState == 0 -> {
                                                             "#AEAEB4"
                                                         }
                                                         else -> {
@@ -617,20 +617,20 @@ private class EarningsBillContent(
                                                         item.isTotal == 0 -> {
                                                             "32rpx"
                                                         }
-                                                        item.orderState == 0 -> {
+                                                        item.bonusState == 0 -> {
                                                             "32rpx"
                                                         }
                                                         else -> {
                                                             "36rpx"
                                                         }
                                                     }, "text-decoration" to when {
-                                                        item.orderState == 0 -> {
+                                                        item.bonusState == 0 -> {
                                                             "line-through"
                                                         }
                                                         else -> null
                                                     }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return utsArrayOf(
-                                                            _createTextVNode(_toDisplayString(item.money), 1),
+                                                            _createTextVNode(_toDisplayString(item.bonus), 1),
                                                             *if (item.isTotal > 0) {
                                                                 arrayOf<VNode>(
                                                                     _createVNode(_component_x_text, utsMapOf("style" to _normalizeStyle(utsMapOf("color" to "black")), "color" to "#AEAEB4", "font-size" to "22rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -700,7 +700,7 @@ private class EarningsBillContent(
                                         },
                                         _createVNode(_component_x_text, utsMapOf("color" to "#333333", "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                _createTextVNode(_toDisplayString(unref(resData)?.ydProfitInfo?.totalMoney), 1)
+                                                _createTextVNode(_toDisplayString(unref(resData)?.ydProfitInfo?.total), 1)
                                             )
                                         }), "_" to 1))
                                     ))
@@ -779,8 +779,8 @@ private class EarningsBillContent(
                     )),
                     _createElementVNode("view", utsMapOf("class" to "operate-item o-flex-r-b-c"), utsArrayOf(
                         _createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "style" to _normalizeStyle(utsMapOf("flex" to "1")), "onClick" to fun(){
-                            // Operation codes: 1 for the BC account, 2 for ZQB, 3 for withdrawal.
-                            goOperate(1)
+                            // Operation codes: "BC" for the BC account, "ZQB" for ZQB, "TX" for withdrawal.
+                            goOperate("BC")
                         }), utsArrayOf(
                             _createVNode(_component_x_image, utsMapOf("width" to "72rpx", "height" to "72rpx", "src" to if (unref(resData) != null) {
                                 // The same operationBc flag picks both the icon and the label
@@ -815,8 +815,8 @@ private class EarningsBillContent(
                             "onClick"
                         )),
                         _createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "style" to _normalizeStyle(utsMapOf("flex" to "1")), "onClick" to fun(){
-                            // Code 2 selects the ZQB operation.
-                            goOperate(2)
+                            // "ZQB" selects the ZQB operation.
+                            goOperate("ZQB")
                         }), utsArrayOf(
                             _createVNode(_component_x_image, utsMapOf("width" to "72rpx", "height" to "72rpx", "src" to if (unref(resData) != null) {
                                 // operationZqb drives both this icon and the label colour.
@@ -849,8 +849,8 @@ private class EarningsBillContent(
                             "onClick"
                         )),
                         _createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "style" to _normalizeStyle(utsMapOf("flex" to "1")), "onClick" to fun(){
-                            // Code 3 selects withdrawal.
-                            goOperate(3)
+                            // "TX" selects withdrawal.
+                            goOperate("TX")
                         }), utsArrayOf(
                             _createVNode(_component_x_image, utsMapOf("width" to "72rpx", "height" to "72rpx", "src" to if (unref(resData) != null) {
                                 // operationTx drives both this icon and the label colour. It

@@ -75,26 +75,7 @@ open class GenPagesMyAssetsEarningsBill : Page {
         , __ins);
     }
     companion object {
-        /**
-         * secretKey starts empty and is overwritten only from load options; the returned render
-         * function yields null.
-         */
-        var setup: (__props: GenPagesMyAssetsEarningsBill) -> Any? = fun(__props): Any? {
-            val secretKey = ref("");
-            val choosedTime = ref("");
-            fun getCurrentDay() {
-            }
-            fun getInfo() {
-            }
-            // The handler gets the refs and function references so it can fill secretKey and
-            // trigger loading after setup has returned.
-            onLoad(SetupOnLoadHandler(secretKey, ::getCurrentDay, ::getInfo));
-            return fun(): Any? {
-                return null;
-            }
-            ;
-        }
-        ;
+        var setup: (__props: GenPagesMyAssetsEarningsBill) -> Any? = GenPagesMyAssetsEarningsBillSetup()
         /**
          * styles0 builds a fresh map on every read, so lazy computes it once and reuses it.
          */

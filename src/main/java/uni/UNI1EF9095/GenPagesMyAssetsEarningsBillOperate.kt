@@ -101,23 +101,7 @@ open class GenPagesMyAssetsEarningsBillOperate : Page {
         
         var emits: Map<String, Any> = utsMapOf()
         
-        /**
-         * Creates the page's reactive state, registers the load handler and returns the bindings.
-         */
-        var setup: (__props: GenPagesMyAssetsEarningsBillOperate) -> Any = fun(__props): Any {
-            /*const*/ val type = ref("")
-            /*const*/ val from = ref("")
-            /*const*/ val selectedIds = ref(utsArrayOf<Number>())
-            /*const*/ val isChoosedAll = ref(false)
-            // Passed to EarningsBillOperateSetupOnLoadHandler, which calls it as its final load step.
-            fun getProfitOperation() {}
-            // The handler fills these refs from the page options. Until it runs they hold "", "",
-            // an empty array and false.
-            onLoad(EarningsBillOperateSetupOnLoadHandler(type, from, selectedIds, isChoosedAll, ::getProfitOperation))
-            // These keys are the names under which the refs and helper are exposed.
-            val __returned__ = utsMapOf("getProfitOperation" to ::getProfitOperation, "type" to type, "from" to from, "selectedIds" to selectedIds, "isChoosedAll" to isChoosedAll);
-            return __returned__
-        }
+        var setup: (__props: GenPagesMyAssetsEarningsBillOperate) -> Any? = GenPagesMyAssetsEarningsBillOperateSetup
         
         var inject: Map<String, Map<String, Any>> = utsMapOf()
     }

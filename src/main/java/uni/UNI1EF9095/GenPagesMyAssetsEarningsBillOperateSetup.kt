@@ -44,7 +44,7 @@ internal val GenPagesMyAssetsEarningsBillOperateSetup: GenPagesMyAssetsEarningsB
         navigateTo(NavigateToOptions(url = "/pages/setup/addYee"))
     }
     val from = ref("")
-    val type: Ref<String?> = ref(null)
+    val type = ref("")
     val selectedIds: Ref<UTSArray<Number>> = ref(utsArrayOf())
     val title = ref("")
     val title_hidden = ref(true)
@@ -109,18 +109,7 @@ internal val GenPagesMyAssetsEarningsBillOperateSetup: GenPagesMyAssetsEarningsB
             }
         }
     }
-    // All three query values are cast to non-null String, so a page opened without mode, toWallet
-    // or selectedIds throws here.
-    onLoad(fun(option){
-        from.value = option.get("mode") as String;
-        type.value = option.get("toWallet") as String;
-        // selectedIds arrives URI-encoded JSON, e.g. "%5B3%2C7%5D" decodes to "[3,7]" and parses
-        // to [3, 7].
-        selectedIds.value = JSON.parse(decodeURIComponent(option.get("selectedIds") as String)) as UTSArray<Number>;
-        loading.value = true
-        getProfitOperation();
-    }
-    )
+    onLoad(EarningsBillOperateSetupOnLoadHandler(type, from, selectedIds, ref(false), getProfitOperation))
     val handleYeepay = fun(item: YeePayUsers) {
         // The picked account replaces the preselected one, and its requestNo is used on the next
         // TX confirm.

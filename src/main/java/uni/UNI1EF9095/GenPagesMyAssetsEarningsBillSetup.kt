@@ -59,8 +59,8 @@ open class GenPagesMyAssetsEarningsBillSetup : (GenPagesMyAssetsEarningsBill) ->
         val handleType = genHandleTypeFn(bcChecked, billsKj, zqbChecked, billsYx, getMoney);
         val handleAll = genHandleAllFn(txChecked, bcChecked, zqbChecked, year, checkedIds, billsKj, billsYx, getMoney);
         val goOperate = genGoOperateFn(resData, checkedIds);
-        onLoad(onLoadHandler(secretKey, getCurrentDay, getInfo));
-        return pageSetupResult(resData, billsKj, bcChecked, billsYx, zqbChecked, introduceMsg, safeAreaInsetsBottom, txChecked, handleAll, initialTime, month, handleConfirm, minDate, maxDate, currentDay, handleType, handleClick, year, goOperate);
+        onLoad(SetupOnLoadHandler(secretKey, getCurrentDay, getInfo));
+        return EarningsBillContent(resData, billsKj, bcChecked, billsYx, zqbChecked, introduceMsg, safeAreaInsetsBottom, txChecked, handleAll, initialTime, month, handleConfirm, minDate, maxDate, currentDay, handleType, handleClick, year, goOperate);
     }
     companion object {
         private fun genGetCurrentDayFn(initialTime: Ref<String>, month: Ref<String>, currentDay: Ref<String?>, minDate: Ref<String>, maxDate: Ref<String>): () -> Unit {

@@ -17,7 +17,8 @@ open class OperationBill (
     open var openWallet: Boolean? = null,
     open var profitCardCode: Number? = null,
     open var originalAssets: String? = null,
-    open var originalAssetsBigDecimal: Number? = null
+    open var originalAssetsBigDecimal: Number? = null,
+    open var nextPurchaseAmount: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Reactive wrapping uses OperationBillReactiveObject, which stores this instance as its raw

@@ -25,7 +25,8 @@ class OperationBillReactiveObject(
     __v_raw.openWallet,
     __v_raw.profitCardCode,
     __v_raw.originalAssets,
-    __v_raw.originalAssetsBigDecimal
+    __v_raw.originalAssetsBigDecimal,
+    __v_raw.nextPurchaseAmount
 ), IUTSReactive<OperationBill> {
     /**
      * This has no initializer and is set in init. Every accessor below dereferences it.
@@ -180,6 +181,18 @@ class OperationBillReactiveObject(
             val oldValue = this.__v_raw.originalAssetsBigDecimal
             this.__v_raw.originalAssetsBigDecimal = value
             triggerReactiveSet(this.__v_raw, "originalAssetsBigDecimal", oldValue, value)
+        }
+    override var nextPurchaseAmount: Number?
+        get() {
+            return trackReactiveGet(this.__v_raw, "nextPurchaseAmount", this.__v_raw.nextPurchaseAmount, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("nextPurchaseAmount")) {
+                return
+            }
+            val oldValue = this.__v_raw.nextPurchaseAmount
+            this.__v_raw.nextPurchaseAmount = value
+            triggerReactiveSet(this.__v_raw, "nextPurchaseAmount", oldValue, value)
         }
     /**
      * This assigns the raw object that all the overridden accessors rely on.

@@ -7,7 +7,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.decodeURIComponent
-import kotlin.reflect.KFunction
 
 /*
  * Page load hook registered by `setup`: reads the page options into the
@@ -18,7 +17,7 @@ internal class EarningsBillOperateSetupOnLoadHandler(
     private val fromRef: Ref<String>,
     private val selectedIdsRef: Ref<UTSArray<Number>>,
     private val isChoosedAllRef: Ref<Boolean>,
-    private val getProfitOperation: KFunction<Unit>
+    private val getProfitOperation: () -> Unit
 ) : (OnLoadOptions) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
@@ -77,7 +76,7 @@ internal class EarningsBillOperateSetupOnLoadHandler(
                 // absent the ref stays unchanged.
                 isChoosedAllRef.value = options["isChoosedAll"] == "1"
             }
-            (getProfitOperation as () -> Unit)()   // call the passed-in helper
+            getProfitOperation()   // call the passed-in helper
         }
     }
 }

@@ -10,7 +10,11 @@ import io.dcloud.uts.UTSArray
 open class VirtualProduct(
     open var productValue: UTSArray<ProductValue>? = null, 
     open var productId: Number? = null, 
-    open var productAttr: UTSArray<ProductAttr>? = null
+    open var productAttr: UTSArray<ProductAttr>? = null,
+    open var virtualCode: String? = null,
+    open var userName: String? = null,
+    open var virtualProductPhone: String? = null,
+    open var userNo: String? = null
 ) : UTSReactiveObject() {
     @Suppress(
         "UNCHECKED_CAST_TO_EXTERNAL_INTERFACE",

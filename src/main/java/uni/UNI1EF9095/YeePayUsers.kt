@@ -20,7 +20,8 @@ open class YeePayUsers (
 
     open var requestNo: String? = null,
 
-    open var bankCardNew: String? = null
+    open var bankCardNew: String? = null,
+    open var bank: String? = null
 ) :
     UTSReactiveObject() {
     /**

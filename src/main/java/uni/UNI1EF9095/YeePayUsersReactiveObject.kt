@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Proxy over __v_raw. The values passed to the superclass constructor are only a snapshot, because
  * every overridden accessor below reads and writes __v_raw instead.
  */
-open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : YeePayUsers(__v_raw.accountStatus, __v_raw.bankCard, __v_raw.bankMobile, __v_raw.id, __v_raw.idCard, __v_raw.merchantNo, __v_raw.realName, __v_raw.remark, __v_raw.requestNo, __v_raw.bankCardNew), IUTSReactive<YeePayUsers> {
+open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : YeePayUsers(__v_raw.accountStatus, __v_raw.bankCard, __v_raw.bankMobile, __v_raw.id, __v_raw.idCard, __v_raw.merchantNo, __v_raw.realName, __v_raw.remark, __v_raw.requestNo, __v_raw.bankCardNew, __v_raw.bank), IUTSReactive<YeePayUsers> {
     /**
      * Holds the wrapped instance. Clones share it, so a change made through any wrapper is seen by
      * all of them.
@@ -156,6 +156,18 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
             val __v_oldData = __v_raw.bankCardNew
             __v_raw.bankCardNew = value
             triggerReactiveSet(__v_raw, "bankCardNew", __v_oldData, value)
+        }
+    override var bank: String?
+        get() {
+            return trackReactiveGet(__v_raw, "bank", this.__v_raw.bank, this.__v_isReadonly, this.__v_isShallow) as String?
+        }
+        set(value) {
+            if (!__v_canSet("bank")) {
+                return
+            }
+            val __v_oldData = __v_raw.bank
+            __v_raw.bank = value
+            triggerReactiveSet(__v_raw, "bank", __v_oldData, value)
         }
     /**
      * Builds a new wrapper with different flags over the same raw object. No field values are

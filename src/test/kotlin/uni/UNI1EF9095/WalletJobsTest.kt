@@ -128,4 +128,22 @@ class WalletJobsTest {
         val add = Host.command("tap 添加易宝账户")
         assertTrue(add, add.startsWith("== pages/setup/addYee"))
     }
+    @Test
+    fun job59SettleMonthlyEarningsBill() {
+        val bill = Host.command("open /pages/myAssets/earningsBill?secretKey=k59")
+        assertTrue(bill, bill.contains("收益总账") && bill.contains("砍价奖励") && bill.contains("优选奖励"))
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/assets/meProfit/monthProfitBill") }.query!!.contains("secretKey=k59"))
+        // Nothing selected: no navigation, a toast asks to pick.
+        assertTrue(Host.command("tap 提现").contains("请选择要操作的收益"))
+        val all = Host.command("tap 全选")
+        assertTrue(all, all.contains("300"))
+        val operate = Host.command("tap 提现")
+        assertTrue(operate, operate.startsWith("== pages/myAssets/earningsBillOperate") && operate.contains("招商银行"))
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/assets/meProfit/operationBill") }.body.contains("[11,21]"))
+        // Submitting withdraws to the first Yeepay account.
+        val done = Host.command("tap u-button")
+        assertTrue(done, done.contains("[toast] 提现成功"))
+        val body = BackendServer.requests.last { it.path.endsWith("/front/assets/meProfit/confirmOperationBill") }.body
+        assertTrue(body, body.contains("\"operationMode\":\"TX\"") && body.contains("\"requestNo\":\"YP1001\"") && body.contains("[11,21]"))
+    }
 }
