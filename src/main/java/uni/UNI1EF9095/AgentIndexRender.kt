@@ -1,5 +1,6 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uniapp.extapi.getRealPath as uni_getRealPath
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -13,20 +14,20 @@ import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.shared.toDisplayString
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withScopedSlotCtx
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.isTrue
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.reflect.KFunction0
-import kotlin.reflect.KFunction1
 
 /**
  * Render function for the agent index page. It holds the page's refs and callbacks and reads each
  * ref through unref while building, so a change to any of them re-runs invoke and rebuilds the
  * whole tree.
  */
-internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo>, private val stickyTop: Ref<String>, private val goodsList: Ref<UTSArray<List1>>, private val loading: Ref<Boolean>, private val more: Ref<Boolean>, private val totalPage: Ref<Number>, private val goDetail: KFunction1<String, Unit>, private val tabsList: Ref<UTSArray<TABS_ITEM_INFO>>, private val activeId: Ref<String>, private val tabsChange: KFunction1<TABS_ITEM_INFO, Unit>, private val screenIndex: Ref<Number>, private val sort: Ref<String>, private val screenClick: KFunction0<Unit>, private val handleShare: KFunction1<List1, Unit>): () -> VNode {
+internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo?>, private val stickyTop: Ref<String>, private val goodsList: Ref<UTSArray<List1>>, private val loading: Ref<Boolean>, private val more: Ref<Boolean>, private val totalPage: Ref<Number>, private val goDetail: (String) -> Unit, private val tabsList: Ref<UTSArray<TABS_ITEM_INFO>>, private val activeId: Ref<String>, private val tabsChange: (TABS_ITEM_INFO) -> Unit, private val screenIndex: Ref<Number>, private val sort: Ref<String>, private val screenClick: (Number) -> Unit, private val handleShare: (List1) -> Unit): () -> VNode {
     override fun invoke(): VNode {
         // Each tag is resolved by name together with its generated class. Every tag used below
         // must be resolved here before createVNode is called with it.
@@ -124,7 +125,7 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo>, private v
                                                 // left to tabsChange, which x-tabs calls separately
                                                 // through onTabchange.
                                                 activeId.value = `$event`;
-                                            }, "onTabchange" to tabsChange), utsMapOf("item" to withSlotCtx(fun(options: Map<String, Any?>): UTSArray<Any> {
+                                            }, "onTabchange" to tabsChange), utsMapOf("item" to withScopedSlotCtx(fun(options: Map<String, Any?>): UTSArray<Any> {
                                                 // The item slot receives a map holding "selected"
                                                 // and "item". The casts throw if either key is
                                                 // missing or holds another type.
@@ -138,7 +139,7 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo>, private v
                                                     }
                                                     , "class" to "his", "color" to "#232E64"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return utsArrayOf(
-                                                            createTextVNode(toDisplayString((options["item"] as TABS_ITEM_INFO).text), 1 /* TEXT */)
+                                                            createTextVNode(toDisplayString((options["item"] as TABS_ITEM_INFO).name), 1 /* TEXT */)
                                                         );
                                                     }), "_" to 2), 1032 /* PROPS, DYNAMIC_SLOTS */, utsArrayOf(
                                                         "size",
@@ -152,15 +153,15 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo>, private v
                                             ))
                                         )),
                                         createElementVNode("view", utsMapOf("class" to "evidence__screen-list hs"), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "screen", "onClick" to screenClick), utsArrayOf(
+                                            createElementVNode("view", utsMapOf("class" to "screen", "onClick" to fun(){ screenClick(0) }), utsArrayOf(
                                                 createVNode(_component_x_text, utsMapOf("size" to "26rpx", "bold" to numberEquals(unref(screenIndex), 0), "class" to normalizeClass(utsArrayOf(
                                                     "",
                                                     if (numberEquals(unref(screenIndex), 0)) "bold_blue" else ""
                                                 )), "color" to "#232E64"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     // When screenIndex is 0 this reads "最新", bold and
-                                                    // with bold_blue; any other value reads "默认". Both
-                                                    // screen buttons call the same screenClick, so
-                                                    // switching between them is left to that handler.
+                                                    // with bold_blue; any other value reads "默认". The
+                                                    // two screen buttons pass their index (0, 1) to
+                                                    // screenClick.
                                                     return utsArrayOf(
                                                         createTextVNode(toDisplayString(if (numberEquals(unref(screenIndex), 0)) "最新" else "默认"), 1 /* TEXT */)
                                                     );
@@ -169,7 +170,7 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo>, private v
                                                     "class"
                                                 ))
                                             )),
-                                            createElementVNode("view", utsMapOf("class" to "screen o-flex-r-s-c", "onClick" to screenClick), utsArrayOf(
+                                            createElementVNode("view", utsMapOf("class" to "screen o-flex-r-s-c", "onClick" to fun(){ screenClick(1) }), utsArrayOf(
                                                 createVNode(_component_x_text, utsMapOf("size" to "26rpx", "bold" to numberEquals(unref(screenIndex), 1), "color" to "#232E64"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     // The arrow follows sort: "bottom" while sort is the
                                                     // empty string, "top" for any other value. The label
@@ -240,7 +241,7 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo>, private v
                                                         }
                                                     ), 4 /* STYLE */),
                                                     createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
-                                                        createElementVNode("view", (if (item.memberPrice) {
+                                                        createElementVNode("view", (if (isTrue(item.memberPrice)) {
                                                             // The two branches use different keys, 0 and 1, so
                                                             // one attribute set is never patched into the other.
                                                             // When hidden, the row stays in place with the hide
@@ -267,18 +268,18 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo>, private v
                                                         createVNode(_component_x_sheet, utsMapOf("height" to "40rpx", "padding" to utsArrayOf("0",
                                                             "10rpx",
                                                             "0",
-                                                            "8rpx"), "line" to "inset", "round" to "99rpx", "class" to "o-flex-c-c", "style" to normalizeStyle(utsMapOf("borderColor" to if (item.type == "1") {
+                                                            "8rpx"), "line" to "inset", "round" to "99rpx", "class" to "o-flex-c-c", "style" to normalizeStyle(utsMapOf("borderColor" to if (numberEquals(item.type, 1)) {
                                                             "#FF6330";
                                                         } else {
                                                             "#FFB100";
                                                         }
                                                         , "borderWidth" to "1px", "backgroundColor" to "white")), "linear-gradient" to utsArrayOf("right",
-                                                            if (item.type == "1") {
+                                                            if (numberEquals(item.type, 1)) {
                                                                 "#FF6330";
                                                             } else {
                                                                 "#FFB100";
                                                             }
-                                                            , if (item.type == "1") {
+                                                            , if (numberEquals(item.type, 1)) {
                                                                 "#FE4628";
                                                             } else {
                                                                 "#FF7F43";
@@ -290,11 +291,11 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo>, private v
                                                                 handleShare(item);
                                                             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return utsArrayOf(
-                                                                    if (item.type == "1") {
+                                                                    if (numberEquals(item.type, 1)) {
                                                                         // Only type "1" shows the share icon. The inner
                                                                         // check repeats the outer one, so the empty path is
                                                                         // never passed to uni_getRealPath from here.
-                                                                        createElementVNode("image", utsMapOf("key" to 0, "src" to uni_getRealPath(if (item.type == "1") {
+                                                                        createElementVNode("image", utsMapOf("key" to 0, "src" to uni_getRealPath(if (numberEquals(item.type, 1)) {
                                                                             "/static/agent/icon_share.png";
                                                                         } else {
                                                                             "";
@@ -309,7 +310,7 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo>, private v
                                                                     }
                                                                     
 ,
-                                                                    createVNode(_component_x_text, utsMapOf("color" to if (item.type == "1") {
+                                                                    createVNode(_component_x_text, utsMapOf("color" to if (numberEquals(item.type, 1)) {
                                                                         "#FF5B34";
                                                                     } else {
                                                                         "#995400";

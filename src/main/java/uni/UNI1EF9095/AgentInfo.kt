@@ -9,7 +9,8 @@ open class AgentInfo (
     open var nickName: String? = null,
     open var nextLevel: String? = null,
     open var id: Number? = null,
-    open var earning: Number? = null
+    open var earning: Number? = null,
+    open var userName: String? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this same instance rather than a copy, so writes through the returned wrapper change

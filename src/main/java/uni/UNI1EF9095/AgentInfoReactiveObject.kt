@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an AgentInfo. Getters and setters go to __v_raw, so the arguments passed to
  * the AgentInfo constructor are only a snapshot that these properties never read.
  */
-open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : AgentInfo(__v_raw.realName, __v_raw.agentGrade, __v_raw.userHead, __v_raw.nickName, __v_raw.nextLevel, __v_raw.id, __v_raw.earning), IUTSReactive<AgentInfo> {
+open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : AgentInfo(__v_raw.realName, __v_raw.agentGrade, __v_raw.userHead, __v_raw.nickName, __v_raw.nextLevel, __v_raw.id, __v_raw.earning, __v_raw.userName), IUTSReactive<AgentInfo> {
     /**
      * Shares __v_raw with this wrapper; only the flags differ.
      */

@@ -101,38 +101,7 @@ open class GenPagesAgentIndex : Page {
          * setup runs once per instance and returns the render function. The refs it creates
          * outlive each render.
          */
-        var setup = fun(__props: GenPagesAgentIndex): Any {
-            val __ins = getCurrentInstance()!!
-            // totalPage starts at 0, so reaching the bottom loads nothing until totalPage exceeds
-            // pageNum.
-            val totalPage = ref<Number>(0)
-            val pageNum = ref<Number>(1)
-            val agentInfo = ref<AgentInfo?>(null)
-            fun getProductList() {}
-            fun getAgentInfo() {}
-            fun getCategory() {}
-            fun goDetail(path: String) {}
-            // loads the next page once the list is scrolled to the end
-            onReachBottom(LoadMoreAction(totalPage, pageNum, ::getProductList), __ins)
-            // On load, agent info is requested before categories.
-            onLoad(OnLoadAction(::getAgentInfo, ::getCategory), __ins)
-            val agentName = AgentNameLabel(agentInfo)
-            val profitNav = ProfitNavAction(::goDetail)
-            val profitTitle = TabTitleProfit()
-            val profitDesc = TabTitlePersonal()
-            val profitIcon = TabIcon()
-            // Each render reads agentInfo again, so the shown name follows changes to the ref.
-            return fun(): Any? {
-                return createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
-                    createElementVNode("text", null, agentName()),
-                    createElementVNode("view", utsMapOf("onClick" to profitNav), utsArrayOf(
-                        createElementVNode("text", null, profitTitle()),
-                        createElementVNode("text", null, profitDesc()),
-                        createElementVNode("text", null, profitIcon())
-                    ))
-                ))
-            }
-        }
+        var setup: (__props: GenPagesAgentIndex) -> Any = GenPagesAgentIndexSetup::invoke
     }
 }
 val GenPagesAgentIndexClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAgentIndex::class.java, { with(GenPagesAgentIndex) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAgentIndex(it) })

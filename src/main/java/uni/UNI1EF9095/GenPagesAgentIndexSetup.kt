@@ -193,7 +193,7 @@ object GenPagesAgentIndexSetup {
       getAgentInfo()
       getCategory()
     })
-    return SetupResult(agentInfo, statusBarTop, goodsList, loading, more, totalPage, goDetail, tabsList, activeId, ::tabsChange, screenIndex, sort, ::screenClick, handleShare)
+    return AgentIndexRender(agentInfo, statusBarTop, goodsList, loading, more, totalPage, goDetail, tabsList, activeId, ::tabsChange, screenIndex, sort, ::screenClick, handleShare)
     
   }
 }

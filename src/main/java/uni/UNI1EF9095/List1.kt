@@ -44,7 +44,18 @@ open class List1 (
 	open var nextCommission: Number? = null,
 	open var forbidBuyFlag: Boolean? = null,
 	open var otPrice: Number? = null,
-	open var buyFlag: Boolean? = null
+	open var buyFlag: Boolean? = null,
+	open var _id: String = "",
+	open var productImg: String? = null,
+	open var productName: String? = null,
+	open var isSelf: String? = null,
+	open var imgLabel: String? = null,
+	open var imgLabelStyle: String = "",
+	open var bottomImg: String? = null,
+	open var memberPrice: String? = null,
+	open var memberPriceStyle: String = "",
+	open var textColor: String? = null,
+	open var typeText: String? = null
 ) : UTSReactiveObject() {
 	/**
 	 * Wraps this same instance, passing the three flags through unchanged. A subclass that doesn't

@@ -150,6 +150,18 @@ class BusinessJobsTest {
         }
     }
 
+    // Job 66: the agent home shows the agent, the merchant's second-level categories and its goods; sharing a goods item tracks it and sends a mini-program card.
+    @Test
+    fun agentStorefrontListsAndSharesGoods() {
+        val home = Host.command("open /pages/agent/index")
+        assertTrue(home, home.contains("张三已授权申请代理商") && home.contains("进口食品") && home.contains("美妆个护") && home.contains("澳洲牛排") && home.contains("35.90"))
+        assertTrue(sent("/front/product/merchant/pro/list").query!!.contains("cid=81"))
+        uts.sdk.modules.uxWeixin.UxWeixinCalls.calls.clear()
+        Host.command("tap 分享赚")
+        assertTrue(sent("/front/agentStatistic/eventTracking").body.contains("\"productId\":501"))
+        assertEquals(listOf("uxWeixin.share title=有机燕麦片 早餐好搭档 path=/pageA/goodsDetails/goodsDetails?id=501&agentUserId=1001"), uts.sdk.modules.uxWeixin.UxWeixinCalls.calls)
+    }
+
     // Job 68's rule: a store is only submitted with its location; without location permission the app asks for it and sends nothing.
     @Test
     fun aStoreIsNotSubmittedWithoutLocationPermission() {

@@ -92,6 +92,9 @@ fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult(Profile.RATIO, Pr
 fun getAppBaseInfo(options: Any? = null): GetAppBaseInfoResult = GetAppBaseInfoResult(
     Profile.conf("appid"), Profile.conf("name"), Profile.conf("versionName"), Profile.conf("versionCode"), "zh-Hans", "zh-CN", Profile.conf("versionName"), "auto", "app", Profile.conf("uniCompilerVersion"))
 
+/** A project path (/static/...) as the host reads it: the host serves the project's files under their own paths. */
+fun getRealPath(path: String): String = path
+
 fun rpx2px(rpx: Number): Number = io.dcloud.uts.jsNumber(rpx.toDouble() * Profile.W / 750)
 
 fun getNetworkType(options: GetNetworkTypeOptions) {
