@@ -40,18 +40,22 @@ import uts.sdk.modules.xlUtsBluetooth.GetBLEDeviceCharacteristicsOptions
 import uts.sdk.modules.xlUtsBluetooth.GetBLEDeviceCharacteristicsSuccessCallbackResult
 import uts.sdk.modules.xlUtsBluetooth.GetBLEDeviceServicesOptions
 import uts.sdk.modules.xlUtsBluetooth.GetBLEDeviceServicesSuccessCallbackResult
+import uts.sdk.modules.xlUtsBluetooth.GetBluetoothAdapterStateOptions
 import uts.sdk.modules.xlUtsBluetooth.NotifyBLECharacteristicValueChangeOptions
 import uts.sdk.modules.xlUtsBluetooth.OnBluetoothDeviceFoundListenerResult
+import uts.sdk.modules.xlUtsBluetooth.OpenBluetoothAdapterOptions
 import uts.sdk.modules.xlUtsBluetooth.StartBluetoothDevicesDiscoveryOptions
 import uts.sdk.modules.xlUtsBluetooth.StopBluetoothDevicesDiscoveryOptions
 import uts.sdk.modules.xlUtsBluetooth.batchWriteBLECharacteristicValue
 import uts.sdk.modules.xlUtsBluetooth.createBLEConnection
 import uts.sdk.modules.xlUtsBluetooth.getBLEDeviceCharacteristics
 import uts.sdk.modules.xlUtsBluetooth.getBLEDeviceServices
+import uts.sdk.modules.xlUtsBluetooth.getBluetoothAdapterState
 import uts.sdk.modules.xlUtsBluetooth.notifyBLECharacteristicValueChange
 import uts.sdk.modules.xlUtsBluetooth.onBLECharacteristicValueChange
 import uts.sdk.modules.xlUtsBluetooth.onBLEConnectionStateChange
 import uts.sdk.modules.xlUtsBluetooth.onBluetoothDeviceFound
+import uts.sdk.modules.xlUtsBluetooth.openBluetoothAdapter
 import uts.sdk.modules.xlUtsBluetooth.startBluetoothDevicesDiscovery
 import uts.sdk.modules.xlUtsBluetooth.stopBluetoothDevicesDiscovery
 
@@ -100,12 +104,40 @@ internal object GenPagesWeightComponentsBluetoothSetup {
 		onBLEConnectionStateChange(fun(res){
 			myEmit(currentInstance, "connectionStateChange", res)
 		})
-		// These three functions are what the parent can call through the component reference.
+		// 蓝牙插件随应用一起打包，回调 1 表示可用
+		val isExtensionAvailable = fun(data: UTSJSONObject) {
+			(data["callback"] as (msg: Number) -> Unit)(1)
+		}
+
+		// 初始化蓝牙适配器
+		val initialize = fun(_data: UTSJSONObject?) {
+			openBluetoothAdapter(OpenBluetoothAdapterOptions(mode = "central", fail = SetupOpenErrorHandler))
+		}
+
+		// 检查蓝牙状态：可用时开始扫描，否则提示设备未连接
+		val checkState = fun(_data: UTSJSONObject?) {
+			getBluetoothAdapterState(GetBluetoothAdapterStateOptions(
+				success = fun(res){
+					if (res.available) {
+						onStartScanClick(null)
+					} else {
+						myEmit(currentInstance, "msg", 10001)
+					}
+				},
+				fail = fun(_err){
+					myEmit(currentInstance, "msg", 10001)
+				}
+			))
+		}
+		// These functions are what the parent can call through the component reference.
 		`expose`(
 			utsMapOf<String, Function<Unit>>(
 				"onStartScanClick" to onStartScanClick,
 				"onStopScanClick" to onStopScanClick,
-				"createBLEConnection" to createBLEConnection
+				"createBLEConnection" to createBLEConnection,
+				"isExtensionAvailable" to isExtensionAvailable,
+				"initialize" to initialize,
+				"checkState" to checkState
 			)
 		)
 		val onMessageFn = genOnMessageFn(weight, getDetailData, leftHand, rightHand, leftFoot, rightFoot, body)
@@ -190,8 +222,8 @@ internal object GenPagesWeightComponentsBluetoothSetup {
 	}
 
 	//开始扫描按钮
-	private inline fun genOnStartScanClickFn(vm: ComponentInternalInstance): (options: UTSJSONObject) -> Unit {
-		return fn@{ options: UTSJSONObject ->
+	private inline fun genOnStartScanClickFn(vm: ComponentInternalInstance): (options: UTSJSONObject?) -> Unit {
+		return fn@{ options: UTSJSONObject? ->
 			startBluetoothDevicesDiscovery(StartBluetoothDevicesDiscoveryOptions(
 				allowDuplicatesKey = true,
 				interval = 1000,
@@ -213,8 +245,8 @@ internal object GenPagesWeightComponentsBluetoothSetup {
 
 
 	//停止扫描按钮
-	private inline fun genOnStopScanClickFn(): (options: UTSJSONObject) -> Unit {
-		return fn@{ options: UTSJSONObject ->
+	private inline fun genOnStopScanClickFn(): (options: UTSJSONObject?) -> Unit {
+		return fn@{ options: UTSJSONObject? ->
 			stopBluetoothDevicesDiscovery(StopBluetoothDevicesDiscoveryOptions(
 				success = fun(res){
 					console.log(res)

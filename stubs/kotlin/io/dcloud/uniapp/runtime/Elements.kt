@@ -98,6 +98,9 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
     override val drawableContext: DrawableContext? by lazy { DrawableContext() }
     override var scrollTop: Number = 0
     override var scrollLeft: Number = 0
+    /** The scripts a web-view was asked to run, in order; this host runs no page script. */
+    val evaluatedJS = ArrayList<String>()
+    override fun evalJS(js: String) { evaluatedJS.add(js) }
     override var value: String
         get() = (attributes["value"] ?: attributes["modelValue"] ?: "").toString()
         set(v) { attributes["value"] = v }

@@ -130,7 +130,7 @@ internal object Renderer {
         if (t is CreateVueComponent) {
             val key = path + "@" + t.cls.name
             var child = old[key]
-            if (child == null || child.isUnmounted) child = try { createInstance(t, ins, v) } catch (e: Exception) { report(t, e); v.kids = emptyList(); return }
+            if (child == null || child.isUnmounted) child = try { createInstance(t, ins, v) } catch (e: Throwable) { report(t, e); v.kids = emptyList(); return }
             else { child.vnode = v; updateProps(child, v) }
             now[key] = child
             v.component = child
@@ -164,7 +164,7 @@ internal object Renderer {
 
     private val reported = HashSet<String>()
     /** A component whose setup or render throws renders nothing; the error is logged once. */
-    private fun report(t: CreateVueComponent, e: Exception) {
+    private fun report(t: CreateVueComponent, e: Throwable) {
         val k = t.cls.name + ": " + e
         if (reported.add(k)) io.dcloud.uts.console.error("[render] $k", "at " + (e.stackTrace.firstOrNull { !it.className.startsWith("io.dcloud.") && !it.className.startsWith("java.") && !it.className.startsWith("kotlin.") } ?: ""))
     }
