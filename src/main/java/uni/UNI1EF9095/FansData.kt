@@ -16,6 +16,12 @@ open class FansData(
   open var userMonthCount: Number? = null,
   open var orderDayCount: Number? = null,
   open var orderMonthCount: Number? = null,
+  open var runs: String? = null,
+  open var numberOfPeople: String? = null,
+  open var totalRunning: String? = null,
+  open var consumeRunning: String? = null,
+  open var transactionCommission: String? = null,
+  open var consumeCommission: String? = null,
 ) : UTSReactiveObject() {
   // Wraps this object in its reactive proxy
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

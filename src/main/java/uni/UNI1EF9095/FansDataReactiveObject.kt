@@ -13,7 +13,7 @@ open class FansDataReactiveObject(
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean
-) : FansData(__v_raw.orderTotalCount, __v_raw.userTotalCount, __v_raw.userDayCount, __v_raw.userMonthCount, __v_raw.orderDayCount, __v_raw.orderMonthCount), IUTSReactive<FansData> {
+) : FansData(__v_raw.orderTotalCount, __v_raw.userTotalCount, __v_raw.userDayCount, __v_raw.userMonthCount, __v_raw.orderDayCount, __v_raw.orderMonthCount, __v_raw.runs, __v_raw.numberOfPeople, __v_raw.totalRunning, __v_raw.consumeRunning, __v_raw.transactionCommission, __v_raw.consumeCommission), IUTSReactive<FansData> {
     /**
      * The clone shares the same __v_raw, so writes through either proxy reach one object and only
      * the flags differ.

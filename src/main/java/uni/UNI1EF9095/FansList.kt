@@ -17,7 +17,21 @@ open class FansList(
     open var orderCount: Number,
     open var activeTime: String? = null,
     open var orderCountThisMonth: Number? = null,
-    open var totalOrderAmount: Number? = null
+    open var totalOrderAmount: Number? = null,
+    open var userId: String? = null,
+    open var level: String? = null,
+    open var levelName: String? = null,
+    open var nickName: String? = null,
+    open var tagColor: String? = null,
+    open var tag: String? = null,
+    open var registerTime: String? = null,
+    open var contributeAmount: String? = null,
+    open var contributeIncome: String? = null,
+    open var id: String? = null,
+    open var groupIcon: String? = null,
+    open var groupName: String? = null,
+    open var createTime: String? = null,
+    open var total: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself, not a copy.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The super constructor copies all seven raw fields, but the overridden properties ignore those
  * copies and go through __v_raw.
  */
-open class FansListReactiveObject(__v_raw: FansList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : FansList(__v_raw.mobile, __v_raw.userHead, __v_raw.accountName, __v_raw.orderCount, __v_raw.activeTime, __v_raw.orderCountThisMonth, __v_raw.totalOrderAmount), IUTSReactive<FansList> {
+open class FansListReactiveObject(__v_raw: FansList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : FansList(__v_raw.mobile, __v_raw.userHead, __v_raw.accountName, __v_raw.orderCount, __v_raw.activeTime, __v_raw.orderCountThisMonth, __v_raw.totalOrderAmount, __v_raw.userId, __v_raw.level, __v_raw.levelName, __v_raw.nickName, __v_raw.tagColor, __v_raw.tag, __v_raw.registerTime, __v_raw.contributeAmount, __v_raw.contributeIncome, __v_raw.id, __v_raw.groupIcon, __v_raw.groupName, __v_raw.createTime, __v_raw.total), IUTSReactive<FansList> {
     @Suppress("USELESS_CAST")
     override var __v_raw: FansList = __v_raw
     /**

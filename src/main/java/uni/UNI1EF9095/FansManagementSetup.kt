@@ -161,6 +161,6 @@ object FansManagementSetup : (GenPagesMyAssetsFansManagement) -> Any? {
             }
         }
         );
-        return FansManagementRender(fansData, ::goSearch, tabId, defaultList, bottomSpace, ::goShare, showDetail, ::tabsChange, tabs, sortIndex, sortOrder, ::screenClick, ::handleDetail, groupArr, searchKey, groupList, ::handleGroup, detailId, ::handleDetailClose);
+        return GenPagesMyAssetsFansManagementSetupContent(fansData, ::goSearch, tabId, defaultList, bottomSpace, ::goShare, showDetail, ::tabsChange, tabs, sortIndex, sortOrder, ::screenClick, ::handleDetail, groupArr, searchKey, groupList, ::handleGroup, detailId, ::handleDetailClose);
     }
 }

@@ -66,44 +66,7 @@ open class GenPagesMyAssetsFansManagement : Page {
         , __ins)
     }
     companion object {
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        open var setup: (__props: GenPagesMyAssetsFansManagement) -> Any? = fun(__props: GenPagesMyAssetsFansManagement): Any? {
-            // page and totalPage both start at 1, so updatePage does nothing until totalPage is
-            // raised: 1 compared with 1 is not below zero.
-            val page = ref<Number>(1)
-            val totalPage = ref<Number>(1)
-            // "1" makes updatePage call getDefault; any other value calls getList.
-            val activeId = ref<String>("1")
-            // All counts start at zero, so the month count shows 0 until real data is assigned.
-            val fansData = ref<FansData>(FansData(
-                orderTotalCount = 0,
-                userTotalCount = 0,
-                userMonthCount = 0,
-                userDayCount = 0
-            ))
-            fun getDefault() {}
-            fun getList() {}
-            // Bound to the scroll view's bottom-reached event below, so each time the list reaches
-            // its end it asks for the next page.
-            val updatePage = LoadNextPage(page, totalPage, activeId, ::getDefault, ::getList)
-            // Render function returned by setup; each label array is joined into a single text
-            // node.
-            return fun(): Any? {
-                return createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
-                    createElementVNode("scroll-view", utsMapOf("class" to "content", "onScrolltolower" to updatePage), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "center"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "detail"), utsArrayOf(
-                                createElementVNode("text", null, GreetingTitle.invoke().join("")),
-                                createElementVNode("text", null, UserMonthCountText(fansData).invoke().join("")),
-                                createElementVNode("text", null, MonthNewLabel.invoke().join("")),
-                                createElementVNode("text", null, TodayNewLabel.invoke().join(""))
-                            ))
-                        ))
-                    ))
-                ))
-            }
-        }
-        ;
+        open var setup: (__props: GenPagesMyAssetsFansManagement) -> Any? = FansManagementSetup
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
             return normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))

@@ -70,6 +70,16 @@ class WalletJobsTest {
         assertTrue(Host.command("tap 想了解").contains("请填写您的地址"))
     }
     @Test
+    fun job62FansStatsListAndGroups() {
+        val screen = Host.command("open /pages/myAssets/fansManagement")
+        assertTrue(screen, screen.contains("粉丝统计") && screen.contains("52000.00") && screen.contains("累计交易收益") && screen.contains("1200.00"))
+        // The default list is sorted by the total amount; each row shows the fan's level and contribution.
+        assertTrue(screen, screen.contains("VIP会员") && screen.contains("13912345678") && screen.contains("560.00"))
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/user/fansRecords") }.query!!.contains("sortField=totalOrderAmount"))
+        val groups = Host.command("tap 身份分组")
+        assertTrue(groups, sent("/front/user/fansGroup") && groups.contains("VIP粉丝") && groups.contains("普通粉丝"))
+    }
+    @Test
     fun job62SearchAFanByPhoneAndOpenTheFanCard() {
         Host.command("open /pages/myAssets/fansManagementSearch")
         val found = Host.command("input 搜索 13912345678")
