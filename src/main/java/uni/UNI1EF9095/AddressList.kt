@@ -21,7 +21,9 @@ open class AddressList (
     open var isDefault: Boolean? = null,
     open var user_name: String? = null,
     open var full_phone: String? = null,
-    open var customer_adress_detail: String? = null
+    open var customer_adress_detail: String? = null,
+    open var name: String? = null,
+    open var village: String? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself. Unlike AddressDetail, every field here is nullable with a

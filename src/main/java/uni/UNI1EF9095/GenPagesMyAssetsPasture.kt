@@ -64,15 +64,7 @@ open class GenPagesMyAssetsPasture : Page {
 		, __ins)
 	}
 	companion object {
-		/**
-		 * The render function returned here always yields null; since setup is a var, it can be
-		 * replaced before the page is created.
-		 */
-		var setup: (__props: GenPagesMyAssetsPasture) -> Any = fun(__props): Any {
-			return fun(): Any? {
-				return null
-			}
-		}
+		var setup: (__props: GenPagesMyAssetsPasture) -> Any = GenPagesMyAssetsPastureSetup
 		/**
 		 * styles0 builds a new map on every read; lazy builds it once on first access and reuses
 		 * that map afterwards.

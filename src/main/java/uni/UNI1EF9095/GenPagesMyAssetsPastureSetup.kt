@@ -208,7 +208,7 @@ internal object GenPagesMyAssetsPastureSetup : (GenPagesMyAssetsPasture) -> Any 
     
         // Arguments are positional and must follow the constructor order of
         // GenPagesMyAssetsPastureSetupResult.
-        return GenPagesMyAssetsPastureSetupResult(
+        return MyAssetsPastureContent(
             ::navPosChange,
             milkInfo,
             ::handleOpen,

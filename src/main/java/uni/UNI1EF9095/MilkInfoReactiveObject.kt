@@ -14,7 +14,9 @@ class MilkInfoReactiveObject(override var __v_raw: MilkInfo, __v_isReadonly: Boo
     __v_raw.list,
     __v_raw.income,
     __v_raw.cityVirtualTypeCode,
-    __v_raw.provinceVirtualTypeCode
+    __v_raw.provinceVirtualTypeCode,
+    __v_raw.productInfo,
+    __v_raw.averagePrice
 ), IUTSReactive<MilkInfo> {
     /**
      * The clone keeps the same __v_raw, so copies with other flags still read and change the same

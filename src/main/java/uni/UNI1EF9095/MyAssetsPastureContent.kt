@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction
 class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
     private val milkInfo: Ref<MilkInfo?>,
     private val handleOpen: KFunction<Unit>,
-    private val identityType: Ref<Number>,
+    private val identityType: Ref<Number?>,
     private val goDetail: KFunction<Unit>,
     private val showAddress: Ref<Boolean>,
     private val showChoose: Ref<Boolean>,
@@ -33,15 +33,15 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
     private val addressList: Ref<UTSArray<AddressList>>,
     private val goAddress: KFunction<Unit>,
     private val handleSureAddress: KFunction<Unit>,
-    private val addressIndex: Ref<Number>,
+    private val addressIndex: Ref<Number?>,
     private val chooseAddress: KFunction<Unit>,
     private val chooseIndex: Ref<Number>,
-    private val provinceName: Ref<String>,
+    private val provinceName: Ref<String?>,
     private val handleSubmit: KFunction<Unit>,
     private val handleChoose: KFunction<Unit>,
     private val chooseAgain: KFunction<Unit>,
-    private val cityName: Ref<String>,
-    private val addressPrice: Ref<Number>,
+    private val cityName: Ref<String?>,
+    private val addressPrice: Ref<Number?>,
     private val getProductInfo: KFunction<Unit>) : () -> Any? {
     override fun invoke(): Any? {
     val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
@@ -299,7 +299,8 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
                                         createElementVNode("view", null, utsArrayOf(
                                             renderList(unref(addressList), fun(item, index, __index, _cached): Any {
                                                 return createElementVNode("view", utsMapOf("key" to index, "class" to "o-flex-r-s-c pv-24", "style" to normalizeStyle(utsMapOf("border-bottom" to "1rpx solid #c9c9c9")), "onClick" to fun(){
-                                                    handleSureAddress.call(item, index);
+                                                    (chooseAddress as (Number) -> Unit)(index);
+                                                    (handleSureAddress as () -> Unit)();
                                                 }), utsArrayOf(
                                                     createElementVNode("view", utsMapOf("class" to "add-circle"), utsArrayOf(
                                                         createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf("sure-circle", utsMapOf("active-circle" to numberEquals(unref(addressIndex), index))))), null, 2)
@@ -469,9 +470,9 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
             createVNode(_component_x_modal, utsMapOf("show" to unref(sureShow), "onUpdate:show" to fun(`$event`: Boolean){
                 sureShow.value = `$event`;
             }, "height" to "auto", "title" to "温馨提示", "onConfirm" to fun(){
-                getProductInfo.call();
+                (getProductInfo as (Boolean) -> Unit)(true);
             }, "cancel-text" to "不使用", "confirm-text" to "使用", "onCancel" to fun(){
-                getProductInfo.call();
+                (getProductInfo as (Boolean) -> Unit)(false);
             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "mlr-30"), utsArrayOf(

@@ -91,6 +91,19 @@ class WalletJobsTest {
     }
 
     @Test
+    fun job64OpenPastureForTheRegionOfAnAddress() {
+        val screen = Host.command("open /pages/myAssets/pasture")
+        assertTrue(screen, sent("/front/user/milk/info") && screen.contains("立即开通"))
+        assertTrue(Host.command("tap 立即开通").contains("选择牧场"))
+        // No region checked yet: submitting asks for an address first.
+        val addresses = Host.command("tap 提交")
+        assertTrue(addresses, sent("/front/address/list") && addresses.contains("科技园1号"))
+        val chosen = Host.command("tap 建国路8号")
+        assertTrue(chosen, chosen.contains("牧场价格") && chosen.contains("￥0"))
+        val check = BackendServer.requests.last { it.path.endsWith("/front/order/regionVerification") }.body
+        assertTrue(check, check.contains("\"virtualTypeCode\":31") && check.contains("\"provinceName\":\"北京市\""))
+    }
+    @Test
     fun job64PastureDetailShowsTheIncome() {
         val screen = Host.command("open /pages/myAssets/pastureDetail")
         assertTrue(screen, screen.contains("牧场收益") && screen.contains("总资产(元)") && screen.contains("收入 ¥1380.00"))
