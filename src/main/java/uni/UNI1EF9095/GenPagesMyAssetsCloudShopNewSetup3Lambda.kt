@@ -561,23 +561,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                 )
                             }), "_" to 1))
                         )
-                    }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c o-wrap", "onClick" to fun(){
-                                // sureAddress runs first and the drawer closes after it returns.
-                                // If sureAddress throws, the assignment is skipped and the drawer
-                                // stays open.
-                                sureAddress.call()
-                                // The drawer closes on every tap that completes, whatever
-                                // sureAddress did with the address.
-                                showAddress.value = false
-                            }), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "text-weight-b"), "提交")
-                            ), 8, utsArrayOf(
-                                "onClick"
-                            ))
-                        )
-                    }), "_" to 1), 8, utsArrayOf(
+                    }), "default" to withSlotCtx(AddressChooseContent(sureAddress, showAddress)), "_" to 1), 8, utsArrayOf(
                         "show"
                     ))
                 ))

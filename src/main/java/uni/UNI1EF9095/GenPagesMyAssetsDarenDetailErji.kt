@@ -67,25 +67,7 @@ open class GenPagesMyAssetsDarenDetailErji : Page {
         onUnload(::__lifecycle_unload, __ins);
     }
     companion object {
-        var setup: (__props: GenPagesMyAssetsDarenDetailErji) -> Any? = fun(__props: GenPagesMyAssetsDarenDetailErji): Any? {
-            val __ins = getCurrentInstance()!!;
-            val superiorInfo = ref<List?>(null);
-            val month = ref("");
-            val secretKey = ref("");
-            // Both start at 1, so reaching the bottom loads nothing until pages is raised above
-            // pageNo.
-            val pages = ref<Number>(1);
-            val pageNo = ref<Number>(1);
-            fun getData() {}
-            // The same getData serves the first load and every further page.
-            onReachBottom(SetupPageNext(pages, pageNo, ::getData), __ins);
-            onLoad(SetupLoad(superiorInfo, month, secretKey, ::getData), __ins);
-            // Clearing on unload pairs with the read SetupLoad does on load.
-            onUnload(setupClearStorage, __ins);
-            return fun(): Any? {
-                return null;
-            }
-        }
+        var setup: (__props: GenPagesMyAssetsDarenDetailErji) -> Any? = GenPagesMyAssetsDarenDetailErjiSetup
         /**
          * Merged with the app-wide styles once, on first access; styles0 builds a fresh map on
          * each read.

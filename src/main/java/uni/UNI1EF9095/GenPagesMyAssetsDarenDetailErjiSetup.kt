@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.renderList
 import io.dcloud.uts.JSON
@@ -121,12 +122,7 @@ internal object GenPagesMyAssetsDarenDetailErjiSetup : (GenPagesMyAssetsDarenDet
       }
     }
     val handleCheck = ::genHandleCheckFn
-    onLoad(fun(options: OnLoadOptions) {
-      selectedUser.value = JSON.parse<List>(options["item"] ?: "")
-      month.value = options["month"] ?: ""
-      secretKey.value = options["secretKey"] ?: ""
-      getData()
-    })
+    onLoad(SetupLoad(selectedUser, month, secretKey, getData))
     onUnload(fun() {})
     onReachBottom(fun() {
       if (pageNo.value.toInt() < pages.value.toInt()) {
@@ -134,26 +130,7 @@ internal object GenPagesMyAssetsDarenDetailErjiSetup : (GenPagesMyAssetsDarenDet
         getData()
       }
     })
-    return fun(): Any? {
-      return createElementVNode("view", utsMapOf("class" to "page"), utsArrayOf(
-          createElementVNode("view", utsMapOf("class" to "chart", "opts" to optsJson.value, "onInit" to oninit)),
-          if (verifyName.value == "" && selectedUser.value != null) createElementVNode("button", utsMapOf("onClick" to fun() {
-            handleShow(true)
-          }), "Verify") else createCommentVNode("v-if", true),
-          createElementVNode(Fragment, null, renderList(list.value, fun(item: List, index: Number, __index: Number, _cached: Any?): Any {
-            return createElementVNode("view", utsMapOf("key" to index, "class" to "chart", "opts" to item.optsValue))
-          }), 256),
-          if (showFlag.value) createElementVNode("view", utsMapOf("class" to "dialog"), utsArrayOf(
-              createElementVNode("input", utsMapOf("modelValue" to checkName.value, "onInput" to fun(e: UniInputEvent) {
-                checkName.value = e.detail.value
-              })),
-              createElementVNode("button", utsMapOf("onClick" to handleCheck), "OK"),
-              createElementVNode("button", utsMapOf("onClick" to fun() {
-                handleShow(false)
-              }), "Cancel")
-          )) else createCommentVNode("v-if", true)
-      ))
-    }
+    return DarenDetailErjiMainSlot(selectedUser as Ref<List>, verifyName, showFlag, oninit, optsJson, handleShow, list, checkName, handleCheck)
   }
 
 }

@@ -66,8 +66,12 @@ class WalletJobsTest {
         // The service list, the monthly limits and the cloud points waiting to be claimed.
         assertTrue(screen, screen.contains("我的云店") && screen.contains("云店服务") && screen.contains("运维月UV"))
         assertTrue(screen, screen.contains("云点待发放") && screen.contains("66") && screen.contains("立即领取"))
-        // Choosing the service asks for the address to open it in.
-        assertTrue(Host.command("tap 想了解").contains("请填写您的地址"))
+        // Choosing the service asks for the address to open it in; the chosen address goes to the upgrade page.
+        val drawer = Host.command("tap 想了解")
+        assertTrue(drawer, drawer.contains("请填写您的地址") && drawer.contains("建国路8号") && sent("/front/address/list"))
+        Host.command("tap 建国路8号")
+        val upgrade = Host.command("tap 确定")
+        assertTrue(upgrade, upgrade.startsWith("== pages/myAssets/upgrade"))
     }
     @Test
     fun job62FansStatsListAndGroups() {
@@ -115,8 +119,12 @@ class WalletJobsTest {
         val sentQuery = BackendServer.requests.last { it.path.endsWith("/front/assets/meProfit/monthProfitItem/daRen") }.query!!
         assertTrue(sentQuery, sentQuery.contains("month=2026-11") && sentQuery.contains("direct=1"))
         // A row opens the second level with that user handed over.
-        assertTrue(Host.command("tap 达人小陈").startsWith("== pages/myAssets/darenDetailErji"))
+        val second = Host.command("tap 达人小陈")
         assertTrue((getStorageSync("darenFansDetail") as String).contains("2002"))
+        // The second level shows that user and loads the users under them.
+        assertTrue(second, second.startsWith("== pages/myAssets/darenDetailErji") && second.contains("达人M级") && second.contains("查看TA的粉丝业绩").not())
+        val below = BackendServer.requests.last { it.path.endsWith("/front/assets/meProfit/monthProfitItem/daRen") }.query!!
+        assertTrue(below, below.contains("direct=2") && below.contains("bonusUserId=2002") && below.contains("month=2026-11"))
     }
     @Test
     fun job54TransferToAFriendFromTheWallet() {
