@@ -66,8 +66,22 @@ class WalletJobsTest {
         // The service list, the monthly limits and the cloud points waiting to be claimed.
         assertTrue(screen, screen.contains("我的云店") && screen.contains("云店服务") && screen.contains("运维月UV"))
         assertTrue(screen, screen.contains("云点待发放") && screen.contains("66") && screen.contains("立即领取"))
-        // Choosing the service asks for the address to open it in.
-        assertTrue(Host.command("tap 想了解").contains("请填写您的地址"))
+        // Choosing the service asks for the address to open it in; the chosen address goes to the upgrade page.
+        val drawer = Host.command("tap 想了解")
+        assertTrue(drawer, drawer.contains("请填写您的地址") && drawer.contains("建国路8号") && sent("/front/address/list"))
+        Host.command("tap 建国路8号")
+        val upgrade = Host.command("tap 确定")
+        assertTrue(upgrade, upgrade.startsWith("== pages/myAssets/upgrade"))
+    }
+    @Test
+    fun job62FansStatsListAndGroups() {
+        val screen = Host.command("open /pages/myAssets/fansManagement")
+        assertTrue(screen, screen.contains("粉丝统计") && screen.contains("52000.00") && screen.contains("累计交易收益") && screen.contains("1200.00"))
+        // The default list is sorted by the total amount; each row shows the fan's level and contribution.
+        assertTrue(screen, screen.contains("VIP会员") && screen.contains("13912345678") && screen.contains("560.00"))
+        assertTrue(BackendServer.requests.last { it.path.endsWith("/front/user/fansRecords") }.query!!.contains("sortField=totalOrderAmount"))
+        val groups = Host.command("tap 身份分组")
+        assertTrue(groups, sent("/front/user/fansGroup") && groups.contains("VIP粉丝") && groups.contains("普通粉丝"))
     }
     @Test
     fun job62SearchAFanByPhoneAndOpenTheFanCard() {
@@ -81,6 +95,19 @@ class WalletJobsTest {
     }
 
     @Test
+    fun job64OpenPastureForTheRegionOfAnAddress() {
+        val screen = Host.command("open /pages/myAssets/pasture")
+        assertTrue(screen, sent("/front/user/milk/info") && screen.contains("立即开通"))
+        assertTrue(Host.command("tap 立即开通").contains("选择牧场"))
+        // No region checked yet: submitting asks for an address first.
+        val addresses = Host.command("tap 提交")
+        assertTrue(addresses, sent("/front/address/list") && addresses.contains("科技园1号"))
+        val chosen = Host.command("tap 建国路8号")
+        assertTrue(chosen, chosen.contains("牧场价格") && chosen.contains("￥0"))
+        val check = BackendServer.requests.last { it.path.endsWith("/front/order/regionVerification") }.body
+        assertTrue(check, check.contains("\"virtualTypeCode\":31") && check.contains("\"provinceName\":\"北京市\""))
+    }
+    @Test
     fun job64PastureDetailShowsTheIncome() {
         val screen = Host.command("open /pages/myAssets/pastureDetail")
         assertTrue(screen, screen.contains("牧场收益") && screen.contains("总资产(元)") && screen.contains("收入 ¥1380.00"))
@@ -92,8 +119,12 @@ class WalletJobsTest {
         val sentQuery = BackendServer.requests.last { it.path.endsWith("/front/assets/meProfit/monthProfitItem/daRen") }.query!!
         assertTrue(sentQuery, sentQuery.contains("month=2026-11") && sentQuery.contains("direct=1"))
         // A row opens the second level with that user handed over.
-        assertTrue(Host.command("tap 达人小陈").startsWith("== pages/myAssets/darenDetailErji"))
+        val second = Host.command("tap 达人小陈")
         assertTrue((getStorageSync("darenFansDetail") as String).contains("2002"))
+        // The second level shows that user and loads the users under them.
+        assertTrue(second, second.startsWith("== pages/myAssets/darenDetailErji") && second.contains("达人M级") && second.contains("查看TA的粉丝业绩").not())
+        val below = BackendServer.requests.last { it.path.endsWith("/front/assets/meProfit/monthProfitItem/daRen") }.query!!
+        assertTrue(below, below.contains("direct=2") && below.contains("bonusUserId=2002") && below.contains("month=2026-11"))
     }
     @Test
     fun job54TransferToAFriendFromTheWallet() {
