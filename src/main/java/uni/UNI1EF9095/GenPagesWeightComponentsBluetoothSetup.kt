@@ -101,9 +101,7 @@ internal object GenPagesWeightComponentsBluetoothSetup {
 
 		// 连接蓝牙
 		val createBLEConnection = genCreateBLEConnectionFn(currentInstance, getBLEDeviceServices)
-		onBLEConnectionStateChange(fun(res){
-			myEmit(currentInstance, "connectionStateChange", res)
-		})
+		onBLEConnectionStateChange(SetupConnectionStateListener(currentInstance))
 		// 蓝牙插件随应用一起打包，回调 1 表示可用
 		val isExtensionAvailable = fun(data: UTSJSONObject) {
 			(data["callback"] as (msg: Number) -> Unit)(1)

@@ -55,7 +55,7 @@ internal class GenPagesWeightWeightContent : () -> Any? {
                 // is not forced to re-render on each parent update.
                 return _uA(
                     _cV(_component_x_button, utsMapOf("onClick" to fun(){
-                        goMeasure.call();
+                        (goMeasure as () -> Unit)();
                     }, "size" to "mini", "round" to 30, "bg" to "rgba(255, 255, 255, 0.5)", "color" to "#5636ff", "text" to "测量"))
                 );
             }), "_" to 1)),

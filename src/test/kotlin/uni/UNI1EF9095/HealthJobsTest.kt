@@ -3,6 +3,7 @@ package uni.UNI1EF9095
 import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
@@ -33,6 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import uts.sdk.modules.xlUtsBluetooth.UTSBluetoothManager
+import uts.sdk.modules.xlUtsBluetooth.manager
 import java.io.File
 import java.util.UUID
 
@@ -57,11 +60,13 @@ class HealthJobsTest {
         setStorageSync("token", "stand-in-token-1001")
         // The phone: Bluetooth LE, switched on, its permissions granted, the app's activity up.
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE)
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         shadowOf(adapter).setEnabled(true)
         UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The plug-in's manager lives for the whole JVM: a fresh one, as on a fresh app start.
+        manager = UTSBluetoothManager()
         Host.start(app)
         val info = JSON.parseObject(File("stubs/server/data/front/user/center/info.json").readText())!!["data"]
         setUserInfo(JSON.parse<IInfoRes>(JSON.stringify(info)!!)!!)
@@ -87,19 +92,25 @@ class HealthJobsTest {
         return service
     }
 
-    // Job 81: the measure page opens the adapter and scans; the scale's advertisement is found and connected,
-    // its service set up with the start command, and its notified bytes handed to the page's web-view parser.
-    @Test
-    fun weighOnTheBluetoothScale() {
-        Host.command("open /pages/weight/measure")
+    // From the weight home, 测量 opens the measure page; once it scans, the scale advertises its name (flags, then the complete local name).
+    private fun openAndAdvertise(): BluetoothDevice {
+        Host.command("open /pages/weight/weight")
+        val measure = Host.command("tap 测量")
+        assertTrue(measure, measure.startsWith("== pages/weight/measure"))
         Host.command("wait 3000")
-        val scanner = adapter.bluetoothLeScanner
-        val scan = shadowOf(scanner).scanCallbacks.single()
-        // The scale advertises its name (flags, then the complete local name).
+        val scan = shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single()
         val scale = adapter.getRemoteDevice("C1:A2:B3:C4:D5:E6")
         val name = "AiLink_D5E6".toByteArray()
         val record = ScanRecord.parseFromBytes(byteArrayOf(2, 1, 6, (name.size + 1).toByte(), 9) + name)
         scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(scale, record, -50, 0))
+        return scale
+    }
+
+    // Job 81: the measure page opens the adapter and scans; the scale's advertisement is found and connected,
+    // its service set up with the start command, and its notified bytes handed to the page's web-view parser.
+    @Test
+    fun weighOnTheBluetoothScale() {
+        val scale = openAndAdvertise()
         var screen = Host.command("wait 1000")
         assertTrue(screen, screen.contains("[loading] 连接中..."))
         val gatt = shadowOf(scale).bluetoothGatts.single()
@@ -120,5 +131,20 @@ class HealthJobsTest {
         val web = getElementById("bluetoothWebView") as UniElementImpl
         assertEquals(web.evaluatedJS.toString(), 1, web.evaluatedJS.size)
         assertTrue(web.evaluatedJS[0], web.evaluatedJS[0].startsWith("receiveData(") && web.evaluatedJS[0].contains("\"value\":[-89,0,46,6,1,2,0,2,-126,16,-31,122]"))
+    }
+
+    // Job 81's rule: when the connected scale drops, the page says so, forgets it and scans again.
+    @Test
+    fun aDisconnectedScaleIsReportedAndScannedForAgain() {
+        val scale = openAndAdvertise()
+        Host.command("wait 1000")
+        val gatt = shadowOf(scale).bluetoothGatts.single()
+        shadowOf(gatt).notifyConnection(scale.address)
+        assertTrue(Host.command("show").contains("AiLink_D5E6"))
+        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
+        shadowOf(gatt).notifyDisconnection(scale.address)
+        val screen = Host.command("show")
+        assertTrue(screen, screen.contains("[toast] 设备已断开") && !screen.contains("AiLink_D5E6"))
+        assertEquals(1, shadowOf(adapter.bluetoothLeScanner).scanCallbacks.size)
     }
 }
