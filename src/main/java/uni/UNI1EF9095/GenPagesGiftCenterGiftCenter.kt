@@ -56,20 +56,7 @@ open class GenPagesGiftCenterGiftCenter : Page {
         /**
          * Tab "1" and gift type 0 are the defaults until onLoad reads query options.
          */
-        var setup: (GenPagesGiftCenterGiftCenter) -> Any? = fun(_): Any? {
-            val activeId = ref("1")
-            val giftType = ref<Number>(0)
-            fun getList() {}
-            fun getGiftType() {}
-            fun goUrl(url: String) {}
-            // Reloads on every show, so returning from another page refetches the data.
-            onPageShow(SetupRefreshAction(::getList, ::getGiftType))
-            onLoad(GiftCenterSetupOnLoadHandler(activeId, giftType))
-            // Renders a single "page" view whose children come from SetupNavRightContent.
-            return fun(): Any? {
-                return createElementVNode("view", utsMapOf("class" to "page"), SetupNavRightContent(::goUrl)())
-            }
-        }
+        var setup: (GenPagesGiftCenterGiftCenter) -> Any? = ::setupGiftCenter
         /**
          * Built once on first access. styles0 itself builds a new map on every read.
          */

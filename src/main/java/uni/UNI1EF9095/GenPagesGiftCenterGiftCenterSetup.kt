@@ -66,8 +66,8 @@ internal fun setupGiftCenter(__props: GenPagesGiftCenterGiftCenter): Any? {
 	}
 	)
 	onLoad(fun(options: OnLoadOptions){
-		if (options["activeId"] != null) {
-			activeId.value = options["activeId"] as String
+		if (options["tab"] != null) {
+			activeId.value = options["tab"] as String
 		}
 		if (options["type"] != null) {
 			giftType.value = parseFloat(options["type"] as String)
@@ -80,32 +80,12 @@ internal fun setupGiftCenter(__props: GenPagesGiftCenterGiftCenter): Any? {
 	val handleChoose = fun(awaiting: IAwaiting){
 		genHandleChooseFn(awaitingIds, giftIds, awaiting)
 	}
-	return utsMapOf<String, Any?>(
-		"activeId" to activeId,
-		"tabs" to tabs,
-		"tabChange" to tabChange,
-		"payArr" to payArr,
-		"loading" to loading,
-		"giftTypeArr" to giftTypeArr,
-		"awaitingArr" to awaitingArr,
-		"awaitingIds" to awaitingIds,
-		"receive" to receive,
-		"goUrl" to goUrl,
-		"toDetails" to toDetails,
-		"giftType" to giftType,
-		"giftTypeClick" to giftTypeClick,
-		"giftIds" to giftIds
-	)
+	return GiftCenterContent(activeId, tabs, tabChange, payArr, loading, giftTypeArr, awaitingArr, awaitingIds, receive, SetupReceiveListClick(goUrl), toDetails, giftType, giftTypeClick, giftIds)
 }
+
 
 fun genBackFn() {
     uni_navigateBack(null)
-}
-
-fun genGoUrlFn(url: String) {
-    uni_navigateTo(NavigateToOptions(
-        url = url
-    ))
 }
 
 fun genGetListFn(loading: Ref<Boolean>, activeId: Ref<String>, payArr: Ref<UTSArray<IPay>>, awaitingArr: Ref<UTSArray<IAwaiting>>, awaitingIds: Ref<UTSArray<IAwaiting>>, giftIds: Ref<UTSArray<Number>>, giftType: Ref<Number>) {

@@ -60,7 +60,7 @@ open class GenPagesOrderLogistics : Page {
     companion object {
         @Suppress("USELESS_CAST", "UNUSED_PARAMETER")
         var setup: (__props: GenPagesOrderLogistics) -> Any? = fun(__props: GenPagesOrderLogistics): Any? {
-            return setupOrderLogistics(__props)
+            return GenPagesOrderLogisticsCompanionSetup(__props)
         }
         /**
          * Computed once, on first access, by merging this page's styles0 with GenApp.styles.

@@ -27,17 +27,17 @@ import kotlin.reflect.KFunction1
 internal open class GiftCenterContent (
     private val activeId: Ref<String>, 
     private val tabs: Ref<UTSArray<TABS_ITEM_INFO>>, 
-    private val tabChange: KFunction1<TABS_ITEM_INFO, Unit>, 
+    private val tabChange: (TABS_ITEM_INFO) -> Unit, 
     private val payArr: Ref<UTSArray<IPay>>, 
     private val loading: Ref<Boolean>, 
     private val giftTypeArr: Ref<UTSArray<IAppGiftType>>, 
     private val awaitingArr: Ref<UTSArray<IAwaiting>>, 
     private val awaitingIds: Ref<UTSArray<IAwaiting>>, 
-    private val receive: KFunction0<Unit>, 
-    private val goUrl: KFunction0<Unit>, 
+    private val receive: () -> Unit, 
+    private val goUrl: () -> Unit, 
     private val toDetails: KFunction1<IPay, Unit>, 
     private val giftType: Ref<Number>, 
-    private val giftTypeClick: KFunction1<IAppGiftType, Unit>, 
+    private val giftTypeClick: (IAppGiftType) -> Unit, 
     private val giftIds: Ref<UTSArray<Number>>
 ) : () -> Any?  {
     override fun invoke(): Any? {
@@ -82,7 +82,7 @@ internal open class GiftCenterContent (
                             createElementVNode("view", utsMapOf("class" to "ml-16 flex-1"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "w100p o-flex-r-around-s"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "fs-neutral"), "赠品订单"),
-                                    createElementVNode("text", utsMapOf("class" to "text-999"), "¥ " + item.orderAmount + " ｜ " + item.num + "份", 1)
+                                    createElementVNode("text", utsMapOf("class" to "text-999"), "¥ " + item.payPrice + " ｜ " + item.totalNum + "份", 1)
                                 )),
                                 createElementVNode("text", utsMapOf("class" to "w100p text-999 fs-xs mt-6 ceoFs-xs"), toDisplayString(item.getNames()), 1),
                                 createVNode(_component_x_button, utsMapOf("size" to "small", "class" to "mt-6 text-x-primary-light", "style" to utsMapOf("height" to "64rpx", "border" to "2rpx solid #FF9416"), "round" to "48rpx", "onClick" to fun(){
@@ -117,19 +117,19 @@ internal open class GiftCenterContent (
                 )),
                 withDirectives(createElementVNode("scroll-view", utsMapOf("class" to "tab2 o-flex-r-s-c", "direction" to "horizontal", "show-scrollbar" to false), utsArrayOf(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(giftTypeArr), fun(item, __key, __index, _cached): Any {
-                        // A type counts as selected when giftType equals item.type. Border,
+                        // A type counts as selected when giftType equals item.dictSort. Border,
                         // background and font colour all flip on that single test.
-                        return createVNode(_component_x_button, utsMapOf("class" to "ml-16 mb-16", "style" to utsMapOf("border" to if (unref(giftType) == item.type) {
+                        return createVNode(_component_x_button, utsMapOf("class" to "ml-16 mb-16", "style" to utsMapOf("border" to if (numberEquals(unref(giftType), item.dictSort)) {
                             "2rpx solid #3080FF"
                         } else {
                             "2rpx solid #E3E3E3"
                         }
-                        ), "key" to item.type, "round" to "12px", "height" to "60rpx", "border" to "2rpx solid #3080FF", "backgroundColor" to (if (unref(giftType) == item.type) {
+                        ), "key" to item.dictSort, "round" to "12px", "height" to "60rpx", "border" to "2rpx solid #3080FF", "backgroundColor" to (if (numberEquals(unref(giftType), item.dictSort)) {
                             "#3080FF"
                         } else {
                             "rgba(48, 128, 255, 0)"
                         }
-                        ), "fontSize" to "28rpx", "fontColor" to if (unref(giftType) == item.type) {
+                        ), "fontSize" to "28rpx", "fontColor" to if (numberEquals(unref(giftType), item.dictSort)) {
                             "#fff"
                         } else {
                             "#3080FF"
@@ -142,7 +142,7 @@ internal open class GiftCenterContent (
                         ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // A trailing space is appended to every type name.
                             return utsArrayOf(
-                                createTextVNode(toDisplayString(item.name) + " ", 1)
+                                createTextVNode(toDisplayString(item.dictLabel) + " ", 1)
                             )
                         }
                         ), "_" to 2), 1032, utsArrayOf(
@@ -172,25 +172,25 @@ internal open class GiftCenterContent (
                             // An item already chosen, matched by id, is ignored. A repeated tap
                             // therefore never adds it twice.
                             if (awaitingIds.value.some(fun(it): Boolean {
-                                return it.id == item.id
+                                return numberEquals(it.giftId, item.giftId)
                             }
                             )) {
                                 return
                             }
-                            // Both arrays are appended together, so giftIds holds the giftGoodsNo
+                            // Both arrays are appended together, so giftIds holds the giftId
                             // of each chosen item in the same order as awaitingIds.
                             awaitingIds.value.push(item)
-                            giftIds.value.push(item.giftGoodsNo)
+                            giftIds.value.push(item.giftId)
                         }
                         ), utsArrayOf(
                             createVNode(_component_x_image, utsMapOf("src" to item.image, "width" to "128rpx", "height" to "128rpx", "mode" to "aspectFill"), null, 8, utsArrayOf(
                                 "src"
                             )),
                             createElementVNode("view", utsMapOf("class" to "ml-16 flex-1"), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "fs-neutral"), toDisplayString(item.name) + "x" + toDisplayString(item.getNames()), 1),
+                                createElementVNode("text", utsMapOf("class" to "fs-neutral"), toDisplayString(item.productName) + "x" + toDisplayString(item.num), 1),
                                 createElementVNode("view", utsMapOf("class" to "mt-6 w100p o-flex-r-between-c text-999 fs-xs"), utsArrayOf(
                                     if (awaitingIds.value.some(fun(it): Boolean {
-                                        return it.id == item.id
+                                        return numberEquals(it.giftId, item.giftId)
                                     }
                                     )) {
                                         createTextVNode("已选择 ")
@@ -205,7 +205,7 @@ internal open class GiftCenterContent (
                                 ))
                             ), 0, null, 0, false, false),
                             if (awaitingIds.value.some(fun(it): Boolean {
-                                return it.id == item.id
+                                return numberEquals(it.giftId, item.giftId)
                             }
                             )) {
                                 // Tapping the checkmark removes this item through a new

@@ -4,8 +4,8 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
- * giftId, num, createTime and type are required. image, productName and otPrice may be absent and
- * default to null.
+ * giftId, num, createTime and type are required. image, productName, otPrice and surplus may be
+ * absent and default to null.
  */
 open class IAwaiting(
         @JsonNotNull
@@ -18,7 +18,8 @@ open class IAwaiting(
         open var productName: String? = null,
         @JsonNotNull
         open var type: Number,
-        open var otPrice: Number? = null
+        open var otPrice: Number? = null,
+        open var surplus: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance together with the three flags given.

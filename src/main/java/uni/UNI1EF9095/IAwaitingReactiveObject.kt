@@ -17,7 +17,7 @@ class IAwaitingReactiveObject: IAwaiting, IUTSReactive<IAwaiting> {
      * The values passed to super only satisfy the base constructor. The overridden accessors below
      * read __v_raw, not those copies.
      */
-    constructor(__v_raw: IAwaiting, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(giftId = __v_raw.giftId, num = __v_raw.num, createTime = __v_raw.createTime, image = __v_raw.image, productName = __v_raw.productName, type = __v_raw.type, otPrice = __v_raw.otPrice) {
+    constructor(__v_raw: IAwaiting, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(giftId = __v_raw.giftId, num = __v_raw.num, createTime = __v_raw.createTime, image = __v_raw.image, productName = __v_raw.productName, type = __v_raw.type, otPrice = __v_raw.otPrice, surplus = __v_raw.surplus) {
         this.__v_raw = __v_raw
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip

@@ -13,6 +13,13 @@ open class IPay (
     @JsonNotNull
     open var totalNum: Number,
 ) : UTSReactiveObject() {
+    /** The gift center's order row: the line under its title and its button's text. */
+    fun getNames(): String {
+        return orderNo
+    }
+    fun getBtnText(): String {
+        return "去支付"
+    }
     /**
      * Wraps this same instance as __v_raw, so writes made through the reactive view land on this
      * object.

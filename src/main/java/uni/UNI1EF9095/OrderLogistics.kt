@@ -17,6 +17,11 @@ open class OrderLogistics : UTSReactiveObject {
 	open var userAddress: String? = null
 	open var realName: String? = null
 	open var userPhone: String? = null
+	// Read by the logistics page: the entry's order, brand, status text and its waybills.
+	open var orderId: Number? = null
+	open var brandName: String? = null
+	open var orderStatusDesc: String? = null
+	open var logisticsList: UTSArray<OrderLogisticsItem> = UTSArray()
 	constructor(trackingNumber: String? = null, expressName: String? = null, expressCode: String? = null, totalNum: Number? = null, orderProductImageList: UTSArray<String>? = null, trackMapResp: TrackMapResp? = null, userAddress: String? = null, realName: String? = null, userPhone: String? = null) : super() {
 		this.trackingNumber = trackingNumber
 		this.expressName = expressName

@@ -26,6 +26,8 @@ class OrderLogisticsReactiveObject : OrderLogistics, IUTSReactive<OrderLogistics
      */
     constructor(__v_raw: OrderLogistics, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(trackingNumber = __v_raw.trackingNumber, expressName = __v_raw.expressName, expressCode = __v_raw.expressCode, totalNum = __v_raw.totalNum, orderProductImageList = __v_raw.orderProductImageList, trackMapResp = __v_raw.trackMapResp, userAddress = __v_raw.userAddress, realName = __v_raw.realName, userPhone = __v_raw.userPhone) {
         this.__v_raw = __v_raw
+        // The page-only fields are copied from the raw object, which the page never changes.
+        orderId = __v_raw.orderId; brandName = __v_raw.brandName; orderStatusDesc = __v_raw.orderStatusDesc; logisticsList = __v_raw.logisticsList
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip

@@ -41,7 +41,7 @@ internal val GenPagesOrderLogisticsCompanionSetup: (__props: GenPagesOrderLogist
         uni_setClipboardData(content)
         uni_showToast(ShowToastOptions(title = "复制成功", icon = "none"))
     }
-    // Read from the "no" query parameter in onLoad. It is null only until the page has loaded.
+    // Read from the "orderNo" query parameter in onLoad. It is null only until the page has loaded.
     val orderNo: Ref<String?> = ref<String?>(null)
     val loading: Ref<Boolean> = ref(true)
     // Stays null until the first response arrives. While it is null, the whole page renders only a
@@ -53,7 +53,7 @@ internal val GenPagesOrderLogisticsCompanionSetup: (__props: GenPagesOrderLogist
     // When the response arrives, the first entry becomes the selection, so the step bar and the
     // drawer open on it.
     val getDetail = fun(){
-        orderApi.orderLogistics(orderNo.value).then(fun(data: UTSArray<OrderLogistics>){
+        orderApi.orderLogistics(orderNo.value!!).then(fun(data: UTSArray<OrderLogistics>){
             orderLogistics.value = data
             currentInfo.value = data[0]
         })
@@ -64,11 +64,11 @@ internal val GenPagesOrderLogisticsCompanionSetup: (__props: GenPagesOrderLogist
         currentInfo.value = c
     }
     val detailShow: Ref<Boolean> = ref(false)
-    // A missing "no" parameter becomes an empty string, and the request is still sent with it.
+    // A missing "orderNo" parameter becomes an empty string, and the request is still sent with it.
     onLoad(fun(options){
         // This cast assumes every query value is a String.
         val opt = options as Map<String, String>;
-        orderNo.value = opt["no"] ?: "";
+        orderNo.value = opt["orderNo"] ?: "";
         getDetail();
     }
     )

@@ -101,6 +101,13 @@ class OrderJobsTest {
         val detail = Host.command("tap 坚果礼盒")
         assertTrue(detail, detail.startsWith("== pages/order/detail") && detail.contains("等待收货") && detail.contains("张三 13800138000") && detail.contains("快件已到达"))
         assertTrue(Host.command("tap 复制").contains("[toast] 复制成功"))
+        // The logistics summary opens the tracks: the courier's map, the brand and its waybill, the details drawer.
+        val track = Host.command("tap 快件已到达")
+        assertTrue(track, track.startsWith("== pages/order/logistics") && track.contains("src=http://127.0.0.1:7777/track/SF1234567890") && track.contains("(顺丰速运)"))
+        sent("/front/order/logistics/order-9002")
+        val drawer = Host.command("tap 详情")
+        assertTrue(drawer, drawer.contains("示例商城自营（运输中）") && drawer.contains("SF1234567890"))
+        Host.command("back")
         assertTrue(Host.command("tap 确认收货").contains("[modal] 确认收到该商品了吗？"))
         Host.command("modal ok")
         sent("/front/order/take/delivery/order-9002")
@@ -184,7 +191,18 @@ class OrderJobsTest {
     }
 
     @Test
-    fun job40ReceivedGiftsLinkToTheirOrder() {
+    fun job40ClaimAGiftAndSeeReceivedGifts() {
+        // Gift orders waiting for payment, then the gifts waiting to be claimed under the first gift type.
+        val pending = Host.command("open /pages/giftCenter/giftCenter")
+        assertTrue(pending, pending.contains("赠品订单") && pending.contains("¥ 12 ｜ 1份") && pending.contains("去支付"))
+        val awaiting = Host.command("tap 待领取")
+        assertTrue(awaiting, awaiting.contains("活动赠品") && awaiting.contains("有机燕麦 1kgx2") && awaiting.contains("剩余: 1/2") && awaiting.contains("button.x-button disabled \"领取礼品\""))
+        assertTrue(sent("/front/gift/awaiting").query!!.contains("type=3"))
+        // Choosing the gift enables the claim, which pre-orders it as a gift order.
+        assertTrue(Host.command("tap 有机燕麦").contains("已选择"))
+        Host.command("tap 领取礼品")
+        val pre = sent("/front/order/pre/order").body
+        assertTrue(pre, pre.contains("\"preOrderType\":\"gift\"") && pre.contains("\"giftId\":71"))
         val received = Host.command("open /pages/giftCenter/receiveList")
         assertTrue(received, received.contains("领取时间：2026-11-20 09:00:00") && received.contains("共2件") && received.contains("/static/goods/oat.png"))
         sent("/front/gift/receiveList")
