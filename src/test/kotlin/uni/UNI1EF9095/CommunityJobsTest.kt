@@ -162,6 +162,16 @@ class CommunityJobsTest {
         // The share icon hands the note to WeChat.
         Host.command("tap \ue6a9")
         assertTrue(uts.sdk.modules.uxWeixin.UxWeixinCalls.calls.last().startsWith("uxWeixin.share title=早餐燕麦杯 path=/pageC/cuckoo/detail?id=101"))
+        // Started again, the my tab loads who I am; my own note then offers deletion instead of 关注.
+        Host.start()
+        Host.command("wait 1500")
+        Host.command("tap 我的")
+        val mine = Host.command("open /pages/cuckoo/detail?id=102")
+        assertTrue(mine, mine.contains("我的周末早午餐") && mine.contains("\ue675"))
+        assertTrue(Host.command("tap \ue675").contains("删除作品"))
+        val gone = Host.command("tap 删除作品")
+        assertTrue(gone, !gone.contains("删除作品"))
+        assertEquals("DELETE", sent("/front/community/note/102").single().method)
     }
 
     // Job 76: publish a note: a picked image is uploaded, title and text typed, 发布 sends the note and goes back.

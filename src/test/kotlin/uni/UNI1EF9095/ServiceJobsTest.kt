@@ -71,6 +71,14 @@ class ServiceJobsTest {
         val before = HostDevice.settingsOpened
         Host.command("tap x-switch")
         assertEquals(before + 1, HostDevice.settingsOpened)
+        // The settings page's notification list asks to turn pushes on; 开启推送 opens the app's system settings from the host's activity.
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        Host.start(activity)
+        val ask = Host.command("open /pages/setup/message")
+        assertTrue(ask, ask.contains("直播助手") && ask.contains("[modal] 打开系统推送，可设置接收指定类型的通知"))
+        Host.command("modal ok")
+        val intent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent?.action)
     }
 
     // Job 20
@@ -122,6 +130,10 @@ class ServiceJobsTest {
         val screen = Host.command("open /pages/amy/amy")
         assertTrue(screen, screen.contains("web-view") && screen.contains("im.shop.example"))
         assertTrue(screen, screen.contains(java.net.URLEncoder.encode("\"mobile\":\"13800000000\"", "UTF-8").replace("+", "%20")) || screen.contains("13800000000"))
+        // The IM page asks for a call to the service line: the page dials the number it posted.
+        val call = Host.command("post {\"type\":\"call\",\"mobile\":4008001234}")
+        assertTrue(call, !call.startsWith("!"))
+        assertEquals("4008001234", uts.sdk.modules.xCallPhone.XCallPhone.dialed.last())
     }
 
     // Job 16

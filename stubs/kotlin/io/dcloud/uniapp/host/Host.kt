@@ -40,6 +40,7 @@ object Host {
     fun start(context: Any? = null) {
         if (started) stop()
         if (context is android.content.Context) UTSAndroid.appContext = context
+        UTSAndroid.uniActivity = context as? android.app.Activity
         MainLoop.afterTask = { Router.render() }
         started = true
         __uniRoutes.clear()
@@ -88,6 +89,7 @@ object Host {
                 "pick" -> HostDevice.picks.addLast(arg)
                 "net" -> HostDevice.networkType = arg
                 "push" -> HostDevice.deliverPush(arg)
+                "post" -> out = post(arg)
                 "quit" -> {}
                 "wait" -> {}
                 else -> out = "unknown command: $cmd"
@@ -190,6 +192,17 @@ object Host {
         val ev = io.dcloud.uniapp.runtime.UniCustomEvent("change", io.dcloud.uts.UTSJSONObject().also { it["value"] = on })
         ev.target = el
         p?.get("onChange")?.let { fire(it, listOf(ev, on)) }
+        return null
+    }
+
+    /** The page inside the current web-view posts a message (its H5 calls uni.postMessage): the web-view's message event, detail.data = [the JSON]. */
+    private fun post(arg: String): String? {
+        val wv = nodes().firstOrNull { it.type == "web-view" } ?: return "no web-view is up"
+        val o = io.dcloud.uts.JSON.parseObject(arg) ?: return "post: not a JSON object"
+        val ev = io.dcloud.uniapp.runtime.UniWebViewMessageEvent("message", io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail(io.dcloud.uts.utsArrayOf(o)))
+        ev.target = wv.el
+        val h = wv.props?.get("onMessage") ?: return "the web-view has no message handler"
+        fire(h, listOf(ev))
         return null
     }
 
