@@ -132,8 +132,8 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
             productApi.cartPrice(object : UTSJSONObject() {
                 var ids = checkedIds.value
             }).then(fun(data: CartPriceInfo) {
-                proTotalPrice.value = data.proTotalPrice
-                ptoTotalNum.value = data.cartNum
+                proTotalPrice.value = data.proTotalPrice ?: 0
+                ptoTotalNum.value = data.cartNum ?: 0
             }
             )
         }
@@ -153,10 +153,10 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
                 item.checkedId = UTSArray()
                 item.noChecked = UTSArray()
                 item.cartInfoList?.forEach(fun(goods: CartInfoList, ind: Number) {
-                    if (numberEquals(goods.checked, 1)) {
+                    if (numberEquals(goods.isChecked, 1)) {
                         item.checkedId?.push(goods.id)
                         checkedIds.value.push(goods.id)
-                    } else if (numberEquals(goods.checked, 2)) {
+                    } else if (numberEquals(goods.isChecked, 2)) {
                         item.noChecked?.push(goods.id)
                     }
                 }
@@ -304,16 +304,16 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
                         if (numberEquals(index, shopIndex) && numberEquals(ind, goodsIndex)) {
                             if (indexOf == -1) {
                                 checkedIds.value.push(goods.id)
-                                goods.checked = 1
+                                goods.isChecked = 1
                             } else {
                                 checkedIds.value.splice(indexOf, 1)
-                                goods.checked = 0
+                                goods.isChecked = 0
                             }
                         }
                         // The shop flag is recomputed after every goods, so only the value after
                         // the last goods counts. In edit mode a shop is only ever set to 1 or 0,
                         // never 2.
-                        if (numberEquals(goods.checked, 1)) {
+                        if (numberEquals(goods.isChecked, 1)) {
                             num = num + 1
                         }
                         if (numberEquals(num, item.cartInfoList?.length)) {
@@ -357,7 +357,7 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
                         val indexOf = checkedIds.value.indexOf(item.id)
                         if (indexOf != -1) {
                             checkedIds.value.splice(indexOf, 1)
-                            item.checked = 0
+                            item.isChecked = 0
                         }
                     }
                     )
@@ -365,7 +365,7 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
                     cartData.value[index].checked = 1
                     cartData.value[index].cartInfoList?.forEach(fun(item: CartInfoList, ind: Number) {
                         checkedIds.value.push(item.id)
-                        item.checked = 1
+                        item.isChecked = 1
                     }
                     )
                 }
@@ -497,10 +497,10 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
                             })),
                             createElementVNode("view", utsMapOf("class" to "car-goods-list"), shop.cartInfoList?.map(fun(goods: CartInfoList, ind: Number): Any? {
                                 return createElementVNode("view", utsMapOf("key" to goods.id, "class" to "car-goods"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to (if (numberEquals(goods.checked, 1)) "car-check car-check-active" else "car-check"), "onClick" to fun() {
+                                    createElementVNode("view", utsMapOf("class" to (if (numberEquals(goods.isChecked, 1)) "car-check car-check-active" else "car-check"), "onClick" to fun() {
                                         // A null goods flag is treated as 0, so the click asks to
                                         // select it.
-                                        handleClick(utsArrayOf(goods.id), goods.checked ?: 0, index, ind)
+                                        handleClick(utsArrayOf(goods.id), goods.isChecked ?: 0, index, ind)
                                     })),
                                     createElementVNode("view", utsMapOf("class" to "car-goods-info", "onClick" to fun() {
                                         goDetail(goods.id)

@@ -125,7 +125,9 @@ internal object GenPagesIndexIndexSetup: (GenPagesIndexIndex) -> Any?  {
             if (!screenState.largeScreen && !isLogin.value || screenState.largeScreen && screenState.merchant == null) {
                 navigateTo(NavigateToOptions(url = "/pages/login/login"))
             } else {
-                navigateTo(NavigateToOptions(url = "/pages/cart/cart"))
+                // The cart tab's component shows while pageName is "car".
+                pageName.value = "car"
+                onShowNum.value++
             }
         }
         val goCuckoo = fun(key: Number){

@@ -74,7 +74,7 @@ class SetupRenderLambda(private val isReLaunch: Ref<Boolean>, private val popupS
                 withDirectives(createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
                     if (isTrue(unref(readyEnd))) {
                         // The home page is always mounted and only toggled by vShow. The other
-                        // three tabs mount once readyEnd is true and then stay mounted, hidden by
+                        // four tabs mount once readyEnd is true and then stay mounted, hidden by
                         // vShow, so switching tabs keeps their state. Flag 512 on each wrapper
                         // lets the directive be patched.
                         createVNode(unref(GenPagesCuckooIndexClass), utsMapOf("key" to 0))
@@ -102,6 +102,19 @@ class SetupRenderLambda(private val isReLaunch: Ref<Boolean>, private val popupS
                     utsArrayOf(
                         vShow,
                         unref(pageName) == "college"
+                    )
+                )),
+                withDirectives(createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
+                    if (isTrue(unref(readyEnd))) {
+                        createVNode(unref(GenPagesIndexComponentsCarClass), utsMapOf("key" to 0))
+                    } else {
+                        createCommentVNode("v-if", true)
+                    }
+                    
+                ), 512), utsArrayOf(
+                    utsArrayOf(
+                        vShow,
+                        unref(pageName) == "car"
                     )
                 )),
                 withDirectives(createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
