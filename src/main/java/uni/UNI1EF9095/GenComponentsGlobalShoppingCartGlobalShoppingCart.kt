@@ -152,59 +152,8 @@ open class GenComponentsGlobalShoppingCartGlobalShoppingCart : VueComponent {
     }
 
     companion object {
-        /**
-         * Runs once per instance: the refs created here persist, and the returned closure is
-         * re-run on every render.
-         */
-        var setup: (__props: GenComponentsGlobalShoppingCartGlobalShoppingCart) -> Any? = fun(__props: GenComponentsGlobalShoppingCartGlobalShoppingCart): Any? {
-            val carRes = ref<IShoppingBagRes?>(null)
-            val carList = ref<UTSArray<ICartProductList>>(utsArrayOf())
-            val carShow = ref(false)
-            val tabsModel = ref("")
-            // Applied to the badge wrapper as inline opacity. It goes back to 1 when a drag ends.
-            val opacity = ref<Number>(1)
-            val offset = ref<UTSArray<Number>>(utsArrayOf())
-            // Holds the offset captured at the end of the last drag, separate from the live
-            // offset.
-            val offsetOld = ref<UTSArray<Number>>(utsArrayOf())
-            fun initFun() {}
-            fun goUrl(productId: Any?) {}
-            // initFun runs only after the first render has mounted.
-            onMounted(SetupInitAction(::initFun))
-            return fun(): Any? {
-                val _component_x_image = resolveComponent("x-image")
-                val _component_x_badge = resolveComponent("x-badge")
-                val _component_x_movable = resolveComponent("x-movable")
-                val _component_x_drawer = resolveComponent("x-drawer")
-                val _component_x_tabs = resolveComponent("x-tabs")
-                // Dynamic values are read through unref at render time, so ref changes show on the
-                // next render.
-                return createElementVNode("view", null, utsArrayOf(
-                    createVNode(_component_x_movable, utsMapOf("offset" to unref(offset), "onUpdate:offset" to SetupOffsetUpdate(offset), "onEnd" to SetupResetAction(offsetOld, offset, opacity)), utsMapOf("default" to withSlotCtx(BadgeSlot(opacity, _component_x_badge, __props, carRes, _component_x_image)), "_" to 1), 8, utsArrayOf(
-                        "offset"
-                    )),
-                    createVNode(_component_x_drawer, utsMapOf("show" to unref(carShow), "onUpdate:show" to CarShowUpdate(carShow)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        // Drawer body: tabs bound to tabsModel, then one row per cart product.
-                        return utsArrayOf(
-                            createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(tabsModel), "onUpdate:modelValue" to TabsModelUpdate(tabsModel)), null, 8, utsArrayOf(
-                                "modelValue"
-                            )),
-                            createElementVNode("view", null, unref(carList).map(fun(item: ICartProductList): Any {
-                                // A tap on the row passes that item's productId to goUrl. The
-                                // inner view carries its own click handler, which does nothing.
-                                return createElementVNode("view", utsMapOf("onClick" to GoUrlClick(::goUrl, item)), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("onClick" to NoOpAction()))
-                                ), 8, utsArrayOf(
-                                    "onClick"
-                                ))
-                            }))
-                        )
-                    }), "_" to 1), 8, utsArrayOf(
-                        "show"
-                    ))
-                ))
-            }
-        }
+        // The setup stands in GlobalShoppingCartSetup, which returns the render function.
+        var setup: (__props: GenComponentsGlobalShoppingCartGlobalShoppingCart) -> Any? = GlobalShoppingCartSetup
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

@@ -2,6 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniScrollEvent
@@ -56,12 +57,12 @@ object GlobalShoppingCartSetup : (GenComponentsGlobalShoppingCartGlobalShoppingC
 					if (item.id == id1) {
 						// The index matches because tabsArr and selfMerchantList are both built
 						// from the same selfMerchant response, in the same order.
-						selfMerchantList.value[index].cartNum = res.cartProductList?.length ?: 0
+						selfMerchantList.value[index].num = res.cartProductList?.length ?: 0
 					}
 				}
 				)
 				// Totals across merchants only matter in the multi-merchant (no merId) mode.
-				if (__props.merId == "") catList2Num(selfMerchantList.value)
+				if (__props.merId == "") IndexCatList2NumCallback(selfMerchantList.value)
 			}
 			).`catch`(fun(){
 				loading.value = false
@@ -210,8 +211,8 @@ object GlobalShoppingCartSetup : (GenComponentsGlobalShoppingCartGlobalShoppingC
 					res.forEach(fun(shop: ISelfMerchant, index: Number) {
 						// The first merchant becomes the selected tab. An empty response leaves
 						// tabsModel unchanged.
-						if (numberEquals(index, 0)) tabsModel.value = "" + shop.id
-						defA.push(TABS_ITEM_INFO(id = "" + shop.id, name = shop.name))
+						if (numberEquals(index, 0)) tabsModel.value = "" + shop.merId
+						defA.push(TABS_ITEM_INFO(id = "" + shop.merId, name = shop.merName))
 					}
 					)
 					getList(tabsModel.value, true)

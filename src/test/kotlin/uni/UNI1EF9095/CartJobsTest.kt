@@ -59,4 +59,20 @@ class CartJobsTest {
         assertTrue(confirm, confirm.startsWith("== pages/orderConfirm/orderConfirm") && confirm.contains("提交订单"))
         assertEquals("""{"preOrderType":"shoppingCart","orderDetails":[{"shoppingCartId":11}],"xLoading":true}""", sent("/front/order/pre/order").single().body)
     }
+
+    // Job 28, the home tab's floating cart (GenComponentsGlobalShoppingCartGlobalShoppingCart):
+    // it opens on the first self-run shop's shopping bag, empties it, and settles the bag.
+    @Test
+    fun homeFloatingCartEmptiesAndSettlesTheShoppingBag() {
+        Host.command("tap 学院")
+        val home = Host.command("tap 首页")
+        assertTrue(home, home.contains("view.global-shopping-cart"))
+        assertEquals("merId=1", sent("/front/cart/shoppingBag").single().query)
+        assertTrue(Host.command("tap cart-icon").contains("view.cart-pay"))
+        Host.command("tap cart-empty")
+        assertEquals("""{"merId":"1"}""", sent("/front/cart/empty").single().body)
+        assertEquals(2, sent("/front/cart/shoppingBag").size)
+        assertTrue(Host.command("tap cart-pay").startsWith("== pages/orderConfirm/orderConfirm"))
+        assertEquals("""{"preOrderType":"shoppingCart","orderDetails":[{"shoppingCartId":11}],"xLoading":true}""", sent("/front/order/pre/order").single().body)
+    }
 }
