@@ -64,10 +64,10 @@ class HealthJobsTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         shadowOf(adapter).setEnabled(true)
-        UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // The plug-in's manager lives for the whole JVM: a fresh one, as on a fresh app start.
         manager = UTSBluetoothManager()
         Host.start(app)
+        UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val info = JSON.parseObject(File("stubs/server/data/front/user/center/info.json").readText())!!["data"]
         setUserInfo(JSON.parse<IInfoRes>(JSON.stringify(info)!!)!!)
         BackendServer.requests.clear()
