@@ -26,9 +26,7 @@ import io.dcloud.uts.utsMapOf
  */
 open class GenPagesBinguoFami : Page {
     companion object {
-        var setup: (__props: GenPagesBinguoFami) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesBinguoFami) -> Any? = GenPagesBinguoFamiSetup
         /**
          * Computed once, on first access, by merging this page's styles0 with the app-wide
          * GenApp.styles.

@@ -135,15 +135,15 @@ class GenPagesBinguoFamiSetupAddFamily(
             }), "default" to withSlotCtx(fun(): UTSArray<Any?> {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "p-30 pt-20 o-flex-c-c-s"), utsArrayOf(
-                        createVNode(xImage, utsMapOf("width" to "148rpx", "height" to "148rpx", "src" to addUserInfo.value.iconUrl, "round" to true, "preview" to true)),
-                        if (addUserInfo.value.userId != 0) {
-                            // The nickname and the invitation line appear only when userId is not
-                            // 0. At 0, only the avatar is shown.
-                            createElementVNode("text", utsMapOf("key" to 0, "class" to "text-size-lg text0 text-weight-b mt-20"), toDisplayString(addUserInfo.value.nickName), 1)
+                        createVNode(xImage, utsMapOf("width" to "148rpx", "height" to "148rpx", "src" to addUserInfo.value.userHead, "round" to true, "preview" to true)),
+                        if (addUserInfo.value.accountName != "") {
+                            // The name and the invitation line appear only when accountName is not
+                            // empty; otherwise only the avatar is shown.
+                            createElementVNode("text", utsMapOf("key" to 0, "class" to "text-size-lg text0 text-weight-b mt-20"), toDisplayString(addUserInfo.value.accountName), 1)
                         } else {
                             createCommentVNode("v-if", true)
                         },
-                        if (addUserInfo.value.userId != 0) {
+                        if (addUserInfo.value.accountName != "") {
                             createElementVNode("view", utsMapOf("key" to 1, "class" to "mt-20"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "text-weight-b text2"), "邀请您加入：")
                             ))

@@ -45,8 +45,8 @@ internal class GenPagesBinguoFamiSetupContent(
     val giveCodeShow: Ref<Boolean>,
     val confirmCode: KFunction<Unit>,
     val keyboardheightchange: KFunction<Unit>,
-    val keyboardheight: Ref<Number>,
-    val payCardInfo: Ref<VirtualProduct>,
+    val keyboardheight: kotlin.jvm.internal.Ref.ObjectRef<Ref<Number>>,
+    val payCardInfo: Ref<VirtualProduct?>,
     val changeAttr: KFunction<Unit>
 ) : () -> Any? {
     /**
@@ -83,7 +83,7 @@ internal class GenPagesBinguoFamiSetupContent(
                     "fontColor" to "#FF7800",
                     "fontWeight" to "700",
                     "onClick" to payCardClick
-                ), utsMapOf("default" to withSlotCtx(GenPagesBinguoFamiSlot1), "_" to 1))
+                ), utsMapOf("default" to withSlotCtx(BuyButtonText), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "flex-1 element-bg round-8 w702 ml-24 mt-24 pt-24 px-24"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c mb-6"), utsArrayOf(
@@ -99,7 +99,7 @@ internal class GenPagesBinguoFamiSetupContent(
                     }
                 )),
                 createElementVNode("scroll-view", utsMapOf("class" to "flex-1", "onScrolltolower" to scrolltolower, "show-scrollbar" to false), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(familyList), GenPagesBinguoFamiFamilyItem(_component_x_image, _component_x_button, giveUserInfo, giveShow)), 128 /* KEYED_FRAGMENT */),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(familyList), GenPagesBinguoFamiItemRender(_component_x_image, _component_x_button, giveUserInfo, giveShow)), 128 /* KEYED_FRAGMENT */),
                     if (numberEquals(unref(familyList).length, 0)) {
                         // The empty state appears only when the list has exactly zero entries;
                         // numberEquals compares by numeric value rather than by boxed type.
@@ -111,13 +111,13 @@ internal class GenPagesBinguoFamiSetupContent(
                     }
                 ), 32 /* NEED_HYDRATION */)
             )),
-            createVNode(_component_x_drawer, utsMapOf("show" to unref(addDrawer), "onUpdate:show" to GenPagesBinguoFamiAddDrawerUpdate(addDrawer), "show-close" to true, "position" to "bottom", "size" to "auto", "content-margin" to "40rpx"), utsMapOf("title" to withSlotCtx(GenPagesBinguoFamiTitleSlot), "default" to withSlotCtx(GenPagesBinguoFamiAddDrawerContent(_component_x_image, tabsName, _component_x_input, addPhone, _component_x_button, shareMiniApp, queryUser, _component_x_modal, addUserInfoShow, confirmInvitation, addUserInfo)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("show" to unref(addDrawer), "onUpdate:show" to SetDrawerShow(addDrawer), "show-close" to true, "position" to "bottom", "size" to "auto", "content-margin" to "40rpx"), utsMapOf("title" to withSlotCtx(InviteTitleSlot()), "default" to withSlotCtx(GenPagesBinguoFamiSetupAddFamily(_component_x_image, tabsName, _component_x_input, addPhone, _component_x_button, shareMiniApp, queryUser, _component_x_modal, addUserInfoShow, confirmInvitation, addUserInfo)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(_component_x_drawer, utsMapOf("show" to unref(giveShow), "onUpdate:show" to GenPagesBinguoFamiGiveShowUpdate(giveShow), "show-close" to true, "position" to "bottom", "size" to "auto", "content-margin" to "40rpx"), utsMapOf("title" to withSlotCtx(GenPagesBinguoFamiGiveTitleSlot), "default" to withSlotCtx(GenPagesBinguoFamiGiveContent(_component_x_image, giveUserInfo, _component_x_input, giveNumber, inputChange, infoRes, _component_x_button, getCode, _component_x_drawer, giveCodeShow, _component_x_code_input, confirmCode, keyboardheightchange, keyboardheight)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("show" to unref(giveShow), "onUpdate:show" to GenPagesBinguoFamiSetupGiveShowSetter(giveShow), "show-close" to true, "position" to "bottom", "size" to "auto", "content-margin" to "40rpx"), utsMapOf("title" to withSlotCtx(GenPagesBinguoFamiSetupTitle()), "default" to withSlotCtx(GenPagesBinguoFamiCardSlot(_component_x_image, giveUserInfo, _component_x_input, giveNumber, inputChange, infoRes, _component_x_button, getCode, _component_x_drawer, giveCodeShow, _component_x_code_input, confirmCode, keyboardheightchange, keyboardheight)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(_component_x_drawer, utsMapOf("show" to unref(payCardShow), "onUpdate:show" to GenPagesBinguoFamiPayCardShowUpdate(payCardShow), "show-close" to true, "position" to "bottom", "size" to "auto", "show-title" to false), utsMapOf("default" to withSlotCtx(GenPagesBinguoFamiPayCardContent(_component_specifications, payCardInfo, changeAttr)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_drawer, utsMapOf("show" to unref(payCardShow), "onUpdate:show" to GenPagesBinguoFamiPayCardShow(payCardShow), "show-close" to true, "position" to "bottom", "size" to "auto", "show-title" to false), utsMapOf("default" to withSlotCtx(PayCardSpecifications(_component_specifications, payCardInfo, changeAttr)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
             createElementVNode("view", utsMapOf("class" to "bottom"), utsArrayOf(
@@ -127,7 +127,7 @@ internal class GenPagesBinguoFamiSetupContent(
                     // dynamic because a new handler object is created on each render.
                     createVNode(_component_x_button, utsMapOf(
                         "key" to 0,
-                        "onClick" to GenPagesBinguoFamiAddDrawerClick(addDrawer),
+                        "onClick" to OpenDrawerAction(addDrawer),
                         "class" to "ml-24 mt-24",
                         "width" to "702rpx",
                         "height" to "98rpx",
@@ -141,7 +141,7 @@ internal class GenPagesBinguoFamiSetupContent(
                         "fontSize" to "36rpx",
                         "fontColor" to "#fff",
                         "fontWeight" to "700"
-                    ), utsMapOf("default" to withSlotCtx(GenPagesBinguoFamiButtonSlot(infoRes)), "_" to 1), 8, utsArrayOf(
+                    ), utsMapOf("default" to withSlotCtx(CanAddFamilyText(infoRes)), "_" to 1), 8, utsArrayOf(
                         "onClick"
                     ))
                 } else {
@@ -164,7 +164,7 @@ internal class GenPagesBinguoFamiSetupContent(
                         "fontSize" to "36rpx",
                         "fontColor" to "#fff",
                         "fontWeight" to "700"
-                    ), utsMapOf("default" to withSlotCtx(GenPagesBinguoFamiPayButtonSlot), "_" to 1))
+                    ), utsMapOf("default" to withSlotCtx(MatchmakerHintText), "_" to 1))
                 }
             ))
         ))

@@ -218,9 +218,9 @@ open class userApi {
             return UTSPromise<String>(YeePayUpdateBankCardRequest(data))
         }
 
-        fun queryByMobile(): UTSPromise<IQueryByMobileRes> {
+        fun queryByMobile(data: UTSJSONObject): UTSPromise<IQueryByMobileRes> {
             return UTSPromise(fun(res: (IQueryByMobileRes) -> Unit, rej: (Any?) -> Unit) {
-                rq("/front/member/queryByMobile", null, "GET", null).then(fun(result: Any?) {
+                rq("/front/member/queryByMobile", data, "GET", null).then(fun(result: Any?) {
                     if (result == null) {
                         return;
                     }

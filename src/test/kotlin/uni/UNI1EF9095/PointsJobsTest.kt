@@ -123,4 +123,25 @@ class PointsJobsTest {
         screen = Host.command("open /pages/binguo/bill")
         assertTrue(screen, screen.contains("充值槟果") && screen.contains("356.00"))
     }
+
+    @Test
+    fun binguoFamilyIsInvitedByPhoneAndGivenBinguo() {
+        var screen = Host.command("open /pages/binguo/fami")
+        assertTrue(screen, screen.contains("亲情号 1/3") && screen.contains("李妈妈") && screen.contains("槟果：12.00"))
+        Host.command("tap 去添加")
+        // The drawer's tab image is split in two tap halves: WeChat, then phone.
+        Host.command("tap flex-1 h108#2")
+        Host.command("input 请输入Ta的手机号 13900000002")
+        screen = Host.command("tap 确认")
+        assertEquals("mobile=13900000002", sent("/front/member/queryByMobile").single().query)
+        assertTrue(screen, screen.contains("王爸爸") && screen.contains("邀请您加入"))
+        Host.command("tap 好的")
+        assertTrue(sent("/front/binGuo/family/invite").single().body.contains("\"mobile\":\"13900000002\""))
+        assertEquals(2, sent("/front/binGuo/family/list").size)
+        Host.command("tap 为Ta添果")
+        Host.command("input 请输入数量 5")
+        screen = Host.command("tap 添果给#2")
+        assertEquals(1, sent("/front/binGuo/verificationCode").size)
+        assertTrue(screen, screen.contains("填写验证码"))
+    }
 }
