@@ -1,4 +1,4 @@
-// Stand-in for LINE's ApngDrawable (not served on Maven Central here; a native-code AAR): holds the file's bytes, size and play state, telling its callbacks when play starts and ends; draws nothing.
+// Stand-in for LINE's ApngDrawable (not served on Maven Central here; a native-code AAR): holds the file's bytes, size and play state, plays for the file's frame delays times the loop count on the main loop's clock, telling its callbacks when play starts and ends; draws nothing.
 package com.linecorp.apng
 
 import android.content.res.AssetManager
@@ -8,10 +8,13 @@ import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.util.DisplayMetrics
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import com.github.penfeizhou.animation.apng.apngLoopMs
+import io.dcloud.uts.MainLoop
 
 open class ApngDrawable(val data: ByteArray, val width: Number?, val height: Number?) : Drawable(), Animatable2Compat {
     private val callbacks = LinkedHashSet<Animatable2Compat.AnimationCallback>()
     private var running = false
+    private var timer = 0
     var loopCount = 0
         private set
     var currentFrame = 0
@@ -33,9 +36,12 @@ open class ApngDrawable(val data: ByteArray, val width: Number?, val height: Num
         if (running) return
         running = true
         callbacks.toList().forEach { it.onAnimationStart(this) }
+        // Ends after its loops (a count of 0 plays on).
+        if (loopCount > 0) timer = MainLoop.schedule(apngLoopMs(data) * loopCount, false) { stop() }
     }
     override fun stop() {
         if (!running) return
+        MainLoop.cancel(timer)
         running = false
         callbacks.toList().forEach { it.onAnimationEnd(this) }
     }
