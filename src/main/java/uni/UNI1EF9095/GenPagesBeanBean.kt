@@ -60,13 +60,7 @@ open class GenPagesBeanBean:Page {
     }
     companion object {
         @Suppress("USELESS_CAST")
-        var setup: (__props: GenPagesBeanBean) -> Any? = fun(__props: GenPagesBeanBean): Any? {
-            val computed_xProvitae = xProvitae;
-            val __returned__ = utsMapOf("xProvitae" to computed_xProvitae
-            );
-            return __returned__;
-        }
-        ;
+        var setup: (__props: GenPagesBeanBean) -> Any? = GenPagesBeanBeanSetup
         /**
          * The lazy delegate builds the style table once, because the styles0 getter creates a
          * fresh map on every access.

@@ -16,7 +16,7 @@ import uts.sdk.modules.uxWeixin.UxWeixinFail
 import uts.sdk.modules.uxWeixin.UxWeixinSuccess
 import uts.sdk.modules.uxWeixin.share
 
-internal val GenPagesBeanBeanSetup: GenPagesBeanBeanSetupFn = fun(__props: GenPagesBeanBean): Any {
+internal val GenPagesBeanBeanSetup: (GenPagesBeanBean) -> Any = fun(__props: GenPagesBeanBean): Any {
     val __ins = getCurrentInstance()!!
     val __newInstance = __ins.proxy as GenPagesBeanBean
     val __ctx = __ins.renderCache
@@ -50,7 +50,7 @@ internal val GenPagesBeanBeanSetup: GenPagesBeanBeanSetupFn = fun(__props: GenPa
             centerRes.value = res
         })
     }
-    val receive = fun(scene: Number) {
+    val receive = fun(scene: String) {
         beanApi.receive(object : UTSJSONObject() {
             var useScene = scene
         }).then(fun(res: String?){
@@ -94,7 +94,7 @@ internal val GenPagesBeanBeanSetup: GenPagesBeanBeanSetupFn = fun(__props: GenPa
     val instance = getCurrentInstance()!!.proxy!!
     // The ref is looked up at call time, so exchangeGuoRef must be mounted by the first call or
     // the cast throws.
-    val __returned__ = GenPagesBeanBeanSetupResult(centerRes = centerRes, handleExchange = fun() {
+    val __returned__ = GenPagesBeanBeanSetupContent(centerRes = centerRes, handleExchange = fun() {
         // Opens the exchange popup through its component ref
         (instance.`$refs`["exchangeGuoRef"] as ComponentPublicInstance).`$callMethod`("handleShow")
     }

@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction1
  * passed in from setup. Refs are read through unref inside invoke, so the renderer tracks them and
  * runs this again when centerRes, taskRes or either drawer flag changes.
  */
-internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>, private val handleExchange: KFunction<Unit>, private val shareClick: KFunction0<Unit>, private val taskShow2: Ref<Boolean>, private val taskShow: Ref<Boolean>, private val getCenter: KFunction<Unit>, private val goUrl: KFunction1<UTSArray<String>, Unit>, private val taskClick: KFunction0<Unit>, private val taskRes: Ref<ITaskRes>, private val receive: KFunction1<String, Unit>): Function0<Any?> {
+internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?>, private val handleExchange: () -> Unit, private val shareClick: () -> Unit, private val taskShow2: Ref<Boolean>, private val taskShow: Ref<Boolean>, private val getCenter: () -> Unit, private val goUrl: (String) -> Unit, private val taskClick: (String) -> Unit, private val taskRes: Ref<ITaskRes?>, private val receive: (String) -> Unit): Function0<Any?> {
     override fun invoke(): Any? {
         val _component_x_navbar = resolveEasyComponent("x-navbar", genUniModulesTmxUiComponentsXNavbarXNavbarClass)
         val _component_x_image = resolveEasyComponent("x-image", genUniModulesTmxUiComponentsXImageXImageClass)
@@ -44,9 +44,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                         // The trailing 8 with the list holding "onClick" is the props patch flag.
                         // On update only the listed props are compared, so any other prop here
                         // that changes between renders must be added to that list as well.
-                        return goUrl(utsArrayOf(
-                            "/bean/signIn"
-                        ))
+                        return goUrl("/bean/signIn")
                     }), null, 8, utsArrayOf(
                         "onClick"
                     ))
@@ -60,9 +58,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                     // Same condition as the image above, evaluated again, so both appear or
                     // disappear together.
                     createVNode(_component_x_image, utsMapOf("key" to 1, "class" to "shou", "width" to "180rpx", "height" to "180rpx", "src" to "https://cdn.example/file/static/bean/shou.gif", "preview" to false, "onClick" to fun(){
-                        return goUrl(utsArrayOf(
-                            "/bean/signIn"
-                        ))
+                        return goUrl("/bean/signIn")
                     }), null, 8, utsArrayOf(
                         "onClick"
                     ))
@@ -70,9 +66,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                     // The whole view is a tap target for the sign-record page, and the image
                     // inside carries a handler of its own as well.
                     createElementVNode("view", utsMapOf("key" to 2, "onClick" to fun(){
-                        return goUrl(utsArrayOf(
-                            "/bean/signRecord"
-                        ))
+                        return goUrl("/bean/signRecord")
                     })                    , utsArrayOf(
                         createVNode(_component_x_image, utsMapOf("class" to "mb-100", "width" to "336rpx", "height" to "100rpx", "src" to "/static/bean/signIn2.png", "preview" to false, "onClick" to fun(){
                             // Reads the ref when tapped rather than when rendered, so the choice
@@ -81,17 +75,11 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                             // the sign-in page. Any other value leads to the sign-record page.
                             var tmp = centerRes.value
                             if (tmp == null) {
-                                return goUrl(utsArrayOf(
-                                    "/bean/signIn"
-                                ))
+                                return goUrl("/bean/signIn")
                             } else if (tmp.signInToday == 0) {
-                                return goUrl(utsArrayOf(
-                                    "/bean/signIn"
-                                ))
+                                return goUrl("/bean/signIn")
                             } else {
-                                return goUrl(utsArrayOf(
-                                    "/bean/signRecord"
-                                ))
+                                return goUrl("/bean/signRecord")
                             }
                         }), null, 8, utsArrayOf(
                             "onClick"
@@ -99,15 +87,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c h100 pl-24 pb-20"), utsArrayOf(
                             createVNode(_component_x_image, utsMapOf("width" to "74rpx", "height" to "80rpx", "src" to "/static/bean/dou.png", "preview" to false)),
                             createElementVNode("text", utsMapOf("class" to "text-size-lg text-weight-b text0"), "已连签" + toDisplayString(unref(centerRes)?.signInDays) + "天", 1),
-                            createVNode(_component_uni_icons, utsMapOf("class" to "deg270", "font-family" to "UxFont", "size" to "28rpx", "color" to "#333"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                // The slot returns glyph text, which renders as intended only in
-                                // the font named by font-family on the same node, so the two must
-                                // change together. The "_" to 1 entry marks the slot as stable.
-                                return utsArrayOf(
-                                    toDisplayString(unref(uxFontChevronRightMini))
-                                )
-                            }
-                            ), "_" to 1))
+                            createVNode(_component_uni_icons, utsMapOf("class" to "deg270", "font-family" to "UxFont", "size" to "28rpx", "color" to "#333"), utsMapOf("default" to withSlotCtx(ChevronGlyphSlotA), "_" to 1))
                         ))
                     ), 8, utsArrayOf(
                         "onClick"
@@ -119,34 +99,23 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
             createElementVNode("view", utsMapOf("class" to "fixed douAccount o-flex-r-s-c pl-30 pr-40", "onClick" to fun(){
                 // The amount text further down carries flag 1, so only its text content is patched
                 // when douAccount changes.
-                return goUrl(utsArrayOf(
-                    "/bean/douAccount"
-                ))
+                return goUrl("/bean/douAccount")
             }), utsArrayOf(
                 createVNode(_component_x_image, utsMapOf("width" to "74rpx", "height" to "80rpx", "src" to "/static/bean/dou.png", "preview" to false)),
                 createElementVNode("text", utsMapOf("class" to "text-size-lg text-weight-b text0 flex-1 mr-10"), toDisplayString(unref(centerRes)?.douAccount), 1),
-                createVNode(_component_uni_icons, utsMapOf("class" to "deg270", "font-family" to "UxFont", "size" to "28rpx", "color" to "#333"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        toDisplayString(unref(uxFontChevronRightMini))
-                    )
-                }
-                ), "_" to 1))
+                createVNode(_component_uni_icons, utsMapOf("class" to "deg270", "font-family" to "UxFont", "size" to "28rpx", "color" to "#333"), utsMapOf("default" to withSlotCtx(ChevronGlyphSlotA), "_" to 1))
             ), 8, utsArrayOf(
                 "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "fixed rule o-flex-r-s-c zIndex-2", "onClick" to fun(){
-                return goUrl(utsArrayOf(
-                    "/bean/rule"
-                ))
+                return goUrl("/bean/rule")
             }), utsArrayOf(
                 createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text0 ml-26"), "规则")
             ), 8, utsArrayOf(
                 "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "luckDraw fixed", "onClick" to fun(){
-                return goUrl(utsArrayOf(
-                    "/bean/luckDraw"
-                ))
+                return goUrl("/bean/luckDraw")
             }), utsArrayOf(
                 createVNode(_component_x_image, utsMapOf("width" to "172rpx", "height" to "172rpx", "src" to "/static/bean/luckDraw.png", "preview" to false))
             ), 8, utsArrayOf(
@@ -158,9 +127,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                 // order guards bdConvert below. Keys 0 and 1 tell the two optional entry views
                 // apart.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "guess fixed", "onClick" to fun(){
-                    return goUrl(utsArrayOf(
-                        "/bean/guess"
-                    ))
+                    return goUrl("/bean/guess")
                 }), utsArrayOf(
                     createVNode(_component_x_image, utsMapOf("width" to "172rpx", "height" to "172rpx", "src" to "/static/bean/guess.png", "preview" to false))
                 ), 8, utsArrayOf(
@@ -185,7 +152,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                 createVNode(_component_x_image, utsMapOf("width" to "172rpx", "height" to "172rpx", "src" to "/static/bean/realName.png", "preview" to false, "onClick" to fun(){
                     // Same callback as the large button near the bottom of the page. Both go
                     // through taskClick.
-                    return taskClick()
+                    return taskClick("0")
                 }), null, 8, utsArrayOf(
                     "onClick"
                 )),
@@ -217,9 +184,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                                     )),
                                     if (isTrue(unref(taskRes)?.inviteFriend?.completionStatus == 1)) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "button-bg2", "onClick" to fun(){
-                                            return goUrl(utsArrayOf(
-                                                "/bean/invite"
-                                            ))
+                                            return goUrl("/bean/invite")
                                         }), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text-white text-capitalize"), "去分享")
                                         ), 8, utsArrayOf(
@@ -261,9 +226,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                                     )),
                                     if (isTrue(unref(taskRes)?.commitRealName?.completionStatus == 1)) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "button-bg2", "onClick" to fun(){
-                                            return goUrl(utsArrayOf(
-                                                "/user/cert/select-cert-type"
-                                            ))
+                                            return goUrl("/user/cert/select-cert-type")
                                         }), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text-white text-capitalize"), "去完成")
                                         ), 8, utsArrayOf(
@@ -272,9 +235,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                                     } else {
                                         if (isTrue(unref(taskRes)?.commitRealName?.completionStatus == 2)) {
                                             createVNode(_component_x_button, utsMapOf("key" to 1, "whiteClick" to "true", "size" to "sm", "background-color" to "#54C800", "color" to "#fff", "padding" to "0 23rpx", "shape" to "round", "onClick" to fun(){
-                                                return goUrl(utsArrayOf(
-                                                    "/user/cert/select-cert-type"
-                                                ))
+                                                return goUrl("/user/cert/select-cert-type")
                                             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return utsArrayOf(
                                                     "领取"
@@ -303,9 +264,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                                     )),
                                     if (isTrue(unref(taskRes)?.publishPost?.completionStatus == 1)) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "button-bg2", "onClick" to fun(){
-                                            return goUrl(utsArrayOf(
-                                                "/pages/branch/content"
-                                            ))
+                                            return goUrl("/pages/branch/content")
                                         }), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text-white text-capitalize"), "去完成")
                                         ), 8, utsArrayOf(
@@ -343,9 +302,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                                     )),
                                     if (isTrue(unref(taskRes)?.sign?.completionStatus == 1)) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "button-bg2", "onClick" to fun(){
-                                            return goUrl(utsArrayOf(
-                                                "/bean/signIn"
-                                            ))
+                                            return goUrl("/bean/signIn")
                                         }), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text-white text-capitalize"), "去完成")
                                         ), 8, utsArrayOf(
@@ -383,9 +340,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                                     )),
                                     if (isTrue(unref(taskRes)?.checkInArea?.completionStatus == 1)) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "button-bg2", "onClick" to fun(){
-                                            return goUrl(utsArrayOf(
-                                                "/daka/DaKa"
-                                            ))
+                                            return goUrl("/daka/DaKa")
                                         }), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text-white text-capitalize"), "去完成")
                                         ), 8, utsArrayOf(
@@ -423,9 +378,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
                                     )),
                                     if (isTrue(unref(taskRes)?.repast?.completionStatus == 1)) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "button-bg2", "onClick" to fun(){
-                                            return goUrl(utsArrayOf(
-                                                "/pages/oil-salary/oil-salary"
-                                            ))
+                                            return goUrl("/pages/oil-salary/oil-salary")
                                         }), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text-white text-capitalize"), "去完成")
                                         ), 8, utsArrayOf(
@@ -460,7 +413,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
             )),
             createVNode(_component_x_image, utsMapOf("class" to "getBtn fixed", "width" to "486rpx", "height" to "136rpx", "src" to "/static/bean/getBtn.png", "preview" to false, "onClick" to fun(){
                 // Second entry point to taskClick, alongside the image in the right-hand box.
-                return taskClick()
+                return taskClick("0")
             }), null, 8, utsArrayOf(
                 "onClick"
             )),
@@ -496,7 +449,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes>
             ), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(unref(genPagesBeanComponentsExchangeGuoClass), utsMapOf("ref" to "exchangeGuoRef", "centerRes" to unref(centerRes), "onExchangeSuccess" to getCenter), null, 8, utsArrayOf(
+            createVNode(GenPagesBeanComponentsExchangeGuoClass, utsMapOf("ref" to "exchangeGuoRef", "centerRes" to unref(centerRes), "onExchangeSuccess" to getCenter), null, 8, utsArrayOf(
                 "centerRes"
             ))
         ))

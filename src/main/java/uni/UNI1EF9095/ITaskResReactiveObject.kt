@@ -92,4 +92,22 @@ internal class ITaskResReactiveObject: ITaskRes, IUTSReactive<ITaskRes> {
             __v_raw.taskTime = value
             triggerReactiveSet(__v_raw, "taskTime", oldValue, value)
         }
+    override var inviteFriend: BeanTask?
+        get() = trackReactiveGet(__v_raw, "inviteFriend", __v_raw.inviteFriend, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("inviteFriend")) return; val oldValue = __v_raw.inviteFriend; __v_raw.inviteFriend = value; triggerReactiveSet(__v_raw, "inviteFriend", oldValue, value) }
+    override var commitRealName: BeanTask?
+        get() = trackReactiveGet(__v_raw, "commitRealName", __v_raw.commitRealName, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("commitRealName")) return; val oldValue = __v_raw.commitRealName; __v_raw.commitRealName = value; triggerReactiveSet(__v_raw, "commitRealName", oldValue, value) }
+    override var publishPost: BeanTask?
+        get() = trackReactiveGet(__v_raw, "publishPost", __v_raw.publishPost, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("publishPost")) return; val oldValue = __v_raw.publishPost; __v_raw.publishPost = value; triggerReactiveSet(__v_raw, "publishPost", oldValue, value) }
+    override var sign: BeanTask?
+        get() = trackReactiveGet(__v_raw, "sign", __v_raw.sign, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("sign")) return; val oldValue = __v_raw.sign; __v_raw.sign = value; triggerReactiveSet(__v_raw, "sign", oldValue, value) }
+    override var checkInArea: BeanTask?
+        get() = trackReactiveGet(__v_raw, "checkInArea", __v_raw.checkInArea, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("checkInArea")) return; val oldValue = __v_raw.checkInArea; __v_raw.checkInArea = value; triggerReactiveSet(__v_raw, "checkInArea", oldValue, value) }
+    override var repast: BeanTask?
+        get() = trackReactiveGet(__v_raw, "repast", __v_raw.repast, __v_isReadonly, __v_isShallow)
+        set(value) { if (!__v_canSet("repast")) return; val oldValue = __v_raw.repast; __v_raw.repast = value; triggerReactiveSet(__v_raw, "repast", oldValue, value) }
 }

@@ -144,4 +144,17 @@ class PointsJobsTest {
         assertEquals(1, sent("/front/binGuo/verificationCode").size)
         assertTrue(screen, screen.contains("填写验证码"))
     }
+
+    @Test
+    fun beanCentreListsTasksAndClaimsAReward() {
+        var screen = Host.command("open /pages/bean/bean")
+        assertTrue(screen, screen.contains("\"1288\"") && screen.contains("已连签3天"))
+        screen = Host.command("tap bean/getBtn")
+        assertEquals("channel=0", sent("/front/binDou/task").single().query)
+        assertTrue(screen, screen.contains("邀请新用户") && screen.contains("×100") && screen.contains("×5") && screen.contains("东湖店"))
+        screen = Host.command("tap 领取")
+        assertTrue(sent("/front/binDou/receive").single().body.contains("\"useScene\":\"sign\""))
+        assertTrue(screen, screen.contains("领取成功"))
+        assertEquals(2, sent("/front/binDou/task").size)
+    }
 }
