@@ -125,7 +125,7 @@ class PointsJobsTest {
     }
 
     @Test
-    fun binguoFamilyIsInvitedByPhoneAndGivenBinguo() {
+    fun binguoFamilyIsInvitedByPhoneAndGivingAsksForTheSmsCode() {
         var screen = Host.command("open /pages/binguo/fami")
         assertTrue(screen, screen.contains("亲情号 1/3") && screen.contains("李妈妈") && screen.contains("槟果：12.00"))
         Host.command("tap 去添加")
