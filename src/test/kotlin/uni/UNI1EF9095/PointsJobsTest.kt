@@ -123,4 +123,38 @@ class PointsJobsTest {
         screen = Host.command("open /pages/binguo/bill")
         assertTrue(screen, screen.contains("充值槟果") && screen.contains("356.00"))
     }
+
+    @Test
+    fun binguoFamilyIsInvitedByPhoneAndGivingAsksForTheSmsCode() {
+        var screen = Host.command("open /pages/binguo/fami")
+        assertTrue(screen, screen.contains("亲情号 1/3") && screen.contains("李妈妈") && screen.contains("槟果：12.00"))
+        Host.command("tap 去添加")
+        // The drawer's tab image is split in two tap halves: WeChat, then phone.
+        Host.command("tap flex-1 h108#2")
+        Host.command("input 请输入Ta的手机号 13900000002")
+        screen = Host.command("tap 确认")
+        assertEquals("mobile=13900000002", sent("/front/member/queryByMobile").single().query)
+        assertTrue(screen, screen.contains("王爸爸") && screen.contains("邀请您加入"))
+        Host.command("tap 好的")
+        assertTrue(sent("/front/binGuo/family/invite").single().body.contains("\"mobile\":\"13900000002\""))
+        assertEquals(2, sent("/front/binGuo/family/list").size)
+        Host.command("tap 为Ta添果")
+        Host.command("input 请输入数量 5")
+        screen = Host.command("tap 添果给#2")
+        assertEquals(1, sent("/front/binGuo/verificationCode").size)
+        assertTrue(screen, screen.contains("填写验证码"))
+    }
+
+    @Test
+    fun beanCentreListsTasksAndClaimsAReward() {
+        var screen = Host.command("open /pages/bean/bean")
+        assertTrue(screen, screen.contains("\"1288\"") && screen.contains("已连签3天"))
+        screen = Host.command("tap bean/getBtn")
+        assertEquals("channel=0", sent("/front/binDou/task").single().query)
+        assertTrue(screen, screen.contains("邀请新用户") && screen.contains("×100") && screen.contains("×5") && screen.contains("东湖店"))
+        screen = Host.command("tap 领取")
+        assertTrue(sent("/front/binDou/receive").single().body.contains("\"useScene\":\"sign\""))
+        assertTrue(screen, screen.contains("领取成功"))
+        assertEquals(2, sent("/front/binDou/task").size)
+    }
 }
