@@ -3,7 +3,6 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Returns fixed text and reads no state, so one shared value serves every render.

@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf as _uM
  * Renders the combo's products as tappable rows inside a rounded `$xSheet` card, each with image,
  * name, sku, quantity and a small icon badge.
  */
-open class CombineListSlot (private val `$xSheet`: Any?, private val resData: Ref<goodsDetailsType>, private val `$xImage`: Any?, private val `$xText`: Any?, private val goGoodsDetails: ((string: String?) -> Unit), private val `$uni-icons`: Any?): (() -> UTSArray<Any>) {
+open class CombineListSlot (private val `$xSheet`: Any?, private val resData: Ref<goodsDetailsType>, private val `$xImage`: Any?, private val `$xText`: Any?, private val goGoodsDetails: ((Number?) -> Unit), private val `$uni-icons`: Any?): (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return _uA(
             _createVNode(`$xSheet`, _uM("margin" to _uA(
@@ -37,7 +37,7 @@ open class CombineListSlot (private val `$xSheet`: Any?, private val resData: Re
                         // removing products reuses the rows at those positions.
                         return _createElementVNode("view", _uM("class" to "o-flex-r-b-c combin-item", "key" to ind, "onClick" to fun(){
                             // productId is passed as is, so the callback must accept null, as its
-                            // String? type allows.
+                            // Number? type allows.
                             goGoodsDetails(good.productId)
                         }), _uA(
                             _createElementVNode("view", _uM("class" to "o-flex-r-s-s", "style" to _normalizeStyle(_uM("flex" to "1"))), _uA(

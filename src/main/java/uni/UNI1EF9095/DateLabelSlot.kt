@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 internal class DateLabelSlot (private val choosedDate: Ref<String>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {

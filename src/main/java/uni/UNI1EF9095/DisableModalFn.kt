@@ -12,6 +12,6 @@ class DisableModalFn : (UTSJSONObject) -> Unit {
      * Binds instance so callers supply only the disable options.
      */
     override operator fun invoke(disable: UTSJSONObject) {
-        genDisableModalFn(this.instance, disable)
+        genDisableModalFn(this.instance)(disable)
     }
 }

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * The button caption depends on userBool. A value of 1 gets the invite-friends text, and anything

@@ -10,7 +10,7 @@ open class LookItemClick(
      * handleLook must take type, choose and name in that order.
      */
     override fun invoke() {
-        (handleLook as (String, Boolean, String) -> Unit)(child.type, child.choose, child.name)
+        (handleLook as (Number, Boolean, String) -> Unit)(child.type, child.choose, child.name)
     }
 
 }

@@ -2,8 +2,8 @@ package uni.UNI1EF9095
 
 @Suppress("DEPRECATION") // ignore lint deprecated api
 
-open class QrcodeSourceGetter: () -> Number {
-    override fun invoke(): Number {
+open class QrcodeSourceGetter: () -> Number? {
+    override fun invoke(): Number? {
         return userState.userInfo.qrcodeSource
     }
 }
