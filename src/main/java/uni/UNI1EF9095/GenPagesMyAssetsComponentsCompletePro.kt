@@ -55,7 +55,7 @@ open class GenPagesMyAssetsComponentsCompletePro : VueComponent {
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // The transition entries animate only width, over 1000 ms. The background bar has
                 // a fixed 20rpx height and fully rounded ends.

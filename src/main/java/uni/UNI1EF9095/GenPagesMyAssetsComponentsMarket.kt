@@ -27,10 +27,10 @@ open class GenPagesMyAssetsComponentsMarket : VueComponent {
          * Built once from styles0 on first access. The styles0 getter creates a new map on every
          * call.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             styles0
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Top-level keys are class names. Nested maps are keyed by ancestor selector, so
                 // "level-name" has a right border of #E5B583 under ".level-box .level-top " and

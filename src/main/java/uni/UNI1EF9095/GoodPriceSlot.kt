@@ -3,7 +3,6 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 internal class GoodPriceSlot (private val good: Details?): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {

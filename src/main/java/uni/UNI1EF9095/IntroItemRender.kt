@@ -3,7 +3,6 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 /**
  * Builds one intro line for renderList.

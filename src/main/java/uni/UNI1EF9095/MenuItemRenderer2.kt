@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 import kotlin.reflect.KFunction
 
 class MenuItemRenderer2(private val xImage: Any, private val goUrl: KFunction<Unit>): Function4<CenterMenu, Number, Number, Any?, Any?> {
