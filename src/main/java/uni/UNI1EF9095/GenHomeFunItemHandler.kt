@@ -28,7 +28,7 @@ class GenHomeFunItemHandler(
             item.menuConfig?.list?.forEach {
                 // A null status throws here instead of counting as disabled.
                 if(it.status!! == true){
-                    arr.push(arrayOf(it))
+                    arr.push(it)
                 }
             }
             // Replaces the list on the item itself, so the caller's object keeps only enabled

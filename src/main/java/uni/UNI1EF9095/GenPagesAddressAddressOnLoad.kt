@@ -18,6 +18,6 @@ internal class GenPagesAddressAddressOnLoad (private val type: Ref<String>, priv
         // applied.
         getList()
         // Every load registers one more "addressSuc" handler, and each emission re-runs getList.
-        `$on`.invoke("addressSuc", GenPagesAddressAddressGetListCallback(getList))
+        `$on`("addressSuc", GenPagesAddressAddressGetListCallback(getList))
     }
 }

@@ -129,7 +129,7 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 // Calls a one-argument lambda; a reference to it bound to the lambda answers KFunction.call.
 internal fun <T> ((T) -> Unit).callWith(arg: T) = this(arg)
 
-private fun genNum2ArrFunFn(num: Number?, arrNum: Number):String {
+fun genNum2ArrFunFn(num: Number?, arrNum: Number):String {
 	// num must not be null, or the cast throws.
 	return num2Arr(num as Number, arrNum)
 }
@@ -159,7 +159,7 @@ fun genGetInfoBtnFn(userInfo: Ref<IInfoRes?>) {
 	})
 }
 
-private fun genSplitArrayIntoChunksFn(array: UTSArray<CenterMenu>, chunkSize: Number):UTSArray<UTSArray<CenterMenu>> {
+fun genSplitArrayIntoChunksFn(array: UTSArray<CenterMenu>, chunkSize: Number):UTSArray<UTSArray<CenterMenu>> {
 	val array1: UTSArray<UTSArray<CenterMenu>> = utsArrayOf();
 	var i: Number = 0
 	// Example: 10 items with chunkSize 4 give [4, 4, 2]. chunkSize must be positive, or i never
@@ -241,7 +241,7 @@ private fun genGetCenterInfoFn(assetsMenus: Ref<UTSArray<UTSArray<CenterMenu>>>,
 	})
 }
 
-private fun genHandleOperateFn(realNameModal: Ref<Boolean>):(type: Boolean)->Unit {
+fun genHandleOperateFn(realNameModal: Ref<Boolean>):(type: Boolean)->Unit {
 	return fun(type: Boolean) {
 		if (type) {
 			navigateTo(NavigateToOptions(
@@ -377,7 +377,7 @@ fun genGoLoginFn(content: String) {
 	))
 }
 
-private fun genHandleHeaderFn(signOutcount: Ref<Number>, showExitE: Ref<Boolean>) {
+fun genHandleHeaderFn(signOutcount: Ref<Number>, showExitE: Ref<Boolean>) {
 	signOutcount.value++;
 	// The tenth tap shows the exit dialog and resets the counter, so another ten taps are needed
 	// next time.
@@ -387,7 +387,7 @@ private fun genHandleHeaderFn(signOutcount: Ref<Number>, showExitE: Ref<Boolean>
 	}
 }
 
-private fun genSignOutFn(showExitE: Ref<Boolean>) {
+fun genSignOutFn(showExitE: Ref<Boolean>) {
 	setMerchant(null)
 	showExitE.value = false;
 	removeStorageSync("store-largeScreen-merchant")

@@ -15,7 +15,7 @@ class GenPagesMyInformationCompanionSetup1GenGetCityListFn23 (
             // Only the entry at the matching index receives the children; other entries keep
             // theirs.
             this.addressList.value.get(p2).children = this.data.map(fun(item: City): PICKER_ITEM_INFO {
-                return PICKER_ITEM_INFO(label = item.regionName, id = "${(item.regionId.toString(10))}");
+                return PICKER_ITEM_INFO(title = item.regionName, id = "${(item.regionId.toString(10))}");
             }
             );
         }

@@ -5,6 +5,6 @@ package uni.UNI1EF9095
  */
 internal object GoLoginAction : Function1<String, Unit> {
     override fun invoke(url: String) {
-        return GenPagesMyIndexSetup.genGoLoginFn(url)
+        return genGoLoginFn(url)
     }
 }

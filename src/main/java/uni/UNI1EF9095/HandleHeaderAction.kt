@@ -10,6 +10,6 @@ internal class HandleHeaderAction(
     private val largeScreenOut: Ref<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesMyIndexSetup.genHandleHeaderFn(this.clickNum, this.largeScreenOut)
+        return genHandleHeaderFn(this.clickNum, this.largeScreenOut)
     }
 }

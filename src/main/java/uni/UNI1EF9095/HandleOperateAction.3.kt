@@ -9,6 +9,6 @@ internal class HandleOperateAction(
      * The Boolean argument is forwarded unchanged, after the show ref.
      */
     override fun invoke(type: Boolean) {
-        return GenPagesMyIndexSetup.genHandleOperateFn(this.show, type)
+        return genHandleOperateFn(this.show)(type)
     }
 }

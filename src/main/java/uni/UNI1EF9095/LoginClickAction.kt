@@ -11,6 +11,6 @@ internal class LoginClickAction(
     private val instance: VueComponent
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesMyIndexSetup.genLoginClickFn(this.isOne, this.instance)
+        return genLoginClickFn(this.isOne, this.instance)
     }
 }

@@ -9,6 +9,6 @@ internal class LoginSuccessAction(
     private val isToken: Ref<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesMyIndexSetup.genLoginSuccessFn(this.isToken)
+        return genLoginSuccessFn(this.isToken)
     }
 }

@@ -5,6 +5,6 @@ internal object Num2ArrFunAction : Function2<Number?, Number, String> {
      * num may be null but length may not; both pass through unchanged.
      */
     override fun invoke(num: Number?, length: Number): String {
-        return GenPagesMyIndexSetup.genNum2ArrFunFn(num, length)
+        return genNum2ArrFunFn(num, length)
     }
 }

@@ -9,6 +9,6 @@ internal class ScrolltolowerAction(
     private val instance: VueComponent
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesMyIndexSetup.genScrolltolowerFn(this.instance)
+        return genScrolltolowerFn(this.instance)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNI1EF9095
  */
 internal object SetClipboardAction : Function1<String, Unit> {
     override fun invoke(data: String) {
-        return GenPagesMyIndexSetup.genSetClipboardFn(data)
+        return genSetClipboardFn(data)
     }
 }

@@ -9,6 +9,6 @@ internal class SignOutAction(
     private val largeScreenOut: Ref<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesMyIndexSetup.genSignOutFn(this.largeScreenOut)
+        return genSignOutFn(this.largeScreenOut)
     }
 }

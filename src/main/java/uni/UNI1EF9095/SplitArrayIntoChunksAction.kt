@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSArray
  */
 internal object SplitArrayIntoChunksAction : Function2<UTSArray<CenterMenu>, Number, UTSArray<UTSArray<CenterMenu>>> {
     override fun invoke(array: UTSArray<CenterMenu>, chunkSize: Number): UTSArray<UTSArray<CenterMenu>> {
-        return GenPagesMyIndexSetup.genSplitArrayIntoChunksFn(array, chunkSize)
+        return genSplitArrayIntoChunksFn(array, chunkSize)
     }
 }
