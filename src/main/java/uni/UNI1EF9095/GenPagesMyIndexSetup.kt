@@ -171,7 +171,7 @@ fun genSplitArrayIntoChunksFn(array: UTSArray<CenterMenu>, chunkSize: Number):UT
 	return array1
 }
 
-private fun genGetCenterInfoFn(assetsMenus: Ref<UTSArray<UTSArray<CenterMenu>>>, swiperAssetsIndex: Ref<Number>, menusArr: Ref<UTSArray<UTSArray<CenterMenu>>>, centerInfo: Ref<ICenterInfo?>, disableModal: (params: UTSJSONObject)->Unit) {
+fun genGetCenterInfoFn(assetsMenus: Ref<UTSArray<UTSArray<CenterMenu>>>, swiperAssetsIndex: Ref<Number>, menusArr: Ref<UTSArray<UTSArray<CenterMenu>>>, centerInfo: Ref<ICenterInfo?>, disableModal: (params: UTSJSONObject)->Unit) {
 
 	userApi.centerInfo().then(fun(res: ICenterInfo){
 		setWalletOpen(res.open as Boolean)
@@ -337,7 +337,7 @@ private fun genGoUrlFn(pauseShow: Ref<Boolean>, userInfo: Ref<IInfoRes?>, realNa
 	}
 }
 
-private fun genOpenGoldenCardFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->Unit, loginClick: ()->Unit) {
+fun genOpenGoldenCardFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->Unit, loginClick: ()->Unit) {
 	if (pauseShow.value) {
 		goUrl("/pages/my/member")
 	} else {
@@ -345,7 +345,7 @@ private fun genOpenGoldenCardFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->U
 	}
 }
 
-private fun genGoAssetFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->Unit, loginClick: ()->Unit) {
+fun genGoAssetFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->Unit, loginClick: ()->Unit) {
 	if (pauseShow.value) {
 		goUrl("/pages/setup/setAssetPassword?type=1&naxtPage=/pages/myAssets/assetsIndex")
 	} else {

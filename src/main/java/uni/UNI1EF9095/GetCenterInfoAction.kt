@@ -12,10 +12,10 @@ internal class GetCenterInfoAction(
     private val assetsMenus: Ref<UTSArray<UTSArray<CenterMenu>>>,
     private val swiperAssetsIndex: Ref<Number>,
     private val menusArr: Ref<UTSArray<UTSArray<CenterMenu>>>,
-    private val centerInfo: Ref<ICenterInfo>,
-    private val disableModal: KFunction<Unit>
+    private val centerInfo: Ref<ICenterInfo?>,
+    private val disableModal: (io.dcloud.uts.UTSJSONObject) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesMyIndexSetup.genGetCenterInfoFn(this.assetsMenus, this.swiperAssetsIndex, this.menusArr, this.centerInfo, this.disableModal)
+        return genGetCenterInfoFn(this.assetsMenus, this.swiperAssetsIndex, this.menusArr, this.centerInfo, this.disableModal)
     }
 }

@@ -6,9 +6,9 @@ import io.dcloud.uniapp.vue.Ref
  * Passes the ref itself, so the callee reads the current response.
  */
 internal class MyIndexGetInfoBtnAction(
-    private val userInfoApiRes: Ref<IInfoRes>
+    private val userInfoApiRes: Ref<IInfoRes?>
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesMyIndexSetup.genGetInfoBtnFn(this.userInfoApiRes)
+        return genGetInfoBtnFn(this.userInfoApiRes)
     }
 }

@@ -8,10 +8,10 @@ import kotlin.reflect.KFunction
  */
 internal class OpenGoldenCardAction(
     private val isToken: Ref<Boolean>,
-    private val goUrl: KFunction<Unit>,
-    private val loginClick: KFunction<Unit>
+    private val goUrl: (String) -> Unit,
+    private val loginClick: () -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesMyIndexSetup.genOpenGoldenCardFn(this.isToken, this.goUrl, this.loginClick)
+        return genOpenGoldenCardFn(this.isToken, this.goUrl, this.loginClick)
     }
 }
