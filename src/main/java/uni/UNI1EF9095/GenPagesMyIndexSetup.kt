@@ -129,7 +129,7 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 // Calls a one-argument lambda; a reference to it bound to the lambda answers KFunction.call.
 internal fun <T> ((T) -> Unit).callWith(arg: T) = this(arg)
 
-private fun genNum2ArrFunFn(num: Number?, arrNum: Number):String {
+fun genNum2ArrFunFn(num: Number?, arrNum: Number):String {
 	// num must not be null, or the cast throws.
 	return num2Arr(num as Number, arrNum)
 }
@@ -159,7 +159,7 @@ fun genGetInfoBtnFn(userInfo: Ref<IInfoRes?>) {
 	})
 }
 
-private fun genSplitArrayIntoChunksFn(array: UTSArray<CenterMenu>, chunkSize: Number):UTSArray<UTSArray<CenterMenu>> {
+fun genSplitArrayIntoChunksFn(array: UTSArray<CenterMenu>, chunkSize: Number):UTSArray<UTSArray<CenterMenu>> {
 	val array1: UTSArray<UTSArray<CenterMenu>> = utsArrayOf();
 	var i: Number = 0
 	// Example: 10 items with chunkSize 4 give [4, 4, 2]. chunkSize must be positive, or i never
@@ -171,7 +171,7 @@ private fun genSplitArrayIntoChunksFn(array: UTSArray<CenterMenu>, chunkSize: Nu
 	return array1
 }
 
-private fun genGetCenterInfoFn(assetsMenus: Ref<UTSArray<UTSArray<CenterMenu>>>, swiperAssetsIndex: Ref<Number>, menusArr: Ref<UTSArray<UTSArray<CenterMenu>>>, centerInfo: Ref<ICenterInfo?>, disableModal: (params: UTSJSONObject)->Unit) {
+fun genGetCenterInfoFn(assetsMenus: Ref<UTSArray<UTSArray<CenterMenu>>>, swiperAssetsIndex: Ref<Number>, menusArr: Ref<UTSArray<UTSArray<CenterMenu>>>, centerInfo: Ref<ICenterInfo?>, disableModal: (params: UTSJSONObject)->Unit) {
 
 	userApi.centerInfo().then(fun(res: ICenterInfo){
 		setWalletOpen(res.open as Boolean)
@@ -241,7 +241,7 @@ private fun genGetCenterInfoFn(assetsMenus: Ref<UTSArray<UTSArray<CenterMenu>>>,
 	})
 }
 
-private fun genHandleOperateFn(realNameModal: Ref<Boolean>):(type: Boolean)->Unit {
+fun genHandleOperateFn(realNameModal: Ref<Boolean>):(type: Boolean)->Unit {
 	return fun(type: Boolean) {
 		if (type) {
 			navigateTo(NavigateToOptions(
@@ -337,7 +337,7 @@ private fun genGoUrlFn(pauseShow: Ref<Boolean>, userInfo: Ref<IInfoRes?>, realNa
 	}
 }
 
-private fun genOpenGoldenCardFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->Unit, loginClick: ()->Unit) {
+fun genOpenGoldenCardFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->Unit, loginClick: ()->Unit) {
 	if (pauseShow.value) {
 		goUrl("/pages/my/member")
 	} else {
@@ -345,7 +345,7 @@ private fun genOpenGoldenCardFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->U
 	}
 }
 
-private fun genGoAssetFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->Unit, loginClick: ()->Unit) {
+fun genGoAssetFn(pauseShow: Ref<Boolean>, goUrl: (url: String)->Unit, loginClick: ()->Unit) {
 	if (pauseShow.value) {
 		goUrl("/pages/setup/setAssetPassword?type=1&naxtPage=/pages/myAssets/assetsIndex")
 	} else {
@@ -377,7 +377,7 @@ fun genGoLoginFn(content: String) {
 	))
 }
 
-private fun genHandleHeaderFn(signOutcount: Ref<Number>, showExitE: Ref<Boolean>) {
+fun genHandleHeaderFn(signOutcount: Ref<Number>, showExitE: Ref<Boolean>) {
 	signOutcount.value++;
 	// The tenth tap shows the exit dialog and resets the counter, so another ten taps are needed
 	// next time.
@@ -387,7 +387,7 @@ private fun genHandleHeaderFn(signOutcount: Ref<Number>, showExitE: Ref<Boolean>
 	}
 }
 
-private fun genSignOutFn(showExitE: Ref<Boolean>) {
+fun genSignOutFn(showExitE: Ref<Boolean>) {
 	setMerchant(null)
 	showExitE.value = false;
 	removeStorageSync("store-largeScreen-merchant")
