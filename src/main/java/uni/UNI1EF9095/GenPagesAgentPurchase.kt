@@ -60,7 +60,7 @@ open class GenPagesAgentPurchase : Page {
 		/**
 		 * Kept as a var so the default setupDefault can be replaced before the page is created.
 		 */
-		var setup: (__props: GenPagesAgentPurchase) -> Any? = setupDefault
+		var setup: (__props: GenPagesAgentPurchase) -> Any? = GenPagesAgentPurchaseSetup.INSTANCE
 		
 		open var inheritAttrs: Boolean = true
 		open var inject: Map<String, Map<String, Any>> = utsMapOf()

@@ -20,7 +20,7 @@ import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
 
 // Render function of the agent purchase page: search bar, category tabs, goods list, cart bar and drawers.
-class GenPagesAgentPurchaseContent(val back: KFunction0<Unit>, val searchName: Ref<String>, val searchClick: KFunction0<Unit>, val activeId: Ref<String>, val tabs: Ref<UTSArray<TABS_ITEM_INFO>>, val tabsChange: KFunction0<Unit>, val scrolltolower: KFunction0<Unit>, val goodsList: Ref<UTSArray<IList1>>, val loading: Ref<Boolean>, val inCarClick: KFunction0<Unit>, val carRes: Ref<IShoppingBagRes>, val goPay: KFunction0<Unit>, val inCar: Ref<Boolean>, val inCarHeight: Ref<String>, val attrShow: Ref<Boolean>, val isShowNum: KFunction1<String, Boolean>, val getShowNum: KFunction1<String?, Number>, val goUrl: KFunction1<String, Unit>, val delCarClick: KFunction1<IList1, Unit>, val addCarClick: KFunction1<IList1, Unit>, val delInCar: Ref<Boolean>, val delAllCar: KFunction0<Unit>, val any2Num: KFunction1<Any?, Number>, val numChange: KFunction1<GoodsItemEvent, Unit>, val resData: Ref<goodsDetailsType>, val changeAttr: KFunction1<goodsDetailsType, Unit>, val specificationsAdd: KFunction1<UTSJSONObject, Unit>) : Function0<Any?> {
+class GenPagesAgentPurchaseContent(val back: KFunction0<Unit>, val searchName: Ref<String>, val searchClick: () -> Unit, val activeId: Ref<String>, val tabs: Ref<UTSArray<TABS_ITEM_INFO>>, val tabsChange: (TABS_ITEM, Number) -> Unit, val scrolltolower: () -> Unit, val goodsList: Ref<UTSArray<IList1>>, val loading: Ref<Boolean>, val inCarClick: () -> Unit, val carRes: Ref<IShoppingBagRes?>, val goPay: () -> Unit, val inCar: Ref<Boolean>, val inCarHeight: Ref<String>, val attrShow: Ref<Boolean>, val isShowNum: (IList1) -> Boolean, val getShowNum: (IList1) -> Number, val goUrl: KFunction1<Number, Unit>, val delCarClick: (IList1) -> Unit, val addCarClick: (IList1) -> Unit, val delInCar: Ref<Boolean>, val delAllCar: () -> Unit, val any2Num: KFunction1<Any?, Number>, val numChange: (Number, ICartProductList) -> Unit, val resData: Ref<goodsDetailsType?>, val changeAttr: (ProductValue, Number) -> Unit, val specificationsAdd: () -> Unit) : Function0<Any?> {
     /**
      * Each unref here registers the ref as a dependency, so a change to any of them re-runs invoke
      * and rebuilds this tree.
@@ -110,21 +110,19 @@ class GenPagesAgentPurchaseContent(val back: KFunction0<Unit>, val searchName: R
                                     "#FFAD24",
                                     "#FF860B"
                                 ), "fontColor" to "#333", "fontSize" to "26rpx", "mt" to "24rpx", "onClick" to fun(){
-                                    // A null id becomes an empty string, so an item without an id
-                                    // still navigates, to a URL ending in "id=".
-                                    goUrl("/pages/product/details?id=" + (item.id ?: ""))
+                                    // goUrl opens the goods detail page for this id.
+                                    goUrl(item.id)
                                 }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf()
                                 }), "_" to 1), 8, utsArrayOf(
                                     "onClick"
                                 ))
                             )),
-                            if (isShowNum(item.stock)) {
-                                // The stock label is rendered only when isShowNum accepts the raw
-                                // stock string. The shown text comes from getShowNum, not from
-                                // stock itself.
+                            if (isShowNum(item)) {
+                                // The count is rendered only when the cart holds this goods; the
+                                // shown text is getShowNum's sum of its cart lines.
                                 createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("class" to "text FF2903 text-size-s"), toDisplayString(getShowNum(item.stock)), 1)
+                                    createElementVNode("text", utsMapOf("class" to "text FF2903 text-size-s"), toDisplayString(getShowNum(item)), 1)
                                 ))
                             } else {
                                 // The comment node fills this child slot when the stock label is
@@ -194,12 +192,7 @@ class GenPagesAgentPurchaseContent(val back: KFunction0<Unit>, val searchName: R
                             "to right",
                             "#FF9800",
                             "#FF4700"
-                        ), "fontSize" to "36rpx", "fontColor" to "#fff", "fontWeight" to "700", "onClick" to goPay), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // Besides this empty slot, the pay button is disabled while the cart
-                            // count equals 0, and flag 8 with "disabled" re-checks only that prop
-                            // on each update.
-                            return utsArrayOf()
-                        }), "_" to 1), 8, utsArrayOf(
+                        ), "fontSize" to "36rpx", "fontColor" to "#fff", "fontWeight" to "700", "onClick" to goPay), utsMapOf("default" to withSlotCtx(GenPagesAgentPurchaseSettleLabel), "_" to 1), 8, utsArrayOf(
                             "disabled"
                         ))
                     ))
@@ -251,16 +244,7 @@ class GenPagesAgentPurchaseContent(val back: KFunction0<Unit>, val searchName: R
                 // Like inCar, attrShow is updated when the drawer closes itself, so it stays in
                 // step with the drawer's visibility.
                 attrShow.value = value
-            }, "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx", "max-height" to "1000rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                // The specifications picker reads resData and reports changes through changeAttr.
-                // Its add event goes to specificationsAdd, which receives a UTSJSONObject.
-                return utsArrayOf(
-                    createVNode(_component_specifications, utsMapOf("resData" to unref(resData), "onChange" to changeAttr, "onAdd" to specificationsAdd), null, 8, utsArrayOf(
-                        "resData"
-                    )),
-                    createVNode(_component_x_button)
-                )
-            }), "_" to 1), 8, utsArrayOf(
+            }, "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx", "max-height" to "1000rpx"), utsMapOf("default" to withSlotCtx(SpecificationsSlot(_component_specifications, resData, changeAttr, _component_x_button, specificationsAdd)), "_" to 1), 8, utsArrayOf(
                 "show"
             ))
         ))

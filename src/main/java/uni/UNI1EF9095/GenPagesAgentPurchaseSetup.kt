@@ -2,6 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
@@ -78,15 +79,15 @@ internal class GenPagesAgentPurchaseSetup : Lambda<Any>, Function1<GenPagesAgent
         val categoryTreeFun = genCategoryTreeFun(merId, tabs, categoryId, initGoods)
         val scrolltolower = genScrolltolower(page, initGoods)
         onLoad(fun(options){
-            // merId falls back to an empty string when the page is opened without it.
-            merId.value = options["merId"] ?: ""
+            // merId comes as the id the opening page passes; an empty string when opened without it.
+            merId.value = options["id"] ?: ""
             // 分类树
             categoryTreeFun()
             // 购物车列表
             getList()
         }
         )
-        return setupResult(back, keyword, searchClick, tabsActiveId, tabs, tabsChange, scrolltolower, goodsList, loading, inCarClick, carRes, goPay, inCar, bgHeight, attrShow, isShowNum, getShowNum, goUrl, delCarClick, addCarClick, delInCarShow, delAllCar, any2Num, numChange, resData, changeAttr, specificationsAdd)
+        return GenPagesAgentPurchaseContent(back, keyword, searchClick, tabsActiveId, tabs, tabsChange, scrolltolower, goodsList, loading, inCarClick, carRes, goPay, inCar, bgHeight, attrShow, isShowNum, getShowNum, goUrl, delCarClick, addCarClick, delInCarShow, delAllCar, any2Num, numChange, resData, changeAttr, specificationsAdd)
     }
     companion object {
         @JvmField

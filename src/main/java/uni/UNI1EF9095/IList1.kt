@@ -35,7 +35,11 @@ open class IList1 (
 		open var activityType: String? = null,
 		@JsonNotNull
 		open var specType: Boolean = false,
-		open var minNum: Number? = null
+		open var minNum: Number? = null,
+		open var imgs: String? = null,
+		open var title: String? = null,
+		open var skuName: String? = null,
+		open var minPrice: Number? = null
 	): UTSReactiveObject() {
 	/**
 	 * Wraps this instance itself rather than a copy, so writes through the wrapper change this

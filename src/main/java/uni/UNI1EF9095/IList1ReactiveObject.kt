@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 class IList1ReactiveObject(
 		__v_raw: IList1, __v_isReadonly:Boolean, __v_isShallow:Boolean, __v_skip:Boolean
 	): IList1(
-		__v_raw.id, __v_raw.image, __v_raw.name, __v_raw.price, __v_raw.otPrice, __v_raw.sales, __v_raw.ficti, __v_raw.unitName, __v_raw.stock, __v_raw.type, __v_raw.sharingImage, __v_raw.sharingText, __v_raw.activityType, __v_raw.specType, __v_raw.minNum
+		__v_raw.id, __v_raw.image, __v_raw.name, __v_raw.price, __v_raw.otPrice, __v_raw.sales, __v_raw.ficti, __v_raw.unitName, __v_raw.stock, __v_raw.type, __v_raw.sharingImage, __v_raw.sharingText, __v_raw.activityType, __v_raw.specType, __v_raw.minNum, __v_raw.imgs, __v_raw.title, __v_raw.skuName, __v_raw.minPrice
 	), IUTSReactive<IList1> {
 	/**
 	 * Shared with whoever created the wrapper. Writes made here show up on the raw object and on

@@ -7,7 +7,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.reflect.KFunction
 
 /**
  * Slot for the spec picker plus the add button. changeAttr and specificationsAdd are passed to the
@@ -15,10 +14,10 @@ import kotlin.reflect.KFunction
  */
 internal class SpecificationsSlot (
     private val specificationsComponent: Any,
-    private val resData: Ref<goodsDetailsType>,
-    private val changeAttr: KFunction<Unit>,
+    private val resData: Ref<goodsDetailsType?>,
+    private val changeAttr: Function<Unit>,
     private val buttonComponent: Any,
-    private val specificationsAdd: KFunction<Unit>): (() -> UTSArray<Any?>) {
+    private val specificationsAdd: Function<Unit>): (() -> UTSArray<Any?>) {
     /**
      * productSelect starts as the first productValue entry. productInfo.type must be present and
      * numeric, since the cast accepts no null.

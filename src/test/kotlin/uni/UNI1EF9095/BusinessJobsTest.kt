@@ -162,6 +162,21 @@ class BusinessJobsTest {
         assertEquals(listOf("uxWeixin.share title=有机燕麦片 早餐好搭档 path=/pageA/goodsDetails/goodsDetails?id=501&agentUserId=1001"), uts.sdk.modules.uxWeixin.UxWeixinCalls.calls)
     }
 
+    // Job 67: stock up as an agent: the merchant's goods and the purchase cart show; a goods with two specs opens the picker, its pick goes to the cart; 结算 pre-orders the cart lines and opens the order confirm.
+    @Test
+    fun agentPurchaseAddsWithASpecAndSettles() {
+        val page = Host.command("open /pages/agent/purchase?id=0")
+        assertTrue(page, page.contains("进口食品") && page.contains("500g/袋") && page.contains("已选2件，") && page.contains("¥79.80"))
+        assertTrue(sent("/front/product/merchant/pro/list").query!!.contains("cid=81"))
+        // The second tag of the first goods is its add button; two specs open the picker.
+        assertTrue(Host.command("tap x-tag#2").contains("已选：500g"))
+        assertTrue(Host.command("tap 1kg").contains("已选：1kg"))
+        Host.command("tap 加入购物车")
+        assertTrue(sent("/front/shopCart/add").body.contains("\"productAttrUnique\":5012"))
+        assertTrue(Host.command("tap 结算").startsWith("== pages/orderConfirm/orderConfirm"))
+        assertTrue(sent("/front/order/pre/order").body.contains("\"shoppingCartId\":9101"))
+    }
+
     // Job 68's rule: a store is only submitted with its location; without location permission the app asks for it and sends nothing.
     @Test
     fun aStoreIsNotSubmittedWithoutLocationPermission() {
