@@ -58,7 +58,7 @@ open class GenPagesAgentPurchase : Page {
 	}
 	companion object {
 		/**
-		 * Kept as a var so the default setupDefault can be replaced before the page is created.
+		 * Kept as a var so the setup can be replaced before the page is created.
 		 */
 		var setup: (__props: GenPagesAgentPurchase) -> Any? = GenPagesAgentPurchaseSetup.INSTANCE
 		

@@ -67,14 +67,9 @@ open class GenPagesPrivilegeInjectionRecord : Page {
 
     companion object {
         /**
-         * setup returns a render function that yields null, so setup contributes no rendered
-         * content.
+         * The page's setup: counts, the paged record list and the review of a record.
          */
-        var setup: (__props: GenPagesPrivilegeInjectionRecord) -> Any? = fun(__props): Any? {
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (__props: GenPagesPrivilegeInjectionRecord) -> Any? = GenPagesPrivilegeInjectionRecordSetup
         /**
          * Built once, on first access, from styles0.
          */

@@ -98,7 +98,7 @@ internal object GenPagesPrivilegeInjectionRecordSetup : (GenPagesPrivilegeInject
 
 	fun handleReview( countInfo: Ref<InjectionCount>,
 	list: Ref<UTSArray<InjectionList>?>,
-	totalPage: Ref<Number>,docNo: String,processState: Number,index: Number) {
+	totalPage: Ref<Number>,docNo: String?,processState: Number,index: Number) {
 
 
 
@@ -135,10 +135,10 @@ internal object GenPagesPrivilegeInjectionRecordSetup : (GenPagesPrivilegeInject
 		getList()
 		val handleTab = fun(e: Number) { this.handleTab(processState, page, getList, e) }
 		val getMore = fun() { this.getMore(totalPage, page, getList) }
-		val handleReview = fun(docNo: String, progressStep: Number, index: Number) {
+		val handleReview = fun(docNo: String?, progressStep: Number, index: Number) {
 			this.handleReview(countInfo, list, totalPage, docNo, progressStep, index)
 		}
-		val __returned__ = injectionRecordState(processState, getMore, scrollTop, handleScroll, list, totalPage, handleTab, countInfo, handleReview)
+		val __returned__ = PrivilegeSetupRender(processState, getMore, scrollTop, handleScroll, list, totalPage, handleTab, countInfo, handleReview)
 		return __returned__
 	}
 

@@ -62,7 +62,7 @@ open class GenPagesPrivilegePurchaseOrder : Page {
         /**
          * Declared as var, so the setup function can be replaced before the page is created.
          */
-        var setup: (GenPagesPrivilegePurchaseOrder) -> Any? = PurchaseOrderSetup()
+        var setup: (GenPagesPrivilegePurchaseOrder) -> Any? = GenPagesPrivilegePurchaseOrderSetupFn.setup
         /**
          * Normalized once, on first access. The styles0 getter builds a fresh map on every call.
          */

@@ -1,5 +1,6 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -22,18 +23,18 @@ class GenPagesPrivilegePurchaseOrderSetupRender (
   val keywords: Ref<String>,
   val handleSearch: ()-> Unit,
   val choosedTime: Ref<UTSArray<String>>,
-  val handleConfirm: ()-> Unit,
+  val handleConfirm: (UTSArray<String>)-> Unit,
   val endDay: Ref<String>,
   val getMore: ()-> Unit,
   val scrollTop: Ref<Number>,
-  val handleScroll: ()-> Unit,
-  val list: Ref<UTSArray<OrderList1>>,
+  val handleScroll: (UniScrollEvent)-> Unit,
+  val list: Ref<UTSArray<OrderList1>?>,
   val totalPage: Ref<Number>,
   val handleTab: (status: Number)-> Unit,
   val count: Ref<Number>,
   val choosedDate: Ref<String>,
-  val getDocTime: (docTime: String)-> String,
-  val handleReview: (index: Number)-> Unit
+  val getDocTime: (docTime: String?)-> String?,
+  val handleReview: (docNo: String?, progressStep: Number, index: Number)-> Unit
 ): () -> Any {
   override fun invoke(): Any {
     val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
@@ -219,9 +220,9 @@ class GenPagesPrivilegePurchaseOrderSetupRender (
                 ), "_" to 1))
               )),
               createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "onClick" to fun(){
-                // This is the index at render time. After a splice, later rows shift down and
-                // receive new indexes on the next render.
-                handleReview(index)
+                // Asks to approve (step 2) this order. The index is the one at render time; after
+                // a splice, later rows shift down and receive new indexes on the next render.
+                handleReview(item.docNo, 2, index)
               }
               ), utsArrayOf(
                 createVNode(_component_x_text, utsMapOf("color" to "#3c69fa", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

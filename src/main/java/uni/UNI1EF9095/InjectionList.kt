@@ -21,7 +21,13 @@ open class InjectionList (
     open var createTime: String? = null,
     open var progressLogs : UTSArray<ProgressLogs>? = null,
     open var operationProgress: Boolean? = null,
-    open var remark:String ? = null
+    open var remark:String ? = null,
+    open var vaccineVersionName: String? = null,
+    open var vaccineName: String? = null,
+    open var recordConfirmName: String? = null,
+    open var recordDate: String? = null,
+    open var withdrawReason: String? = null,
+    open var userWithdrawReason: String? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this very instance, so writes made through the reactive wrapper land on this object.

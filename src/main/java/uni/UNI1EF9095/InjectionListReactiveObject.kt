@@ -25,7 +25,13 @@ internal class InjectionListReactiveObject(__v_raw: InjectionList, __v_isReadonl
     createTime = __v_raw.createTime,
     progressLogs = __v_raw.progressLogs,
     operationProgress = __v_raw.operationProgress,
-    remark = __v_raw.remark
+    remark = __v_raw.remark,
+    vaccineVersionName = __v_raw.vaccineVersionName,
+    vaccineName = __v_raw.vaccineName,
+    recordConfirmName = __v_raw.recordConfirmName,
+    recordDate = __v_raw.recordDate,
+    withdrawReason = __v_raw.withdrawReason,
+    userWithdrawReason = __v_raw.userWithdrawReason
 ), IUTSReactive<InjectionList> {
     /**
      * Wrappers and their clones share this raw object; reassigning it points every accessor at a

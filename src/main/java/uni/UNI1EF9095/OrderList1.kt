@@ -15,7 +15,10 @@ open class OrderList1 (
   open var currencyType: String? = null,
   open var deliveryDate: String? = null,
   open var progressStep: Number? = null,
-  open var details: UTSArray<Details>? = null
+  open var details: UTSArray<Details>? = null,
+  open var docTime: String? = null,
+  open var orgName: String? = null,
+  open var totalFee: String? = null
 ) : UTSReactiveObject() {
   /**
    * Wraps this instance as the raw object, with the given readonly, shallow and skip flags.

@@ -23,7 +23,10 @@ internal class OrderList1ReactiveObject(
 		__v_raw.currencyType,
 		__v_raw.deliveryDate,
 		__v_raw.progressStep,
-		__v_raw.details
+		__v_raw.details,
+		__v_raw.docTime,
+		__v_raw.orgName,
+		__v_raw.totalFee
 ),IUTSReactive<OrderList1> {
 	override var __v_isReadonly = __v_isReadonly
 	override var __v_isShallow = __v_isShallow

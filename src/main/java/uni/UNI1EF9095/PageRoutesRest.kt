@@ -10,7 +10,6 @@ fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/cloundShopDetail", component = GenPagesMyAssetsCloundShopDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newAssets", component = GenPagesMyAssetsNewAssetsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/order/logistics", component = GenPagesOrderLogisticsClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/privilege/purchaseOrder", component = GenPagesPrivilegePurchaseOrderClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/pk", component = GenPagesWeightPkClass))
 }
 

@@ -19,9 +19,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.reflect.KFunction0
-import kotlin.reflect.KFunction1
-import kotlin.reflect.KFunction3
 
 /**
  * Builds the review page: two tabs showing counts, then a scrolling list of records, each with
@@ -29,14 +26,14 @@ import kotlin.reflect.KFunction3
  */
 class PrivilegeSetupRender(
   private val progressStep: Ref<Number>,
-  private val getMore: KFunction0<Unit>,
+  private val getMore: () -> Unit,
   private val scrollTop: Ref<Number>,
-  private val handleScroll: KFunction1<UniScrollEvent, Unit>,
-  private val list: Ref<UTSArray<InjectionList>>,
+  private val handleScroll: (UniScrollEvent) -> Unit,
+  private val list: Ref<UTSArray<InjectionList>?>,
   private val totalPage: Ref<Number>,
-  private val handleTab: KFunction1<Number, Unit>,
+  private val handleTab: (Number) -> Unit,
   private val countInfo: Ref<InjectionCount>,
-  private val handleReview: KFunction3<String?, Number, Number, Unit>
+  private val handleReview: (String?, Number, Number) -> Unit
 ) : () -> Any {
   override fun invoke(): Any {
     val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
@@ -168,11 +165,7 @@ class PrivilegeSetupRender(
                     createCommentVNode("v-if", true)
                   },
                   createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-r-e-c mt-38"), utsArrayOf(
-                    createVNode(_component_x_sheet, utsMapOf("class" to "flex-1 o-flex-c-c-c h-68 maxw-156 mr-28", "color" to "transparent", "border-radius" to "100rpx", "border-width" to "2rpx", "border-color" to "#23B5B5", "onClick" to fun(){
-                      // The reject button sends the key "review". index locates the row to remove,
-                      // and seq goes in as the third argument.
-                      handleReview("review", index, value.seq)
-                    }
+                    createVNode(_component_x_sheet, utsMapOf("class" to "flex-1 o-flex-c-c-c h-68 maxw-156 mr-28", "color" to "transparent", "border-radius" to "100rpx", "border-width" to "2rpx", "border-color" to "#23B5B5", "onClick" to RejectAction(handleReview, value, index)
                     ), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
                       return utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("color" to "#23B5B5", "variant" to "bodyLarge"), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
@@ -186,10 +179,7 @@ class PrivilegeSetupRender(
                     ), "_" to 1), 8, utsArrayOf(
                         "onClick"
                     )),
-                    createVNode(_component_x_sheet, utsMapOf("class" to "flex-1 o-flex-c-c-c h-68 maxw-156", "color" to "transparent", "border-radius" to "100rpx", "border-color" to "#23B5B5", "onClick" to fun(){
-                      // The approve button sends the key "pass" with the same index and seq.
-                      handleReview("pass", index, value.seq)
-                    }
+                    createVNode(_component_x_sheet, utsMapOf("class" to "flex-1 o-flex-c-c-c h-68 maxw-156", "color" to "transparent", "border-radius" to "100rpx", "border-color" to "#23B5B5", "onClick" to ReviewActionCall(handleReview, value, index)
                     ), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
                       return utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("color" to "#23B5B5", "variant" to "bodyLarge"), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {

@@ -134,7 +134,7 @@ open class GenPagesPrivilegePurchaseOrderSetupFn {
                 page.value = 1
                 getList()
             }
-            var handleReview = fun(docNo: String, progressStep: Number, index: Number){
+            var handleReview = fun(docNo: String?, progressStep: Number, index: Number){
                 // A step of 2 asks to approve; any other value asks to reject.
                 showModal(ShowModalOptions(content = "确认" + (if (numberEquals(progressStep, 2)) { "同意" } else { "拒绝" }) + "该采购订单？", success = fun(res: ShowModalSuccess){
                     if (res.confirm) {
@@ -149,7 +149,7 @@ open class GenPagesPrivilegePurchaseOrderSetupFn {
                 }
                 ))
             }
-            return GenPagesPrivilegePurchaseOrderSetupResult(searchKey, dates, handleSearch, searchTimeBtn, handleConfirm, orderSource, getMore, scrollTop, handleScroll, list, totalPage, handleTab, count, time, getDocTime, handleReview)
+            return GenPagesPrivilegePurchaseOrderSetupRender(searchKey, dates, handleSearch, searchTimeBtn, handleConfirm, orderSource, getMore, scrollTop, handleScroll, list, totalPage, handleTab, count, time, getDocTime, handleReview)
         }
     }
 }

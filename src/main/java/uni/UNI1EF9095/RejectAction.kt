@@ -1,12 +1,11 @@
 package uni.UNI1EF9095
 
-import kotlin.reflect.KFunction3
 
 class RejectAction : () -> Unit {
-    private var handleReview: KFunction3<String?, Number, Number, Unit>;
+    private var handleReview: (String?, Number, Number) -> Unit;
     private var item: InjectionList?;
     private var index: Number;
-    constructor(handleReview: KFunction3<String?, Number, Number, Unit>, item: InjectionList?, index: Number){
+    constructor(handleReview: (String?, Number, Number) -> Unit, item: InjectionList?, index: Number){
         this.handleReview = handleReview;
         this.item = item;
         this.index = index;

@@ -1,10 +1,9 @@
 package uni.UNI1EF9095
 
-import kotlin.reflect.KFunction
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
 internal class ReviewActionCall (
-    private var handleReview: KFunction<Unit>,
+    private var handleReview: Function<Unit>,
     private var item: InjectionList?,
     private var index: Number
 ) : Function0<Unit> {

@@ -177,6 +177,25 @@ class BusinessJobsTest {
         assertTrue(sent("/front/order/pre/order").body.contains("\"shoppingCartId\":9101"))
     }
 
+    // Job 72: review an injection record and a purchase order from the privilege console.
+    @Test
+    fun privilegeReviewsAnInjectionAndAPurchaseOrder() {
+        Host.command("open /pages/privilege/privilege")
+        val records = Host.command("tap 注射记录")
+        assertTrue(records, records.contains("四价 流感疫苗") && records.contains("九价 HPV疫苗") && records.contains("信息有误"))
+        assertTrue(Host.command("tap 通过").contains("[modal] 确认同意该注射审批？"))
+        val reviewed = Host.command("modal ok")
+        assertTrue(BackendServer.requests.any { it.path == "/front/special/injectionReview/INJ-001/2" })
+        assertTrue(reviewed, !reviewed.contains("流感疫苗") && reviewed.contains("HPV疫苗"))
+        Host.command("back")
+        val orders = Host.command("tap 采购订单")
+        assertTrue(orders, orders.contains("PO-20261201") && orders.contains("阳光体验店") && orders.contains("2的"))
+        assertTrue(Host.command("tap 继续审核").contains("[modal] 确认同意该采购订单？"))
+        val done = Host.command("modal ok")
+        assertTrue(BackendServer.requests.any { it.path == "/front/special/purchaseOrderReview/PO-20261201/2" })
+        assertTrue(done, !done.contains("PO-20261201") && done.contains("PO-20261202") && done.contains("1的"))
+    }
+
     // Job 68's rule: a store is only submitted with its location; without location permission the app asks for it and sends nothing.
     @Test
     fun aStoreIsNotSubmittedWithoutLocationPermission() {
