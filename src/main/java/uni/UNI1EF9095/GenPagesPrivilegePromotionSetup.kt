@@ -251,7 +251,7 @@ internal fun setupGenPagesPrivilegePromotion(__props: GenPagesPrivilegePromotion
     /**
      * 模板需要用到的内容
      */
-    return GenPagesPrivilegePromotionSetupResult(
+    return GenPagesPrivilegePromotionSetupContent(
         specialList,
         rechargeItem,
         rechargeList,

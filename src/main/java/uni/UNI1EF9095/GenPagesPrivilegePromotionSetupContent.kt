@@ -86,26 +86,26 @@ internal class GenPagesPrivilegePromotionSetupContent(
               "right",
               "#FE7406",
               "#F9A039"
-            )), utsMapOf("default" to withSlotCtx(PrivilegeSlot1(_component_x_text, userInfo, _component_x_sheet, _component_x_input, phone, focus, handleSearch)), "_" to 1)),
+            )), utsMapOf("default" to withSlotCtx(PrivilegePromotionContent(_component_x_text, userInfo, _component_x_sheet, _component_x_input, phone, focus, handleSearch)), "_" to 1)),
             if (unref(specialList) != null) {
               // The product section renders only once specialList is non-null. Key 0 here and the
               // comment vnode in the else branch let the renderer tell the two branches apart.
               createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "mt-40 o-flex-r-s-c"), utsArrayOf(
-                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(specialList), PrivilegeSlot2(_component_x_text, currentIndex, handleChange)), 128)
+                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(specialList), PrivilegeItemSlot(_component_x_text, currentIndex, handleChange)), 128)
                 )),
-                createVNode(_component_x_text, utsMapOf("class" to "mt-40 mb-24", "color" to "#333333", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(PrivilegeSlot3), "_" to 1)),
+                createVNode(_component_x_text, utsMapOf("class" to "mt-40 mb-24", "color" to "#333333", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(RechargeTypeLabel), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s o-wrap"), utsArrayOf(
-                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(specialList)?.get(unref(currentIndex))?.itemList, PrivilegeSlot4(_component_x_sheet, secondIndex, handleChange, _component_x_text)), 128)
+                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(specialList)?.get(unref(currentIndex))?.itemList, ChargeItemRenderer(_component_x_sheet, secondIndex, handleChange, _component_x_text)), 128)
                 )),
                 if (isTrue(!numberEquals(unref(secondIndex), -1) && numberEquals(unref(specialList)?.get(unref(currentIndex))?.itemList?.get(unref(secondIndex))?.virtualTypeCode, 109))) {
                   // A secondIndex of -1 means no item is picked. The -1 check short-circuits
                   // first, so itemList is never indexed with -1. The city channel list shows only
                   // when the picked item's virtualTypeCode is 109.
                   createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
-                    createVNode(_component_x_text, utsMapOf("class" to "mt-40 mb-24", "color" to "#333333", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(PrivilegeSlot5), "_" to 1)),
+                    createVNode(_component_x_text, utsMapOf("class" to "mt-40 mb-24", "color" to "#333333", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(ChannelLabel), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s o-wrap"), utsArrayOf(
-                      createElementVNode(Fragment, null, RenderHelpers.renderList(unref(cityChannelList), PrivilegeSlot6(userInfo, _component_x_sheet, cityChannel, _component_x_text)), 128)
+                      createElementVNode(Fragment, null, RenderHelpers.renderList(unref(cityChannelList), ChannelItemRenderer(userInfo, _component_x_sheet, cityChannel, _component_x_text)), 128)
                     ))
                   ))
                 } else {
@@ -133,7 +133,7 @@ internal class GenPagesPrivilegePromotionSetupContent(
                           ), "padding" to utsArrayOf(
                             "24rpx",
                             "32rpx"
-                          ), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(PrivilegeSlot7(_component_x_image, _component_x_text, currentAddress, _component_uni_icons, showAddress, addressType, specialList, currentIndex, secondIndex)), "_" to 1))
+                          ), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(AddressRowSlot(_component_x_image, _component_x_text, currentAddress, _component_uni_icons, showAddress, addressType, specialList, currentIndex, secondIndex)), "_" to 1))
                         } else {
                           createCommentVNode("v-if", true)
                         },
@@ -149,7 +149,7 @@ internal class GenPagesPrivilegePromotionSetupContent(
                           ), "padding" to utsArrayOf(
                             "24rpx",
                             "0"
-                          ), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(PrivilegeSlot8(_component_x_image, _component_x_text, _component_x_input, amount, _component_uni_icons)), "_" to 1))
+                          ), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(AmountRowSlot(_component_x_image, _component_x_text, _component_x_input, amount, _component_uni_icons)), "_" to 1))
                         } else {
                           createCommentVNode("v-if", true)
                         },
@@ -164,7 +164,7 @@ internal class GenPagesPrivilegePromotionSetupContent(
                           ), "padding" to utsArrayOf(
                             "24rpx",
                             "32rpx"
-                          ), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(PrivilegeSlot9(_component_x_image, _component_x_text, _component_x_radio, isGift, handleChangeIsGift, specialList, currentIndex, secondIndex, giftIndex, addressInfo, _component_uni_icons, _component_x_sheet, handleClickGift, cityShow)), "_" to 1))
+                          ), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(GenPagesPrivilegePromotionGiftSlot(_component_x_image, _component_x_text, _component_x_radio, isGift, handleChangeIsGift, specialList, currentIndex, secondIndex, giftIndex, addressInfo, _component_uni_icons, _component_x_sheet, handleClickGift, cityShow)), "_" to 1))
                         } else {
                           createCommentVNode("v-if", true)
                         }
@@ -191,7 +191,7 @@ internal class GenPagesPrivilegePromotionSetupContent(
                   "right",
                   "#FF4700",
                   "#FF9800"
-                ), "fontSize" to "32rpx", "onClick" to checkCreateOrder), utsMapOf("default" to withSlotCtx(PrivilegeSlot10), "_" to 1))
+                ), "fontSize" to "32rpx", "onClick" to checkCreateOrder), utsMapOf("default" to withSlotCtx(RechargeButtonLabel), "_" to 1))
               ))
             ))
           } else {
@@ -201,13 +201,13 @@ internal class GenPagesPrivilegePromotionSetupContent(
             // slot gets createSpecial.
             createCommentVNode("v-if", true)
           },
-          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "max-height" to "1000rpx", "show" to unref(cityShow), "onUpdate:show" to PrivilegeSlot11(cityShow), "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(PrivilegeSlot12(cityShow, addressInfo, onChangeAddress, changeClose)), "_" to 1), 8, utsArrayOf(
+          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "max-height" to "1000rpx", "show" to unref(cityShow), "onUpdate:show" to fun(value: Boolean){ cityShow.value = value }, "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(AddressChooserContent(cityShow, addressInfo, onChangeAddress, changeClose)), "_" to 1), 8, utsArrayOf(
             "show"
           )),
-          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(showAddress), "onUpdate:show" to PrivilegeSlot13(showAddress), "showClose" to false, "show-footer" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx"), utsMapOf("title" to withSlotCtx(PrivilegeSlot14(_component_x_text)), "default" to withSlotCtx(PrivilegeSlot15(sureAddress, showAddress)), "_" to 1), 8, utsArrayOf(
+          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(showAddress), "onUpdate:show" to fun(value: Boolean){ showAddress.value = value }, "showClose" to false, "show-footer" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx"), utsMapOf("title" to withSlotCtx(PrivilegeSlot14(_component_x_text)), "default" to withSlotCtx(AddressChooseContent(sureAddress, showAddress)), "_" to 1), 8, utsArrayOf(
             "show"
           )),
-          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "bgColor" to "#F6FAFD", "size" to "auto", "maxHeight" to "1200rpx", "showFooter" to true, "show" to unref(sureShow), "onUpdate:show" to PrivilegeSlot16(sureShow)), utsMapOf("title" to withSlotCtx(PrivilegeSlot17(_component_x_text)), "footer" to withSlotCtx(PrivilegeSlot18(_component_x_button, createSpecial)), "default" to withSlotCtx(PrivilegeSlot19(_component_x_sheet, isGift, _component_x_text, userInfo, phone, specialList, currentIndex, secondIndex, amount, currentAddress, cityChannel, giveBinGuo, giveFamily, giftIndex, addressInfo)), "_" to 1), 8, utsArrayOf(
+          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "bgColor" to "#F6FAFD", "size" to "auto", "maxHeight" to "1200rpx", "showFooter" to true, "show" to unref(sureShow), "onUpdate:show" to fun(value: Boolean){ sureShow.value = value }), utsMapOf("title" to withSlotCtx(PrivilegeSlot17(_component_x_text)), "footer" to withSlotCtx(ConfirmChargeButton(_component_x_button, createSpecial)), "default" to withSlotCtx(PrivilegeSheetSlot(_component_x_sheet, isGift, _component_x_text, userInfo, phone, specialList, currentIndex, secondIndex, amount, currentAddress, cityChannel, giveBinGuo, giveFamily, giftIndex, addressInfo)), "_" to 1), 8, utsArrayOf(
             "show"
           ))
         ))
