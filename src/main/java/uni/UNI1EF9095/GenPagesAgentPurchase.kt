@@ -58,9 +58,9 @@ open class GenPagesAgentPurchase : Page {
 	}
 	companion object {
 		/**
-		 * Kept as a var so the default setupDefault can be replaced before the page is created.
+		 * Kept as a var so the setup can be replaced before the page is created.
 		 */
-		var setup: (__props: GenPagesAgentPurchase) -> Any? = setupDefault
+		var setup: (__props: GenPagesAgentPurchase) -> Any? = GenPagesAgentPurchaseSetup.INSTANCE
 		
 		open var inheritAttrs: Boolean = true
 		open var inject: Map<String, Map<String, Any>> = utsMapOf()

@@ -162,6 +162,40 @@ class BusinessJobsTest {
         assertEquals(listOf("uxWeixin.share title=有机燕麦片 早餐好搭档 path=/pageA/goodsDetails/goodsDetails?id=501&agentUserId=1001"), uts.sdk.modules.uxWeixin.UxWeixinCalls.calls)
     }
 
+    // Job 67: stock up as an agent: the merchant's goods and the purchase cart show; a goods with two specs opens the picker, its pick goes to the cart; 结算 pre-orders the cart lines and opens the order confirm.
+    @Test
+    fun agentPurchaseAddsWithASpecAndSettles() {
+        val page = Host.command("open /pages/agent/purchase?id=0")
+        assertTrue(page, page.contains("进口食品") && page.contains("500g/袋") && page.contains("已选2件，") && page.contains("¥79.80"))
+        assertTrue(sent("/front/product/merchant/pro/list").query!!.contains("cid=81"))
+        // The second tag of the first goods is its add button; two specs open the picker.
+        assertTrue(Host.command("tap x-tag#2").contains("已选：500g"))
+        assertTrue(Host.command("tap 1kg").contains("已选：1kg"))
+        Host.command("tap 加入购物车")
+        assertTrue(sent("/front/shopCart/add").body.contains("\"productAttrUnique\":5012"))
+        assertTrue(Host.command("tap 结算").startsWith("== pages/orderConfirm/orderConfirm"))
+        assertTrue(sent("/front/order/pre/order").body.contains("\"shoppingCartId\":9101"))
+    }
+
+    // Job 72: review an injection record and a purchase order from the privilege console.
+    @Test
+    fun privilegeReviewsAnInjectionAndAPurchaseOrder() {
+        Host.command("open /pages/privilege/privilege")
+        val records = Host.command("tap 注射记录")
+        assertTrue(records, records.contains("四价 流感疫苗") && records.contains("九价 HPV疫苗") && records.contains("信息有误"))
+        assertTrue(Host.command("tap 通过").contains("[modal] 确认同意该注射审批？"))
+        val reviewed = Host.command("modal ok")
+        assertTrue(BackendServer.requests.any { it.path == "/front/special/injectionReview/INJ-001/2" })
+        assertTrue(reviewed, !reviewed.contains("流感疫苗") && reviewed.contains("HPV疫苗"))
+        Host.command("back")
+        val orders = Host.command("tap 采购订单")
+        assertTrue(orders, orders.contains("PO-20261201") && orders.contains("阳光体验店") && orders.contains("2的"))
+        assertTrue(Host.command("tap 继续审核").contains("[modal] 确认同意该采购订单？"))
+        val done = Host.command("modal ok")
+        assertTrue(BackendServer.requests.any { it.path == "/front/special/purchaseOrderReview/PO-20261201/2" })
+        assertTrue(done, !done.contains("PO-20261201") && done.contains("PO-20261202") && done.contains("1的"))
+    }
+
     // Job 68's rule: a store is only submitted with its location; without location permission the app asks for it and sends nothing.
     @Test
     fun aStoreIsNotSubmittedWithoutLocationPermission() {
