@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.injectWithoutGeneric
 import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
@@ -71,7 +71,7 @@ internal object CateNavSetupLambda: (GenPagesHomeComponentsCateNav) -> Any {
         })
         return fun(): Any? {
             return createElementVNode("view", utsMapOf("style" to normalizeStyle(boxStyle.value)), utsArrayOf(
-                createVNode(resolveComponent("tabs"), utsMapOf(
+                createVNode(resolveEasyComponent("x-tabs", GenUniModulesTmxUiComponentsXTabsXTabsClass), utsMapOf(
                     "list" to tabsValue.value,
                     "modelValue" to activeId.value,
                     "onChange" to tabsChange,

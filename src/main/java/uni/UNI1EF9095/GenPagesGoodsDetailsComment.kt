@@ -52,7 +52,7 @@ open class GenPagesGoodsDetailsComment: Page {
      */
     var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
     var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
-    var components: Map<String, CreateVueComponent> = utsMapOf()
+    var components: Map<String, CreateVueComponent> = utsMapOf("tabs" to GenComponentsTabsTabsClass, "comment-item" to GenComponentsCommentItemCommentItemClass)
   }
   /**
    * Every hook is registered against __ins, so it is tied to this page instance's lifecycle.

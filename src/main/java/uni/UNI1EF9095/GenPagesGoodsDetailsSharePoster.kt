@@ -65,29 +65,7 @@ open class GenPagesGoodsDetailsSharePoster : Page {
         
     }
     companion object {
-        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesGoodsDetailsSharePoster) -> Any? = fun(__props): Any? {
-            // Stays empty unless the page is opened with an id option.
-            val goodId = ref<String>("");
-            fun getDetails() {
-            }
-            fun goBack() {
-                uni_navigateBack(null);
-            }
-            // The handler sets goodId before calling getDetails, so getDetails sees the id passed
-            // in.
-            onLoad(SharePosterSetupOnLoadHandler(goodId, ::getDetails));
-            // The returned function is the render function; both components are resolved again on
-            // each render.
-            return fun(): Any? {
-                val _component_uni_icons = resolveComponent("uni-icons");
-                val _component_x_text = resolveComponent("x-text");
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("view", null, SetupBackButtonSlot(::goBack, _component_uni_icons)()),
-                    createElementVNode("view", null, SetupShareTextVNodeSlot(_component_x_text)())
-                ));
-            }
-        }
+        var setup: (__props: GenPagesGoodsDetailsSharePoster) -> Any? = GenPagesGoodsDetailsSharePosterSetup
         /**
          * Because of lazy, styles0 is merged with GenApp.styles only once, on first access.
          */

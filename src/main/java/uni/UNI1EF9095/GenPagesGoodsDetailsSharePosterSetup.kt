@@ -26,7 +26,7 @@ import uts.sdk.modules.uxWeixin.UxShareOptions
 import uts.sdk.modules.uxWeixin.share
 
 /**
- * Builds the share-poster page state and returns what the template binds to.
+ * Builds the share-poster page state and returns the page's render (PosterPage).
  */
 object GenPagesGoodsDetailsSharePosterSetup : Function1<GenPagesGoodsDetailsSharePoster, Any?> {
     override fun invoke(__props: GenPagesGoodsDetailsSharePoster): Any? {
@@ -55,7 +55,7 @@ object GenPagesGoodsDetailsSharePosterSetup : Function1<GenPagesGoodsDetailsShar
             goodId.value = e["id"] as String?
             getDetails()
         })
-        return SetupResult(
+        return PosterPage(
             resData,
             goBack,
             sliderImage,

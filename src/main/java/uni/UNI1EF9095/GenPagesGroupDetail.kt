@@ -70,7 +70,7 @@ open class GenPagesGroupDetail : Page {
     }
     companion object {
         @JvmStatic
-        var setup: (__props: GenPagesGroupDetail) -> Any = ::setupBody
+        var setup: (__props: GenPagesGroupDetail) -> Any = GenPagesGroupDetailSetup
         @JvmStatic
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -79,25 +79,10 @@ object GenPagesGroupDetailSetup : (GenPagesGroupDetail) -> Any {
                 getShareData()
             }
         })
-        // Render function; exposes the page state used by the template
-        return fun(): Any? {
-            return utsMapOf(
-                "allData" to allData,
-                "isShowMore" to isShowMore,
-                "pageNum" to pageNum,
-                "changeShowMore" to changeShowMore,
-                "toGroupProduct" to toGroupProduct,
-                "pinkBool" to pinkBool,
-                "playState" to playState,
-                "getEndTime" to getEndTime,
-                "countdownEnd" to countdownEnd,
-                "isOver" to isOver,
-                "handleClick" to handleClick,
-                "goOrder" to goOrder,
-                "fictiStatus" to fictiStatus,
-                "pageSize" to pageSize
-            )
-        }
+        // Render function; the template's calls are handed over in the form it makes them
+        val toGroupProductRender = fun() { toGroupProduct(1) }
+        val getEndTimeRender = fun(): Number { return getEndTime(allData.value?.recordForShare?.endTime ?: "") }
+        return GenPagesGroupDetailSetupContent(allData, isShowMore, pageNum, changeShowMore::invoke, toGroupProductRender, pinkBool, playState, getEndTimeRender, countdownEnd, isOver, handleClick::invoke, goOrder::invoke, fictiStatus, ref<Number>(0))
     }
     fun genChangeShowMoreFn(isShowMore: Ref<Boolean>, type: Boolean) {
         isShowMore.value = type

@@ -28,11 +28,11 @@ class GenPagesGroupDetailSetupContent(
   private val isShowMore: Ref<Boolean>,
   private val currentTime: Ref<Number>,
   private val changeShowMore: KFunction<Unit>,
-  private val toGroupProduct: KFunction<Unit>,
+  private val toGroupProduct: () -> Unit,
   private val pinkBool: Ref<Number>,
   private val cutdownAction: Ref<String>,
-  private val getEndTime: KFunction<Number>,
-  private val countdownEnd: KFunction<Unit>,
+  private val getEndTime: () -> Number,
+  private val countdownEnd: () -> Unit,
   private val isOver: Ref<Boolean>,
   private val handleClick: KFunction<Unit>,
   private val goOrder: KFunction<Unit>,
@@ -78,12 +78,12 @@ class GenPagesGroupDetailSetupContent(
                       ), "color" to "rgba(41,41,41,0.17)", "class" to "o-flex-r-c-c"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                           createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                            createVNode(_component_x_image, utsMapOf("width" to "46rpx", "height" to "46rpx", "border-radius" to "40rpx", "src" to item.avatar), null, 8, utsArrayOf(
+                            createVNode(_component_x_image, utsMapOf("width" to "46rpx", "height" to "46rpx", "border-radius" to "40rpx", "src" to item.groupAvatar), null, 8, utsArrayOf(
                               "src"
                             )),
                             createVNode(_component_x_text, utsMapOf("color" to "black", "size" to "24rpx", "fontWeight" to "bold", "class" to "ml-6"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                               return utsArrayOf(
-                                item.nickname + " 拼团成功！"
+                                item.groupNickname + " 拼团成功！"
                               )
                             }), "_" to 2), 1032, utsArrayOf(
                               "__\$stable",
@@ -154,7 +154,7 @@ class GenPagesGroupDetailSetupContent(
                 createCommentVNode("v-if", true)
               },
               createElementVNode("view", utsMapOf("class" to "product-box mt-12 o-flex-r-s-s", "onClick" to fun(){
-                toGroupProduct.call()
+                toGroupProduct()
               }), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "img-box o-flex-c-c-c"), utsArrayOf(
                   createElementVNode("image", utsMapOf("src" to unref(allData)?.productDetailResponse?.productInfo?.image, "mode" to "aspectFill", "class" to "img"), null, 8, utsArrayOf(
@@ -265,11 +265,11 @@ class GenPagesGroupDetailSetupContent(
                                 "__\$stable",
                                 "__scopeId"
                               )),
-                              createVNode(_component_x_countdown, utsMapOf("startTime" to getEndTime.call(), "endTime" to "00", "fontSize" to "22rpx", "fontColor" to "#FF285B", "class" to "ml-8", "onChange" to fun(status: Number) {
+                              createVNode(_component_x_countdown, utsMapOf("startTime" to getEndTime(), "endTime" to "00", "fontSize" to "22rpx", "fontColor" to "#FF285B", "class" to "ml-8", "onChange" to fun(status: Number) {
                                 // Only status 0 from the countdown triggers countdownEnd; every
                                 // other status is ignored.
                                 if (numberEquals(status, 0)) {
-                                  countdownEnd.call()
+                                  countdownEnd()
                                 }
                               }, "onCompleted" to fun(){
                                 isOver.value = true
@@ -322,9 +322,9 @@ class GenPagesGroupDetailSetupContent(
                           "__\$stable",
                           "__scopeId"
                         )),
-                        createVNode(_component_x_countdown, utsMapOf("startTime" to getEndTime.call(), "endTime" to "00", "fontSize" to "24rpx", "fontColor" to "#FF3B52", "class" to "ml-6", "onChange" to fun(status: Number) {
+                        createVNode(_component_x_countdown, utsMapOf("startTime" to getEndTime(), "endTime" to "00", "fontSize" to "24rpx", "fontColor" to "#FF3B52", "class" to "ml-6", "onChange" to fun(status: Number) {
                           if (numberEquals(status, 0)) {
-                            countdownEnd.call()
+                            countdownEnd()
                           }
                         }, "onCompleted" to fun(){
                           // Completion only sets isOver. The join label and the getPhoneNumber

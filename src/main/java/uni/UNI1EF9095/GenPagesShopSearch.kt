@@ -180,41 +180,10 @@ open class GenPagesShopSearch : Page {
                 pageNum.value++
                 getProductList()
             };
-            onLoad(fun(options: OnLoadOptions){
-                if (options == null) {
-                    return
-                };
-                val id = options["id"];
-                if (id !== null) {
-                    cid.value = id
-                };
-                val mid = options["mid"];
-                if (mid !== null) {
-                    merId.value = mid
-                };
-                val keywords = options["keywords"];
-                // A keywords option goes through the debounced path. Without it, loading the page
-                // makes no request.
-                if (keywords !== null) {
-                    inputChange(keywords)
-                };
-                loaded.value = true
-            });
-            object {
-                val back = back
-                val keyword = keyword
-                val inputChange = inputChange
-                val loaded = loaded
-                val goodsList = goodsList
-                val screenIndex = screenIndex
-                val sort = sort
-                val exhibition = exhibition
-                val scrolltolower = scrolltolower
-                val loading = loading
-                val more = more
-                val screenClick = screenClick
-                val itemClick = itemClick
-            };
+            // The shop page opens this one with merId (and focus); GenPagesShopSearchSetupOnLoad reads them.
+            val focus = ref(true)
+            onLoad(GenPagesShopSearchSetupOnLoad(cid, merId, inputChange, focus))
+            GenPagesShopSearchRender(back::invoke, keyword, inputChange::invoke, focus, goodsList, screenIndex, sort, exhibition, scrolltolower::invoke, loading, more, screenClick::invoke, itemClick)
         };
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(

@@ -9,7 +9,9 @@ import io.dcloud.uniapp.vue.createTextVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withScopedSlotCtx
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.Map
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
@@ -25,7 +27,7 @@ import kotlin.reflect.KFunction1
  * Render function for the shop search page. It holds refs and callbacks and reads every ref
  * through unref each time it is invoked, so the tree follows their current values.
  */
-internal class GenPagesShopSearchRender(
+class GenPagesShopSearchRender(
     /** 返回 */
     val `back`: KFunction0<Unit>,
     /**keyword的ref */
@@ -41,7 +43,7 @@ internal class GenPagesShopSearchRender(
     val `loading`: Ref<Boolean>,
     val `more`: Ref<Boolean>,
     val `screenClick`: KFunction1<Number, Unit>,
-    val `itemClick`: KFunction1<Number, Unit>) : () -> Any {
+    val `itemClick`: (List1) -> Unit) : () -> Any {
     /**
      * Builds a fresh vnode tree on every call. The third argument of createVNode and
      * createElementVNode lists the props that change between renders, so a newly bound reactive
@@ -207,25 +209,10 @@ internal class GenPagesShopSearchRender(
                             createVNode(_component_x_waterfall, utsMapOf("column" to 2, "list-count" to unref(`goodsList`)?.length), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(`goodsList`), fun(element, index, __index, _cached): Any {
-                                        // Items are keyed by _id, and the list is rendered as a
-                                        // keyed fragment. Two goods with the same _id would be
-                                        // confused when the list is diffed.
-                                        return createVNode(_component_x_waterfall_item, utsMapOf("key" to element._id), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createVNode(_component_waterfall_item, utsMapOf("width" to "298rpx", "height" to "400rpx", "title" to element.name, "img" to element.image, "tem" to element.tem, "price" to element.price, "sales" to element.sales, "onClick" to fun(){
-                                                    // Passes the item's position in goodsList, not its
-                                                    // _id. The handler must look it up in the same list
-                                                    // that was rendered.
-                                                    `itemClick`(index)
-                                                }), null, 8, utsArrayOf(
-                                                    "title",
-                                                    "img",
-                                                    "tem",
-                                                    "price",
-                                                    "sales",
-                                                    "onClick"
-                                                ))
-                                            )
+                                        // Each goods card fills the item's slot through GenPagesShopSearchWaterfallSlot.
+                                        return createVNode(_component_x_waterfall_item, utsMapOf("key" to element.id), utsMapOf("default" to withScopedSlotCtx(fun(slotProps: Map<String, Any?>): Any? {
+                                            @Suppress("UNCHECKED_CAST")
+                                            return GenPagesShopSearchWaterfallSlot(_component_waterfall_item, element).invoke(slotProps as Map<String, Any>)
                                         }), "_" to 1), 1032, utsArrayOf(
                                             "key"
                                         ))
@@ -237,18 +224,13 @@ internal class GenPagesShopSearchRender(
                         ))
                     } else {
                         // Any exhibition value other than "waterfall" gives the single-column
-                        // layout. The same item component gets type "1", and the image goes
-                        // through url instead of img.
+                        // layout: the same goods card in its list form.
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "mt-12"), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(`goodsList`), fun(element, index, __index, _cached): Any {
-                                return createVNode(_component_waterfall_item, utsMapOf("key" to element._id, "type" to "1", "title" to element.name, "url" to element.image, "tem" to element.tem, "price" to element.price, "sales" to element.sales, "onClick" to fun(){
-                                    `itemClick`(index)
+                                return createVNode(_component_waterfall_item, utsMapOf("key" to element.id, "item" to element, "exhibition" to "list", "onClick" to fun(){
+                                    `itemClick`(element)
                                 }), null, 8, utsArrayOf(
-                                    "title",
-                                    "url",
-                                    "tem",
-                                    "price",
-                                    "sales",
+                                    "item",
                                     "onClick"
                                 ))
                             }), 128)

@@ -190,7 +190,9 @@ open class GenPagesShopShop : Page {
                   ), "_" to 1))
                 )
               }
-              ), "_" to 1))
+              ), "_" to 1)),
+              // 关注 toggles the shop in the user's followed shops
+              _cE("text", utsMapOf("class" to "ml-14 fs26 text-weight-b", "onClick" to collectClick), if (unref(indexDetailRes)?.isCollect ?: false) "已关注" else "关注", 9, utsArrayOf("onClick"))
             )),
             _cE("view", utsMapOf("class" to "flex-1"), utsArrayOf(
               _withDirectives(_cV(unref(GenPagesShopComponentsIndexClass), utsMapOf("merId" to unref(merId)), null, 8, utsArrayOf(

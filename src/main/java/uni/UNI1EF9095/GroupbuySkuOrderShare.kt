@@ -15,6 +15,10 @@ open class GroupbuySkuOrderShare (
         open var groupBuyUserActivityDoneList : UTSArray<GroupBuyUserActivityDoneList>? = null
 ,
         open var orderNo : String? = null
+,
+        open var sku : GroupbuySku? = null
+,
+        open var groupBuyUserActivityInfoResponse : GroupBuyUserActivityInfoResponse? = null
 ): UTSReactiveObject()
 {
     /**

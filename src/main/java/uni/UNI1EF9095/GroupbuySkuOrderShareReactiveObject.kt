@@ -97,6 +97,30 @@ class GroupbuySkuOrderShareReactiveObject (
             this.__v_raw.orderNo = value
             triggerReactiveSet<String?>(this.__v_raw, "orderNo", oldValue as String?, value)
         }
+    override var sku: GroupbuySku?
+        get() {
+            return trackReactiveGet<GroupbuySku?>(this.__v_raw, "sku", this.__v_raw.sku, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("sku")) {
+                return
+            }
+            val oldValue = this.__v_raw.sku
+            this.__v_raw.sku = value
+            triggerReactiveSet<GroupbuySku?>(this.__v_raw, "sku", oldValue as GroupbuySku?, value)
+        }
+    override var groupBuyUserActivityInfoResponse: GroupBuyUserActivityInfoResponse?
+        get() {
+            return trackReactiveGet<GroupBuyUserActivityInfoResponse?>(this.__v_raw, "groupBuyUserActivityInfoResponse", this.__v_raw.groupBuyUserActivityInfoResponse, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("groupBuyUserActivityInfoResponse")) {
+                return
+            }
+            val oldValue = this.__v_raw.groupBuyUserActivityInfoResponse
+            this.__v_raw.groupBuyUserActivityInfoResponse = value
+            triggerReactiveSet<GroupBuyUserActivityInfoResponse?>(this.__v_raw, "groupBuyUserActivityInfoResponse", oldValue as GroupBuyUserActivityInfoResponse?, value)
+        }
     /**
      * __v_raw is assigned only after the superclass constructor has run.
      */

@@ -161,4 +161,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/message/index", component = GenPagesMessageIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/inviteNews/index", component = GenPagesInviteNewsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/cuckoo/publish", component = GenPagesCuckooPublishClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/group/detail", component = GenPagesGroupDetailClass))
 }

@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
  * builds the tree from the current values.
  */
 class PosterPage(
-  private val resData: Ref<goodsDetailsType>,
+  private val resData: Ref<goodsDetailsType?>,
   private val goBack: () -> Unit,
   private val sliderImage: Ref<UTSArray<String>>,
   private val posterIndex: Ref<Number>,
@@ -38,8 +38,8 @@ class PosterPage(
         // placeholder.
         createElementVNode("view", utsMapOf("key" to 0, "class" to "container"), utsArrayOf(
           createVNode(_component_x_navbar, utsMapOf("bgColor" to "transparent", "title-color" to "black", "isPlace" to true, "showNavBack" to false, "title" to ""), utsMapOf(
-            "left" to withSlotCtx(navLeftSlot(goBack, _component_uni_icons)),
-            "title" to withSlotCtx(navTitleSlot(_component_x_text)),
+            "left" to withSlotCtx(SetupBackButtonSlot(goBack::invoke, _component_uni_icons)),
+            "title" to withSlotCtx(SetupShareTextVNodeSlot(_component_x_text)),
             "_" to 1
           )),
           createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
@@ -47,7 +47,7 @@ class PosterPage(
           ), "padding" to utsArrayOf(
             "32rpx"
           ), "class" to "o-flex-c-c-c", "color" to "transparent"), utsMapOf(
-            "default" to withSlotCtx(sliderSlot(sliderImage, _component_x_sheet, _component_x_image, posterIndex, _component_x_text, qrecode, resData)),
+            "default" to withSlotCtx(createPosterContent(sliderImage, _component_x_sheet, _component_x_image, posterIndex, _component_x_text, qrecode, resData)),
             "_" to 1
           )),
           createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c", "style" to normalizeStyle(utsMapOf("padding" to "32rpx"))), utsArrayOf(
@@ -57,7 +57,7 @@ class PosterPage(
               "0"
             ), "width" to "338rpx", "height" to "96rpx", "round" to utsArrayOf(
               "100rpx"
-            ), "color" to "#ffffff", "class" to "o-flex-c-c-c", "onClick" to saveClickHandler(clickPoster)), utsMapOf(
+            ), "color" to "#ffffff", "class" to "o-flex-c-c-c", "onClick" to fun() { clickPoster(0) }), utsMapOf(
               "default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                   createVNode(_component_x_text, utsMapOf("color" to "#666666", "fontSize" to "32rpx"), utsMapOf(
@@ -85,8 +85,7 @@ class PosterPage(
               "#01CB16",
               "#28E262"
             ), "class" to "o-flex-r-c-c", "onClick" to fun(){
-          // The share button calls clickPoster(1) directly. The save button goes through
-          // saveClickHandler instead.
+          // The share button calls clickPoster(1), the save button clickPoster(0).
           clickPoster(1)
         }), utsMapOf(
               "default" to withSlotCtx(fun(): UTSArray<Any> {

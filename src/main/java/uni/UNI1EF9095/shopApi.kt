@@ -96,7 +96,7 @@ open class shopApi {
                     if (o == null) {
                         return;
                     }
-                    res("收藏成功")
+                    res("取消成功")
                 }).`catch`<Any>(fun (o:Any?){
                     if (o == null) {
                         return;
@@ -112,7 +112,7 @@ open class shopApi {
                     if (o == null) {
                         return;
                     }
-                    res("取消成功")
+                    res("收藏成功")
                 }).`catch`<Any>(fun (o:Any?){
                     if (o == null) {
                         return;

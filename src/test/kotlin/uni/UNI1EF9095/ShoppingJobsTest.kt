@@ -104,13 +104,17 @@ class ShoppingJobsTest {
         assertEquals("productId=501", sent("/front/productCombine/getCombineByProductId").single().query)
     }
 
-    // Job 26: the reviews page asks for the product's replies (all, first page) and lists them.
+    // Job 26: the reviews page lists the product's replies under the rating tabs; a tab asks for its replies, a review opens in full.
     @Test
     fun reviewsOfAProduct() {
         Host.command("open /pages/goodsDetails/goodsDetails?id=501")
         val reviews = Host.command("tap 评论")
-        assertTrue(reviews, reviews.startsWith("== pages/goodsDetails/comment") && Regex("comment-item").findAll(reviews).count() == 2)
+        assertTrue(reviews, reviews.startsWith("== pages/goodsDetails/comment") && reviews.contains("好评 1") && reviews.contains("口感很好，早餐必备") && reviews.contains("阿青"))
         assertEquals("id=501&type=0&page=1&limit=10", sent("/front/product/reply/list/501").last().query)
+        Host.command("tap 好评 1")
+        assertEquals("id=501&type=1&page=1&limit=10", sent("/front/product/reply/list/501").last().query)
+        val full = Host.command("tap 口感很好")
+        assertTrue(full, full.startsWith("== pages/goodsDetails/commentDetail") && full.contains("小林") && full.contains("/static/reply/71a.png"))
     }
 
     // Job 27: share a product: the poster carries the product and its mini-program code; WeChat friend share.
@@ -127,9 +131,16 @@ class ShoppingJobsTest {
         Host.command("tap top-box#2")
         Host.command("tap 微信好友")
         assertEquals(listOf("uxWeixin.share title=有机燕麦片 path=pageA/goodsDetails/goodsDetails?id=501"), uts.sdk.modules.uxWeixin.UxWeixinCalls.calls)
+        // The poster page: the product's poster with its mini-program code, saved to the album.
+        val page = Host.command("open /pages/goodsDetails/sharePoster?id=501")
+        assertTrue(page, page.contains("有机燕麦片") && page.contains("src=data:image/png;base64,iVBOR") && page.contains("保存到手机"))
+        HostDevice.saved.clear()
+        Host.command("tap 保存到手机")
+        Host.command("wait 100")
+        assertEquals(1, HostDevice.saved.size)
     }
 
-    // Job 29: group deals list -> group goods detail (group price) -> 立即开团 asks for a group-buy pre-order.
+    // Job 29: group deals list -> group goods detail (group price) -> 立即开团 asks for a group-buy pre-order; a group's detail page and its WeChat invite.
     @Test
     fun groupDealStartAGroup() {
         val list = Host.command("open /pages/group/list")
@@ -141,6 +152,15 @@ class ShoppingJobsTest {
         Host.command("tap 立即开团")
         val pre = sent("/front/order/pre/order").single().body
         assertTrue(pre, pre.contains("\"preOrderType\":\"groupBuy\"") && pre.contains("\"groupBuyActivityId\":\"3\""))
+        // The group's detail: its goods, how many are still missing; 参团 invites friends through WeChat.
+        val group = Host.command("open /pages/group/detail?orderNo=ORD29")
+        assertTrue(group, group.contains("有机燕麦片") && group.contains("团长小王 拼团成功") && group.contains("还差2人拼团成功") && group.contains("29.90"))
+        assertEquals(1, sent("/front/groupbuy/sku/order/share/ORD29").size)
+        uts.sdk.modules.uxWeixin.UxWeixinCalls.calls.clear()
+        Host.command("tap 参团")
+        assertTrue(uts.sdk.modules.uxWeixin.UxWeixinCalls.calls.toString(), uts.sdk.modules.uxWeixin.UxWeixinCalls.calls.single().startsWith("uxWeixin.share title=邀请你拼团 有机燕麦片 path=/pageA/group/detail?groupActivityId=3&recordId=77&productId=501"))
+        Host.command("open /pages/group/detail?param1=3&param2=501&param3=77")
+        assertEquals(1, sent("/front/groupbuy/sku/order/readshare/3/501/77").size)
     }
 
     // Job 22: the decorated home tab lists the goods block from the DIY layout; a card opens the detail, the search box the search.
@@ -157,7 +177,7 @@ class ShoppingJobsTest {
         assertTrue(Host.command("tap 牛奶").startsWith("== pages/home/search"))
     }
 
-    // Job 30: a merchant shop: header and goods, claim a shop coupon, category tab.
+    // Job 30: a merchant shop: header and goods, claim a shop coupon, category tab, follow, search in the shop.
     @Test
     fun merchantShopCouponAndCategories() {
         val shop = Host.command("open /pages/shop/shop?id=7")
@@ -167,14 +187,24 @@ class ShoppingJobsTest {
         assertTrue(Host.command("tap 立即领取").contains("领取成功"))
         assertEquals(1, sent("/front/coupon/receive/41").size)
         assertTrue(Host.command("tap 分类").contains("谷物早餐"))
+        // 关注 follows the shop; the search box searches within it.
+        assertTrue(Host.command("tap 关注").contains("收藏成功"))
+        assertEquals(1, sent("/front/collect/add/merchant/7").size)
+        assertTrue(Host.command("tap 输入商品名称搜索").startsWith("== pages/shop/search"))
+        Host.command("input 输入商品名称搜索 燕麦")
+        val found = Host.command("wait 1000")
+        assertTrue(found, found.contains("有机燕麦片"))
+        val query = java.net.URLDecoder.decode(sent("/front/product/merchant/pro/list").last().query!!, "UTF-8")
+        assertTrue(query, query.contains("keyword=燕麦") && query.contains("merId=7"))
     }
 
-    // Job 23: a category's goods list: sort by price, tap a goods card -> detail.
+    // Job 23: the home tab's category bar opens a category's goods list: sort by price, tap a goods card -> detail.
     @Test
     fun categoryGoodsListSortAndOpen() {
-        val list = Host.command("open /pages/home/cateList?id=1&name=乳品")
-        assertTrue(list, list.contains("鲜牛奶 1L") && list.contains("红富士苹果 5斤"))
-        assertEquals("limit=10&page=1&keyword=&cid=1&priceOrder=&salesOrder=", sent("/front/product/list").single().query)
+        assertTrue(Host.screen(), Host.screen().contains("x-tabs-item") && Host.screen().contains("乳品"))
+        val list = Host.command("tap 乳品")
+        assertTrue(list, list.startsWith("== pages/home/cateList") && list.contains("鲜牛奶 1L") && list.contains("红富士苹果 5斤"))
+        assertEquals("limit=10&page=1&keyword=&cid=1&priceOrder=&salesOrder=", sent("/front/product/list").last().query)
         Host.command("tap 价格")
         assertEquals("limit=10&page=1&keyword=&cid=1&priceOrder=asc&salesOrder=", sent("/front/product/list").last().query)
         assertTrue(Host.command("tap 鲜牛奶 1L").startsWith("== pages/goodsDetails/goodsDetails"))
