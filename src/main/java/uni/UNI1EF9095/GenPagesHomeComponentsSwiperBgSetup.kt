@@ -1,5 +1,7 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -91,35 +93,19 @@ val GenPagesHomeComponentsSwiperBgSetup = fun(__props: GenPagesHomeComponentsSwi
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(unref(docStyle))), null, 4)
                 )
             }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                // Three slides, each showing the same imgUrl.
+                // One slide per configured banner; a tap hands the banner's link on.
                 return utsArrayOf(
-                    createVNode(_component_x_swiper_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_image, utsMapOf("src" to _ctx.dataConfig["imgUrl"], "width" to unref(imgWidth), "height" to "200rpx", "onClick" to swiperClick), null, 8, utsArrayOf(
-                                "src",
-                                "width",
-                                "onClick"
-                            ))
-                        )
-                    }), "_" to 1)),
-                    createVNode(_component_x_swiper_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_image, utsMapOf("src" to _ctx.dataConfig["imgUrl"], "width" to unref(imgWidth), "height" to "200rpx", "onClick" to swiperClick), null, 8, utsArrayOf(
-                                "src",
-                                "width",
-                                "onClick"
-                            ))
-                        )
-                    }), "_" to 1)),
-                    createVNode(_component_x_swiper_item, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_image, utsMapOf("src" to _ctx.dataConfig["imgUrl"], "width" to unref(imgWidth), "height" to "200rpx", "onClick" to swiperClick), null, 8, utsArrayOf(
-                                "src",
-                                "width",
-                                "onClick"
-                            ))
-                        )
-                    }), "_" to 1))
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(__props.dataConfig.swiperConfig?.list, fun(item: List1, index: Number, __index: Number, _cached: Any?): Any {
+                        return createVNode(_component_x_swiper_item, utsMapOf("key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return utsArrayOf(
+                                createVNode(_component_x_image, utsMapOf("src" to item.img, "width" to unref(imgWidth), "height" to "200rpx", "onClick" to fun() { swiperClick(item) }), null, 8, utsArrayOf(
+                                    "src",
+                                    "width",
+                                    "onClick"
+                                ))
+                            )
+                        }), "_" to 1))
+                    }), 128)
                 )
             }), "_" to 1), 8, utsArrayOf(
                 "width"

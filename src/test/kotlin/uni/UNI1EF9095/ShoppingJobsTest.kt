@@ -163,7 +163,7 @@ class ShoppingJobsTest {
         assertEquals(1, sent("/front/groupbuy/sku/order/readshare/3/501/77").size)
     }
 
-    // Job 22: the decorated home tab lists the goods block from the DIY layout; a card opens the detail, the search box the search.
+    // Job 22: the decorated home tab lists the goods block from the DIY layout; a card opens the detail, the search box the search, a banner and a menu entry their pages.
     @Test
     fun homeTabGoodsBlockOpensDetailAndSearch() {
         Host.start()
@@ -175,6 +175,11 @@ class ShoppingJobsTest {
         assertTrue(sent("/front/product/detail/101").isNotEmpty())
         Host.command("back")
         assertTrue(Host.command("tap 牛奶").startsWith("== pages/home/search"))
+        // The banner and the menu grid open the pages their entries link to.
+        Host.command("back")
+        assertTrue(Host.command("tap /static/banner/group.png").startsWith("== pages/group/list"))
+        Host.command("back")
+        assertTrue(Host.command("tap 领券中心").startsWith("== pages/my/coupon"))
     }
 
     // Job 30: a merchant shop: header and goods, claim a shop coupon, category tab, follow, search in the shop.
