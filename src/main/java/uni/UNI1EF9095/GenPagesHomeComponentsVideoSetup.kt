@@ -59,10 +59,11 @@ internal object GenPagesHomeComponentsVideoSetup : (GenPagesHomeComponentsVideo)
     fun genCoverFn(`$props`: GenPagesHomeComponentsVideo): String {
         // Replaces every "mp4" in the URL, not only the extension: "a/mp4/b.mp4" becomes
         // "a/jpg/b.jpg".
-        return `$props`.url.replace("mp4", "jpg")
+        return (`$props`.dataConfig.uploadVideo?.url ?: "").replace("mp4", "jpg")
     }
     fun genLinkFn(`$props`: GenPagesHomeComponentsVideo): String {
-        return `$props`.url
+        // The blocks hand over their config only; the video is its uploadVideo.
+        return `$props`.dataConfig.uploadVideo?.url ?: ""
     }
     fun genGoDetailFn(optLink: ComputedRefImpl<String>) {
         navigateTo(NavigateToOptions(

@@ -163,7 +163,7 @@ class ShoppingJobsTest {
         assertEquals(1, sent("/front/groupbuy/sku/order/readshare/3/501/77").size)
     }
 
-    // Job 22: the decorated home tab lists the goods block from the DIY layout; a card opens the detail, the search box the search, a banner and a menu entry their pages.
+    // Job 22: the decorated home tab lists the goods block from the DIY layout; a card opens the detail, the search box the search, a banner, a menu entry and the video block their pages.
     @Test
     fun homeTabGoodsBlockOpensDetailAndSearch() {
         Host.start()
@@ -180,6 +180,8 @@ class ShoppingJobsTest {
         assertTrue(Host.command("tap /static/banner/group.png").startsWith("== pages/group/list"))
         Host.command("back")
         assertTrue(Host.command("tap 领券中心").startsWith("== pages/my/coupon"))
+        Host.command("back")
+        assertTrue(Host.command("tap /static/video/intro.jpg").startsWith("== pages/college/video"))
     }
 
     // Job 30: a merchant shop: header and goods, claim a shop coupon, category tab, follow, search in the shop.
