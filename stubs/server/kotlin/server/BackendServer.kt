@@ -1,4 +1,4 @@
-// Stand-in for the shop's backend: answers the app's /front/... paths (also under /api) from JSON files in stubs/server/data.
+// Stand-in for the shop's backend: answers the app's /front/... paths (also under /api) from JSON files in stubs/server/data; other files there (images the app fetches by their own address) are served as they stand.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -42,6 +42,13 @@ object BackendServer {
         val req = Request(ex.requestMethod, path, ex.requestURI.rawQuery, headers, ex.requestBody.readBytes().toString(Charsets.UTF_8))
         requests.add(req)
         println(req)
+        // A file the app fetches by its own address (pointed here by the host setting `uni.hosts`) is served as it stands.
+        val file = File(dataDir, path.trim('/'))
+        if (!path.startsWith("/front") && !path.startsWith("/api") && file.isFile) {
+            ex.sendResponseHeaders(200, file.length())
+            ex.responseBody.use { it.write(file.readBytes()) }
+            return
+        }
         val (status, text) = answer(path.removePrefix("/api"))
         val bytes = text.toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")

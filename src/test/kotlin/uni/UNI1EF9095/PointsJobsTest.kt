@@ -10,10 +10,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 import java.io.File
 
 // Jobs 45-52: Beans (槟豆) centre, sign-in, lottery, guessing, prize draws, birthday gift, Binguo.
+// Under Robolectric, whose application lets the host mount the APNG plug-in's view.
+@RunWith(RobolectricTestRunner::class)
 class PointsJobsTest {
     companion object {
         val port = System.getProperty("backendPort")?.toInt() ?: 7777
@@ -28,7 +33,7 @@ class PointsJobsTest {
         setStorageSync("firstInstall", true)
         setStorageSync("app_domainName", "http://127.0.0.1:$port")
         setStorageSync("token", "stand-in-token-1001")
-        Host.start()
+        Host.start(RuntimeEnvironment.getApplication())
         BackendServer.requests.clear()
     }
 
@@ -70,6 +75,8 @@ class PointsJobsTest {
 
     @Test
     fun birthdayGiftIsReceivedOnOpenAndListed() {
+        // The gift animation is fetched from the address the page names, pointed at the backend stand-in.
+        System.setProperty("uni.hosts", "oss.example=http://127.0.0.1:$port")
         val screen = Host.command("open /pages/prize/birthday")
         // Opening the page claims the gift first, then lists what was received.
         assertEquals(listOf("/front/birthdayActivity/receiveBirthdayActivityGift", "/front/birthdayActivity/getBirthdayActivity"),
@@ -77,6 +84,10 @@ class PointsJobsTest {
         assertTrue(screen, screen.contains("生日快乐，送你槟果") && screen.contains("\"66\"") && screen.contains("生日快乐，送你槟豆") && screen.contains("\"888\""))
         // A claim that answers 0 opens the gift animation.
         assertTrue(screen, screen.contains("openImgBox"))
+        // The downloaded APNG plays its two half-second frames once; its end closes the box with the toast.
+        assertTrue(Host.command("wait 500").contains("openImgBox"))
+        val done = Host.command("wait 600")
+        assertTrue(done, !done.contains("openImgBox") && done.contains("领取成功"))
     }
 
     @Test

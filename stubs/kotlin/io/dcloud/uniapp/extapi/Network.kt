@@ -49,8 +49,12 @@ internal object Http {
         else -> (JSON.parse(JSON.stringify(data)) as? UTSJSONObject)?.let { entries(it) } ?: emptyList()
     }
 
-    /** The URL with spaces and non-ASCII characters percent-encoded (as a browser sends it). */
+    /** The setting `uni.hosts` (system property) or `UNI_HOSTS` (environment): `host=http://127.0.0.1:7777,...` points a host the code names at this machine. */
+    private val hosts: Map<String, String> get() = (System.getProperty("uni.hosts") ?: System.getenv("UNI_HOSTS") ?: "").split(',').filter { '=' in it }.associate { it.substringBefore('=').trim() to it.substringAfter('=').trim().trimEnd('/') }
+
+    /** The URL with spaces and non-ASCII characters percent-encoded (as a browser sends it), its host as the setting points it. */
     fun uri(url: String): URI = URI.create(buildString { for (b in url.toByteArray()) { val c = b.toInt() and 0xff; if (c <= 0x20 || c >= 0x7f) append("%%%02X".format(c)) else append(c.toChar()) } })
+        .let { u -> hosts[u.host]?.let { URI.create(it + u.rawPath + (u.rawQuery?.let { q -> "?$q" } ?: "")) } ?: u }
 
     fun builder(url: String, header: UTSJSONObject?, timeoutMs: Number?): HttpRequest.Builder {
         val b = HttpRequest.newBuilder(uri(url)).timeout(Duration.ofMillis(timeoutMs?.toLong()?.takeIf { it > 0 } ?: 60000L))

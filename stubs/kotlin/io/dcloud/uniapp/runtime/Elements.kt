@@ -132,9 +132,10 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
         if (component == null) try {
             val comp = c.getConstructor(io.dcloud.uniapp.appframe.PageProxy::class.java, io.dcloud.uniapp.ui.component.IComponentData::class.java)
                 .newInstance(io.dcloud.uniapp.appframe.PageProxy(), io.dcloud.uniapp.ui.component.IComponentData(tag)) as io.dcloud.uts.component.UTSComponent<*>
-            if (p != null) for ((k, x) in p) if (!k.startsWith("on")) comp.setProp(k, x)
             comp.onEmit = { event, args -> node?.props?.let { it["on" + event.replaceFirstChar { ch -> ch.uppercaseChar() }] ?: it["on:" + event] }?.let { io.dcloud.uniapp.vue.invokeHandler(it, *args) } }
             comp.`$init`()
+            // Set after `$init`, so its `$watch` callbacks see the first values too.
+            if (p != null) for ((k, x) in p) if (!k.startsWith("on")) comp.setProp(k, x)
             comp.load()
             component = comp
             comp.NVLayouted()
