@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's x-tabs: a row of tab labels (or its item slot); tapping one selects it and emits change(item, index).
+// Stand-in for tmx-ui's x-tabs: a row of tab labels (or its item slot); tapping one selects it and emits change(item, index) and tabchange(item).
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -24,6 +24,7 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
             val select = fun() {
                 this.`$emit`("update:modelValue", item.id)
                 this.`$emit`("change", item, index)
+                this.`$emit`("tabchange", item)
             }
             children.push(
                 if (this.`$slots`["item"] != null) {
@@ -38,7 +39,7 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
         return createElementVNode("view", utsMapOf("class" to "x-tabs"), children)
     }
     companion object {
-        var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "change" to null)
+        var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "change" to null, "tabchange" to null)
         var props = normalizePropsOptions(utsMapOf("list" to utsMapOf<String, Any?>(), "tabs" to utsMapOf<String, Any?>(), "modelValue" to utsMapOf<String, Any?>()))
     }
 }

@@ -156,6 +156,10 @@ class BusinessJobsTest {
         val home = Host.command("open /pages/agent/index")
         assertTrue(home, home.contains("张三已授权申请代理商") && home.contains("进口食品") && home.contains("美妆个护") && home.contains("澳洲牛排") && home.contains("35.90"))
         assertTrue(sent("/front/product/merchant/pro/list").query!!.contains("cid=81"))
+        // Another category tab reloads the goods for it.
+        BackendServer.requests.clear()
+        Host.command("tap 美妆个护")
+        assertTrue(sent("/front/product/merchant/pro/list").query!!.contains("cid=82"))
         uts.sdk.modules.uxWeixin.UxWeixinCalls.calls.clear()
         Host.command("tap 分享赚")
         assertTrue(sent("/front/agentStatistic/eventTracking").body.contains("\"productId\":501"))
