@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's text inputs: x-input (an input element with its placeholder, value and side slots) and x-code-input.
+// Stand-in for tmx-ui's text inputs: x-input (an input element with its placeholder, value and side slots) and x-code-input (its code as text, and an input that takes typed digits).
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -88,10 +88,15 @@ open class GenUniModulesTmxUiComponentsXCodeInputXCodeInput : VueComponent {
     override fun `$render`(): Any? {
         return createElementVNode("view", utsMapOf("class" to "x-code-input", "onClick" to fun(e: Any?) {
             this.`$emit`("click", e)
-        }), utsArrayOf(createElementVNode("text", null, tmxText(this.modelValue).padEnd(this.maxlength?.toInt() ?: 6, '_'))))
+        }), utsArrayOf(createElementVNode("text", null, tmxText(this.modelValue).padEnd(this.maxlength?.toInt() ?: 6, '_')),
+            // Typed digits go to v-model; a full code is also handed on as onReady.
+            createElementVNode("input", utsMapOf("class" to "x-code-input-keys", "onInput" to fun(e: UniInputEvent) {
+                this.`$emit`("update:modelValue", e.detail.value)
+                if (e.detail.value.length >= (this.maxlength?.toInt() ?: 6)) this.`$emit`("onReady", e.detail.value)
+            }))))
     }
     companion object {
-        var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "confirm" to null, "click" to null)
+        var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "confirm" to null, "click" to null, "onReady" to null)
         var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf<String, Any?>(), "maxlength" to utsMapOf<String, Any?>()))
     }
 }

@@ -136,7 +136,7 @@ class PointsJobsTest {
     }
 
     @Test
-    fun binguoFamilyIsInvitedByPhoneAndGivingAsksForTheSmsCode() {
+    fun binguoFamilyIsInvitedByPhoneAndGivenBinguoWithTheSmsCode() {
         var screen = Host.command("open /pages/binguo/fami")
         assertTrue(screen, screen.contains("亲情号 1/3") && screen.contains("李妈妈") && screen.contains("槟果：12.00"))
         Host.command("tap 去添加")
@@ -154,6 +154,10 @@ class PointsJobsTest {
         screen = Host.command("tap 添果给#2")
         assertEquals(1, sent("/front/binGuo/verificationCode").size)
         assertTrue(screen, screen.contains("填写验证码"))
+        // The full code gives the Binguo and closes the drawers.
+        screen = Host.command("input #2 123456")
+        assertTrue(sent("/front/binGuo/transfer").single().body.contains("\"amount\":\"5\",\"code\":\"123456\""))
+        assertTrue(screen, !screen.contains("填写验证码"))
     }
 
     @Test
