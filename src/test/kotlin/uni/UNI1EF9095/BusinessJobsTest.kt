@@ -80,6 +80,17 @@ class BusinessJobsTest {
         assertTrue(Host.command("tap switch").contains("[toast] 已禁用"))
         val state = sent("/front/assets/updateUserState").body
         assertTrue(state, state.contains("\"state\":1") && state.contains("\"userId\":2002"))
+        // The user's phone and login password are set from their rows.
+        Host.command("tap 修改手机号")
+        Host.command("input 请输入新手机号 13600136000")
+        assertTrue(Host.command("tap 确定").contains("[toast] 修改成功"))
+        val mobile = sent("/front/user/replaceAccountMobile").body
+        assertTrue(mobile, mobile.contains("\"mobile\":\"13600136000\"") && mobile.contains("\"userId\":2002"))
+        Host.command("tap 设置登录密码")
+        Host.command("input 请输入新密码 abc123")
+        assertTrue(Host.command("tap 确定").contains("[toast] 修改成功"))
+        val password = sent("/front/user/settingPassword").body
+        assertTrue(password, password.contains("\"password\":\"abc123\"") && password.contains("\"userId\":2002"))
     }
 
     // Job 69: pick my store, see its members, and grant a member's gift in clock-in management.

@@ -184,10 +184,17 @@ class CommunityJobsTest {
         assertEquals(1, sent("/front/oss/upload").size)
         Host.command("input #1 周末早餐")
         Host.command("input #2 燕麦杯做法")
+        Host.command("tap 选择话题")
+        Host.command("tap 早餐打卡")
+        assertTrue(Host.command("tap 确定").contains("1条话题"))
+        // "只给谁看" opens the friends page; the ticked friend comes back as the one who may see it.
+        assertTrue(Host.command("tap 只给谁看").startsWith("== pages/cuckoo/friends"))
+        Host.command("tap ☐")
+        assertTrue(Host.command("tap 完成").contains("1人"))
         val done = Host.command("tap 发布")
         assertTrue(done, done.contains("发布成功"))
         val body = sent("/front/community/note/add").single().body
-        assertTrue(body, body.contains("\"title\":\"周末早餐\"") && body.contains("\"content\":\"燕麦杯做法\"") && body.contains("\"image\":\"http://127.0.0.1/oss/cert-1.png\"") && body.contains("\"categoryId\":\"1\""))
+        assertTrue(body, body.contains("\"title\":\"周末早餐\"") && body.contains("\"content\":\"燕麦杯做法\"") && body.contains("\"image\":\"http://127.0.0.1/oss/cert-1.png\"") && body.contains("\"categoryId\":\"1\"") && body.contains("\"topicIds\":\"11\"") && body.contains("\"visibilityType\":4") && body.contains("\"noteVisibilities\":[{\"userId\":3003,\"visible\":1}]"))
         assertTrue(!Host.command("wait 1100").startsWith("== pages/cuckoo/publish"))
     }
 }
