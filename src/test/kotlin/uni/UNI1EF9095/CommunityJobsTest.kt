@@ -196,5 +196,15 @@ class CommunityJobsTest {
         val body = sent("/front/community/note/add").single().body
         assertTrue(body, body.contains("\"title\":\"周末早餐\"") && body.contains("\"content\":\"燕麦杯做法\"") && body.contains("\"image\":\"http://127.0.0.1/oss/cert-1.png\"") && body.contains("\"categoryId\":\"1\"") && body.contains("\"topicIds\":\"11\"") && body.contains("\"visibilityType\":4") && body.contains("\"noteVisibilities\":[{\"userId\":3003,\"visible\":1}]"))
         assertTrue(!Host.command("wait 1100").startsWith("== pages/cuckoo/publish"))
+        // A picked video is uploaded too; its note is published only once a cover is set.
+        Host.command("open /pages/cuckoo/publish")
+        Host.command("pick README.md")
+        Host.command("tap 添加视频")
+        assertTrue(Host.command("tap 发布").contains("请上传视频封面"))
+        Host.command("pick README.md")
+        Host.command("tap 设置封面")
+        assertTrue(Host.command("tap 发布").contains("发布成功"))
+        val video = sent("/front/community/note/add").last().body
+        assertTrue(video, video.contains("\"type\":2") && video.contains("\"video\":\"http://127.0.0.1/oss/cert-1.png\"") && video.contains("\"cover\":\"http://127.0.0.1/oss/cert-1.png\""))
     }
 }
