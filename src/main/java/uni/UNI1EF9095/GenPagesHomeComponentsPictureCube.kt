@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
@@ -28,6 +29,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesHomeComponentsPictureCube : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    open var dataConfig: UxValue by `$props`
     companion object {
         var setup: (__props: GenPagesHomeComponentsPictureCube) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
@@ -120,14 +122,14 @@ open class GenPagesHomeComponentsPictureCube : VueComponent {
             onUnmounted(fun(){
                 boxStyle.value = UTSJSONObject()
             })
-            // render function
-            return fun(): Any? {
-                return createElementVNode("view", utsMapOf("style" to normalizeStyle(boxStyle.value)))
-            }
+            return PictureCubeRender(boxStyle, _ctx, imgClick, getHotspotItemStyle, hotspotClick)
         }
+        var emits: Map<String, Any?> = utsMapOf("operation" to null)
+        var props = normalizePropsOptions(utsMapOf("dataConfig" to utsMapOf("type" to "Object", "default" to fun(): UxValue { return UxValue() })))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("dataConfig")
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(UTSArray())
         }
     }
 }
-val GenPagesHomeComponentsPictureCubeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeComponentsPictureCube::class.java, { with(GenPagesHomeComponentsPictureCube) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", styles = styles) } }, { GenPagesHomeComponentsPictureCube(it) })
+val GenPagesHomeComponentsPictureCubeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHomeComponentsPictureCube::class.java, { with(GenPagesHomeComponentsPictureCube) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, styles = styles) } }, { GenPagesHomeComponentsPictureCube(it) })

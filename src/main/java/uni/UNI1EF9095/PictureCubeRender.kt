@@ -30,11 +30,11 @@ class PictureCubeRender: Function0<Any?> {
      */
     private var boxStyle: Ref<UTSJSONObject>
     private var ctx: GenPagesHomeComponentsPictureCube
-    private var imgClick: KFunction1<Number, Unit>
-    private var getHotspotItemStyle: KFunction1<Hotspot, UTSJSONObject>
-    private var hotspotClick: KFunction1<Hotspot, Unit>
+    private var imgClick: KFunction1<PicList, Unit>
+    private var getHotspotItemStyle: KFunction1<hotspotsList, UTSJSONObject>
+    private var hotspotClick: KFunction1<hotspotsList, Unit>
     
-    constructor(boxStyle: Ref<UTSJSONObject>, ctx: GenPagesHomeComponentsPictureCube, imgClick: KFunction1<Number, Unit>, getHotspotItemStyle: KFunction1<Hotspot, UTSJSONObject>, hotspotClick: KFunction1<Hotspot, Unit>) {
+    constructor(boxStyle: Ref<UTSJSONObject>, ctx: GenPagesHomeComponentsPictureCube, imgClick: KFunction1<PicList, Unit>, getHotspotItemStyle: KFunction1<hotspotsList, UTSJSONObject>, hotspotClick: KFunction1<hotspotsList, Unit>) {
     this.boxStyle = boxStyle
     this.ctx = ctx
     this.imgClick = imgClick
@@ -59,7 +59,7 @@ class PictureCubeRender: Function0<Any?> {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-s"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
                         createVNode(xImage, utsMapOf("width" to "100%", "mode" to "widthFix", "preview" to false, "src" to (this.ctx.dataConfig.picStyle?.picList?.get(0)?.image), "onClick" to fun(){
-                            return this.imgClick(1)
+                            return this.imgClick(this.ctx.dataConfig.picStyle!!.picList!![0])
                         }), null, 8, utsArrayOf(
                             "src",
                             "onClick"
@@ -67,13 +67,13 @@ class PictureCubeRender: Function0<Any?> {
                     )),
                     createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
                         createVNode(xImage, utsMapOf("width" to "100%", "mode" to "widthFix", "preview" to false, "src" to (this.ctx.dataConfig.picStyle?.picList?.get(1)?.image), "onClick" to fun(){
-                            return this.imgClick(2)
+                            return this.imgClick(this.ctx.dataConfig.picStyle!!.picList!![1])
                         }), null, 8, utsArrayOf(
                             "src",
                             "onClick"
                         )),
                         createVNode(xImage, utsMapOf("width" to "100%", "mode" to "widthFix", "preview" to false, "src" to (this.ctx.dataConfig.picStyle?.picList?.get(2)?.image), "onClick" to fun(){
-                            return this.imgClick(3)
+                            return this.imgClick(this.ctx.dataConfig.picStyle!!.picList!![2])
                         }), null, 8, utsArrayOf(
                             "src",
                             "onClick"
@@ -81,18 +81,17 @@ class PictureCubeRender: Function0<Any?> {
                     ))
                 ))
             } else if (numberEquals(this.ctx.dataConfig.tabConfig!!.tabVal, 5)) {
-                // tabVal 5 puts two stacked images in each of two columns, and clicks report
-                // positions 1 to 4.
+                // tabVal 5 puts two stacked images in each of two columns.
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-r-s-s"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
                         createVNode(xImage, utsMapOf("width" to "100%", "mode" to "widthFix", "preview" to false, "src" to (this.ctx.dataConfig.picStyle?.picList?.get(0)?.image), "onClick" to fun(){
-                            return this.imgClick(1)
+                            return this.imgClick(this.ctx.dataConfig.picStyle!!.picList!![0])
                         }), null, 8, utsArrayOf(
                             "src",
                             "onClick"
                         )),
                         createVNode(xImage, utsMapOf("width" to "100%", "mode" to "widthFix", "preview" to false, "src" to (this.ctx.dataConfig.picStyle?.picList?.get(1)?.image), "onClick" to fun(){
-                            return this.imgClick(2)
+                            return this.imgClick(this.ctx.dataConfig.picStyle!!.picList!![1])
                         }), null, 8, utsArrayOf(
                             "src",
                             "onClick"
@@ -100,13 +99,13 @@ class PictureCubeRender: Function0<Any?> {
                     )),
                     createElementVNode("view", utsMapOf("class" to "flex-1"), utsArrayOf(
                         createVNode(xImage, utsMapOf("width" to "100%", "mode" to "widthFix", "preview" to false, "src" to (this.ctx.dataConfig.picStyle?.picList?.get(2)?.image), "onClick" to fun(){
-                            return this.imgClick(3)
+                            return this.imgClick(this.ctx.dataConfig.picStyle!!.picList!![2])
                         }), null, 8, utsArrayOf(
                             "src",
                             "onClick"
                         )),
                         createVNode(xImage, utsMapOf("width" to "100%", "mode" to "widthFix", "preview" to false, "src" to (this.ctx.dataConfig.picStyle?.picList?.get(3)?.image), "onClick" to fun(){
-                            return this.imgClick(4)
+                            return this.imgClick(this.ctx.dataConfig.picStyle!!.picList!![3])
                         }), null, 8, utsArrayOf(
                             "src",
                             "onClick"
@@ -115,14 +114,13 @@ class PictureCubeRender: Function0<Any?> {
                 ))
             } else {
                 // Any other tabVal puts every picture in one row, each with an equal flex share.
-                // Throws if picStyle is null. imgClick receives the index that renderList
-                // supplies.
+                // Throws if picStyle is null. imgClick receives the picture.
                 createElementVNode("view", utsMapOf("key" to 2, "class" to "o-flex-r-s-s"), utsArrayOf(
                     createElementVNode(Fragment, null, renderList(this.ctx.dataConfig.picStyle!!.picList, fun(item, index, position, cached): VNode {
                         // Flag 8 with the listed names tells the patcher that only src and onClick
                         // can change.
                         return createVNode(xImage, utsMapOf("key" to index, "class" to "flex-1", "width" to "100%", "mode" to "widthFix", "preview" to false, "src" to item.image, "onClick" to fun(){
-                            return this.imgClick(index)
+                            return this.imgClick(item)
                         }), null, 8, utsArrayOf(
                             "src",
                             "onClick"

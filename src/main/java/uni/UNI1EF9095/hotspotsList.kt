@@ -11,7 +11,8 @@ open class hotspotsList(
     open var radius: Number? = null,
     open var linkUrl: String? = null,
     open var addProducts: UTSArray<AddProducts>? = null,
-    open var shareImg:String? = null
+    open var shareImg:String? = null,
+    open var _id: String? = null
 ) : UTSReactiveObject() {
     /**
      * Reactive views wrap this instance itself, not a copy, so writes made through them land in

@@ -182,6 +182,20 @@ class ShoppingJobsTest {
         assertTrue(Host.command("tap 领券中心").startsWith("== pages/my/coupon"))
         Host.command("back")
         assertTrue(Host.command("tap /static/video/intro.jpg").startsWith("== pages/college/video"))
+        Host.command("back")
+        // The college block lists its lessons; a lesson opens its page.
+        assertTrue(Host.command("tap 如何挑选当季水果").startsWith("== pages/college/college"))
+        Host.command("back")
+        // A picture of the picture cube opens its link; its hotspot adds its goods to the cart in one batch.
+        assertTrue(Host.command("tap /static/cube/b.png").startsWith("== pages/my/coupon"))
+        Host.command("back")
+        assertTrue(Host.command("tap 加入").contains("添加购物车成功"))
+        assertEquals("""{"cartListRequest":[{"productId":101,"productAttrUnique":1011,"cartNum":1}]}""", sent("/front/cart/batch/add").single().body)
+        // The group block shows the group-buy count; a group item opens its goods as a group buy.
+        val home2 = Host.screen()
+        assertTrue(home2, home2.contains("12人拼团成功"))
+        assertTrue(Host.command("tap 3人团").startsWith("== pages/goodsDetails/goodsDetails"))
+        assertEquals("type=2&groupActivityId=2", sent("/front/product/detail/102").last().query)
     }
 
     // Job 30: a merchant shop: header and goods, claim a shop coupon, category tab, follow, search in the shop.
