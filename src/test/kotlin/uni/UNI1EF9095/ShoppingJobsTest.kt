@@ -192,10 +192,18 @@ class ShoppingJobsTest {
         assertTrue(Host.command("tap 加入").contains("添加购物车成功"))
         assertEquals("""{"cartListRequest":[{"productId":101,"productAttrUnique":1011,"cartNum":1}]}""", sent("/front/cart/batch/add").single().body)
         // The group block shows the group-buy count; a group item opens its goods as a group buy.
-        val home2 = Host.screen()
-        assertTrue(home2, home2.contains("12人拼团成功"))
+        assertTrue(Host.screen().contains("12人拼团成功"))
         assertTrue(Host.command("tap 3人团").startsWith("== pages/goodsDetails/goodsDetails"))
         assertEquals("type=2&groupActivityId=2", sent("/front/product/detail/102").last().query)
+    }
+
+    // Job 22: a DIY page named by id shows the blocks of its decoration; a goods card opens the detail.
+    @Test
+    fun homeDiyPageShowsItsBlocks() {
+        val diy = Host.command("open /pages/home/diy?id=5")
+        assertTrue(diy, diy.startsWith("== pages/home/diy") && diy.contains("健康学堂") && diy.contains("拼团专区") && diy.contains("/static/cube/a.png"))
+        assertEquals("""{"id":"5","type":0}""", sent("/front/pagediy/info").last().body)
+        assertTrue(Host.command("tap 鲜牛奶 1L").startsWith("== pages/goodsDetails/goodsDetails"))
     }
 
     // Job 30: a merchant shop: header and goods, claim a shop coupon, category tab, follow, search in the shop.
