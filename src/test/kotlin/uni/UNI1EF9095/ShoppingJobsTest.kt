@@ -191,8 +191,10 @@ class ShoppingJobsTest {
         Host.command("back")
         assertTrue(Host.command("tap 加入").contains("添加购物车成功"))
         assertEquals("""{"cartListRequest":[{"productId":101,"productAttrUnique":1011,"cartNum":1}]}""", sent("/front/cart/batch/add").single().body)
-        // The group block shows the group-buy count; a group item opens its goods as a group buy.
+        // The group block shows the group-buy count and opens the group list; a group item opens its goods as a group buy.
         assertTrue(Host.screen().contains("12人拼团成功"))
+        assertTrue(Host.command("tap 查看更多拼团").startsWith("== pages/group/list"))
+        Host.command("back")
         assertTrue(Host.command("tap 3人团").startsWith("== pages/goodsDetails/goodsDetails"))
         assertEquals("type=2&groupActivityId=2", sent("/front/product/detail/102").last().query)
     }
