@@ -182,6 +182,30 @@ class ShoppingJobsTest {
         assertTrue(Host.command("tap 领券中心").startsWith("== pages/my/coupon"))
         Host.command("back")
         assertTrue(Host.command("tap /static/video/intro.jpg").startsWith("== pages/college/video"))
+        Host.command("back")
+        // The college block lists its lessons; a lesson opens its page.
+        assertTrue(Host.command("tap 如何挑选当季水果").startsWith("== pages/college/college"))
+        Host.command("back")
+        // A picture of the picture cube opens its link; its hotspot adds its goods to the cart in one batch.
+        assertTrue(Host.command("tap /static/cube/b.png").startsWith("== pages/my/coupon"))
+        Host.command("back")
+        assertTrue(Host.command("tap 加入").contains("添加购物车成功"))
+        assertEquals("""{"cartListRequest":[{"productId":101,"productAttrUnique":1011,"cartNum":1}]}""", sent("/front/cart/batch/add").single().body)
+        // The group block shows the group-buy count and opens the group list; a group item opens its goods as a group buy.
+        assertTrue(Host.screen().contains("12人拼团成功"))
+        assertTrue(Host.command("tap 查看更多拼团").startsWith("== pages/group/list"))
+        Host.command("back")
+        assertTrue(Host.command("tap 3人团").startsWith("== pages/goodsDetails/goodsDetails"))
+        assertEquals("type=2&groupActivityId=2", sent("/front/product/detail/102").last().query)
+    }
+
+    // Job 22: a DIY page named by id shows the blocks of its decoration; a goods card opens the detail.
+    @Test
+    fun homeDiyPageShowsItsBlocks() {
+        val diy = Host.command("open /pages/home/diy?id=5")
+        assertTrue(diy, diy.startsWith("== pages/home/diy") && diy.contains("健康学堂") && diy.contains("拼团专区") && diy.contains("/static/cube/a.png"))
+        assertEquals("""{"id":"5","type":0}""", sent("/front/pagediy/info").last().body)
+        assertTrue(Host.command("tap 鲜牛奶 1L").startsWith("== pages/goodsDetails/goodsDetails"))
     }
 
     // Job 30: a merchant shop: header and goods, claim a shop coupon, category tab, follow, search in the shop.
