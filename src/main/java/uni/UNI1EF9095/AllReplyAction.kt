@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 open class AllReplyAction(private val ins: ComponentInternalInstance): Function0<Unit> {
   override fun invoke() {
-    // Each call forwards the same captured component instance to genAllReplyFn.
-    genAllReplyFn(ins)
+    // Each call forwards the same captured component instance to genGetReplyListFn.
+    genGetReplyListFn(ins)
   }
 }

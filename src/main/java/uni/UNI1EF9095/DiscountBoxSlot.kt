@@ -76,7 +76,7 @@ internal class DiscountBoxSlot(
       createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(createElementVNode("view", utsMapOf("class" to "main mr-10"), utsArrayOf(createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c", "onClick" to fun(){
         checkbox.value = "1";
       }), utsArrayOf(
-        createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c flex-1"), utsArrayOf(createVNode(xTextComponent, null, utsMapOf("default" to withSlotCtx(DiscountTypeContent(discountType)), "_" to 1)), createElementVNode("text", utsMapOf("class" to "reduce"), "-¥" + toDisplayString(if (numberEquals(unref(discountType), 1)) {
+        createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c flex-1"), utsArrayOf(createVNode(xTextComponent, null, utsMapOf("default" to withSlotCtx(DiscountTypeLabel(discountType)), "_" to 1)), createElementVNode("text", utsMapOf("class" to "reduce"), "-¥" + toDisplayString(if (numberEquals(unref(discountType), 1)) {
           // Uses the same type-to-fee mapping as the empty check, so the amount shown is the value
           // just tested.
           unref(resData)?.preGuoFee

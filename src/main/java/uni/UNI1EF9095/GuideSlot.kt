@@ -24,9 +24,9 @@ class GuideSlot (private val guideStep: Ref<Number>, private val xImage: Any, pr
                 // Keys 0 and 1 stop Vue from patching one step's view into the other. Flag 12
                 // marks style and props as dynamic, with onClick listed. The icon's stop modifier
                 // keeps its tap from also reaching this view's step handler.
-                createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("flex" to "1")), "class" to "o-flex-c-s-c", "onClick" to GuideStepClick<Number>(this.guideStep)), utsArrayOf(
+                createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("flex" to "1")), "class" to "o-flex-c-s-c", "onClick" to GuideStepSetter(this.guideStep)), utsArrayOf(
                     createVNode(this.xImage, utsMapOf("width" to "750rpx", "height" to "1224rpx", "model" to "widthFix", "src" to "/static/newAssets/guideImg1.png", "preview" to false)),
-                    createVNode(this.uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "60rpx", "color" to "#FFFFFF", "class" to "mt-30", "onClick" to withModifiers(GuideStopClick(this.handleGuide), utsArrayOf(
+                    createVNode(this.uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "60rpx", "color" to "#FFFFFF", "class" to "mt-30", "onClick" to withModifiers(GuideHandleCloser(this.handleGuide as kotlin.reflect.KFunction<Unit>), utsArrayOf(
                         "stop"
                     ))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(

@@ -18,7 +18,7 @@ internal val ImageItemRenderer = fun(componentXImage: Any, componentUniIcons: An
                 createVNode(componentXImage, utsMapOf("width" to "164rpx", "height" to "164rpx", "round" to "18rpx", "model" to "aspectFill", "src" to item, "preview" to false), null, 8, utsArrayOf(
                     "src"
                 )),
-                createElementVNode("view", utsMapOf("class" to "absolute t-10 l-10 o-flex-c-c-c close-box", "onClick" to ImageDeleteClick(handleDelete, index)), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "absolute t-10 l-10 o-flex-c-c-c close-box", "onClick" to DeleteItemAction(handleDelete, index)), utsArrayOf(
                     createVNode(componentUniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "20rpx", "color" to "#ffffff"), utsMapOf("default" to withSlotCtx(ImageDeleteIconSlot), "_" to 1))
                 ), 8, utsArrayOf(
                     "onClick"

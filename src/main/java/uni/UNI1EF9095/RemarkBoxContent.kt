@@ -32,7 +32,7 @@ class RemarkBoxContent (private val uniIcons: Any, private val xInput: Any, priv
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "main"), utsArrayOf(
-                    createVNode(xInput, utsMapOf("color" to "transparent", "height" to "200rpx", "type" to "textarea", "maxlength" to 200, "showChartCount" to true, "cursorSpacing" to 0, "inputPadding" to "0 0 6rpx", "fontSize" to "28rpx", "modelValue" to unref(remark), "onUpdate:modelValue" to RemarkUpdateHandler(remark), "onBlur" to handleBlur, "onFocus" to handleFocus, "onKeyboardheightchange" to keyboardheightchange), null, 8, utsArrayOf(
+                    createVNode(xInput, utsMapOf("color" to "transparent", "height" to "200rpx", "type" to "textarea", "maxlength" to 200, "showChartCount" to true, "cursorSpacing" to 0, "inputPadding" to "0 0 6rpx", "fontSize" to "28rpx", "modelValue" to unref(remark), "onUpdate:modelValue" to RemarkSetter(remark), "onBlur" to handleBlur, "onFocus" to handleFocus, "onKeyboardheightchange" to keyboardheightchange), null, 8, utsArrayOf(
                         "modelValue"
                     ))
                 ))

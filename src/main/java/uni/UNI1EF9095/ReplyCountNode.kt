@@ -8,13 +8,13 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Renders the reply count inside xText. ReplyCountLabel gets the replyNum Ref itself, not its
+ * Renders the reply count inside xText. SetupReplyCountLabel gets the replyNum Ref itself, not its
  * current value.
  */
 open class ReplyCountNode(private val xText: Any?, private val replyNum: Ref<Number>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(ReplyCountLabel(replyNum)), "_" to 1))
+            createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "36rpx"), utsMapOf("default" to withSlotCtx(SetupReplyCountLabel(replyNum)), "_" to 1))
         )
     }
 }

@@ -54,7 +54,7 @@ class ShopSetupContent(
                 // The refs and the handleConfirm and oninit functions are passed through
                 // unchanged. The slot body reads the refs when the slot renders, not when this
                 // outer tree is built.
-                return shopSlotBody(_component_x_text, _component_x_picker_date, choosedTime, choosedMonth, handleConfirm, _component_x_sheet, _component_uni_icons, resData, _component_x_echart, oninit, optsValue)
+                return shopTopContent(_component_x_text, _component_x_picker_date, choosedTime, choosedMonth, handleConfirm, _component_x_sheet, _component_uni_icons, resData as Ref<BoardSell?>, _component_x_echart, oninit, optsValue)()
             }), "_" to 1)),
             if (unref(resData) != null) {
                 // Key 0 tells this sheet apart from the comment placeholder in the same position.

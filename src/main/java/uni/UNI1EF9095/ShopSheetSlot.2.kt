@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
 internal class ShopSheetSlot (private val componentXSheet: Any, private val joinList: Ref<UTSArray<JoinList>>, private val currentIndex: Ref<Number>, private val componentXImage: Any, private val componentXText: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         val result = UTSArray<Any>().apply{
-            add(createVNode(componentXSheet, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("0"), "width" to "320rpx", "height" to "230rpx", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(FirstShopCardSlot(componentXImage, componentXText, joinList, currentIndex)), "_" to 1)))
+            add(createVNode(componentXSheet, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("0"), "width" to "320rpx", "height" to "230rpx", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ProgressBannerSlot(componentXImage, componentXText, joinList, currentIndex)), "_" to 1)))
             add(createVNode(componentXSheet, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("0"), "width" to "320rpx", "height" to "230rpx", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ShopCard4Slot(componentXImage, componentXText, joinList, currentIndex)), "_" to 1)))
             // The 2% card is shown only for virtual type 3
             add(if (numberEquals(unref(joinList)?.get(unref(currentIndex))?.virtualType, 3)) {

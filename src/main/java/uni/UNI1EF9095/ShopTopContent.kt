@@ -31,7 +31,7 @@ fun shopTopContent(
     // every time it is called.
     return utsArrayOf(
         createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c top-box"), utsArrayOf(
-            createVNode(_component_x_text, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(ShopTitleSlot), "_" to 1)),
+            createVNode(_component_x_text, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsComponentsShopSetup1Title), "_" to 1)),
             createElementVNode("view", null, utsArrayOf(
                 createVNode(_component_x_picker_date, utsMapOf("modelValue" to unref(choosedTime), "onUpdate:modelValue" to fun (`$event`: String){
                     // Writes the picker's value back so choosedTime follows the picker.
@@ -41,7 +41,7 @@ fun shopTopContent(
                     // slot also receives. Both names are listed after patch flag 8, so only these
                     // props are compared on update.
                     choosedMonth.value = `$event`
-                }, "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm), utsMapOf("default" to withSlotCtx(MonthPickerSlot(_component_uni_icons, _component_x_text, choosedMonth)), "_" to 1), 8, utsArrayOf(
+                }, "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsComponentsShopSetup1MonthSlot(_component_uni_icons, _component_x_text, choosedMonth)), "_" to 1), 8, utsArrayOf(
                     "modelValue",
                     "model-str"
                 ))
@@ -60,7 +60,7 @@ fun shopTopContent(
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c mb-16"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "line mr-8")),
-                        createVNode(_component_x_text, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(SheetTitleSlot), "_" to 1))
+                        createVNode(_component_x_text, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsComponentsShopSetup1CurrentTitle), "_" to 1))
                     ))
                 )),
                 if (unref(resData) != null) {

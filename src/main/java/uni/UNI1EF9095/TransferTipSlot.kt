@@ -13,6 +13,6 @@ import io.dcloud.uts.utsMapOf
  */
 internal class TransferTipSlot(private val xText: Any?): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
-        return utsArrayOf(createVNode(xText, utsMapOf("color" to "#999999", "font-size" to "26rpx", "style" to normalizeStyle(utsMapOf("text-align" to "center"))), utsMapOf("default" to withSlotCtx(TransferTipSlotDefault(xText)), "_" to 1), 8, utsArrayOf("style")))
+        return utsArrayOf(createVNode(xText, utsMapOf("color" to "#999999", "font-size" to "26rpx", "style" to normalizeStyle(utsMapOf("text-align" to "center"))), utsMapOf("default" to withSlotCtx(InviteTipSlot(xText)), "_" to 1), 8, utsArrayOf("style")))
     }
 }
