@@ -27,20 +27,20 @@ class MarketGaugeSeries (color: Ref<String>, market: BoardMarket) : UTSJSONObjec
      */
     var max: Number = 5
     var splitNumber: Number = 5
-    var itemStyle: MarketGaugeItemStyle = MarketGaugeItemStyle(color)
-    var progress: MarketGaugeProgress = MarketGaugeProgress()
-    var pointer: MarketGaugePointer = MarketGaugePointer(color)
-    var axisLine: MarketGaugeAxisLine = MarketGaugeAxisLine()
-    var axisTick: MarketGaugeAxisTick = MarketGaugeAxisTick(color)
-    var splitLine: MarketGaugeSplitLine = MarketGaugeSplitLine(color)
-    var axisLabel: MarketGaugeAxisLabel = MarketGaugeAxisLabel()
-    var anchor: MarketGaugeAnchor = MarketGaugeAnchor()
-    var title: MarketGaugeTitle = MarketGaugeTitle()
-    var detail: MarketGaugeDetail = MarketGaugeDetail()
+    var itemStyle: MarketSeriesItemStyle = MarketSeriesItemStyle(color)
+    var progress: MarketSeriesProgress = MarketSeriesProgress()
+    var pointer: MarketSeriesPointer = MarketSeriesPointer(color)
+    var axisLine: MarketSeriesAxisLine = MarketSeriesAxisLine()
+    var axisTick: MarketSeriesAxisTick = MarketSeriesAxisTick(color)
+    var splitLine: MarketSeriesSplitLine = MarketSeriesSplitLine(color)
+    var axisLabel: MarketSeriesAxisLabel = MarketSeriesAxisLabel()
+    var anchor: MarketSeriesAnchor = MarketSeriesAnchor()
+    var title: MarketSeriesTitle = MarketSeriesTitle()
+    var detail: MarketSeriesDetail = MarketSeriesDetail()
     /**
      * A single data entry, so the gauge shows one value.
      */
-    var data: UTSArray<MarketGaugeData> = utsArrayOf<MarketGaugeData>(
-        MarketGaugeData(market)
+    var data: UTSArray<MarketSeriesData> = utsArrayOf<MarketSeriesData>(
+        MarketSeriesData(market)
     )
 }
