@@ -25,7 +25,7 @@ open class GenPagesHomeComponentsHomeComb : VueComponent {
         var emits: Map<String, Any?> = utsMapOf("operation" to null)
         var props = normalizePropsOptions(utsMapOf("dataConfig" to utsMapOf("type" to "Object", "default" to fun(): UxValue { return UxValue() }), "showOther" to utsMapOf("type" to "Boolean", "default" to false), "id" to utsMapOf("type" to "String")))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf("dataConfig", "showOther", "id")
-        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf("tabs" to GenUniModulesTmxUiComponentsXTabsXTabsClass)
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf()) }
     }
 }

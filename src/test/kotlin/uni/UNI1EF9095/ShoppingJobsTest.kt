@@ -289,4 +289,16 @@ class ShoppingJobsTest {
         assertTrue(Host.command("tap cart-pay").startsWith("== pages/orderConfirm/orderConfirm"))
         assertEquals("""{"preOrderType":"shoppingCart","orderDetails":[{"shoppingCartId":11}],"xLoading":true}""", sent("/front/order/pre/order").single().body)
     }
+
+    // Job 22: the combined header's tab opens its category's goods list; the page tabs block marks the tapped tab and loads that tab's DIY page.
+    @Test
+    fun homePageTabsAndCombinedHeader() {
+        assertTrue(Host.screen(), Host.screen().contains("坚果礼盒") && Host.screen().contains("精选好物"))
+        val list = Host.command("tap 鲜果")
+        assertTrue(list, list.startsWith("== pages/home/cateList"))
+        assertTrue(sent("/front/product/list").last().query!!.contains("cid=2"))
+        Host.command("back")
+        assertTrue(Host.command("tap 精选好物").contains("x-tabs-item.x-tabs-item-active \"精选好物\""))
+        assertEquals("""{"id":"9","type":0}""", sent("/front/pagediy/info").last().body)
+    }
 }

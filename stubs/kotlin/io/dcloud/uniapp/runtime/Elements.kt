@@ -119,7 +119,11 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
         val tv = p?.get("value") ?: p?.get("modelValue")
         if (typed && !same(tv, templateValue)) typed = false
         templateValue = tv
+        val lastCurrent = attributes["current"] as? Number
         if (p != null) for ((k, x) in p) if (!k.startsWith("on") || x !is Function<*>) attributes[k] = x
+        // A swiper whose current is changed by the code fires change, its source empty.
+        val current = p?.get("current") as? Number
+        if (tag == "swiper" && lastCurrent != null && current != null && lastCurrent.toDouble() != current.toDouble()) p["onChange"]?.let { h -> io.dcloud.uts.MainLoop.post { io.dcloud.uniapp.vue.invokeHandler(h, UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(current, "", ""))) } }
         if (typed) attributes["value"] = typedValue
         id = (p?.get("id") ?: "").toString()
         mountComponent(p)
