@@ -123,7 +123,7 @@ internal object GenPagesPrizeFlipCardSetup : (GenPagesPrizeFlipCard) -> Any {
             openState.value = true
             getListFun()
         }
-        val toUrl = fun(url: String){
+        fun toUrl(url: String){
             navigateTo(NavigateToOptions(
                 url = url
             ))
@@ -140,8 +140,6 @@ internal object GenPagesPrizeFlipCardSetup : (GenPagesPrizeFlipCard) -> Any {
         onUnmounted(fun(){
         }
         )
-        return fun(): Any? {
-            return null
-        }
+        return GenPagesPrizeFlipCardSetup3(ref<Number>(0), resData, skuList, logList, cardOpen, cardShown, clickIndex, minEnd, minIndexEnd, cardClick, ::toUrl, openState, playDone, imageUrl, openItem, cardClose)
     }
 }

@@ -17,7 +17,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
-import kotlin.reflect.KFunction1
 import uts.sdk.modules.snUtsApng.SnUtsApngComponent
 
 /**
@@ -26,7 +25,7 @@ import uts.sdk.modules.snUtsApng.SnUtsApngComponent
  */
 internal class GenPagesPrizeFlipCardSetup3(
     private val navFiexd: Ref<Number>,
-    private val resData: Ref<IDetail?>,
+    private val resData: Ref<IDetail>,
     private val skuList: Ref<UTSArray<ISkuList>>,
     private val logList: Ref<UTSArray<ILotteryLog>>,
     private val cardOpen: Ref<Boolean>,
@@ -34,13 +33,13 @@ internal class GenPagesPrizeFlipCardSetup3(
     private val clickIndex: Ref<Number>,
     private val minEnd: Ref<Boolean>,
     private val minIndexEnd: Ref<Boolean>,
-    private val cardClick: KFunction1<Number, Unit>,
-    private val toUrl: KFunction1<ILotteryLog, Unit>,
+    private val cardClick: (Number, ISkuList) -> Unit,
+    private val toUrl: KFunction<Unit>,
     private val openState: Ref<Boolean>,
-    private val playDone: KFunction<Unit>,
+    private val playDone: () -> Unit,
     private val openSrc: Ref<String>,
     private val openItem: Ref<ISkuList?>,
-    private val cardClose: KFunction<Unit>
+    private val cardClose: () -> Unit
 ) : Function0<Any?> {
     /**
      * The tag names passed to resolveEasyComponent must match the registered names, or resolution
@@ -135,7 +134,7 @@ internal class GenPagesPrizeFlipCardSetup3(
                             createCommentVNode("v-if", true)
                         },
                         createElementVNode("view", utsMapOf("gaze_index" to i, "onClick" to fun(){
-                            cardClick(i)
+                            cardClick(i, item)
                         }, "class" to "cardClick"), null, 8, utsArrayOf(
                             "gaze_index",
                             "onClick"
@@ -168,13 +167,11 @@ internal class GenPagesPrizeFlipCardSetup3(
                             // Rows are keyed by position, so rows are matched by index rather than
                             // by record.
                             return createElementVNode("view", utsMapOf("key" to index, "class" to "row o-flex-r-s-c"), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "flex-6 dateText"), toDisplayString(item.lottery_time), 1),
-                                createElementVNode("text", utsMapOf("class" to "flex-5 dateText"), toDisplayString(item.prize_name), 1),
-                                createElementVNode("view", utsMapOf("class" to "flex-2 o-flex-r-e-c", "onClick" to fun(){
-                                    // The whole status cell is tappable for every status. toUrl
-                                    // receives the full log record.
-                                    toUrl(item);
-                                }), utsArrayOf(
+                                createElementVNode("text", utsMapOf("class" to "flex-6 dateText"), toDisplayString(item.createTime), 1),
+                                createElementVNode("text", utsMapOf("class" to "flex-5 dateText"), toDisplayString(item.productName), 1),
+                                createElementVNode("view", utsMapOf("class" to "flex-2 o-flex-r-e-c", "onClick" to ToUrlAction(toUrl)), utsArrayOf(
+                                    // The whole status cell is tappable for every status and
+                                    // opens the gift centre.
                                     createElementVNode("text", utsMapOf("class" to "moneyText"), toDisplayString(mapOf(
                                         "pending" to "待领取",
                                         "success" to "已领取",

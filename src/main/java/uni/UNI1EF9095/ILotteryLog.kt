@@ -24,7 +24,8 @@ open class ILotteryLog (
     @JsonNotNull
     open var image: String,
     @JsonNotNull
-    open var num: Number
+    open var num: Number,
+    open var status: String? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself, so writes through the reactive view land on this object.

@@ -22,7 +22,8 @@ open class ILotteryLogReactiveObject(
     createTime = __v_raw.createTime,
     productName = __v_raw.productName,
     image = __v_raw.image,
-    num = __v_raw.num
+    num = __v_raw.num,
+    status = __v_raw.status
 ), IUTSReactive<ILotteryLog> {
     /**
      * All field access goes through this object, so several wrappers with different flags can
@@ -150,5 +151,17 @@ open class ILotteryLogReactiveObject(
             val `$old` = __v_raw.num
             __v_raw.num = value
             triggerReactiveSet(__v_raw, "num", `$old`, value)
+        }
+    override var status: String?
+        get() {
+            return trackReactiveGet(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow) 
+        }
+        set(value) {
+            if (__v_canSet("status") == false) {
+                return
+            }
+            val `$old` = __v_raw.status
+            __v_raw.status = value
+            triggerReactiveSet(__v_raw, "status", `$old`, value)
         }
 }

@@ -172,4 +172,23 @@ class PointsJobsTest {
         assertTrue(screen, screen.contains("领取成功"))
         assertEquals(2, sent("/front/binDou/task").size)
     }
+
+    @Test
+    fun flipCardDrawFlipsTheCardAndShowsThePrize() {
+        // The card-opening animation is fetched from the address the page names, pointed at the backend stand-in.
+        System.setProperty("uni.hosts", "cdn.example=http://127.0.0.1:$port")
+        var screen = Host.command("open /pages/prize/flipCard")
+        assertEquals("type=2", sent("/front/lotteryActivity/detail").single().query)
+        assertTrue(screen, screen.contains("2026-12-01-2026-12-31") && screen.contains("dateText \"茶叶\"") && screen.contains("待领取"))
+        Host.command("tap cardClick#3")
+        assertEquals("type=2&lotteryActivityId=7&xLoading=true", sent("/front/lotteryActivity/confirm").single().query)
+        // The APNG plays its two half-second frames once; then the prize shows and the log is fetched again.
+        assertTrue(Host.command("wait 500").contains("sn-uts-apng"))
+        screen = Host.command("wait 600")
+        assertTrue(screen, screen.contains("价值¥99元茶叶*1") && screen.contains("请前往-我的-赠品中心查看赠品"))
+        assertTrue(sent("/front/lotteryActivity/log").size > 1)
+        // Closing turns every card face up, the drawn prize on the card tapped.
+        screen = Host.command("tap 知道了")
+        assertEquals(listOf("保温杯", "雨伞", "茶叶", "纸巾", "毛巾", "牙刷"), Regex("goodsName \"(.+?)\"").findAll(screen).map { it.groupValues[1] }.toList())
+    }
 }
