@@ -116,29 +116,33 @@ open class GenUniModulesTmxUiComponentsXSwitchXSwitch : VueComponent {
 }
 val GenUniModulesTmxUiComponentsXSwitchXSwitchClass = tmxComponentClass(GenUniModulesTmxUiComponentsXSwitchXSwitch::class.java, GenUniModulesTmxUiComponentsXSwitchXSwitch.props, GenUniModulesTmxUiComponentsXSwitchXSwitch.emits) { GenUniModulesTmxUiComponentsXSwitchXSwitch(it) }
 
-/** "-" value "+": each tap changes the number by one (not below zero). */
+/** "-" value "+": each tap changes the number by one, kept within min (default zero) and max. */
 open class GenUniModulesTmxUiComponentsXStepperXStepper : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var modelValue: Any? by `$props`
+    open var min: Number? by `$props`
+    open var max: Number? by `$props`
     override fun `$render`(): Any? {
         val n = (this.modelValue as? Number)?.toInt() ?: 0
+        val lo = this.min?.toInt() ?: 0
+        val hi = this.max?.toInt()
         val set = fun(v: Int) {
             this.`$emit`("update:modelValue", v)
             this.`$emit`("change", v)
         }
         return createElementVNode("view", utsMapOf("class" to "x-stepper"), utsArrayOf(
             createElementVNode("text", utsMapOf("class" to "x-stepper-minus", "onClick" to fun() {
-                if (n > 0) set(n - 1)
+                if (n > lo) set(n - 1)
             }), "-"),
             createElementVNode("text", null, n.toString()),
             createElementVNode("text", utsMapOf("class" to "x-stepper-plus", "onClick" to fun() {
-                set(n + 1)
+                if (hi == null || n < hi) set(n + 1)
             }), "+")
         ))
     }
     companion object {
         var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "change" to null)
-        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf<String, Any?>()))
+        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf<String, Any?>(), "min" to utsMapOf<String, Any?>(), "max" to utsMapOf<String, Any?>()))
     }
 }
 val GenUniModulesTmxUiComponentsXStepperXStepperClass = tmxComponentClass(GenUniModulesTmxUiComponentsXStepperXStepper::class.java, GenUniModulesTmxUiComponentsXStepperXStepper.props, GenUniModulesTmxUiComponentsXStepperXStepper.emits) { GenUniModulesTmxUiComponentsXStepperXStepper(it) }

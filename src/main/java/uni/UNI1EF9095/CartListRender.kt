@@ -40,11 +40,11 @@ internal class CartListRender(
 		// onChange passes the new count and the item to numChange.
 		return utsArrayOf(
 			createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.carRes)?.cartProductList, fun(item: ICartProductList, index: Number, _i: Number?, _r: Any?): Any {
-				// Rows are keyed by index. Tapping a row calls goUrl with its item. The stepper
+				// Rows are keyed by index. Tapping a row calls goUrl with its productId. The stepper
 				// wrapper stops click propagation, so changing a quantity does not also open
 				// goUrl.
 				return createElementVNode("view", utsMapOf("class" to "mb-16 px-24 o-flex-r-s-s", "onClick" to fun() {
-					(goUrl as (ICartProductList) -> Unit)(item)
+					(goUrl as (Any?) -> Unit)(item.productId)
 				}, "key" to index), utsArrayOf(
 					createVNode(this.imageComponent, utsMapOf("width" to "192rpx", "height" to "192rpx", "src" to item.image, "preview" to false, "round" to "12rpx"), null, 8, utsArrayOf(
 						"src"

@@ -10,6 +10,8 @@ import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentPublicInstance
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.inject
 import io.dcloud.uniapp.vue.normalizeStyle
@@ -506,7 +508,8 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
                                         goDetail(goods.id)
                                     }), utsArrayOf(
                                         createElementVNode("text", utsMapOf("class" to "car-goods-num"), toDisplayString(goods.cartNum), 1)
-                                    ))
+                                    )),
+                                    createVNode(resolveEasyComponent("x-stepper", GenUniModulesTmxUiComponentsXStepperXStepperClass), utsMapOf("btnWidth" to "42rpx", "width" to "150rpx", "height" to "42rpx", "round" to "12rpx", "split-btn" to true, "btn-color" to "#ffffff", "bg-color" to "#F6F6F6", "min" to 1, "max" to 99, "model-value" to goods.cartNum, "onChange" to GoodsNumberChange(numberChange, goods, index)), null, 8, utsArrayOf("model-value", "onChange"))
                                 ))
                             }))
                         ))

@@ -6,12 +6,14 @@ import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.injectWithoutGeneric
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
@@ -286,6 +288,7 @@ object GlobalShoppingCartSetup : (GenComponentsGlobalShoppingCartGlobalShoppingC
 				createElementVNode("view", utsMapOf("class" to "cart-icon", "onClick" to carClick)),
 				if (carShow.value) {
 					createElementVNode("view", utsMapOf("class" to "cart-drawer", "style" to ("height:" + windowHeight.value)), utsArrayOf(
+						createElementVNode("view", null, CartListRender(carRes as Ref<IShoppingBagRes>, resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass), resolveEasyComponent("x-stepper", GenUniModulesTmxUiComponentsXStepperXStepperClass), any2Num::invoke, goUrl::invoke, numChange::invoke)()),
 						createElementVNode("view", utsMapOf("class" to "cart-empty", "onClick" to delAllCar)),
 						createElementVNode("view", utsMapOf("class" to "cart-pay", "onClick" to goPay))
 					))

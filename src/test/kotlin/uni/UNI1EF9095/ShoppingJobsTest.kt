@@ -289,4 +289,29 @@ class ShoppingJobsTest {
         assertTrue(Host.command("tap cart-pay").startsWith("== pages/orderConfirm/orderConfirm"))
         assertEquals("""{"preOrderType":"shoppingCart","orderDetails":[{"shoppingCartId":11}],"xLoading":true}""", sent("/front/order/pre/order").single().body)
     }
+
+    // Job 28: + on a cart row's stepper sends the new count; the row shows the server's count and the total is asked for again.
+    // "-" on a row already at 1 (the stepper's least) sends nothing.
+    @Test
+    fun cartTabStepperChangesQuantity() {
+        Host.command("tap 购物车")
+        Host.command("tap -#2")
+        val changed = Host.command("tap +")
+        assertEquals("""{"id":11,"number":3,"xLoading":true}""", sent("/front/cart/num").single().body)
+        assertTrue(changed, changed.contains("text.car-goods-num \"3\""))
+        assertEquals("""{"ids":[11,12]}""", sent("/front/cart/calculate/price").last().body)
+    }
+
+    // Job 28, the floating cart's stepper: taking a goods down to 0 deletes its cart row, then the bag is reloaded.
+    @Test
+    fun floatingCartStepperAtZeroDeletesTheRow() {
+        Host.command("tap 学院")
+        Host.command("tap 首页")
+        val bag = Host.command("tap cart-icon")
+        assertTrue(bag, bag.contains("高山绿茶") && bag.contains("x-stepper"))
+        Host.command("tap -")
+        assertEquals("""{"ids":[11]}""", sent("/front/cart/delete").single().body)
+        assertTrue(sent("/front/cart/num").isEmpty())
+        assertEquals(2, sent("/front/cart/shoppingBag").size)
+    }
 }
