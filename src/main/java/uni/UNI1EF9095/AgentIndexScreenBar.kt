@@ -37,7 +37,7 @@ class AgentIndexScreenBar (val tabsList: Ref<UTSArray<TABS_ITEM_INFO>>,val xTabs
                                 "#FE495A"
                             } else {
                                 "#9E9E9E"
-                            }), "font-size" to "28rpx", "onClick" to AgentIndexScreenBarClick0(screenClick)), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarLabelAll), "_" to 1), 8, utsArrayOf(
+                            }), "font-size" to "28rpx", "onClick" to AgentIndexScreenBarClick0(screenClick)), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarLabelAll::invoke), "_" to 1), 8, utsArrayOf(
                                 "color",
                                 "onClick"
                             )), 
@@ -45,7 +45,7 @@ class AgentIndexScreenBar (val tabsList: Ref<UTSArray<TABS_ITEM_INFO>>,val xTabs
                                 "#FE495A"
                             } else {
                                 "#9E9E9E"
-                            }), "font-size" to "28rpx", "onClick" to AgentIndexScreenBarClick1(screenClick)), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarLabelSales), "_" to 1), 8, utsArrayOf(
+                            }), "font-size" to "28rpx", "onClick" to AgentIndexScreenBarClick1(screenClick)), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarLabelSales::invoke), "_" to 1), 8, utsArrayOf(
                                 "color",
                                 "onClick"
                             )), 
@@ -54,13 +54,13 @@ class AgentIndexScreenBar (val tabsList: Ref<UTSArray<TABS_ITEM_INFO>>,val xTabs
                                     "#FE495A"
                                 } else {
                                     "#9E9E9E"
-                                }), "font-size" to "28rpx"), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarLabelPrice), "_" to 1), 8, utsArrayOf("color")), 
+                                }), "font-size" to "28rpx"), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarLabelPrice::invoke), "_" to 1), 8, utsArrayOf("color")), 
                                 createElementVNode("view", utsMapOf("class" to "o-flex-c-s-s"), utsArrayOf(
                                     createVNode(uniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to (if (numberEquals(unref(screenIndex), 2) && unref(sort) == "asc") {
                                         "#FE495A"
                                     } else {
                                         "#9E9E9E"
-                                    }), "class" to "mb--4", "style" to normalizeStyle(utsMapOf("transform" to "rotate(180deg)"))), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarSortUp), "_" to 1), 8, utsArrayOf(
+                                    }), "class" to "mb--4", "style" to normalizeStyle(utsMapOf("transform" to "rotate(180deg)"))), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarSortUp::invoke), "_" to 1), 8, utsArrayOf(
                                         "color",
                                         "style"
                                     )), 
@@ -68,7 +68,7 @@ class AgentIndexScreenBar (val tabsList: Ref<UTSArray<TABS_ITEM_INFO>>,val xTabs
                                         "#FE495A"
                                     } else {
                                         "#9E9E9E"
-                                    }), "class" to "mt--4"), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarSortDown), "_" to 1), 8, utsArrayOf("color"))
+                                    }), "class" to "mt--4"), utsMapOf("default" to withSlotCtx(AgentIndexScreenBarSortDown::invoke), "_" to 1), 8, utsArrayOf("color"))
                                     ))
                                 ), 8, utsArrayOf("onClick"))
                             ))

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 internal object GenPagesAgentIndexStyles : () -> Map<String, Map<String, Map<String, Any>>>{
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Nothing is cached here, so every call normalizes the page list and the app list again.
-        val styles = normalizeCssStyles(utsArrayOf(
+        val styles: Map<String, Map<String, Map<String, Any>>> = normalizeCssStyles(utsArrayOf(
             GenPagesAgentIndex.styles0),
             utsArrayOf(
                 GenApp.styles

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction
  */
 class GenPagesBeanGuessSetupHandleRadom(private val handleClick: KFunction<Unit>) : () -> Unit {
     override fun invoke() {
-        genHandleRadomFn(handleClick);
+        genHandleRadomFn(handleClick as (Number) -> Unit)();
     }
 }

@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 /**
  * Built once at initialization, combining this page's styles with app-wide styles.
  */
-val GenPagesCuckooPublishStyles = run {
+val GenPagesCuckooPublishStyles: Map<String, Map<String, Map<String, Any>>> = run {
     return@run normalizeCssStyles(
         utsArrayOf(
-            GenPagesCuckooPublish.styles0),
+            GenPagesCuckooPublish.getStyles0()),
         utsArrayOf(
             GenApp.styles))
 }

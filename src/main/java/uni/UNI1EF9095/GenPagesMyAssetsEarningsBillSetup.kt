@@ -120,7 +120,7 @@ open class GenPagesMyAssetsEarningsBillSetup : (GenPagesMyAssetsEarningsBill) ->
             });
             Unit;
         }
-        private fun genGetInfoFn(billsKj: Ref<UTSArray<BillItems>>, billsYx: Ref<UTSArray<BillItems>>, month: Ref<String>, secretKey: Ref<String>, resData: Ref<MonthProfitBill?>, introduceMsg: Ref<UTSArray<String>?>): () -> Unit {
+        fun genGetInfoFn(billsKj: Ref<UTSArray<BillItems>>, billsYx: Ref<UTSArray<BillItems>>, month: Ref<String>, secretKey: Ref<String>, resData: Ref<MonthProfitBill?>, introduceMsg: Ref<UTSArray<String>?>): () -> Unit {
             return fun() {
                 genGetInfoFn_fn(billsKj, billsYx, month, secretKey, resData, introduceMsg);
             }
@@ -167,7 +167,7 @@ open class GenPagesMyAssetsEarningsBillSetup : (GenPagesMyAssetsEarningsBill) ->
                 genGetMoneyFn_fn(checkedIds, billsKj, bcChecked, billsYx, zqbChecked, txChecked, year);
             }
         }
-        private fun genHandleClickFn(getMoney: () -> Unit): (BillItems) -> Unit {
+        fun genHandleClickFn(getMoney: () -> Unit): (BillItems) -> Unit {
             return fun(item: BillItems) {
                 // Toggles one item, then recomputes totals and group flags from scratch.
                 item.isChecked = if (item.isChecked == "1") "0" else "1";

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction
  */
 class GenPagesMyAssetsNewEarningsBillCompanionSetup1_handleClick_1 (private val getMoney: KFunction<Unit>): (BillItems) -> Unit {
     override fun invoke(item: BillItems) {
-        genHandleClickFn(getMoney, item);
+        GenPagesMyAssetsEarningsBillSetup.genHandleClickFn(getMoney as () -> Unit)(item);
     }
 }

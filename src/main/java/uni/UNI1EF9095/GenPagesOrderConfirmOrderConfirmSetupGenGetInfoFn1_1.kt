@@ -12,7 +12,7 @@ class GenPagesOrderConfirmOrderConfirmSetupGenGetInfoFn1_1 (private val isAddres
             isAddress.value = true
         }
         // One request per merchant, in list order. It does nothing if the list ref is null.
-        orderMerchantRequestList.value?.push(OrderMerchantRequestList1(shippingType = item.shippingType, merId = item.merId, remark = "", userCouponId = item.userCouponId, orderProductRequestList = null, askInvoice = null))
+        orderMerchantRequestList.value?.push(OrderMerchantRequestList1(shippingType = item.shippingType, merId = item.merId, remark = "", userCouponId = item.userCouponId))
         var count: Number = 0
         // The first activity of type 5 is remembered with its merchant index; the others add to the gift count
         item.activityList?.forEach(fun(it: GiftActivityList?) {

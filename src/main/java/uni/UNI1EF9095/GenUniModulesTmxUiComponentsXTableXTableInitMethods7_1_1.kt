@@ -10,6 +10,6 @@ internal class GenUniModulesTmxUiComponentsXTableXTableInitMethods7_1_1 : () -> 
     }
     override operator fun invoke(): Unit {
         // The query is scoped to this component, so only its own .cellItem nodes are measured.
-        createSelectorQuery().`in`(ref.element).selectAll(".cellItem").boundingClientRect().exec(GenUniModulesTmxUiComponentsXTableXTableInitMethods7_1_1_1(ref));
+        createSelectorQuery().`in`(ref.element).selectAll(".cellItem").boundingClientRect().exec(GenUniModulesTmxUiComponentsXTableXTableInitMethods7_1_1_1(ref) as (io.dcloud.uts.UTSArray<Any?>) -> Unit);
     }
 }

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 class GetCenterAction (private val centerRes: Ref<IBeanRes>): () -> Unit {
     override fun invoke() {
-        genGetCenterFn(centerRes)
+        genGetCenterFn(centerRes as Ref<IBeanRes?>)()
     }
 }

@@ -13,6 +13,6 @@ class GetInfo (
 ): (() -> Unit) {
     override fun invoke() {
         // kjCanChoosed and yxCanChoosed share a type, so nothing but this call fixes their order.
-        return genGetInfoFn(kjCanChoosed, yxCanChoosed, choosedMonth, secretKey, resData, introduceMsgArr);
+        return GenPagesMyAssetsEarningsBillSetup.genGetInfoFn(kjCanChoosed, yxCanChoosed, choosedMonth, secretKey, resData as Ref<MonthProfitBill?>, introduceMsgArr as Ref<UTSArray<String>?>)();
     }
 }

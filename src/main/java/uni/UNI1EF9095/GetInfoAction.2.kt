@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 class BeanGuessGetInfoAction (private val resData: Ref<GuessPeriodInfo>, private val remainCount: Ref<Number>, private val maxCount: Ref<Number>, private val nasdaqCloseValue: Ref<String>, private val count: Ref<Number>, private val cutdownTime: Ref<Number>, private val cutdownAction: Ref<String>): () -> Unit {
     override fun invoke() {
-        genGetInfoFn(resData, remainCount, maxCount, nasdaqCloseValue, count, cutdownTime, cutdownAction)
+        genGetInfoFn(resData as Ref<GuessPeriodInfo?>, remainCount, maxCount, nasdaqCloseValue, count, cutdownTime, cutdownAction)()
     }
 }

@@ -13,6 +13,6 @@ internal class GetListReference (
     private val list: Ref<UTSArray<SubscriberList>>
 ): Function0<Unit> {
     override fun invoke() {
-        return genGetListFn(page, isRequest, totalPage, list)
+        return GenPagesMyPagesOrdererOrdererSetupLambda.genGetListFn(page, isRequest, totalPage, list)
     }
 }

@@ -34,9 +34,9 @@ internal class GiftItemRenderer(private val xCheckbox: Any?, private val xImage:
                                                     createElementVNode("text", utsMapOf("class" to "type-gift absolute zIndex-1"), "赠品"),
                                                     createElementVNode("text", utsMapOf("class" to "name flex-1 text-overflow-1"), "\u2003" + "\u2003" + "\u2003" + toDisplayString(item.productName), 1)
                                                 )),
-                                                createVNode(xText, utsMapOf("color" to "#666666", "fontSize" to "24rpx"), utsMapOf("default" to withSlotCtx(GiftCreateTimeSlot(item)), "_" to 2), 1024),
+                                                createVNode(xText, utsMapOf("color" to "#666666", "fontSize" to "24rpx"), utsMapOf("default" to withSlotCtx(GiftCreateTimeSlot(item)::invoke), "_" to 2), 1024),
                                                 createElementVNode("view", utsMapOf("class" to "o-flex-r-e-c mt-12"), utsArrayOf(
-                                                    createVNode(xText, utsMapOf("color" to "#101010", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(GiftNumSlot(item)), "_" to 2), 1024)
+                                                    createVNode(xText, utsMapOf("color" to "#101010", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(GiftNumSlot(item)::invoke), "_" to 2), 1024)
                                                 ))
                                             ))
                                         ))

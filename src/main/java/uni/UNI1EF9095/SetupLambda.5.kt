@@ -105,7 +105,7 @@ object GenPagesMyPagesOrdererOrdererSetupLambda: (GenPagesMyPagesOrdererOrderer)
     private fun genHandleFocusFn(inputHeight: Ref<String>, keyboardHeight: Ref<Number>) {
         inputHeight.value = (keyboardHeight.value + rpx2px(1000 / 2)).toString(10) + "px"
     }
-    private fun genGetListFn(page: Ref<Number>, isRequest: Ref<Boolean>, totalPage: Ref<Number>, list: Ref<UTSArray<SubscriberList>>) {
+    fun genGetListFn(page: Ref<Number>, isRequest: Ref<Boolean>, totalPage: Ref<Number>, list: Ref<UTSArray<SubscriberList>>) {
         userApi.subscriberRecord(object : UTSJSONObject() {
             var page: Number = page.value
             var limit: Number = 10
