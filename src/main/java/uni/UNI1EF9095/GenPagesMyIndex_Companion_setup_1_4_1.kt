@@ -41,7 +41,7 @@ internal class GenPagesMyIndex_Companion_setup_1_4_1 (
                         createVNode(textComponent, utsMapOf("font-size" to "36rpx", "color" to "#0B0505", "class" to "ml-16 flex-1 text-overflow-1"), utsMapOf("default" to withSlotCtx(fun (): UTSArray<Any?> {
                             // merchant!! relies on the non-null check that selects this branch.
                             return utsArrayOf<Any?>(
-                                toDisplayString(unref(screenState).merchant!!.merchantName)
+                                toDisplayString(unref(screenState).merchant!!.name)
                             )
                         }
                         ), "_" to 1))
