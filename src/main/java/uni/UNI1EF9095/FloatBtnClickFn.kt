@@ -14,6 +14,6 @@ open class FloatBtnClickFn (
     private val offset: Ref<UTSArray<Number>>,
 ) : Function0<Unit> {
     override fun invoke() {
-        genFloatBtnClickFn(this.handleOpen, this.offsetOld, this.offset)
+        GenPagesHomeIndex.genFloatBtnClickFn(this.handleOpen as () -> Unit, this.offsetOld, this.offset)
     }
 }

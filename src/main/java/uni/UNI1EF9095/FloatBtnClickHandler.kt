@@ -11,6 +11,6 @@ import kotlin.reflect.KFunction
  */
 class FloatBtnClickHandler (private val goUrl: KFunction<Unit>, private val offsetOld: Ref<UTSArray<Number>>, private val offset: Ref<UTSArray<Number>>, private val offsetOld2: Ref<UTSArray<Number>>, private val offset2: Ref<UTSArray<Number>>, private val instance: VueComponent, private val offsetOld3: Ref<UTSArray<Number>>, private val offset3: Ref<UTSArray<Number>>): (Number) -> Unit {
     override fun invoke(e: Number) {
-        genFloatBtnClickFn(goUrl, offsetOld, offset, offsetOld2, offset2, instance, offsetOld3, offset3, e)
+        genFloatBtnClickFn(goUrl as (String) -> Unit, offsetOld, offset, offsetOld2, offset2, instance, offsetOld3, offset3)(e)
     }
 }

@@ -159,7 +159,7 @@ open class GenPagesHomeIndex : VueComponent {
             ))
         }
         // A click only counts when the button has moved less than 30 in both directions since the last one
-        private fun genFloatBtnClickFn(handleOpen: () -> Unit, openRangeOld: Ref<UTSArray<Number>>, openRange: Ref<UTSArray<Number>>): Unit {
+        fun genFloatBtnClickFn(handleOpen: () -> Unit, openRangeOld: Ref<UTSArray<Number>>, openRange: Ref<UTSArray<Number>>): Unit {
             // On iOS every click opens directly, with no movement check and no baseline update.
             if (uni_getSystemInfoSync().platform == "ios") {
                 handleOpen()

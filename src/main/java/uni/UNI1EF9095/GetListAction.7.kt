@@ -14,6 +14,6 @@ class InjectionRecordGetListAction(
   private val scrollTop: Ref<Number>
 ) : () -> Unit {
   override fun invoke() {
-    genGetListFn(progressStep, page, list, totalPage, scrollTop)
+    GenPagesPrivilegeInjectionRecordSetup.getList(progressStep, page, list as Ref<UTSArray<InjectionList>?>, totalPage, scrollTop)
   }
 }
