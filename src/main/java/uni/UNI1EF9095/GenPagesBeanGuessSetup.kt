@@ -131,7 +131,7 @@ fun genGetInfoFn(resData: Ref<GuessPeriodInfo?>, remainCount: Ref<Number>, maxCo
 	}
 	return getInfoFn
 }
-private fun genHandleClickFn(list: Ref<UTSArray<Number>>): (Number) -> Unit {
+fun genHandleClickFn(list: Ref<UTSArray<Number>>): (Number) -> Unit {
 	val handleClickFn = fun(num: Number){
 		val index = list.value.findIndex(fun(i: Number): Boolean {
 			return i == (-1)

@@ -89,10 +89,10 @@ open class GenPagesHomeIndex : VueComponent {
                 refresher.value = false
             })
         }
-        private fun genScrolltolowerFn(ref: Ref<Number>): Unit {
+        fun genScrolltolowerFn(ref: Ref<Number>): Unit {
             ref.value++
         }
-        private fun genLoginClickFn(component: VueComponent): Unit {
+        fun genLoginClickFn(component: VueComponent): Unit {
             (component.`$refs`["loginBoxRef"]!! as VueComponent).`$callMethod`("openBox", 1)
         }
         // Outside the large screen, these actions open the login box first when not logged in

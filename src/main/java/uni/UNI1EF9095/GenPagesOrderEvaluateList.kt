@@ -168,7 +168,7 @@ open class GenPagesOrderEvaluateList : Page {
             }
             );
         }
-        private fun genScrolltolowerFn(totalPageRef: Ref<Number>, pageRef: Ref<Number>, getList: () -> Unit) {
+        fun genScrolltolowerFn(totalPageRef: Ref<Number>, pageRef: Ref<Number>, getList: () -> Unit) {
             // Loads the next page only while more remain. With totalPage 3, scrolling from page 1
             // requests page 2 (rows 11–20 at limit 10), then page 3, then nothing more.
             if (totalPageRef.value > pageRef.value) {

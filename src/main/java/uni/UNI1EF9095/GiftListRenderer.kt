@@ -8,7 +8,6 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Renders resData's giftList inside a vertical scroll view. The fragment uses flag 128 (keyed) to
@@ -18,7 +17,7 @@ internal class GiftListRenderer(private val resData: Ref<PreOrderInfo>, private 
     override operator fun invoke(): UTSArray<Any> {
     return utsArrayOf(
         createElementVNode("scroll-view", utsMapOf("direction" to "vertical", "class" to "list_wrap", "show-scrollbar" to false), utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.giftList, GiftItemRenderer(xCheckbox, xImage, xText)), 128)
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.giftList, GiftItemRenderer(xCheckbox, xImage, xText)::invoke), 128)
         ))
     )
     }

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Returns the item's name as display text for a gift cell's default slot.

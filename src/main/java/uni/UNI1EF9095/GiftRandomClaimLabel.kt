@@ -2,7 +2,6 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Constant label 随单领取 (claim with the order), an object because it holds no state.

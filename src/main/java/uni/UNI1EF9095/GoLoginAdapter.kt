@@ -8,7 +8,7 @@ internal class GoLoginAdapter : () -> Unit {
 	 * Holds no state, so any instance of this adapter is interchangeable.
 	 */
 	override fun invoke() {
-		genGoLoginFn()
+		genGoLoginFn("")
 	}
 
 }

@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSArray
  */
 class HandleClickAction (private val list: Ref<UTSArray<Number>>): (Number) -> Unit {
     override fun invoke(index: Number) {
-        genHandleClickFn(list, index)
+        genHandleClickFn(list)(index)
     }
 }

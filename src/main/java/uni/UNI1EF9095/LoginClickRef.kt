@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.VueComponent
 class LoginClickRef(private val instance: VueComponent): () -> Unit {
 
     override fun invoke() {
-        genLoginClickFn(this.instance)
+        GenPagesHomeIndex.genLoginClickFn(this.instance)
     }
 }

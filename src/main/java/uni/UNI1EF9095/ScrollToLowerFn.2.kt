@@ -3,9 +3,9 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-class PagedScrollToLowerFn(private val totalPage: Ref<Number>, private val page: Ref<Number>, private val getList: KFunction<Unit>): () -> Unit {
+class PagedScrollToLowerFn(private val totalPage: Ref<Number>, private val page: Ref<Number>, private val getList: () -> Unit): () -> Unit {
     override fun invoke() {
         // The order here is totalPage then page, unlike GetListFn; both are Ref<Number>.
-        return genScrolltolowerFn(totalPage, page, getList)
+        return GenPagesOrderEvaluateList.genScrolltolowerFn(totalPage, page, getList)
     }
 }

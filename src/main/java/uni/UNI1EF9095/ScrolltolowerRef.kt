@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.Ref
 class ScrolltolowerRef(private val scrolltolowerNum: Ref<Number>): () -> Unit {
 
     override fun invoke() {
-        genScrolltolowerFn(this.scrolltolowerNum)
+        GenPagesHomeIndex.genScrolltolowerFn(this.scrolltolowerNum)
     }
 }

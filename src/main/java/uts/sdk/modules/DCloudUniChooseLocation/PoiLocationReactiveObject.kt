@@ -44,16 +44,16 @@ internal class PoiLocationReactiveObject : PoiLocation, IUTSReactive<PoiLocation
 			triggerReactiveSet(__v_raw, "longitude", oldValue, value)
 		}
 
-	private var `__v_isReadonly`: Boolean
+	override var `__v_isReadonly`: Boolean
 
 
-	private var `__v_isShallow`: Boolean
+	override var `__v_isShallow`: Boolean
 
 
-	private var `__v_raw`: PoiLocation
+	override var `__v_raw`: PoiLocation
 
 
-	private var `__v_skip`: Boolean
+	override var `__v_skip`: Boolean
 
 
 	/**
@@ -62,37 +62,5 @@ internal class PoiLocationReactiveObject : PoiLocation, IUTSReactive<PoiLocation
 	 */
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PoiLocationReactiveObject {
 		return PoiLocationReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
-	}
-
-	override fun set__v_raw(value: PoiLocation) {
-		this.__v_raw = value
-	}
-
-	override fun get__v_raw(): PoiLocation {
-		return this.__v_raw
-	}
-
-	override fun set__v_isReadonly(value: Boolean) {
-		this.__v_isReadonly = value
-	}
-
-	override fun get__v_isReadonly(): Boolean {
-		return this.__v_isReadonly
-	}
-
-	override fun set__v_isShallow(value: Boolean) {
-		this.__v_isShallow = value
-	}
-
-	override fun get__v_isShallow(): Boolean {
-		return this.__v_isShallow
-	}
-
-	override fun set__v_skip(value: Boolean) {
-		this.__v_skip = value
-	}
-
-	override fun get__v_skip(): Boolean {
-		return this.__v_skip
 	}
 }

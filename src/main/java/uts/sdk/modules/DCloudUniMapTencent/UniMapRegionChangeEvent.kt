@@ -6,7 +6,7 @@ import io.dcloud.uniapp.runtime.UniCustomEvent
  * The constructor never sets causedBy, so it stays null until assigned. The detail may also be
  * null.
  */
-open class UniMapRegionChangeEvent : UniCustomEvent<UniMapRegionChangeEventDetail> {
+open class UniMapRegionChangeEvent : UniCustomEvent<UniMapRegionChangeEventDetail?> {
     open var causedBy: String? = null
     constructor(type: String, detail: UniMapRegionChangeEventDetail?) : super(type, detail)
 }
