@@ -23,7 +23,7 @@ internal fun setupGiftCenter(__props: GenPagesGiftCenterGiftCenter): Any? {
 	val _ctx = __ins.proxy as GenPagesGiftCenterGiftCenter
 	val _cache = __ins.renderCache
 	val back = ::genBackFn
-	val goUrl = ::genGoUrlFn
+	val goUrl: kotlin.reflect.KFunction1<String, Unit> = ::genGoUrlFn
 	val activeId = ref("1")
 	val tabs = ref(utsArrayOf(
 		TABS_ITEM_INFO("待支付", null, "1"),

@@ -254,7 +254,7 @@ fun genHandleOperateFn(realNameModal: Ref<Boolean>):(type: Boolean)->Unit {
 	}
 }
 
-private fun genGoUrlFn(pauseShow: Ref<Boolean>, userInfo: Ref<IInfoRes?>, realNameModal: Ref<Boolean>, centerInfo: Ref<ICenterInfo?>, loginClick: ()->Unit):(url: String)->Unit {
+fun genGoUrlFn(pauseShow: Ref<Boolean>, userInfo: Ref<IInfoRes?>, realNameModal: Ref<Boolean>, centerInfo: Ref<ICenterInfo?>, loginClick: ()->Unit):(url: String)->Unit {
 	return fun(url: String) {
 		// pauseShow is the logged-in flag; a user who is not logged in is only sent to login.
 		if (pauseShow.value) {

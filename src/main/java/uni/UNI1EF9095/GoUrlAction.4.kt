@@ -5,16 +5,15 @@ import kotlin.reflect.KFunction
 
 internal class MyIndexGoUrlAction(
     private val isToken: Ref<Boolean>,
-    private val userInfoApiRes: Ref<IInfoRes>,
+    private val userInfoApiRes: Ref<IInfoRes?>,
     private val show: Ref<Boolean>,
-    private val centerInfo: Ref<ICenterInfo>,
-    private val loginClick: KFunction<Unit>
+    private val centerInfo: Ref<ICenterInfo?>,
+    private val loginClick: () -> Unit
 ) : Function1<String, Unit> {
     /**
-     * The url argument goes last, after the five captured values, matching genGoUrlFn's parameter
-     * order.
+     * genGoUrlFn takes the five captured values and gives the callback that takes the url.
      */
     override fun invoke(url: String) {
-        return GenPagesMyIndexSetup.genGoUrlFn(this.isToken, this.userInfoApiRes, this.show, this.centerInfo, this.loginClick, url)
+        return genGoUrlFn(this.isToken, this.userInfoApiRes, this.show, this.centerInfo, this.loginClick)(url)
     }
 }

@@ -11,7 +11,7 @@ class OnLoadHandler (
 ) :Function1<OnLoadOptions, Unit>{
     override fun invoke(value: OnLoadOptions) {
         // Options are stored before initFun runs, so init can read them.
-        eventData.value = value;
+        eventData.value = UTSJSONObject(value);
         initFun()
     }
 }

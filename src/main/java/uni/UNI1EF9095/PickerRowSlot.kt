@@ -33,7 +33,7 @@ class PickerRowSlot (
         return utsArrayOf(
                 createVNode(xPickerDate, utsMapOf(
                 "modelValue" to unref<String>(choosedTime),
-                "onUpdate:modelValue" to ChoosedTimeUpdate(choosedTime),
+                "onUpdate:modelValue" to SetChoosedTime(choosedTime),
                 "model-str" to unref<String>(choosedMonth),
                 "onUpdate:modelStr" to ChoosedMonthUpdate(choosedMonth),
                 "type" to "month",

@@ -15,6 +15,6 @@ internal class SetupDeviceFoundCallback : (ApiCommonResult) -> Unit {
     }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(res: ApiCommonResult) {
-        onBluetoothDeviceFound(callback as (result: ApiCommonResult) -> Unit)
+        onBluetoothDeviceFound(callback as (result: uts.sdk.modules.xlUtsBluetooth.OnBluetoothDeviceFoundListenerResult) -> Unit)
     }
 }
