@@ -167,7 +167,7 @@ open class GenPagesMyAssetsEarningsBillSetup : (GenPagesMyAssetsEarningsBill) ->
                 genGetMoneyFn_fn(checkedIds, billsKj, bcChecked, billsYx, zqbChecked, txChecked, year);
             }
         }
-        private fun genHandleClickFn(getMoney: () -> Unit): (BillItems) -> Unit {
+        fun genHandleClickFn(getMoney: () -> Unit): (BillItems) -> Unit {
             return fun(item: BillItems) {
                 // Toggles one item, then recomputes totals and group flags from scratch.
                 item.isChecked = if (item.isChecked == "1") "0" else "1";

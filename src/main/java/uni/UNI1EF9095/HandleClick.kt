@@ -6,8 +6,8 @@ import kotlin.reflect.KFunction
 /**
  * toGroupProduct is forwarded as a reference; this class never invokes it.
  */
-class HandleClick (private val orderNo: Ref<String>, private val allData: Ref<GroupbuySkuOrderShare>, private val toGroupProduct: KFunction<Unit>) : () -> Unit {
+class HandleClick (private val orderNo: Ref<String?>, private val allData: Ref<GroupbuySkuOrderShare?>, private val toGroupProduct: (Number) -> Unit) : () -> Unit {
     override fun invoke() {
-        return genHandleClickFn(this.orderNo, this.allData, this.toGroupProduct)
+        return GenPagesGroupDetailSetup.genHandleClickFn(this.orderNo, this.allData, this.toGroupProduct)
     }
 }
