@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 class AddressChooserSlot(private val sureAddress: KFunction<Unit>, private val showAddress: Ref<Boolean>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(unref(genComponentsAddressChooseAddressChooseClass), utsMapOf("onSureAddress" to sureAddress, "onClose" to fun() {
+            createVNode(unref(GenComponentsAddressChooseAddressChooseClass), utsMapOf("onSureAddress" to sureAddress, "onClose" to fun() {
                 showAddress.value = false
             }), null, 8, utsArrayOf(
                 "onClose"

@@ -18,7 +18,7 @@ open class AddressChooserVNode (
      */
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf<Any?>(
-            createVNode(unref(genComponentsAddressChooseAddressChooseClass), utsMapOf("onSureAddress" to sureAddress, "onClose" to CloseAddressAction(showAddress)), null, 8, utsArrayOf<String>(
+            createVNode(unref(GenComponentsAddressChooseAddressChooseClass), utsMapOf("onSureAddress" to sureAddress, "onClose" to CloseAddressAction(showAddress)), null, 8, utsArrayOf<String>(
                 "onClose"
             ))
         )

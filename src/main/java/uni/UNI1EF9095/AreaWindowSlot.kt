@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction
 val AreaWindowSlot = fun(cityShow: Ref<Boolean>, addressInfo: Ref<UTSArray<City>>, onChangeAddress: KFunction<Unit>, changeClose: KFunction<Unit>): () -> UTSArray<Any> {
     return fun(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(unref(genPagesAddressComponentsAreaWindowIndexClass), utsMapOf("display" to unref(cityShow), "address" to unref(addressInfo), "onSubmit" to onChangeAddress, "onChangeClose" to changeClose), null, 8, utsArrayOf(
+            createVNode(unref(GenPagesAddressComponentsAreaWindowIndexClass), utsMapOf("display" to unref(cityShow), "address" to unref(addressInfo), "onSubmit" to onChangeAddress, "onChangeClose" to changeClose), null, 8, utsArrayOf(
                 "display",
                 "address"
             ))

@@ -87,7 +87,7 @@ internal class BfTaskSection (
                                 "onClick"
                             ))
                         )),
-                        createVNode(unref(genPagesMyAssetsComponentsCompleteProClass), utsMapOf("id" to "bfTask", "resData" to unref(resData), "completeRate" to (unref(resData)?.bfTask?.bfTaskComplete as Number), "text" to unref(resData)?.bfTask?.bfTaskCompleteText), null, 8 /* PROPS */, utsArrayOf(
+                        createVNode(unref(GenPagesMyAssetsComponentsCompleteProClass), utsMapOf("id" to "bfTask", "resData" to unref(resData), "completeRate" to (unref(resData)?.bfTask?.bfTaskComplete as Number), "text" to unref(resData)?.bfTask?.bfTaskCompleteText), null, 8 /* PROPS */, utsArrayOf(
                             "resData",
                             "completeRate",
                             "text"

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  * second.
  */
 internal val BillStylesProvider: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf(
-    GenPagesAgentNewEarningsBill.styles0
+    GenPagesAgentNewEarningsBill.getStyles0()
 ), utsArrayOf(
     GenApp.styles
 )) }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KFunction
 
-class CancelOrderAction (private val handleCancle: KFunction<Unit>, private val item: OrderListItem): Lambda<Unit>(0), Function0<Unit> {
+class CancelOrderAction (private val handleCancle: KFunction<Unit>, private val item: List3): Lambda<Unit>(0), Function0<Unit> {
     override operator fun invoke(): Unit {
         // The order number is passed unchanged, null included, so handleCancle must accept a null
         // order number.

@@ -98,7 +98,7 @@ class CompleteRewardSlot (private val textComponent: Any, private val resData: R
                                 "onClick",
                             ))
                         )),
-                        createVNode(unref(genPagesMyAssetsComponentsCompleteProClass), utsMapOf("id" to "baseMonthTask" + index.toString(10), "resData" to unref(resData), "completeRate" to (item.baseTaskComplete as Number), "text" to item.baseTaskCompleteText), null, 8, utsArrayOf<String>(
+                        createVNode(unref(GenPagesMyAssetsComponentsCompleteProClass), utsMapOf("id" to "baseMonthTask" + index.toString(10), "resData" to unref(resData), "completeRate" to (item.baseTaskComplete as Number), "text" to item.baseTaskCompleteText), null, 8, utsArrayOf<String>(
                             "id",
                             "resData",
                             "completeRate",

@@ -21,7 +21,7 @@ class CouponListVNode (
      */
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(unref(genComponentsCouponListCouponListClass), utsMapOf("couponList" to unref(merCuponList), "type" to unref(couponType), "onChoosedCoupon" to choosedCoupon, "onClose" to CouponCloseHandler(handleCoupon)), null, 8, utsArrayOf(
+            createVNode(unref(GenComponentsCouponListCouponListClass), utsMapOf("couponList" to unref(merCuponList), "type" to unref(couponType), "onChoosedCoupon" to choosedCoupon, "onClose" to CouponCloseHandler(handleCoupon)), null, 8, utsArrayOf(
                 "couponList",
                 "type",
                 "onClose"

@@ -65,7 +65,7 @@ internal class CuckooLoader : Function0<Unit> {
             if (this.isToken.value) {
                 // A user info flag of "N" sets realName to true. Nothing in this method sets it
                 // back to false.
-                if (userState.userInfo.getIsRealName1() == "N") {
+                if (userState.userInfo.isRealName1 == "N") {
                     this.realName.value = true
                 }
                 // A tab's list reloads only when its total-page ref equals exactly 2. The page is

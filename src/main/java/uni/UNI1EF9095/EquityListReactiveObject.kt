@@ -28,13 +28,13 @@ class EquityListReactiveObject: EquityList, IUTSReactive<EquityList> {
      * These explicit overrides choose IUTSReactive's default implementations over anything the
      * superclass provides.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.off
+import io.dcloud.uniapp.extapi.on
 
 internal object EventOn: (String, Function<*>) -> Number {
   override fun invoke(event: String, callback: Function<*>): Number {
@@ -10,6 +11,6 @@ internal object EventOn: (String, Function<*>) -> Number {
       off(event, null)
     } catch (e: Throwable) {
     }
-    return onFun(event, callback)
+    return on(event, callback)
   }
 }

@@ -59,7 +59,7 @@ open class GenComponentsActivityGift : VueComponent {
             ))
         }
 )
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("tip-box" to padStyleMapOf(utsMapOf("paddingTop" to 0, "paddingRight" to "32rpx", "paddingBottom" to 0, "paddingLeft" to "32rpx", "position" to "relative")), "gift-box" to utsMapOf(".tip-box " to utsMapOf("marginTop" to "20rpx")), "gift-item" to utsMapOf(".tip-box .gift-box " to utsMapOf("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "backgroundImage" to "none", "backgroundColor" to "#FFFFFF", "borderRadius" to "16rpx", "marginBottom" to "20rpx")), "name" to utsMapOf(".tip-box .gift-box .gift-item " to utsMapOf("fontFamily" to "PingFang SC", "fontSize" to "32rpx", "fontWeight" to "bold", "lineHeight" to "48rpx", "color" to "#333333")), "gift-info" to utsMapOf(".tip-box .gift-box .gift-item " to utsMapOf("marginTop" to "20rpx")), "gift-img" to utsMapOf(".tip-box .gift-box .gift-item .gift-info " to utsMapOf("width" to "132rpx", "height" to "132rpx", "borderRadius" to "16rpx")), "gift-product" to utsMapOf(".tip-box .gift-box .gift-item .gift-info " to utsMapOf("flex" to 1, "marginLeft" to "12rpx")), "product-name" to utsMapOf(".tip-box .gift-box .gift-item .gift-info .gift-product " to utsMapOf("flex" to 1, "marginRight" to "30rpx", "overflow" to "hidden", "textOverflow" to "ellipsis", "whiteSpace" to "nowrap", "color" to "#101010")), "text" to utsMapOf(".tip-box .gift-box .gift-item .gift-info .gift-product " to utsMapOf("fontFamily" to "PingFang SC", "fontSize" to "28rpx", "fontWeight" to "normal", "lineHeight" to "48rpx", "color" to "#999999")))
             }
@@ -75,3 +75,4 @@ open class GenComponentsActivityGift : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsActivityGiftClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsActivityGift::class.java, { with(GenComponentsActivityGift) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsActivityGift(it) })

@@ -174,3 +174,4 @@ open class GenComponentsCouponListCouponList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsCouponListCouponListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsCouponListCouponList::class.java, { with(GenComponentsCouponListCouponList) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsCouponListCouponList(it) })

@@ -10,6 +10,6 @@ internal object GenPagesAgentPurchaseCompanionStyles : () -> Map<String, Map<Str
      * Builds a fresh merge on every call; the result is not cached here.
      */
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        return normalizeCssStyles(utsArrayOf(GenPagesAgentPurchase.styles0), utsArrayOf(GenApp.styles))
+        return normalizeCssStyles(utsArrayOf(GenPagesAgentPurchase.getStyles0()), utsArrayOf(GenApp.styles))
     }
 }

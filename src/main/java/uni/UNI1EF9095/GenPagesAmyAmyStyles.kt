@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 object GenPagesAmyAmyStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
-            GenPagesAmyAmy.styles0
+            GenPagesAmyAmy.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

@@ -8,7 +8,7 @@ internal object GenPagesInviteNewsDetailStyles : () -> Map<String, Map<String, M
   override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
     // Page styles are normalized together with the app-wide GenApp styles.
     return normalizeCssStyles(
-    utsArrayOf(GenPagesInviteNewsDetail.styles0),
+    utsArrayOf(GenPagesInviteNewsDetail.getStyles0()),
     utsArrayOf(GenApp.styles)
     )
   }

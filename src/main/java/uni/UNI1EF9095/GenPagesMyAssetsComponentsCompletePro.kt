@@ -219,3 +219,4 @@ open class GenPagesMyAssetsComponentsCompletePro : VueComponent {
     open var text: String by `$props`
     open var id: String by `$props`
 }
+val GenPagesMyAssetsComponentsCompleteProClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsComponentsCompletePro::class.java, { with(GenPagesMyAssetsComponentsCompletePro) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsComponentsCompletePro(it) })

@@ -39,8 +39,8 @@ open class GenPagesMyAssetsComponentsPosition : VueComponent {
         /**
          * The style map is built on the first read of styles and reused after that.
          */
-        private val stylesDelegate: Lazy<Map<String, Map<String, Map<String, Any?>>>> = lazy { styles0 }
-        val styles: Map<String, Map<String, Map<String, Any?>>>
+        private val stylesDelegate: Lazy<Map<String, Map<String, Map<String, Any>>>> = lazy { styles0 }
+        val styles: Map<String, Map<String, Map<String, Any>>>
             get() = stylesDelegate.value
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
@@ -55,9 +55,9 @@ open class GenPagesMyAssetsComponentsPosition : VueComponent {
             "userName"
         )
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                val styles: Map<String, Map<String, Map<String, Any?>>> = utsMapOf(
+                val styles: Map<String, Map<String, Map<String, Any>>> = utsMapOf(
                     "special-box" to padStyleMapOf(utsMapOf("flex" to 1)),
                     "top-box" to utsMapOf(".special-box " to utsMapOf("paddingBottom" to "20rpx", "borderBottomWidth" to "2rpx", "borderBottomStyle" to "solid", "borderBottomColor" to "#F7EFDD")),
                     "scroll-box" to utsMapOf(".special-box " to utsMapOf("maxHeight" to "760rpx", "paddingBottom" to "20rpx")),

@@ -126,7 +126,7 @@ val GenPagesMyAssetsComponentsPositionSetup: (GenPagesMyAssetsComponentsPosition
                         // Index keys are enough here because navbarList is never reassigned in
                         // this setup.
                         return createElementVNode("view", utsMapOf("key" to index, "class" to "equity-item", "onClick" to fun(){
-                            handleClick(item.url)
+                            handleClick(item.path)
                         }))
                     }), 128)
                 )),

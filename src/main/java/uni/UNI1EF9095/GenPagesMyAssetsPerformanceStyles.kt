@@ -8,7 +8,7 @@ internal object GenPagesMyAssetsPerformanceStyles : Function0<Map<String, Map<St
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Combines this page's styles with the app-wide GenApp styles.
         return normalizeCssStyles(utsArrayOf(
-            GenPagesMyAssetsPerformance.styles0
+            GenPagesMyAssetsPerformance.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

@@ -17,7 +17,7 @@ class GiftActivityListVNode (
      */
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(unref(genComponentsActivityGiftClass), utsMapOf("giftActivityList" to unref(giftActivityList)), null, 8, utsArrayOf(
+            createVNode(unref(GenComponentsActivityGiftClass), utsMapOf("giftActivityList" to unref(giftActivityList)), null, 8, utsArrayOf(
                 "giftActivityList"
             ))
         )

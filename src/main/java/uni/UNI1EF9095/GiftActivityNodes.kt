@@ -16,7 +16,7 @@ internal class GiftActivityNodes(
    */
   override fun invoke(): UTSArray<Any> {
     return utsArrayOf(
-        createVNode(unref(genComponentsActivityGiftClass), utsMapOf("giftActivityList" to unref(giftActivityList)), null, PatchFlags.PROPS, utsArrayOf(
+        createVNode(unref(GenComponentsActivityGiftClass), utsMapOf("giftActivityList" to unref(giftActivityList)), null, PatchFlags.PROPS, utsArrayOf(
           "giftActivityList"
         ))
       )

@@ -5,7 +5,7 @@ import io.dcloud.uts.toString_number_nullable
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class GroupShareAction (private val item: OrderListItem): Lambda<Unit>(0), Function0<Unit> {
+class GroupShareAction (private val item: List3): Lambda<Unit>(0), Function0<Unit> {
     override operator fun invoke(): Unit {
         // Only the first orderInfoList entry is shared, and get(0) throws on an empty list.
         // Concatenating with "" turns a missing name or image into "null".

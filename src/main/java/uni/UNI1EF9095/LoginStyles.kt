@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
  */
 val LoginStyles: () -> Map<String, Map<String, Map<String, Any>>> = fun(): Map<String, Map<String, Map<String, Any>>> {
   return normalizeCssStyles(utsArrayOf(
-      GenPagesLoginLogin.styles0
+      GenPagesLoginLogin.getStyles0()
   ), utsArrayOf(
       GenApp.styles
   ));

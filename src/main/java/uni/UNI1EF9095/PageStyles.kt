@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 internal object PageStyles: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(utsArrayOf(
-            GenPagesOrderConfirmPay.styles0
+            GenPagesOrderConfirmPay.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

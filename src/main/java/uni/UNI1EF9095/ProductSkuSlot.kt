@@ -8,10 +8,9 @@ open class ProductSkuSlot (
     private val item: CartInfoList
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
-        // Shows only the first variant's sku; a null productValue or sku passes null to
-        // toDisplayString.
+        // A cart item carries its sku itself; a null sku passes null to toDisplayString.
         return utsArrayOf(
-            toDisplayString(item?.productValue?.get(0)?.sku)
+            toDisplayString(item?.sku)
         )
     }
 }

@@ -9,13 +9,13 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Builds one grey xText node showing the user's realName0 field.
+ * Builds one grey xText node showing the user's realName field.
  */
 internal fun RealNameTextSlot(xText: Any): UTSArray<Any> {
     return utsArrayOf(
         createVNode(xText, utsMapOf("color" to "#999999", "font-size" to "32rpx", "line-height" to "44rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
-                toDisplayString(unref(userState).userInfo.realName0)
+                toDisplayString(unref(userState).userInfo.realName)
             )
         }), "_" to 1))
     )

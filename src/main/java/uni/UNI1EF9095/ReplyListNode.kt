@@ -22,7 +22,7 @@ open class ReplyListNode(private val replayList: Ref<UTSArray<CommentReplyList>>
             createElementVNode("view", utsMapOf("class" to "ml-24 mr-24"), utsArrayOf(
                 createElementVNode(Fragment, null, RenderHelpers.renderList(unref(replayList), fun(comm, ind, __index, _cached): VNode {
                     return createElementVNode("view", utsMapOf("class" to "mb-24", "key" to ind), utsArrayOf(
-                        createVNode(unref(genPagesCuckooComponentsCommentReplyDetailClass), utsMapOf("comment" to comm, "platReplySwitch" to unref(resData)?.platReplySwitch, "onDetailReply" to fun(event: Number){
+                        createVNode(unref(GenPagesCuckooComponentsCommentReplyDetailClass), utsMapOf("comment" to comm, "platReplySwitch" to unref(resData)?.platReplySwitch, "onDetailReply" to fun(event: Number){
                             // Forwards the child's event together with the item's index. The cast
                             // throws at call time if detailReply does not take two Numbers.
                             return (detailReply as (Number, Number) -> Unit)(event, ind)

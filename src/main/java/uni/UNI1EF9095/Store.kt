@@ -40,6 +40,13 @@ val setUserInfo = SetUserInfoHandler
 val setUserInfoItem = SetUserInfoItemHandler
 val setWalletOpen = SetWalletOpenHandler
 
+// The unread counts of the four message kinds (/front/message/unRead), into the store.
+fun getMsgUnRead() {
+    messageApi.messageUnRead().then(fun(res: MessageUnRead) {
+        setMsgUnRead(res.accountUnReadCount, res.bonusUnReadCount, res.orderUnReadCount, res.systemUnReadCount)
+    })
+}
+
 // The answers RqSuccessHandler gives to the backend's codes.
 // 405: forgets the signed-in user, as the my tab's sign-out does.
 fun clearStore() {

@@ -7,6 +7,6 @@ import io.dcloud.uts.utsArrayOf
 // styles
 object GenPagesMyPagesOrdererOrdererStylesLambda: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        return normalizeCssStyles(utsArrayOf(GenPagesMyPagesOrdererOrderer.styles0), utsArrayOf(GenApp.styles))
+        return normalizeCssStyles(utsArrayOf(GenPagesMyPagesOrdererOrderer.getStyles0()), utsArrayOf(GenApp.styles))
     }
 }

@@ -23,6 +23,9 @@ val baseURL: String
 /** Set once the app-update answer (999999) has been handled. */
 var updateShow = false
 
+/** Cleared by the login and identity-change answers (LoginUnlocker, IndexChangeIdentityUnlock). */
+var loginLock = false
+
 /**
  * Sends data to baseURL + url with the stored token in the bingo_token header and resolves with
  * the whole envelope {code, message, data}; RqSuccessHandler and RqFailHandler settle it.
