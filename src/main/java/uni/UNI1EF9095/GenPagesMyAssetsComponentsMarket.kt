@@ -19,9 +19,8 @@ open class GenPagesMyAssetsComponentsMarket : VueComponent {
     open var secretKey: String by `$props`
     open var userName: String by `$props`
     companion object {
-        @Suppress("UNUSED_PARAMETER")
         var setup = fun(__props: GenPagesMyAssetsComponentsMarket): Any? {
-    return null
+    return GenPagesMyAssetsComponentsMarketSetup().setup(__props)
 }
         /**
          * Built once from styles0 on first access. The styles0 getter creates a new map on every

@@ -50,9 +50,7 @@ open class GenPagesPrizeFlipCard : Page {
     }
 
     companion object {
-        var setup: (__props: GenPagesPrizeFlipCard) -> Any? = fun(_: GenPagesPrizeFlipCard): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesPrizeFlipCard) -> Any? = GenPagesPrizeFlipCardSetup
         /**
          * Built once on first read and cached. styles0 builds a fresh map on every access, so
          * reads should go through this property.
