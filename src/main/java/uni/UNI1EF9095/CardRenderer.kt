@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
  */
 internal class CardRenderer(private val followAuthorOperate: KFunction<Unit>, private val handleReplay: KFunction<Unit>, private val clickAllReply: KFunction<Unit>) : Function4<NoteDetail, Number, Number, Any?, VNode> {
     override fun invoke(item: NoteDetail, index: Number, position: Number, extra: Any?): VNode {
-        val _component_notes_detail = unref(getGenPagesCuckooComponentsNotesDetailNotesDetailClass());
+        val _component_notes_detail = unref(GenPagesCuckooComponentsNotesDetailNotesDetailClass);
         // Patch flag 8 with the name list means only those props are compared on update. A prop
         // added here that can change must also be added to the list.
         return createElementVNode("view", utsMapOf("key" to index), utsArrayOf(

@@ -95,10 +95,10 @@ open class GenComponentsActivityActivity : VueComponent {
                                             createVNode(_component_x_image, utsMapOf("src" to gift.image, "width" to "136rpx", "height" to "136rpx", "round" to "16rpx", "preview" to false), null, 8, utsArrayOf("src")),
                                             createElementVNode("view", utsMapOf("class" to "gift-product"), utsArrayOf(
                                                 createVNode(_component_x_text, utsMapOf("color" to "#101010", "fontSize" to "28rpx", "lines" to 1, "class" to "text-overflow-1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(toDisplayString(gift.storeName))
+                                                    return utsArrayOf(toDisplayString(gift.name))
                                                 }), "_" to 2), 1024),
                                                 createVNode(_component_x_text, utsMapOf("color" to "#666666", "fontSize" to "24rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(toDisplayString(gift.suk))
+                                                    return utsArrayOf(toDisplayString(gift.productAttrUniqueName))
                                                 }), "_" to 2), 1024),
                                                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-e"), utsArrayOf(
                                                     createElementVNode("view", utsMapOf("class" to "o-flex-r-c-e"), utsArrayOf(
@@ -106,10 +106,10 @@ open class GenComponentsActivityActivity : VueComponent {
                                                             return utsArrayOf("¥")
                                                         }), "_" to 1)),
                                                         createVNode(_component_x_text, utsMapOf("color" to "#FF6F16", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                            return utsArrayOf(toDisplayString(gift.price))
+                                                            return utsArrayOf(toDisplayString(gift.giftPrice))
                                                         }), "_" to 2), 1024),
                                                         createVNode(_component_x_text, utsMapOf("color" to "#999999", "fontSize" to "28rpx", "class" to "ml-8 mb-2", "style" to normalizeStyle(utsMapOf("text-decoration-line" to "line-through"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                            return utsArrayOf(toDisplayString(gift.otPrice))
+                                                            return utsArrayOf(toDisplayString(gift.price))
                                                         }), "_" to 2), 1032, utsArrayOf("style"))
                                                     )),
                                                     if (_ctx.isOperate) {

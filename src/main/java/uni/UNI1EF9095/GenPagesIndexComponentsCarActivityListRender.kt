@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
 class GenPagesIndexComponentsCarActivityListRender(private val productActivityList: Ref<UTSArray<ProductActivityList>>) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(unref(genComponentsActivityActivityClass), utsMapOf("productActivityList" to unref(productActivityList)), null, 8, utsArrayOf(
+            createVNode(unref(GenComponentsActivityActivityClass), utsMapOf("productActivityList" to unref(productActivityList)), null, 8, utsArrayOf(
                 "productActivityList"
             ))
         )

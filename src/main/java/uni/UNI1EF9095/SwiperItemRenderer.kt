@@ -17,7 +17,7 @@ import kotlin.reflect.KFunction
 internal class SwiperItemRenderer(private val playId: Ref<String>, private val prePlayId: Ref<String>, private val clickAllReply: KFunction<Unit>, private val handleReplay: KFunction<Unit>, private val followAuthorOperate: KFunction<Unit>) : Function4<NoteDetail, Number, Number, Any?, VNode> {
     override fun invoke(item: NoteDetail, index: Number, position: Number, extra: Any?): VNode {
         // Resolved on every call, so each rendered item gets the current component class.
-        val _component_notes_video = unref(getGenPagesCuckooComponentsNotesDetailNotesVideoClass());
+        val _component_notes_video = unref(GenPagesCuckooComponentsNotesDetailNotesVideoClass);
         // only the item whose id matches the current playId receives it; others get an empty id
         return createElementVNode("swiper-item", utsMapOf("key" to index, "item-id" to "" + item.id.toString_number_nullable(10)), utsArrayOf(
             createVNode(_component_notes_video, utsMapOf("item" to item, "playId" to (if (unref(this@SwiperItemRenderer.playId) == "" + item.id.toString_number_nullable(10)) {
