@@ -75,3 +75,4 @@ open class GenComponentsActivityGift : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsActivityGiftClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsActivityGift::class.java, { with(GenComponentsActivityGift) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsActivityGift(it) })
