@@ -57,7 +57,7 @@ internal class GiftItemRender(val sheetComponent: Any?, val giftIndex: Ref<Numbe
             }, "class" to normalizeClass(utsArrayOf(
                 "o-flex-r-c-c",
                 utsMapOf("item-box" to numberEquals((index + 1) % 3, 0))
-            ))), utsMapOf("default" to withSlotCtx(GiftSlotContent(this.textComponent, item, this.giftIndex, index)), "_" to 2), 1032, utsArrayOf(
+            ))), utsMapOf("default" to withSlotCtx(GiftSlotContent(this.textComponent, item, this.giftIndex, index)::invoke), "_" to 2), 1032, utsArrayOf(
                 "onClick",
                 "borderColor",
                 "color",
