@@ -289,4 +289,41 @@ class ShoppingJobsTest {
         assertTrue(Host.command("tap cart-pay").startsWith("== pages/orderConfirm/orderConfirm"))
         assertEquals("""{"preOrderType":"shoppingCart","orderDetails":[{"shoppingCartId":11}],"xLoading":true}""", sent("/front/order/pre/order").single().body)
     }
+
+    // Job 22: the combined header's tab opens its category's goods list; the page tabs block marks the tapped tab and loads that tab's DIY page.
+    @Test
+    fun homePageTabsAndCombinedHeader() {
+        assertTrue(Host.screen(), Host.screen().contains("坚果礼盒") && Host.screen().contains("精选好物"))
+        val list = Host.command("tap 鲜果")
+        assertTrue(list, list.startsWith("== pages/home/cateList"))
+        assertTrue(sent("/front/product/list").last().query!!.contains("cid=2"))
+        Host.command("back")
+        assertTrue(Host.command("tap 精选好物").contains("x-tabs-item.x-tabs-item-active \"精选好物\""))
+        assertEquals("""{"id":"9","type":0}""", sent("/front/pagediy/info").last().body)
+    }
+
+    // Job 28: + on a cart row's stepper sends the new count; the row shows the server's count and the total is asked for again.
+    // "-" on a row already at 1 (the stepper's least) sends nothing.
+    @Test
+    fun cartTabStepperChangesQuantity() {
+        Host.command("tap 购物车")
+        Host.command("tap -#2")
+        val changed = Host.command("tap +")
+        assertEquals("""{"id":11,"number":3,"xLoading":true}""", sent("/front/cart/num").single().body)
+        assertTrue(changed, changed.contains("text.car-goods-num \"3\""))
+        assertEquals("""{"ids":[11,12]}""", sent("/front/cart/calculate/price").last().body)
+    }
+
+    // Job 28, the floating cart's stepper: taking a goods down to 0 deletes its cart row, then the bag is reloaded.
+    @Test
+    fun floatingCartStepperAtZeroDeletesTheRow() {
+        Host.command("tap 学院")
+        Host.command("tap 首页")
+        val bag = Host.command("tap cart-icon")
+        assertTrue(bag, bag.contains("高山绿茶") && bag.contains("x-stepper"))
+        Host.command("tap -")
+        assertEquals("""{"ids":[11]}""", sent("/front/cart/delete").single().body)
+        assertTrue(sent("/front/cart/num").isEmpty())
+        assertEquals(2, sent("/front/cart/shoppingBag").size)
+    }
 }
