@@ -3,7 +3,6 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Shows the detail line of one address row.

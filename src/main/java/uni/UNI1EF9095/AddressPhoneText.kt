@@ -3,7 +3,6 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Shows the phone number of one address row.
