@@ -12,7 +12,6 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 import kotlin.reflect.KFunction
 import kotlin.Unit
 
