@@ -57,7 +57,7 @@ class ProductCardSlot(
                         "color" to "#666666",
                         "fontSize" to "20rpx"
                     ), utsMapOf(
-                        "default" to withSlotCtx(YenPriceSlotHolder(good)),
+                        "default" to withSlotCtx(ProductGoodSkuSlot(good)),
                         "_" to 2
                     ), 1024),
                     createElementVNode("view", utsMapOf(
