@@ -17,7 +17,7 @@ class NavbarItemRenderer(private val _component_x_image: Any, private val resDat
     override operator fun invoke(item: Tabs, index: Number, position: Number, cached: Any?): Any {
         // The lock icon overrides selection: while calculateBonus is false every tab shows it,
         // whichever code is currently selected.
-        return createElementVNode("view", utsMapOf("class" to "navbar-item o-flex-c-c-c", "key" to index, "onClick" to NavbarItemClick(navbarCode, item)), utsArrayOf(
+        return createElementVNode("view", utsMapOf("class" to "navbar-item o-flex-c-c-c", "key" to index, "onClick" to SelectTabClick(navbarCode, item)), utsArrayOf(
             createVNode(_component_x_image, utsMapOf("src" to (if (!(unref(resData)?.calculateBonus as Boolean)) {
                 "/static/newAssets/lock.png"
             } else {
@@ -35,7 +35,7 @@ class NavbarItemRenderer(private val _component_x_image: Any, private val resDat
                 "#8A4A15"
             } else {
                 "#987254"
-            }), "fontSize" to "32rpx", "class" to "mt-8"), utsMapOf("default" to withSlotCtx(NavbarItemLabelSlot(item)), "_" to 2 /* DYNAMIC */ ), 1032 /* PROPS, DYNAMIC_SLOTS */ , utsArrayOf(
+            }), "fontSize" to "32rpx", "class" to "mt-8"), utsMapOf("default" to withSlotCtx(TabNameSlot(item)), "_" to 2 /* DYNAMIC */ ), 1032 /* PROPS, DYNAMIC_SLOTS */ , utsArrayOf(
                 "color"
             )),
             createVNode(_component_x_sheet, utsMapOf("margin" to (utsArrayOf("0") as UTSArray<String>), "padding" to (utsArrayOf("0") as UTSArray<String>), "height" to "40rpx", "color" to "transparent", "class" to "o-flex-r-c-e"), utsMapOf("default" to withSlotCtx(NavbarItemIconSlot(_component_x_image, navbarCode, item)), "_" to 2 /* DYNAMIC */ ), 1024 /* DYNAMIC_SLOTS */ )

@@ -17,10 +17,10 @@ import kotlin.reflect.KFunction
 internal class OrderSummarySlot(private val xText: Any?, private val goGoods: KFunction<Unit>, private val uniIcons: Any?, private val resData: Ref<PreOrderInfo>): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createVNode(xText, utsMapOf("color" to "#FD463D", "font-size" to "30rpx", "line-height" to "42rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(OrderSummaryPriceSlot(resData)), "_" to 1)),
+            createVNode(xText, utsMapOf("color" to "#FD463D", "font-size" to "30rpx", "line-height" to "42rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesOrderConfirmOrderConfirmSetup13Lambda39Slot(resData)), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c", "onClick" to goGoods), utsArrayOf(
-                createVNode(xText, utsMapOf("font-size" to "30rpx", "color" to "#FD463D", "line-height" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(OrderSummaryTextSlot), "_" to 1)),
-                createVNode(uniIcons, utsMapOf("class" to "icon", "fontFamily" to "UxFont", "size" to "28rpx", "color" to "#FD463D"), utsMapOf("default" to withSlotCtx(OrderSummaryIconSlot), "_" to 1))
+                createVNode(xText, utsMapOf("font-size" to "30rpx", "color" to "#FD463D", "line-height" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesOrderConfirmOrderConfirmSetup13Lambda39Button()), "_" to 1)),
+                createVNode(uniIcons, utsMapOf("class" to "icon", "fontFamily" to "UxFont", "size" to "28rpx", "color" to "#FD463D"), utsMapOf("default" to withSlotCtx(GenPagesOrderConfirmOrderConfirmSetup13Lambda39Icon()), "_" to 1))
             ))
         )
     }
