@@ -24,16 +24,16 @@ open class PurseIncomeExpenseSlot (
     open override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
-                createVNode(xText, utsMapOf("color" to "#7D889A", "font-size" to "28rpx"), utsMapOf("default" to withSlotCtx(PurseIncomeLabelSlot()), "_" to 1)),
-                createVNode(xText, utsMapOf("color" to "#7D889A", "font-size" to "28rpx"), utsMapOf("default" to withSlotCtx(PurseExpenseLabelSlot()), "_" to 1))
+                createVNode(xText, utsMapOf("color" to "#7D889A", "font-size" to "28rpx"), utsMapOf("default" to withSlotCtx(IncomeLabel), "_" to 1)),
+                createVNode(xText, utsMapOf("color" to "#7D889A", "font-size" to "28rpx"), utsMapOf("default" to withSlotCtx(SpendLabel), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf<VNode?>(
-                createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(PurseIncomeValueSlot(walletInfo)), "_" to 1)),
-                createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(PurseExpenseValueSlot(walletInfo)), "_" to 1))
+                createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(IncomeValue(walletInfo)), "_" to 1)),
+                createVNode(xText, utsMapOf("color" to "#333333", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(SpendValue(walletInfo)), "_" to 1))
             )),
             createVNode(xProgress, utsMapOf(
                 "modelValue" to unref(incomeExpenses),
-                "onUpdate:modelValue" to PurseProgressUpdater(incomeExpenses),
+                "onUpdate:modelValue" to IncomeExpensesUpdate(incomeExpenses),
                 "size" to "12rpx",
                 "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))
             ), null, 8, utsArrayOf(
