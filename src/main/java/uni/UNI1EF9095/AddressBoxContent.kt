@@ -30,7 +30,7 @@ open class AddressBoxContent (
         return utsArrayOf(
             _createElementVNode("view", utsMapOf("class" to "address-box"), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "address-choosed o-flex-r-b-c"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
+                    _createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                         _createVNode(textComponent, utsMapOf("color" to "#333333", "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(VirtualTypeTitleSlot(virtualType, partnerInfo)), "_" to 1)),
                         _createVNode(textComponent, utsMapOf("color" to "primary", "fontSize" to "32rpx", "class" to "mt-20"), utsMapOf("default" to withSlotCtx(AddressDetailSlot(addressList, addressIndex)), "_" to 1))
                     ), 4

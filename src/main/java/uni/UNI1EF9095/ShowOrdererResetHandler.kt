@@ -11,7 +11,7 @@ internal class ShowOrdererResetHandler(
     override fun invoke() {
         // Only when showOrderer is true, page returns to 1 before getList runs.
         if (showOrderer.value) {
-            page.setValue(1)
+            page.value = 1
             (getList)()
         }
     }
