@@ -89,10 +89,10 @@ open class GenPagesHomeIndex : VueComponent {
                 refresher.value = false
             })
         }
-        private fun genScrolltolowerFn(ref: Ref<Number>): Unit {
+        fun genScrolltolowerFn(ref: Ref<Number>): Unit {
             ref.value++
         }
-        private fun genLoginClickFn(component: VueComponent): Unit {
+        fun genLoginClickFn(component: VueComponent): Unit {
             (component.`$refs`["loginBoxRef"]!! as VueComponent).`$callMethod`("openBox", 1)
         }
         // Outside the large screen, these actions open the login box first when not logged in
@@ -159,7 +159,7 @@ open class GenPagesHomeIndex : VueComponent {
             ))
         }
         // A click only counts when the button has moved less than 30 in both directions since the last one
-        private fun genFloatBtnClickFn(handleOpen: () -> Unit, openRangeOld: Ref<UTSArray<Number>>, openRange: Ref<UTSArray<Number>>): Unit {
+        fun genFloatBtnClickFn(handleOpen: () -> Unit, openRangeOld: Ref<UTSArray<Number>>, openRange: Ref<UTSArray<Number>>): Unit {
             // On iOS every click opens directly, with no movement check and no baseline update.
             if (uni_getSystemInfoSync().platform == "ios") {
                 handleOpen()
