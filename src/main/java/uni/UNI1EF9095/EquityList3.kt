@@ -1,13 +1,7 @@
 package uni.UNI1EF9095
 
-import io.dcloud.uniapp.vue.UTSReactiveObject
-import io.dcloud.uts.JsonNotNull
-
 /**
- * One equity entry of the position board: icon, title, subtitle and the page it opens.
+ * One equity entry of the position board: the partner board's entry (icon, title, subtitle and
+ * the page it opens).
  */
-open class EquityList3(@JsonNotNull
-open var image: String, @JsonNotNull
-open var name: String, @JsonNotNull
-open var pro: String, @JsonNotNull
-open var path: String): UTSReactiveObject()
+typealias EquityList3 = EquityList1

@@ -1,7 +1,6 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.HostDevice
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.JSON
 import org.junit.After
@@ -24,12 +23,8 @@ class BusinessJobsTest {
 
     @Before
     fun start() {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
+        signedInStorage()
         HostDevice.authorize["location"] = "authorized"
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:7777")
-        setStorageSync("token", "stand-in-token-1001")
         Host.start()
         // The signed-in user as the backend's user info answers it.
         val info = JSON.parseObject(File("stubs/server/data/front/user/center/info.json").readText())!!["data"]

@@ -1,7 +1,5 @@
 package uni.UNI1EF9095
 
-import io.dcloud.uniapp.extapi.HostDevice
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import org.junit.After
 import org.junit.AfterClass
@@ -11,7 +9,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import server.BackendServer
-import java.io.File
 
 // Jobs 74-80 (community and college) and 83 (the my tab), for a signed-in user, against the backend stand-in.
 class CommunityJobsTest {
@@ -22,11 +19,7 @@ class CommunityJobsTest {
 
     @Before
     fun start() {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:7777")
-        setStorageSync("token", "stand-in-token-1001")
+        signedInStorage()
         // As a fresh process: the user's info is not fetched yet (the my tab fetches it).
         setUserInfo(IInfoRes())
         Host.start()

@@ -13,10 +13,8 @@ import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.content.pm.PackageManager
-import io.dcloud.uniapp.extapi.HostDevice
 import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.runtime.UniElementImpl
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
@@ -53,11 +51,7 @@ class HealthJobsTest {
 
     @Before
     fun start() {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:7777")
-        setStorageSync("token", "stand-in-token-1001")
+        signedInStorage()
         // The phone: Bluetooth LE, switched on, its permissions granted, the app's activity up.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE)

@@ -1,7 +1,5 @@
 package uni.UNI1EF9095
 
-import io.dcloud.uniapp.extapi.HostDevice
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import org.junit.After
 import org.junit.AfterClass
@@ -12,7 +10,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import server.BackendServer
-import java.io.File
 
 // Jobs 34-44: addresses, orderers, orders and payment, gifts, membership and identity, for a signed-in user.
 class OrderJobsTest {
@@ -23,11 +20,7 @@ class OrderJobsTest {
 
     @Before
     fun start() {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:7777")
-        setStorageSync("token", "stand-in-token-1001")
+        signedInStorage()
         Host.start()
         BackendServer.requests.clear()
     }

@@ -1,7 +1,5 @@
 package uni.UNI1EF9095
 
-import io.dcloud.uniapp.extapi.HostDevice
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import org.junit.After
 import org.junit.AfterClass
@@ -14,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
-import java.io.File
 
 // Jobs 45-52: Beans (槟豆) centre, sign-in, lottery, guessing, prize draws, birthday gift, Binguo.
 // Under Robolectric, whose application lets the host mount the APNG plug-in's view.
@@ -28,11 +25,7 @@ class PointsJobsTest {
 
     @Before
     fun start() {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:$port")
-        setStorageSync("token", "stand-in-token-1001")
+        signedInStorage("http://127.0.0.1:$port")
         Host.start(RuntimeEnvironment.getApplication())
         BackendServer.requests.clear()
     }

@@ -30,16 +30,12 @@ class ServiceJobsTest {
 
     @Before
     fun start() {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
+        signedInStorage()
         HostDevice.picks.clear()
         HostDevice.saved.clear()
         HostDevice.authorize["notification"] = "authorized"
         UxWeixinCalls.calls.clear()
         WaClipboard.data = null
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:7777")
-        setStorageSync("token", "stand-in-token-1001")
         Host.start(RuntimeEnvironment.getApplication())
         BackendServer.requests.clear()
     }

@@ -1,7 +1,6 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.HostDevice
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import org.junit.After
 import org.junit.AfterClass
@@ -11,7 +10,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import server.BackendServer
-import java.io.File
 
 // Jobs 22-33 (browse and buy) and job 2's cart tab, each driven from the app's start for a signed-in user.
 class ShoppingJobsTest {
@@ -22,11 +20,7 @@ class ShoppingJobsTest {
 
     @Before
     fun start() {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:7777")
-        setStorageSync("token", "stand-in-token-1001")
+        signedInStorage()
         Host.start()
         BackendServer.requests.clear()
     }

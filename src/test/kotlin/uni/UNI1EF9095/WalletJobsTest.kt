@@ -1,8 +1,6 @@
 package uni.UNI1EF9095
 
-import io.dcloud.uniapp.extapi.HostDevice
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import org.junit.After
 import org.junit.AfterClass
@@ -11,7 +9,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import server.BackendServer
-import java.io.File
 
 // Jobs 53-64: wallet, transfers, assets and earnings pages, signed in, against the backend stand-in.
 class WalletJobsTest {
@@ -22,11 +19,7 @@ class WalletJobsTest {
 
     @Before
     fun start() {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:7777")
-        setStorageSync("token", "stand-in-token-1001")
+        signedInStorage()
         userState.userInfo = IInfoRes()
         userState.walletOpen = false
         Host.start()
