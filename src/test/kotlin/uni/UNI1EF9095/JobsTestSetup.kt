@@ -1,7 +1,10 @@
 package uni.UNI1EF9095
 
+import android.app.Activity
 import io.dcloud.uniapp.extapi.HostDevice
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Host
+import org.robolectric.Robolectric
 import java.io.File
 
 // The storage the job tests start from: installed, online, pointed at the backend stand-in, the stand-in user signed in.
@@ -11,4 +14,27 @@ fun signedInStorage(domain: String = "http://127.0.0.1:7777") {
     setStorageSync("firstInstall", true)
     setStorageSync("app_domainName", domain)
     setStorageSync("token", "stand-in-token-1001")
+}
+
+// The app as README starts it (under Robolectric): storage holding only the backend stand-in's address,
+// the app hosted in an Activity, the privacy agreement accepted. Returns the home tab's screen.
+fun startApp(): String {
+    File(System.getenv("UNI_STORAGE_FILE")).delete()
+    HostDevice.networkType = "wifi"
+    HostDevice.exited = false
+    setStorageSync("app_domainName", "http://127.0.0.1:7777")
+    Host.start(Robolectric.buildActivity(Activity::class.java).setup().get())
+    return Host.command("tap 同意并接受")
+}
+
+// Signed in as a user does it: the home tab's login line opens the login page; phone, SMS code, agreement.
+// Returns the screen the login returns to (the home tab).
+fun signIn(): String {
+    startApp()
+    Host.command("tap 微信快捷登录")
+    Host.command("input 请输入手机号 138 0013 8000")
+    Host.command("tap 获取验证码")
+    Host.command("input 请输入验证码 1234")
+    Host.command("tap 登录")
+    return Host.command("tap 同意协议并继续")
 }

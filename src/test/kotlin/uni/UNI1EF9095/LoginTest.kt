@@ -1,8 +1,6 @@
 package uni.UNI1EF9095
 
-import io.dcloud.uniapp.extapi.HostDevice
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import org.junit.After
 import org.junit.AfterClass
@@ -12,10 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import server.BackendServer
-import java.io.File
 
 // Job 3: log in with phone and SMS code; the token the backend answers is kept for later requests.
+@RunWith(RobolectricTestRunner::class)
 class LoginTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
@@ -24,11 +24,7 @@ class LoginTest {
 
     @Before
     fun start() {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:7777")
-        Host.start()
+        startApp()
         BackendServer.requests.clear()
     }
 
@@ -37,7 +33,8 @@ class LoginTest {
 
     @Test
     fun phoneAndCodeLogInAndKeepTheToken() {
-        Host.command("open /pages/login/login")
+        // The home tab's login line opens the login page.
+        assertTrue(Host.command("tap 微信快捷登录").startsWith("== pages/login/login"))
         // A number that is too short leaves the code button disabled.
         Host.command("input 请输入手机号 138 0013")
         Host.command("tap 获取验证码")
