@@ -102,10 +102,10 @@ open class GenPagesIndexAd : VueComponent {
                 // show the guide on first launch or when the major version changed, otherwise the startup ads
                 if (getStorageSync("guideFlag") == "" || (guideVersion.value != "" && guideVersion.value?.split(".")?.get(0) != versionNum.split(".")[0])) {
                     isShowGuide.value = true
-                    if ((state.init?.guidePageList?.length as Number) > 0) {
-                        // The flag is written only when there are guide pages, so with an empty
-                        // guide list it stays empty and this branch is taken again on the next
-                        // launch.
+                    if ((state.init?.guidePageList?.length ?: 0) > 0) {
+                        // The flag is written only when there are guide pages, so before the start
+                        // data has come (or with an empty guide list) it stays empty and this
+                        // branch is taken again when the data comes or on the next launch.
                         setStorageSync("guideFlag", versionNum)
                     }
                 } else {

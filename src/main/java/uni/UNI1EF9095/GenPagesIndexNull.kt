@@ -120,7 +120,8 @@ open class GenPagesIndexNull : Page {
                     }));
                 }
             };
-            // While offline, checks again every second; once online, opens the agreement dialog until it has been accepted.
+            // While offline, checks again every second; once online, opens the agreement dialog until it has been accepted,
+            // and after that the Retry button starts the app.
             fun genGetNetworkTypeFn(agreementModal: Ref<Boolean>, type: Boolean) {
                 uni_getNetworkType(GetNetworkTypeOptions(success = fun(res: GetNetworkTypeSuccess){
                     if (res.networkType == "none") {
@@ -136,8 +137,8 @@ open class GenPagesIndexNull : Page {
                     } else {
                         // The check is `!= true`, so a missing or non-boolean stored value counts
                         // as not yet accepted. Once handleArticle(2) has stored true, the modal is
-                        // never opened again.
-                        if (uni_getStorageSync("firstInstall") != true) agreementModal.value = true;
+                        // never opened again, and the Retry button starts the app as the launch does.
+                        if (uni_getStorageSync("firstInstall") != true) agreementModal.value = true else if (type) NetworkTypeSuccessHandler(res);
                     }
                 }
                 ));

@@ -124,6 +124,8 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
         // A swiper whose current is changed by the code fires change, its source empty.
         val current = p?.get("current") as? Number
         if (tag == "swiper" && lastCurrent != null && current != null && lastCurrent.toDouble() != current.toDouble()) p["onChange"]?.let { h -> io.dcloud.uts.MainLoop.post { io.dcloud.uniapp.vue.invokeHandler(h, UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(current, "", ""))) } }
+        // A swiper with autoplay moves on by itself every interval (5000 ms unless given), after the last item back to the first.
+        if (tag == "swiper") autoplay(p?.get("autoplay").let { it == true || it == "" }, (p?.get("interval") as? Number)?.toLong() ?: 5000L)
         if (typed) attributes["value"] = typedValue
         id = (p?.get("id") ?: "").toString()
         mountComponent(p)
@@ -146,6 +148,22 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
         } catch (e: Throwable) { components.remove(tag); io.dcloud.uts.console.error("[$tag] " + (if (e is java.lang.reflect.InvocationTargetException) e.targetException else e)) }
         else if (p != null) (component as? io.dcloud.uts.component.UTSComponent<*>)?.let { comp -> for ((k, x) in p) if (!k.startsWith("on")) comp.setProp(k, x) }
     }
+    private var autoplayTimer = 0
+    /** While its node stands in its component's tree, each tick fires change with the new current, its source "autoplay"; it stops with the component. */
+    private fun autoplay(on: Boolean, interval: Long) {
+        if (on == (autoplayTimer != 0)) return
+        if (!on) { io.dcloud.uts.MainLoop.cancel(autoplayTimer); autoplayTimer = 0; return }
+        autoplayTimer = io.dcloud.uts.MainLoop.schedule(interval, true) {
+            val v = node; val o = v?.owner
+            if (o == null || o.isUnmounted) { io.dcloud.uts.MainLoop.cancel(autoplayTimer); autoplayTimer = 0 }
+            else if (children.size > 0 && o.subTree?.let { standsIn(it, v) } == true) {
+                val next = (((attributes["current"] as? Number)?.toInt() ?: 0) + 1) % children.size
+                attributes["current"] = next
+                v.props?.get("onChange")?.let { io.dcloud.uniapp.vue.invokeHandler(it, UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(next, "", "autoplay"))) }
+            }
+        }
+    }
+    private fun standsIn(t: VNode, v: VNode): Boolean = t === v || t.kids.any { standsIn(it, v) }
     private fun same(a: Any?, b: Any?) = a === b || a == b
     /** This host's screen is text: a snapshot draws the element's texts, a line each, into a PNG file. */
     override fun takeSnapshot(options: TakeSnapshotOptions) {
