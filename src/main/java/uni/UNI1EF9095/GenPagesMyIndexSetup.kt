@@ -65,6 +65,11 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 		val scrolltolower = fun() { genScrolltolowerFn(instance) }
 		val btnLoading = ref(false)
 
+		// 监听登录是否成功
+		val loginSuccess = fun() { genLoginSuccessFn(showBottomModal) }
+		// A token kept from an earlier sign-in counts from the start, before the immediate watch below runs.
+		init { loginSuccess() }
+
 		// 监听到页面显示
 		init {
 			watch(onShowNum, fun(kVal: Any?) {
@@ -79,7 +84,8 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 						userInfo.value = null
 						centerInfo.value = null
 						if (showBox.value) {
-							loginClick()
+							// The immediate run comes during setup, before loginBoxRef is mounted.
+							nextTick(loginClick)
 						}
 					}
 				}
@@ -95,10 +101,6 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 			})
 		}
 
-		// 监听登录是否成功
-		val loginSuccess = fun() { genLoginSuccessFn(showBottomModal) }
-		// A token kept from an earlier sign-in counts from the start.
-		init { loginSuccess() }
 		val goLogin = ::genGoLoginFn
 
 		val safeAreaTop = getSystemInfoSync().statusBarHeight
@@ -375,6 +377,17 @@ fun genGoLoginFn(content: String) {
 	navigateTo(NavigateToOptions(
 		url = "/pages/login/login"
 	))
+}
+
+// The cart is a tab of the index page, which switches to it on "indexClick".
+fun genGoCartFn(isToken: Ref<Boolean>) {
+	if (isToken.value) {
+		`$emit`("indexClick", "car")
+	} else {
+		navigateTo(NavigateToOptions(
+			url = "/pages/login/login"
+		))
+	}
 }
 
 fun genHandleHeaderFn(signOutcount: Ref<Number>, showExitE: Ref<Boolean>) {

@@ -28,6 +28,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Render function for the "my" page. Every ref and callback comes from the page setup and is only
@@ -55,7 +56,7 @@ internal class GenPagesMyIndexSetup4 (
     private val statusBarHeight: Number,
     private val handleHeader: KFunction<Unit>,
     private val goLogin: KFunction<Unit>,
-    private val goUrl: KFunction<Unit>,
+    private val goUrl: KFunction1<String, Unit>,
     private val setClipboard: KFunction<Unit>,
     private val handleOperate: KFunction<Unit>
 ) : Function0<VNode> {
@@ -148,10 +149,7 @@ internal class GenPagesMyIndexSetup4 (
                     createElementVNode("text", utsMapOf("class" to "text-size-lg text0 text-align-center", "style" to normalizeStyle(utsMapOf("opacity" to unref(transition)))), "我的", 4)
                 ), 4),
                 createElementVNode("view", utsMapOf("class" to "btns fixed t-n25 r-24 o-flex-r-b-s"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "onClick" to fun(){
-                        goUrl.call("/pages/car/Index")
-                    }
-                    ), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "onClick" to genGoCartActionFn(isToken)), utsArrayOf(
                         createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "48rpx", "color" to if (numberEquals(unref(transition), 1)) "#000" else if (unref(isToken)) unref(userInfoApiRes)?.fontColor else unref(state)?.init?.myConfig?.textColor), utsMapOf("default" to withSlotCtx({
                             utsArrayOf(
                                 createTextVNode("UxFont-gouwuche")
@@ -163,10 +161,7 @@ internal class GenPagesMyIndexSetup4 (
                     ), 8, utsArrayOf(
                         "onClick"
                     )),
-                    createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "onClick" to fun(){
-                        goUrl.call("/pages/my/Index")
-                    }
-                    ), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "onClick" to GoSetupAction(goUrl)), utsArrayOf(
                         createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "48rpx", "color" to if (numberEquals(unref(transition), 1)) "#000" else if (unref(isToken)) unref(userInfoApiRes)?.fontColor else unref(state)?.init?.myConfig?.textColor), utsMapOf("default" to withSlotCtx({
                             utsArrayOf(
                                 createTextVNode("UxFont-shezhi")
@@ -309,14 +304,10 @@ internal class GenPagesMyIndexSetup4 (
                         createElementVNode("view", utsMapOf("class" to "order-icons element-bg round-12"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c px-24 my-16"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text0 flex-1"), "我的订单"),
-                                createElementVNode("text", utsMapOf("class" to "text-size-s text4", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders")
-                                }), "全部", 8, utsArrayOf(
+                                createElementVNode("text", utsMapOf("class" to "text-size-s text4", "onClick" to GenPagesMyIndex_Companion_setup_1_4_15(goUrl)), "全部", 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#999", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders")
-                                }), utsMapOf("default" to withSlotCtx({
+                                createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#999", "onClick" to GenPagesMyIndex_Companion_setup_1_4_16(goUrl)), utsMapOf("default" to withSlotCtx({
                                     utsArrayOf(
                                         createTextVNode("UxFont-jiantou-you")
                                     )
@@ -325,9 +316,7 @@ internal class GenPagesMyIndexSetup4 (
                                 ))
                             )),
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders?status=1")
-                                }), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndex_Companion_setup_1_4_18(goUrl)), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.awaitPayCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.awaitPayCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
                                         3
@@ -343,9 +332,7 @@ internal class GenPagesMyIndexSetup4 (
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders?status=2")
-                                }), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndex_Companion_setup_1_4_20(goUrl)), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.awaitShippedCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.awaitShippedCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
                                         3
@@ -361,9 +348,7 @@ internal class GenPagesMyIndexSetup4 (
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders?status=3")
-                                }), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndex_Companion_setup_1_4_22(goUrl)), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.receiptCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.receiptCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
                                         3
@@ -379,9 +364,7 @@ internal class GenPagesMyIndexSetup4 (
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders?status=3")
-                                }), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndex_Companion_setup_1_4_24(goUrl)), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.awaitReplyCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.awaitReplyCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
                                         3
@@ -590,9 +573,9 @@ internal class GenPagesMyIndexSetup4 (
                                 createVNode(_component_x_text, utsMapOf("class" to "text-align-center text1", "size" to "xl", "text" to "联系我们", "bold" to true))
                             )),
                             createElementVNode("view", utsMapOf("class" to "py-10 w-500", "onClick" to fun(){
-                                // The only action in the contact modal. handleOperate decides what
-                                // the phone entry does.
-                                handleOperate.call()
+                                // The only action in the contact modal. The template passes no
+                                // argument, which handleOperate reads as false: the modal closes.
+                                handleOperate.call(false)
                             }), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "text-size-m text-underline"), "客服电话")
                             ), 8, utsArrayOf(
