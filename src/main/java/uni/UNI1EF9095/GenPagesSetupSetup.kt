@@ -18,11 +18,13 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.xCallPhone.makePhone
 
 /**
  * Setup page. The constructor registers lifecycle hooks on the given instance. Load, show and hide
@@ -67,7 +69,7 @@ open class GenPagesSetupSetup : Page {
          * between page instances.
          */
         var setup: (__props: GenPagesSetupSetup) -> Any? = fun(__props: GenPagesSetupSetup): Any? {
-            // Starts false. Only ShowSignOut changes it, and only to true.
+            // 退出登录 shows the sign-out modal; its confirm button signs out as the my tab does.
             val signOutShow = ref(false)
             fun goUrl(url: String) {
                 uni_navigateTo(NavigateToOptions(url = url))
@@ -75,24 +77,14 @@ open class GenPagesSetupSetup : Page {
             // Runs on every show, so user info is refreshed each time the page returns to the
             // front, not just on first load.
             onPageShow(FetchUserInfo)
-            return fun(): Any? {
-                // Each row's text is its icon array joined with "" into a single string.
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "userHead", "onClick" to OpenInformation(::goUrl)), utsArrayOf(
-                        createElementVNode("text", null, MenuIcon10().join(""))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "lines h104", "onClick" to OpenSdk(::goUrl)), utsArrayOf(
-                        createElementVNode("text", null, MenuIcon12().join(""))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "lines h104 borderTop", "onClick" to OpenMessageSetup(::goUrl)), utsArrayOf(
-                        createElementVNode("text", null, MenuIcon14().join(""))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "lines h104 borderTop", "onClick" to OpenAbout(::goUrl)), utsArrayOf(
-                        createElementVNode("text", null, MenuIcon16().join(""))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "signOut-box", "onClick" to ShowSignOut(signOutShow)))
-                ))
+            val realName = ref(false)
+            fun confirm() {
+                uni_navigateTo(NavigateToOptions(url = "/pages/setup/realName"))
             }
+            fun signOutClick() {
+                genSignOutFn(signOutShow)
+            }
+            return SetupTemplate(CallAmyMobileFunction(realName)::invoke, signOutShow, realName, ::confirm, ::goUrl, ::signOutClick)
         }
         /**
          * Built once on first access. styles0 creates a new map on every read.
@@ -117,6 +109,14 @@ open class GenPagesSetupSetup : Page {
         var props = normalizePropsOptions(utsMapOf());
         var propsNeedCastKeys = utsArrayOf<String>();
         var components: Map<String, CreateVueComponent> = utsMapOf();
+    }
+}
+// 联系客服: an unverified user is asked to verify first (the page's 实名认证 modal); others call the service line.
+fun genCallAmyMobileFn(realName: Ref<Boolean>) {
+    if (userState.userInfo.isRealName1 == "N") {
+        realName.value = true
+    } else {
+        makePhone("" + state.init?.amyMobile)
     }
 }
 val GenPagesSetupSetupClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSetupSetup::class.java, { with(GenPagesSetupSetup) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesSetupSetup(it) })

@@ -12,6 +12,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 // Render function of the settings page.
 class SetupTemplate(
@@ -19,7 +20,7 @@ class SetupTemplate(
     private val signOutShow: Ref<Boolean>,
     private val realName: Ref<Boolean>,
     private val confirm: KFunction<Unit>,
-    private val goUrl: KFunction<Unit>,
+    private val goUrl: KFunction1<String, Unit>,
     private val signOutClick: KFunction<Unit>
 ) : () -> VNode {
     /**
@@ -35,14 +36,11 @@ class SetupTemplate(
         val _component_uni_icons = resolveEasyComponent("uni-icons", genUniModulesUniIconsComponentsUniIconsUniIconsClass);
         val _component_x_button = resolveEasyComponent("x-button", genUniModulesTmxUiComponentsXButtonXButtonClass);
         val _component_x_modal = resolveEasyComponent("x-modal", genUniModulesTmxUiComponentsXModalXModalClass);
-        // Every goUrl call casts it to (String) -> Unit, so goUrl must accept exactly one String.
-        // The string passed is a route key, and most keys match the row's visible label.
+        // Each row opens its page through goUrl, with the page's route.
         return createElementVNode("scroll-view", utsMapOf("class" to "page"), utsArrayOf(
             createElementVNode("view", utsMapOf(
                 "class" to "o-flex-r-s-c element-bg userHead round-b-12 pr-20",
-                "onClick" to fun(){
-                    (goUrl as (String) -> Unit)("专属形象");
-                }
+                "onClick" to OpenInformation(goUrl)
             ), utsArrayOf(
                 createVNode(_component_x_image, utsMapOf(
                     "class" to "ml-24",
@@ -77,7 +75,7 @@ class SetupTemplate(
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c",
                     "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("账户与安全");
+                        (goUrl as (String) -> Unit)("/pages/setup/account");
                     }
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "账户与安全"),
@@ -103,7 +101,7 @@ class SetupTemplate(
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c",
                     "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("隐私协议简要版");
+                        (goUrl as (String) -> Unit)("/pages/setup/agreement");
                     }
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "隐私协议简要版"),
@@ -125,7 +123,7 @@ class SetupTemplate(
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c borderTop",
                     "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("个人信息收集清单");
+                        (goUrl as (String) -> Unit)("/pages/setup/collect");
                     }
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "个人信息收集清单"),
@@ -147,7 +145,7 @@ class SetupTemplate(
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c borderTop",
                     "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("应用权限");
+                        (goUrl as (String) -> Unit)("/pages/setup/permission");
                     }
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "应用权限说明"),
@@ -157,8 +155,6 @@ class SetupTemplate(
                         "color" to "#999"
                     ), utsMapOf(
                         "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // This row passes "应用权限" to goUrl, while its label reads "应用权限说明".
-                            // Renaming the label does not change where the tap leads.
                             return utsArrayOf(
                                 "\uE608"
                             );
@@ -170,9 +166,7 @@ class SetupTemplate(
                 )),
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c borderTop",
-                    "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("第三方共享信息清单");
-                    }
+                    "onClick" to OpenSdk(goUrl)
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "第三方共享信息清单"),
                     createVNode(_component_uni_icons, utsMapOf(
@@ -192,9 +186,7 @@ class SetupTemplate(
                 )),
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c borderTop",
-                    "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("消息设置");
-                    }
+                    "onClick" to OpenMessageSetup(goUrl)
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "消息设置"),
                     createVNode(_component_uni_icons, utsMapOf(
@@ -216,9 +208,7 @@ class SetupTemplate(
             createElementVNode("view", utsMapOf("class" to "lines element-bg round-12 pl-24 pr-20 mt-24"), utsArrayOf(
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c h104",
-                    "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("关于槟购APP");
-                    }
+                    "onClick" to OpenAbout(goUrl)
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "关于槟购APP"),
                     createVNode(_component_uni_icons, utsMapOf(
@@ -284,30 +274,7 @@ class SetupTemplate(
                 "height" to "auto",
                 "showTitle" to false
             ), utsMapOf(
-                "footer" to withSlotCtx(fun(): UTSArray<Any> {
-                    // The footer order matters. The first, plain button calls signOutClick, and
-                    // the second, primary one only closes the modal.
-                    return utsArrayOf(
-                        createVNode(_component_x_button, utsMapOf(
-                            "class" to "flex-1",
-                            "onClick" to signOutClick,
-                            "theme" to "plain"
-                        ), null, 8, utsArrayOf(
-                            "onClick"
-                        )),
-                        createVNode(_component_x_button, utsMapOf(
-                            "class" to "flex-1",
-                            "onClick" to fun(){
-                                // Cancelling just hides the modal and leaves every other state as
-                                // it is.
-                                signOutShow.value = false;
-                            },
-                            "theme" to "primary"
-                        ), null, 8, utsArrayOf(
-                            "onClick"
-                        ))
-                    );
-                }),
+                "footer" to withSlotCtx(SignOutButtons(_component_x_button, signOutClick, signOutShow)),
                 "default" to withSlotCtx(fun(): UTSArray<VNode> {
                     return utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c flex-col wh654-120"), utsArrayOf(
