@@ -225,8 +225,8 @@ open class GenPagesHomeIndex : VueComponent {
             fun getCartNum(){
                 genGetCartNumFn()
             }
-            // On every change of onShowNum the login state is re-read, and the cart badge is
-            // refreshed only when pageName is non-empty.
+            // From the start and on every change of onShowNum the login state is re-read, and the
+            // cart badge is refreshed only when pageName is non-empty.
             watch(onShowNumRef, fun(kVal: Any?){
                 genLoginSuccessFn(isLoginRef)
                 if (pageNameRef.value == "") {
@@ -234,7 +234,8 @@ open class GenPagesHomeIndex : VueComponent {
                 }
                 getCartNum()
             }, WatchOptions(
-                deep = true
+                deep = true,
+                immediate = true
             ))
             fun loginSuccess(){
                 genLoginSuccessFn(isLoginRef)
