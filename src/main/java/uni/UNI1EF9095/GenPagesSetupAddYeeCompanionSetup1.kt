@@ -95,7 +95,7 @@ internal object GenPagesSetupAddYeeCompanionSetup1: (GenPagesSetupAddYee) -> Any
                     filePath = res.tempFilePaths[0],
                     name = "file",
                     header = object: UTSJSONObject() {
-                        var token = getStorageSync("token");
+                        var bingo_token = getStorageSync("token");
                     },
                     formData = UTSJSONObject(Map<String, Any?>(utsArrayOf(
                         utsArrayOf<Any?>("scene", scene),

@@ -130,11 +130,11 @@ class MyInformationRender : () -> Any? {
 					},
 					"list" to unref(this.genderArr),
 					"title" to "你的性别是?",
-					"onConfirm" to fun(item: PICKER_ITEM_INFO){
-						// The save runs 200 ms after confirm rather than inline. The item is
-						// captured by the closure, so the value sent is the one confirmed.
+					"onConfirm" to fun(ids: UTSArray<String>){
+						// The save runs 200 ms after confirm rather than inline. The picker confirms
+						// with the chosen ids; the value sent is the one confirmed.
 						setTimeout(fun(){
-							(this.updateApi as (String, Any?) -> Unit)("gender", item.id)
+							(this.updateApi as (String, Any?) -> Unit)("gender", ids[0])
 						}
 						, 200)
 					}
@@ -179,11 +179,11 @@ class MyInformationRender : () -> Any? {
 					},
 					"list" to unref(this.heightArr),
 					"title" to "你的身高是多少Cm?",
-					"onConfirm" to fun(item: PICKER_ITEM_INFO){
+					"onConfirm" to fun(ids: UTSArray<String>){
 						// Height is saved under the key "length"; the row below shows
 						// userInfo.height.
 						setTimeout(fun(){
-							(this.updateApi as (String, Any?) -> Unit)("length", item.id)
+							(this.updateApi as (String, Any?) -> Unit)("length", ids[0])
 						}
 						, 200)
 					}
@@ -192,7 +192,7 @@ class MyInformationRender : () -> Any? {
 					// value, not the unsaved picker selection.
 					return utsArrayOf(createElementVNode("view", utsMapOf("class" to "row o-flex-r-s-c ml-24 py-26"), utsArrayOf(
 						createElementVNode("text", utsMapOf("class" to "flex-1 text-size-m text-weight-b"), "身高"),
-						createElementVNode("text", utsMapOf("class" to "value text-overflow-1 text-size-s text4"), toDisplayString("${unref(userState).userInfo.height}CM"), 1),
+						createElementVNode("text", utsMapOf("class" to "value text-overflow-1 text-size-s text4"), toDisplayString(unref(userState).userInfo.height) + "CM", 1),
 						createVNode(_component_uni_icons, utsMapOf("class" to "ml-16", "fontFamily" to "UxFont", "size" to "24rpx", "color" to "#999"), utsMapOf(
 							"default" to withSlotCtx(fun(): UTSArray<Any> {
 								return utsArrayOf(
@@ -215,18 +215,18 @@ class MyInformationRender : () -> Any? {
 					},
 					"list" to unref(this.weightArr),
 					"title" to "你的体重是多少Kg?",
-					"onConfirm" to fun(item: PICKER_ITEM_INFO){
+					"onConfirm" to fun(ids: UTSArray<String>){
 						// Weight is saved under "weight" after the same 200 ms delay. The row
 						// below shows userInfo.weight, not this ref.
 						setTimeout(fun(){
-							(this.updateApi as (String, Any?) -> Unit)("weight", item.id)
+							(this.updateApi as (String, Any?) -> Unit)("weight", ids[0])
 						}
 						, 200)
 					}
 				), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 					return utsArrayOf(createElementVNode("view", utsMapOf("class" to "row o-flex-r-s-c ml-24 py-26"), utsArrayOf(
 						createElementVNode("text", utsMapOf("class" to "flex-1 text-size-m text-weight-b"), "体重"),
-						createElementVNode("text", utsMapOf("class" to "value text-overflow-1 text-size-s text4"), toDisplayString("${unref(userState).userInfo.weight}KG"), 1),
+						createElementVNode("text", utsMapOf("class" to "value text-overflow-1 text-size-s text4"), toDisplayString(unref(userState).userInfo.weight) + "KG", 1),
 						createVNode(_component_uni_icons, utsMapOf("class" to "ml-16", "fontFamily" to "UxFont", "size" to "24rpx", "color" to "#999"), utsMapOf(
 							"default" to withSlotCtx(fun(): UTSArray<Any> {
 								return utsArrayOf(

@@ -209,8 +209,11 @@ internal class GenPagesLoginLoginSetupLambda: Function1<GenPagesLoginLogin, Any>
                         setTimeout(fun(){
                             clickRestrictions.value = true
                         }, 500)
-                    }).`catch`(fun(){
+                    }).`catch`(fun(err: Any?){
                         clickRestrictions.value = true
+                        // noToast leaves the answer's message (e.g. a wrong code) to the page, as for the code request.
+                        val result = JSON.parse<resultDataType<Any>>(JSON.stringify(err!!)!!)
+                        showToast("" + result?.get("message").toString(), "fail")
                     })
                 } else {
                     mobileCheckCode.value = 0
