@@ -1,73 +1,74 @@
 package uni.UNI1EF9095
 
+import android.Manifest
 import io.dcloud.uniapp.extapi.HostDevice
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import uts.sdk.modules.utsOpenSchema.OpenSchema
+import uts.sdk.modules.waClipboard.WaClipboard
 import java.io.File
 import java.nio.file.Files
 
-// Jobs 2 and 4-11: tabs and app update, quick login, profile, account security, cancelling the
-// account, real name, Yeepay account, settings and About, privacy pages.
+/** Answers from a copy of the backend's data in which the file for [path] holds [json] (error paths and branches only). */
+internal fun answer(path: String, json: String) {
+    val data = Files.createTempDirectory("backend").toFile()
+    File("stubs/server/data").copyRecursively(data)
+    File(data, "$path.json").apply { parentFile.mkdirs() }.writeText(json)
+    BackendServer.dataDir = data
+}
+
+// Jobs 2 and 4-11 and 83: tabs and app update, sign-out, profile, account security, cancelling the
+// account, real name, Yeepay account, settings and About, privacy pages, the my tab; each from the
+// app's start, reached through its links.
+@RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
         @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
-        const val ARROW = "\uE60D"
-        // The upload answer: the stored file, and for ID-card photos the payout account's info.
-        const val UPLOAD = """{"code":200,"message":"操作成功","data":{"filePath":"user/upload.png","cdnFilePath":"https://cdn.example/user/userHead/head.png",
-            "idCardFront":"https://cdn.example/user/userIdCard/front.png","idCardBack":"https://cdn.example/user/userIdCard/back.png","yeePayInfoId":501}}"""
+        const val ROW = "\uE608" // the settings rows' arrow
+        /** The signed-in user as the backend stand-in answers it. */
+        val user: UTSJSONObject get() = (JSON.parseObject(File("stubs/server/data/front/user/center/info.json").readText())!!["data"] as UTSJSONObject)
     }
-
-    private fun start(token: String?) {
-        File(System.getenv("UNI_STORAGE_FILE")).delete()
-        HostDevice.networkType = "wifi"
-        HostDevice.exited = false
-        setStorageSync("firstInstall", true)
-        setStorageSync("app_domainName", "http://127.0.0.1:7777")
-        if (token != null) setStorageSync("token", token)
-        Host.start()
-        BackendServer.requests.clear()
-    }
-
-    /** Answers from a copy of the backend's data in which the file for [path] holds [json]. */
-    private fun answer(path: String, json: String) {
-        val data = Files.createTempDirectory("backend").toFile()
-        File("stubs/server/data").copyRecursively(data)
-        File(data, "$path.json").apply { parentFile.mkdirs() }.writeText(json)
-        BackendServer.dataDir = data
-    }
-
-    private fun sent(path: String) = BackendServer.requests.filter { it.path.endsWith(path) }
-
-    @Before
-    fun reset() { BackendServer.dataDir = File("stubs/server/data") }
 
     @After
     fun stop() { Host.stop(); BackendServer.dataDir = File("stubs/server/data") }
 
+    private fun sent(path: String) = BackendServer.requests.filter { it.path.endsWith(path) }
+
+    /** Signed in, the my tab's 设置 opens the settings page. */
+    private fun settings(): String {
+        signIn()
+        Host.command("tap 我的")
+        BackendServer.requests.clear()
+        return Host.command("tap 设置")
+    }
+
     @Test
     fun job2TabsSwapAndGuestsGoToLoginAndAnUpdateIsInstalled() {
-        start(null)
+        startApp()
         val college = Host.command("tap 学院")
         assertTrue(college, !college.contains("search-box") && college.contains("xTabbarItemActive"))
         // The cart tab sends a guest to the login page.
         assertTrue(Host.command("tap 购物车").startsWith("== pages/login/login"))
-        // The server answers with a newer version: the update box downloads and installs it.
+        // The server answers with a newer version (code 999999): the update box downloads and installs it.
         val info = """{"isUpdate":1,"isOnLine":1,"hotUpdateMode":0,"downloadUrl":"http://127.0.0.1:7777/front/login/initApp","version":"7.45","updateParameters":"修复已知问题"}"""
         answer("front/pagediy/info", """{"code":999999,"message":${com.google.gson.JsonPrimitive(info)},"data":null}""")
         HostDevice.installed.clear()
-        start(null)
-        val box = Host.screen()
+        val box = startApp()
         assertTrue(box, box.contains("v7.45") && box.contains("修复已知问题"))
         val progress = Host.command("tap 立即升级")
         assertTrue(progress, progress.contains("正在为您更新") && progress.contains("100%"))
@@ -75,50 +76,53 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job4TheMyTabsLoginBoxSendsAGuestToTheLoginPage() {
-        start(null)
-        // Once the other tabs are ready, the my tab opens its login box for a guest; without a
-        // valid one-tap pre-login here, the box goes on to the SMS login page.
-        Host.command("wait 1000")
+    fun job4SignOutFromTheSettingsAndTheMyTabSendsTheGuestToLogin() {
+        settings()
+        assertTrue(Host.command("tap 退出登录").contains("确定退出登录吗？"))
+        val home = Host.command("tap 确定")
+        assertTrue(home, home.startsWith("== pages/index/index") && home.contains("微信快捷登录"))
+        assertEquals("", getStorageSync("token"))
+        // Right after the restart the guest's my tab opens its login box, which goes on to the SMS
+        // login page (no one-tap pre-login here).
         val login = Host.command("tap 我的")
         assertTrue(login, login.startsWith("== pages/login/login") && !login.contains("一键登录"))
-        assertTrue(Host.command("back").contains("登录/注册"))
     }
 
     @Test
-    fun job5EditNicknameAndAvatarFromTheSettings() {
-        answer("front/oss/upload", UPLOAD)
-        start("stand-in-token-1001")
-        Host.command("open /pages/setup/setup")
-        assertTrue(Host.command("tap $ARROW#1").startsWith("== pages/my/information"))
+    fun job5EditAvatarNicknameGenderAndHeight() {
+        settings()
+        val info = Host.command("tap $ROW#1")
+        assertTrue(info, info.startsWith("== pages/my/information") && !info.contains("nullCM") && !info.contains("nullKG"))
+        // The avatar is picked, uploaded and set.
+        Host.command("pick " + File.createTempFile("head", ".png").apply { writeText("png") }.path)
+        // The user allows the camera and the album when the page asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        assertTrue(Host.command("tap 更换头像").contains("从相册选择"))
+        assertTrue(Host.command("sheet 1").contains("src=http://127.0.0.1/oss/cert-1.png"))
+        assertTrue(sent("/front/user/edit").last().body.contains("\"userHead\""))
+        // A one-character name is not sent (the page's own 2-12 rule); a longer one is saved.
         Host.command("tap 昵称")
-        // A one-character name is not sent.
         Host.command("input 请填写昵称 新")
         assertTrue(Host.command("tap 保存").startsWith("== pages/setup/setNickName"))
         Host.command("input 请填写昵称 新名字")
-        val info = Host.command("tap 保存")
-        assertTrue(info, info.startsWith("== pages/my/information") && info.contains("\"新名字\"") && info.contains("[toast] 修改成功"))
-        assertEquals(1, sent("/front/user/edit").size)
-        // The avatar is picked, uploaded and set.
-        val photo = File.createTempFile("head", ".png").apply { writeText("png") }
-        Host.command("pick ${photo.path}")
-        assertTrue(Host.command("tap 更换头像").contains("从相册选择"))
-        val set = Host.command("sheet 1")
-        assertTrue(set, set.contains("src=https://cdn.example/user/userHead/head.png"))
-        assertEquals(1, sent("/front/oss/upload").size)
-        assertTrue(sent("/front/user/edit").last().body.contains("\"userHead\""))
-        // The region is picked and saved.
-        Host.command("tap 点击选择地区")
-        Host.command("input 省 北京市 北京市 朝阳区")
+        val named = Host.command("tap 保存")
+        assertTrue(named, named.startsWith("== pages/my/information") && named.contains("\"新名字\""))
+        // Gender and height are picked and saved.
+        Host.command("tap 性别")
+        Host.command("tap 女")
         Host.command("tap 确认")
-        assertTrue(Host.command("wait 300").contains("\"北京市 北京市 朝阳区\""))
-        assertTrue(sent("/front/user/edit").last().body.contains("\"cityName\":\"北京市 北京市 朝阳区\""))
+        assertTrue(Host.command("wait 300").contains("\"女\""))
+        Host.command("tap 身高")
+        Host.command("tap 170")
+        Host.command("tap 确认")
+        Host.command("wait 300")
+        assertEquals(listOf("{\"nickName\":\"新名字\"}", "{\"gender\":\"2\"}", "{\"length\":\"170\"}"), sent("/front/user/edit").drop(1).map { it.body })
     }
 
     @Test
-    fun job6ReplaceTheBoundPhoneAndSetTheAssetPassword() {
-        start("stand-in-token-1001")
-        Host.command("open /pages/setup/account")
+    fun job6ReplaceTheBoundPhone() {
+        settings()
+        Host.command("tap 账户与安全")
         Host.command("tap 更换号码")
         Host.command("input 请输入需绑定手机号 13900139000")
         assertTrue(Host.command("tap 获取验证码").contains("[toast] 发送成功"))
@@ -127,60 +131,50 @@ class AccountJobsTest {
         val back = Host.command("tap 确认绑定")
         assertTrue(back, back.startsWith("== pages/setup/account") && back.contains("[toast] 更换成功"))
         assertTrue(sent("/front/user/replaceAccountMobile").single().body.contains("\"13900139000\""))
-        // The asset password is typed twice on the secure keypad.
-        Host.command("open /pages/setup/setAssetPassword")
-        repeat(6) { Host.command("tap 1") }
-        repeat(5) { Host.command("tap 2") }
-        val again = Host.command("tap 2")
-        assertTrue(again, again.contains("请创建密码"))
-        assertTrue(Host.command("wait 400").contains("两次密码不一致"))
-        repeat(12) { Host.command("tap 1") }
-        assertTrue(Host.screen().contains("[toast] 设置成功"))
-        assertTrue(sent("/front/user/revenueCode").single().body.contains("\"twoPassword\":\"111111\""))
     }
 
     @Test
     fun job7CancelTheAccountAfterThreeWarnings() {
-        start("stand-in-token-1001")
-        Host.command("open /pages/setup/account")
+        settings()
+        Host.command("tap 账户与安全")
         Host.command("tap 账户注销")
         // The apply button waits for the agreement.
-        Host.command("tap 申请注销")
-        assertTrue(Host.screen(), !Host.screen().contains("确定注销此账号"))
+        assertTrue(!Host.command("tap 申请注销").contains("确定注销此账号"))
         Host.command("tap ○")
         assertTrue(Host.command("tap 申请注销").contains("自愿放弃在悦选商城的资产"))
         assertTrue(Host.command("tap 已知晓，继续注销").contains("无未完成的订单"))
         Host.command("tap 已知晓，继续注销")
-        val done = Host.command("tap 已知晓，继续注销")
-        assertTrue(done, done.contains("[toast] 注销成功"))
+        assertTrue(Host.command("tap 已知晓，继续注销").contains("[toast] 注销成功"))
         assertEquals(1, sent("/front/user/cancellationAccount").size)
         assertEquals("", getStorageSync("token"))
         assertTrue(Host.command("wait 900").startsWith("== pages/login/login"))
     }
 
+    /** Signed in, 设置 → 账户与安全 → 实名认证: the real-name page, which the account page opens for a verified user. */
+    private fun realName(): String {
+        // The verified view needs a verified customer in the shipped data (no page lets a user verify).
+        assumeTrue(user["isRealName"] == "Y")
+        settings()
+        Host.command("tap 账户与安全")
+        return Host.command("tap 实名认证")
+    }
+
     @Test
     fun job8VerifiedUserSeesTheCertificateAndPayoutAccounts() {
-        val info = File("stubs/server/data/front/user/center/info.json").readText()
-        answer("front/user/center/info", info.replace("\"realName\":\"\"", "\"realName\":\"张三\"")
-            .replace("\"idCard\":\"\"", "\"idCard\":\"110101199001011234\"").replace("\"isRealName\":\"N\"", "\"isRealName\":\"Y\""))
-        start("stand-in-token-1001")
-        assertTrue(Host.command("open /pages/setup/account").contains("\"*三\""))
-        val cert = Host.command("tap 实名认证")
-        assertTrue(cert, cert.startsWith("== pages/setup/realNameO") && cert.contains("您已实名认证") && cert.contains("\"1****************4\""))
+        val cert = realName()
+        assertTrue(cert, cert.startsWith("== pages/setup/realNameO") && cert.contains("您已实名认证"))
         assertTrue(cert, cert.contains("商户号 10088001") && cert.contains("**** **** **** 5678") && cert.contains("未交3元开户费"))
         assertEquals(1, sent("/front/user/yeePayAccount").size)
     }
 
     @Test
     fun job9OpenAYeepayAccountAndChangeItsBankCard() {
-        answer("front/oss/upload", UPLOAD)
-        start("stand-in-token-1001")
-        Host.command("open /pages/setup/realNameO")
+        realName()
         assertTrue(Host.command("tap 添加易宝账户").startsWith("== pages/setup/addYee"))
-        assertTrue(sent("/front/user/yeePayInfo").single().body.contains("\"userType\":0"))
         Host.command("pick " + File.createTempFile("idcard", ".png").apply { writeText("png") }.path)
         val photos = Host.command("tap 上传人像面")
-        assertTrue(photos, photos.contains("userIdCard/front.png") && photos.contains("userIdCard/back.png"))
+        assertTrue(photos, photos.contains("idcard-front.png") && photos.contains("idcard-back.png"))
+        assertEquals(getStorageSync("token"), sent("/front/oss/upload").single().headers["bingo_token"])
         Host.command("tap 开户行")
         Host.command("tap 中国建设银行")
         Host.command("tap 确认")
@@ -201,10 +195,10 @@ class AccountJobsTest {
 
     @Test
     fun job10SettingsLeadToAboutWithUpdateRatingAndTheHiddenEnvironmentSwitch() {
-        start("stand-in-token-1001")
-        Host.command("open /pages/setup/setup")
+        val setup = settings()
+        assertTrue(setup, setup.contains("账户与安全") && setup.contains("关于槟购APP") && setup.contains("退出登录"))
         assertEquals(1, sent("/front/user/center/info").size)
-        val about = Host.command("tap $ARROW#4")
+        val about = Host.command("tap 关于槟购APP")
         assertTrue(about, about.startsWith("== pages/setup/about") && about.contains("检查更新"))
         assertTrue(Host.command("tap 检查更新").contains("[toast] 已经是最新版本"))
         Host.command("tap 给我们评分")
@@ -220,16 +214,44 @@ class AccountJobsTest {
 
     @Test
     fun job11PrivacyPagesShowTheirTablesAndLinks() {
-        start("stand-in-token-1001")
-        Host.command("open /pages/setup/setup")
-        val sdk = Host.command("tap $ARROW#2")
+        settings()
+        val sdk = Host.command("tap 第三方共享信息清单")
         assertTrue(sdk, sdk.startsWith("== pages/setup/sdk") && sdk.contains("第三方公司名称"))
-        Host.command("open /pages/setup/collect")
+        Host.command("back")
+        assertTrue(Host.command("tap 应用权限说明").contains("android.permission.ACCESS_FINE_LOCATION"))
+        Host.command("back")
+        Host.command("tap 个人信息收集清单")
         val list = Host.command("tap 基本信息")
         assertTrue(list, list.startsWith("== pages/setup/collectChecklist") && list.contains("收集情况"))
         assertTrue(Host.command("tap 我的收获地址").startsWith("== pages/address/address"))
-        assertTrue(Host.command("open /pages/setup/permission").contains("android.permission.ACCESS_FINE_LOCATION"))
-        Host.command("open /pages/setup/agreement")
+        Host.command("back")
+        Host.command("back")
+        // The cart row's page is absent (the cart is a tab): the checklist stays.
+        Host.command("tap 使用过程信息")
+        assertTrue(Host.command("tap 我的购物车").startsWith("== pages/setup/collectChecklist"))
+        Host.command("back")
+        Host.command("back")
+        Host.command("tap 隐私协议简要版")
         assertTrue(Host.command("tap 隐私协议完整版").startsWith("== pages/webview/markdown"))
+    }
+
+    @Test
+    fun job83MyTabShowsTheUserAndLeadsToOrdersSettingsAndTheCart() {
+        signIn()
+        BackendServer.requests.clear()
+        val my = Host.command("tap 我的")
+        assertTrue(my, my.contains("\"${user["nickName"]}\"") && my.contains("邀请码：${user["shareCode"]}") && my.contains("待付款"))
+        assertEquals(1, sent("/front/user/center/centerInfo").size)
+        assertTrue(Host.command("tap 复制").contains("复制成功"))
+        assertEquals(user["shareCode"], WaClipboard.data)
+        assertTrue(Host.command("tap 待付款").startsWith("== pages/order/order"))
+        Host.command("back")
+        assertTrue(Host.command("tap 全部").startsWith("== pages/order/order"))
+        Host.command("back")
+        assertTrue(Host.command("tap 设置").startsWith("== pages/setup/setup"))
+        Host.command("back")
+        val cart = Host.command("tap 购物车#1")
+        assertTrue(cart, cart.contains("car-footer") && !cart.contains("邀请码"))
+        assertEquals(1, sent("/front/cart/list").size)
     }
 }

@@ -10,7 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import server.BackendServer
 
-// Jobs 74-80 (community and college) and 83 (the my tab), for a signed-in user, against the backend stand-in.
+// Jobs 74-80 (community and college), for a signed-in user, against the backend stand-in.
 class CommunityJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
@@ -96,18 +96,6 @@ class CommunityJobsTest {
         val list = Host.command("tap 查看更多")
         assertTrue(list, list.startsWith("== pages/college/cateList") && list.contains("[title] 健康学堂") && list.contains("冷藏与常温奶的区别"))
         assertEquals("categoryId=1&limit=10&page=1", sent("/front/tyy/content/list").last().query)
-    }
-
-    // Job 83: the my tab shows the signed-in user, order counters, assets and tools; 复制 copies the invite code; a tool entry opens its page.
-    @Test
-    fun myTabShowsTheUserAndItsEntries() {
-        Host.command("wait 1500")
-        val my = Host.command("tap 我的")
-        assertTrue(my, my.contains("测试用户") && my.contains("邀请码：ABC123") && my.contains("待付款") && my.contains("我的钱包") && my.contains("播放历史"))
-        assertEquals(1, sent("/front/user/center/centerInfo").size)
-        assertTrue(Host.command("tap 复制").contains("复制成功"))
-        assertEquals("ABC123", uts.sdk.modules.waClipboard.WaClipboard.data)
-        assertTrue(Host.command("tap 播放历史").startsWith("== pages/college/browse"))
     }
 
     // Job 79: a lesson from the category list: like, comment, open its video part and add the linked goods to the cart.

@@ -29,7 +29,7 @@ class LoginTest {
     }
 
     @After
-    fun stop() = Host.stop()
+    fun stop() { Host.stop(); BackendServer.dataDir = java.io.File("stubs/server/data") }
 
     @Test
     fun phoneAndCodeLogInAndKeepTheToken() {
@@ -47,12 +47,26 @@ class LoginTest {
         Host.command("input 请输入验证码 1234")
         // Logging in before the agreement is ticked asks for it first.
         assertTrue(Host.command("tap 登录").contains("同意协议并继续"))
-        // Signed in, the user is taken back to the home tab.
+        // Signed in, the user is taken back to the home tab, which drops its login line and shows the floating cart.
         val home = Host.command("tap 同意协议并继续")
-        assertTrue(home, home.startsWith("== pages/index/index"))
+        assertTrue(home, home.startsWith("== pages/index/index") && !home.contains("登录享超低优惠") && home.contains("global-shopping-cart"))
         assertEquals("stand-in-token-1001", getStorageSync("token"))
         val info = BackendServer.requests.last { it.path.endsWith("/front/user/center/info") }
         assertEquals("stand-in-token-1001", info.headers["bingo_token"])
         assertFalse(BackendServer.requests.none { it.path.endsWith("/front/login/login") })
+    }
+
+    @Test
+    fun aCodeTheServerRejectsIsShownAndNobodyIsSignedIn() {
+        answer("front/login/login", """{"code":500,"message":"验证码错误","data":null}""")
+        Host.command("tap 微信快捷登录")
+        Host.command("input 请输入手机号 138 0013 8000")
+        Host.command("tap 获取验证码")
+        Host.command("input 请输入验证码 9999")
+        // A full code logs in by itself, asking for the agreement first.
+        assertTrue(Host.command("wait 200").contains("同意协议并继续"))
+        val rejected = Host.command("tap 同意协议并继续")
+        assertTrue(rejected, rejected.startsWith("== pages/login/login") && rejected.contains("验证码错误"))
+        assertEquals("", getStorageSync("token"))
     }
 }
