@@ -10,7 +10,6 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -152,8 +151,6 @@ class AccountJobsTest {
 
     /** Signed in, 设置 → 账户与安全 → 实名认证: the real-name page, which the account page opens for a verified user. */
     private fun realName(): String {
-        // The verified view needs a verified customer in the shipped data (no page lets a user verify).
-        assumeTrue(user["isRealName"] == "Y")
         settings()
         Host.command("tap 账户与安全")
         return Host.command("tap 实名认证")
