@@ -86,7 +86,9 @@ object Host {
                 "back" -> Router.back()
                 "modal" -> if (!HostPrompt.answerModal(arg == "ok" || arg == "confirm")) out = "no modal is up"
                 "sheet" -> if (!HostPrompt.answerSheet(arg.toIntOrNull() ?: -1)) out = "no action sheet is up"
+                "confirm" -> out = confirm(arg)
                 "pick" -> HostDevice.picks.addLast(arg)
+                "scale" -> out = StandInScale.switchOn(arg)
                 "net" -> HostDevice.networkType = arg
                 "push" -> HostDevice.deliverPush(arg)
                 "post" -> out = post(arg)
@@ -206,18 +208,31 @@ object Host {
         return null
     }
 
-    private fun input(arg: String): String? {
+    /** The input (or textarea) named by "#n" or by a placeholder that the leading words (at least one, the whole arg when all is true) make up, and the rest of the words. */
+    private fun findInput(arg: String, all: Boolean): Pair<VNode, String>? {
         val inputs = nodes().filter { it.el != null && (it.type == "input" || it.type == "textarea") }
         val words = arg.split(" ")
-        var target: VNode? = null
-        var text = ""
-        if (words[0].startsWith("#") && words[0].drop(1).toIntOrNull() != null) { target = inputs.getOrNull(words[0].drop(1).toInt() - 1); text = words.drop(1).joinToString(" ") }
-        else for (i in words.size - 1 downTo 1) {
+        if (words[0].startsWith("#") && words[0].drop(1).toIntOrNull() != null) return inputs.getOrNull(words[0].drop(1).toInt() - 1)?.let { it to words.drop(1).joinToString(" ") }
+        for (i in (if (all) words.size else words.size - 1) downTo 1) {
             val ph = words.take(i).joinToString(" ")
-            target = inputs.firstOrNull { (it.props?.get("placeholder")?.toString() ?: "\u0000").contains(ph) }
-            if (target != null) { text = words.drop(i).joinToString(" "); break }
+            inputs.firstOrNull { (it.props?.get("placeholder")?.toString() ?: "\u0000").contains(ph) }?.let { return it to words.drop(i).joinToString(" ") }
         }
-        if (target == null) return "no input matches \"$arg\""
+        return null
+    }
+
+    /** The keyboard's confirm (send/search) key on an input or textarea: its confirm event, detail.value = its current value. */
+    private fun confirm(arg: String): String? {
+        val target = findInput(arg, true)?.first ?: return "no input matches \"$arg\""
+        val el = target.el as UniElementImpl
+        val ev = io.dcloud.uniapp.runtime.UniInputConfirmEvent("confirm", io.dcloud.uniapp.runtime.UniInputConfirmEventDetail(el.value))
+        ev.target = el
+        val h = target.props?.get("onConfirm") ?: return "the input has no confirm handler"
+        fire(h, listOf(ev, el.value))
+        return null
+    }
+
+    private fun input(arg: String): String? {
+        val (target, text) = findInput(arg, false) ?: return "no input matches \"$arg\""
         val el = target.el as UniElementImpl
         el.type(text)
         val p = target.props ?: return null
@@ -239,10 +254,17 @@ object Host {
         }
     }
 
-    /** The launcher: starts the app, prints the screen, then one command a line from standard input. */
+    /** The launcher: runs the app in Robolectric's Android (AndroidHost, through JUnit), which prints the screen and reads one command a line from standard input. */
     @JvmStatic
     fun main(args: Array<String>) {
-        start()
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        val result = org.junit.runner.JUnitCore().run(AndroidHost::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    /** Prints the screen, then runs one command a line from standard input until `quit`, its end or the app's exit. */
+    fun loop() {
         println(screen())
         while (true) {
             val l = readLine() ?: break
@@ -251,7 +273,6 @@ object Host {
             if (l.trim() == "quit") break
             if (HostDevice.exited) { stop(); println("(the app exited)"); break }
         }
-        System.exit(0)
     }
 }
 
