@@ -139,7 +139,9 @@ internal object Renderer {
             child.subTree?.parentNode = v
         } else {
             v.kids = if (t == COMMENT || t == TEXT) emptyList() else normalizeChildren(v.children)
-            v.kids.forEachIndexed { i, k -> walk(k, ins, path + "/" + (k.key?.let { "k$it" } ?: i.toString()), v, old, now) }
+            // Siblings that share a key stay apart, as in Vue: the n-th of a key is matched with the n-th of the last render.
+            val seen = HashMap<String, Int>()
+            v.kids.forEachIndexed { i, k -> walk(k, ins, path + "/" + (k.key?.let { val n = seen.merge("k$it", 1, Int::plus)!!; if (n > 1) "k$it~$n" else "k$it" } ?: i.toString()), v, old, now) }
             if (t is String && t != Fragment && t != COMMENT && t != TEXT) {
                 val el = ins.elements.getOrPut(path) { UniElementImpl.create(t) }
                 el.bind(v)
