@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's x-countdown: the time left (time ms) as text in its format (DD/HH/MM/SS), ticking each second until "pause"; emits complete at zero.
+// Stand-in for tmx-ui's x-countdown: the time left (time ms, or startTime ms counting down to endTime) as text in its format (DD/HH/MM/SS), ticking each second until "pause"; emits complete (and completed) at zero.
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
 open class GenUniModulesTmxUiComponentsXCountdownXCountdown : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun() {
-            this.left = (this.time as? Number)?.toLong() ?: 0L
+            this.left = this.total()
             this.timer = setInterval(fun() {
                 this.tick()
             }, 1000)
@@ -24,12 +24,14 @@ open class GenUniModulesTmxUiComponentsXCountdownXCountdown : VueComponent {
             clearInterval(this.timer)
         }, __ins)
         this.`$watch`(fun(): Any? {
-            return this.time
+            return this.total()
         }, fun() {
-            this.left = (this.time as? Number)?.toLong() ?: 0L
+            this.left = this.total()
         })
     }
     open var time: Any? by `$props`
+    open var startTime: Any? by `$props`
+    open var endTime: Any? by `$props`
     open var format: Any? by `$props`
     open var autoStart: Boolean by `$props`
     open var actions: Any? by `$props`
@@ -38,6 +40,8 @@ open class GenUniModulesTmxUiComponentsXCountdownXCountdown : VueComponent {
     override fun data(): Map<String, Any?> {
         return utsMapOf("left" to 0L, "timer" to null)
     }
+    /** The time left that the page gives: time, or startTime less endTime (the group detail page gives the ms left and "00"). */
+    private fun total(): Long = (this.time as? Number)?.toLong() ?: (((this.startTime as? Number)?.toLong() ?: 0L) - (this.endTime?.toString()?.toLongOrNull() ?: 0L))
     private val running: Boolean
         get() = if (this.actions == null || this.actions == "") this.autoStart else this.actions != "pause"
     private fun tick() {
@@ -48,6 +52,7 @@ open class GenUniModulesTmxUiComponentsXCountdownXCountdown : VueComponent {
         this.`$emit`("change", this.left)
         if (this.left == 0L) {
             this.`$emit`("complete")
+            this.`$emit`("completed")
         }
     }
     /** Fills DD, HH, MM and SS; the largest unit present takes the remainder above it. */
@@ -66,8 +71,8 @@ open class GenUniModulesTmxUiComponentsXCountdownXCountdown : VueComponent {
         return createElementVNode("text", utsMapOf("class" to "x-countdown"), text())
     }
     companion object {
-        var emits: Map<String, Any?> = utsMapOf("complete" to null, "change" to null, "update:actions" to null)
-        var props = normalizePropsOptions(utsMapOf("time" to utsMapOf<String, Any?>(), "format" to utsMapOf<String, Any?>(), "autoStart" to utsMapOf("type" to "Boolean", "default" to true), "actions" to utsMapOf<String, Any?>()))
+        var emits: Map<String, Any?> = utsMapOf("complete" to null, "completed" to null, "change" to null, "update:actions" to null)
+        var props = normalizePropsOptions(utsMapOf("time" to utsMapOf<String, Any?>(), "startTime" to utsMapOf<String, Any?>(), "endTime" to utsMapOf<String, Any?>(), "format" to utsMapOf<String, Any?>(), "autoStart" to utsMapOf("type" to "Boolean", "default" to true), "actions" to utsMapOf<String, Any?>()))
     }
 }
 val GenUniModulesTmxUiComponentsXCountdownXCountdownClass = tmxComponentClass(GenUniModulesTmxUiComponentsXCountdownXCountdown::class.java, GenUniModulesTmxUiComponentsXCountdownXCountdown.props, GenUniModulesTmxUiComponentsXCountdownXCountdown.emits) { GenUniModulesTmxUiComponentsXCountdownXCountdown(it) }
