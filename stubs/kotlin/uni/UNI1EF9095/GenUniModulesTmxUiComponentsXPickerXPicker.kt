@@ -1,4 +1,4 @@
-// Stand-ins for tmx-ui's pickers: x-picker (option lists), x-picker-date, x-picker-city and x-between-time (typed into an input); each opens from its slot and confirms with 确认.
+// Stand-ins for tmx-ui's pickers: x-picker (option lists), x-picker-date, x-picker-city and x-between-time (typed into an input); each opens from its slot (the typed ones stand open in place when given none) and confirms with 确认.
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -108,24 +108,33 @@ open class TmxTypedPicker : VueComponent {
     }
     /** What confirm reports for the typed values. */
     open fun result(): Any? = this.typed.getOrNull(0) ?: ""
+    /** The v-model's values as text. */
+    private fun modelTexts(): UTSArray<String> {
+        val v = this.modelValue
+        return UTSArray<String>().also { t ->
+            if (v is UTSArray<*>) v.forEach { t.push(tmxText(it)) } else t.push(tmxText(this.modelStr ?: v))
+        }
+    }
     override fun `$render`(): Any? {
+        // Given no slot to open it from, the picker stands open in place, showing its v-model until typed into.
+        val inline = this.`$slots`["default"] == null
+        val values = if (this.opened) this.typed else this.modelTexts()
         val body = UTSArray<Any?>()
         placeholders.forEachIndexed { i, ph ->
-            body.push(createElementVNode("input", utsMapOf("placeholder" to ph, "value" to (this.typed.getOrNull(i) ?: ""), "onInput" to fun(e: UniInputEvent) {
+            body.push(createElementVNode("input", utsMapOf("placeholder" to ph, "value" to (values.getOrNull(i) ?: ""), "onInput" to fun(e: UniInputEvent) {
                 val t = UTSArray<String>()
-                for (k in placeholders.indices) t.push(if (k == i) e.detail.value else (this.typed.getOrNull(k) ?: ""))
+                for (k in placeholders.indices) t.push(if (k == i) e.detail.value else (values.getOrNull(k) ?: ""))
                 this.typed = t
+                this.opened = true
             })))
         }
-        return this.tmxPickerFrame(this.opened, fun() {
-            val v = this.modelValue
-            this.typed = UTSArray<String>().also { t ->
-                if (v is UTSArray<*>) v.forEach { t.push(tmxText(it)) } else t.push(tmxText(this.modelStr ?: v))
-            }
+        return this.tmxPickerFrame(this.opened || inline, fun() {
+            this.typed = this.modelTexts()
             this.opened = true
         }, fun() {
             this.opened = false
         }, fun() {
+            if (!this.opened) this.typed = this.modelTexts()
             this.opened = false
             val r = result()
             this.`$emit`("update:modelValue", r)
