@@ -33,6 +33,9 @@ object MainLoop {
 
     fun cancel(id: Int) { synchronized(timers) { timers.remove(id) } }
 
+    /** Drops every queued task and timer (the app that set them has ended). */
+    fun clear() { queue.clear(); synchronized(timers) { timers.clear() } }
+
     fun beginIo() { synchronized(lock) { io++ } }
 
     fun endIo() { synchronized(lock) { io--; lock.notifyAll() } }
