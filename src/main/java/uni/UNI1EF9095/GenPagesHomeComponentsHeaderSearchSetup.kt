@@ -26,12 +26,12 @@ internal object GenPagesHomeComponentsHeaderSearchSetup : (GenPagesHomeComponent
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesHomeComponentsHeaderSearch
         val _cache = __ins.renderCache
-        val genOnClickFn = @Suppress("NAME_SHADOWING") { event: String -> myEmit(__ins, "operation", event, UTSJSONObject()) }
+        fun genOnClickFn(event: String) = myEmit(__ins, "operation", event, UTSJSONObject())
         val searchText = ref("")
         /**
          * 搜索
          */
-        val searchClick = @Suppress("NAME_SHADOWING") {
+        fun searchClick() {
             // 内容id
             myEmit(__ins, "operation", "searchClick", object : UTSJSONObject() {
                 var search = searchText.value
@@ -39,7 +39,7 @@ internal object GenPagesHomeComponentsHeaderSearchSetup : (GenPagesHomeComponent
                 var isContent = __props.id == getState().init.tyPageId
             })
         }
-        val swiperChange = @Suppress("NAME_SHADOWING") { event: UniSwiperChangeEvent ->
+        fun swiperChange(event: UniSwiperChangeEvent) {
             var _a: String? = null
             val list = (if (__props != null) __props.dataConfig else null)?.hotWords?.list
             // The swiper slides come from this same list, so current indexes the hot word now
@@ -95,23 +95,11 @@ internal object GenPagesHomeComponentsHeaderSearchSetup : (GenPagesHomeComponent
             // 去登录
             uni__emit("largeScreenLoginClick", null)
         }
-        // render function
+        // render function: the header's search box, logo, icon and badges (HeaderSearchContent)
+        val content = HeaderSearchContent(boxStyle, _ctx, contentStyle, ::searchClick, ref(true), ::swiperChange, ::genOnClickFn, contentTextStyle)
         return fun(): Any? {
             return if (showSearch.value) {
-                createElementVNode("view", utsMapOf("class" to "search-box", "style" to normalizeStyle(boxStyle.value)), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "search-content", "style" to normalizeStyle(contentStyle.value), "onClick" to searchClick), utsArrayOf(
-                        createElementVNode("swiper", utsMapOf("class" to "search-swiper", "vertical" to true, "autoplay" to true, "circular" to true, "onChange" to swiperChange), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.dataConfig?.hotWords?.list, fun(item, index: Number, __index: Number, _cached: Any?): Any {
-                                return createElementVNode("swiper-item", utsMapOf("key" to index), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("class" to "search-text", "style" to normalizeStyle(contentTextStyle.value)), toDisplayString(item?.`val`), 5)
-                                ))
-                            }), 128)
-                        ), 40, utsArrayOf("onChange"))
-                    ), 12, utsArrayOf("onClick")),
-                    createElementVNode("view", utsMapOf("class" to "search-icon", "onClick" to fun() {
-                        genOnClickFn("icon")
-                    }), null, 8, utsArrayOf("onClick"))
-                ), 4)
+                content()
             } else {
                 // A placeholder keeps this slot in the tree while the search box is hidden.
                 createCommentVNode("v-if", true)

@@ -239,6 +239,8 @@ open class GenPagesHomeIndex : VueComponent {
             fun loginSuccess(){
                 genLoginSuccessFn(isLoginRef)
             }
+            // A token kept from an earlier sign-in counts from the start (the show watch only runs on the next show).
+            loginSuccess()
             val pageNavNumRef = ref<Number>(0)
             fun pageSwiperChange(e: UniSwiperChangeEvent){
                 genPageSwiperChangeFn(componentProxy, e)

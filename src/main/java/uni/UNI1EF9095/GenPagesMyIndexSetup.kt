@@ -65,6 +65,8 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 		val scrolltolower = fun() { genScrolltolowerFn(instance) }
 		val btnLoading = ref(false)
 
+		// A token kept from an earlier sign-in counts from the start, before the show watch first runs.
+		init { genLoginSuccessFn(showBottomModal) }
 		// 监听到页面显示
 		init {
 			watch(onShowNum, fun(kVal: Any?) {
@@ -97,8 +99,6 @@ fun GenPagesMyIndexSetup(__props: GenPagesMyIndex): Any? {
 
 		// 监听登录是否成功
 		val loginSuccess = fun() { genLoginSuccessFn(showBottomModal) }
-		// A token kept from an earlier sign-in counts from the start.
-		init { loginSuccess() }
 		val goLogin = ::genGoLoginFn
 
 		val safeAreaTop = getSystemInfoSync().statusBarHeight

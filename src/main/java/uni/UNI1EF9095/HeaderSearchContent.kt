@@ -20,12 +20,13 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * A render function for the header search bar. Every call builds a fresh VNode tree from the
  * current ref values and ctx.dataConfig.
  */
-class HeaderSearchContent(private val boxStyle: Ref<UTSJSONObject>, private val ctx: GenPagesHomeComponentsHeaderSearch, private val contentStyle: Ref<UTSJSONObject>, private val searchClick: KFunction<Unit>, private val autoplay: Ref<Boolean>, private val swiperChange: KFunction<Unit>, private val onClick: KFunction<Unit>, private val contentTextStyle: Ref<UTSJSONObject>): Function0<VNode> {
+class HeaderSearchContent(private val boxStyle: Ref<UTSJSONObject>, private val ctx: GenPagesHomeComponentsHeaderSearch, private val contentStyle: Ref<UTSJSONObject>, private val searchClick: KFunction<Unit>, private val autoplay: Ref<Boolean>, private val swiperChange: KFunction<Unit>, private val onClick: KFunction1<String, Unit>, private val contentTextStyle: Ref<UTSJSONObject>): Function0<VNode> {
     override fun invoke(): VNode {
         val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
         val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
@@ -80,7 +81,7 @@ class HeaderSearchContent(private val boxStyle: Ref<UTSJSONObject>, private val 
                             // The length!! test above throws when hotWords or its list is null. A
                             // present but empty list falls through to the placeholder text.
                             createElementVNode("swiper", utsMapOf("key" to 1, "class" to "swiper fulled flex-1 ml-12", "autoplay" to unref(autoplay), "vertical" to true, "circular" to true, "onChange" to swiperChange), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.dataConfig?.hotWords?.list, HotWordItems(contentTextStyle)), 256)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.dataConfig?.hotWords?.list, SwiperItemContent(contentTextStyle)), 256)
                             ), 40, utsArrayOf(
                                 "autoplay"
                             ))
@@ -92,7 +93,7 @@ class HeaderSearchContent(private val boxStyle: Ref<UTSJSONObject>, private val 
                             "right",
                             "#FB8A2C",
                             "#FB5C25"
-                        )), utsMapOf("default" to withSlotCtx(SearchButtonSlot), "_" to 1))
+                        )), utsMapOf("default" to withSlotCtx(SearchLabelSlot), "_" to 1))
                     ), 4),
                     if (isTrue(ctx.showOther)) {
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "btns o-flex-r-s-c"), utsArrayOf(
@@ -102,7 +103,7 @@ class HeaderSearchContent(private val boxStyle: Ref<UTSJSONObject>, private val 
                                 createVNode(_component_x_badge, utsMapOf("key" to 0, "position" to "right", "dot" to false, "count" to unref(userState).allCartNum, "font-size" to "12", "offset" to utsArrayOf(
                                     5,
                                     5
-                                ), "onClick" to BadgeClick(onClick)), utsMapOf("default" to withSlotCtx(BadgeSlot(_component_uni_icons)), "_" to 1), 8, utsArrayOf(
+                                ), "onClick" to CartClickHandler(onClick)), utsMapOf("default" to withSlotCtx(UniIconsSlot(_component_uni_icons)), "_" to 1), 8, utsArrayOf(
                                     "count",
                                     "onClick"
                                 ))
@@ -124,7 +125,7 @@ class HeaderSearchContent(private val boxStyle: Ref<UTSJSONObject>, private val 
                                     5
                                 ), "onClick" to {
                                     (onClick as (String) -> Unit)("msg")
-                                }), utsMapOf("default" to withSlotCtx(MsgBadgeSlot(_component_x_image)), "_" to 1), 8, utsArrayOf(
+                                }), utsMapOf("default" to withSlotCtx(MsgIconSlot(_component_x_image)), "_" to 1), 8, utsArrayOf(
                                     "count",
                                     "offset",
                                     "onClick"
