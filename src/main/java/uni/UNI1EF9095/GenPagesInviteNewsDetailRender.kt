@@ -12,7 +12,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-// Render function of the invite bonus page: the bonus balance and its 兑换提现 entry (the page's label pieces), the bonus records, and the withdrawal confirm while it is open.
+// Render function of the invite bonus page: the bonus balance and its 兑换提现 entry (the page's label pieces), the bonus records, the withdrawal confirm with its payout types while it is open, and the result once withdrawn.
 internal class GenPagesInviteNewsDetailRender(
     private val scrolltolower: () -> Unit,
     private val bonusList: Ref<UTSArray<PurseList>>,
@@ -28,7 +28,7 @@ internal class GenPagesInviteNewsDetailRender(
     private val handleTip: (Boolean) -> Unit,
     private val withdrawalType: Ref<Number>,
     private val payInfo: Ref<YeePayList?>,
-    private val handleType: (Number, Boolean) -> Unit,
+    private val handleType: (Number, Boolean?) -> Unit,
     private val goAdd: () -> Unit,
     private val handleYeepay: (YeePayList) -> Unit,
     private val handleSure: () -> Unit,
@@ -38,6 +38,8 @@ internal class GenPagesInviteNewsDetailRender(
     override fun invoke(): Any? {
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         val _component_x_modal = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass)
+        val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
         return createElementVNode("scroll-view", utsMapOf("class" to "container", "onScrolltolower" to scrolltolower), utsArrayOf(
             createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(BonusBalanceLabel()), "_" to 1)),
             createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(BalanceDisplayLabel(config)), "_" to 1)),
@@ -51,7 +53,8 @@ internal class GenPagesInviteNewsDetailRender(
             }), 128),
             createVNode(_component_x_modal, utsMapOf("show" to showWithdrawal.value, "onUpdate:show" to fun(v: Boolean) {
                 showWithdrawal.value = v
-            }, "onConfirm" to handleSure), utsMapOf("default" to withSlotCtx(ExchangeWithdrawFallbackLabel()), "_" to 1))
+            }, "onConfirm" to handleSure), utsMapOf("title" to withSlotCtx(ExchangeWithdrawFallbackLabel()), "default" to withSlotCtx(InviteDetailTypeItems(withdrawalType, _component_x_text, config, _component_uni_icons, _component_x_sheet, payInfo, handleType, showWithdrawalHandle)), "_" to 1)),
+            createVNode(_component_x_modal, utsMapOf("show" to successwithdrawal.value, "showCancel" to false, "onConfirm" to handleClose), utsMapOf("default" to withSlotCtx(WithdrawResultSlot(_component_x_text, lastAmount, withdrawalType)), "_" to 1))
         ))
     }
 }

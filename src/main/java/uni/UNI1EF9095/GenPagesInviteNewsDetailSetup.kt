@@ -127,11 +127,11 @@ internal object GenPagesInviteNewsDetailSetup : (GenPagesInviteNewsDetail) -> An
       goAddFn()
     }
     
-    val handleType = fun(type: Number, open: Boolean){
-    val handleTypeFn = fun(type: Number, open: Boolean){
+    val handleType = fun(type: Number, open: Boolean?){
+    val handleTypeFn = fun(type: Number, open: Boolean?){
       // With open set, only the chosen type is stored. Otherwise type 2 opens the purse page and
       // type 3 closes the dialog and goes to add.
-      if(open) {
+      if(open == true) {
         withdrawalType.value = type
         } else {
         if (numberEquals(type, 2)) {

@@ -13,8 +13,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
-import kotlin.reflect.KFunction2
 
 // Renders the three selectable withdrawal types (1, 2 and 3) with their bind/claim hints.
 internal class InviteDetailTypeItems : Function0<UTSArray<Any>> {
@@ -24,9 +22,9 @@ internal class InviteDetailTypeItems : Function0<UTSArray<Any>> {
 	var uniIcons: Any
 	var xSheet: Any
 	var yeepayInfo: Ref<YeePayList?>
-	var handleType: KFunction2<Number, Boolean?, Unit>
-	var showYeepay: Ref<Boolean?>
-	constructor(type: Ref<Number>, xText: Any, resData: Ref<WithdrawalConfig?>, uniIcons: Any, xSheet: Any, yeepayInfo: Ref<YeePayList?>, handleType: KFunction2<Number, Boolean?, Unit>, showYeepay: Ref<Boolean?>) : super() {
+	var handleType: (Number, Boolean?) -> Unit
+	var showYeepay: Ref<Boolean>
+	constructor(type: Ref<Number>, xText: Any, resData: Ref<WithdrawalConfig?>, uniIcons: Any, xSheet: Any, yeepayInfo: Ref<YeePayList?>, handleType: (Number, Boolean?) -> Unit, showYeepay: Ref<Boolean>) : super() {
 		this.type = type
 		this.xText = xText
 		this.resData = resData
@@ -223,7 +221,7 @@ internal class InviteDetailTypeItems : Function0<UTSArray<Any>> {
 								}
 								), "font-size" to "36rpx", "line-height" to "40rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 									return utsArrayOf(
-										toDisplayString(this.yeepayInfo.value?.hiddenStr)
+										toDisplayString(this.yeepayInfo.value?.bankCard)
 									)
 								}
 								), "_" to 1), 8, utsArrayOf(
