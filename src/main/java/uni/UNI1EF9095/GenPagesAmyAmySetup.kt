@@ -80,7 +80,7 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
                 })
             } else if (msg["type"] == "scan") {
                 userState.amyScan = "";
-                permissionFun("android.permission.CAMERA", "示例商城对相机/相册权限申请说明：便于您使用该功能上传您的照片/图片/视频及用于更换头像、意见反馈、发布动态、扫一扫等功能", fun(){})
+                permissionFun("android.permission.CAMERA", "示例商城对相机/相册权限申请说明：便于您使用该功能上传您的照片/图片/视频及用于更换头像、意见反馈、发布动态、扫一扫等功能", GenPagesAmyAmySetupNavigate)
             } else if (msg["type"] == "emit") {
                 `$emit`("" + toString(msg.get("eventName"), 10), "" + toString(msg.get("value"), 10));
                 switchTab(SwitchTabOptions(url = "/pages/index/index"))
@@ -127,10 +127,7 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
                 return;
             }
             userApi.getUserInfoByShareCode(UTSJSONObject(obj = utsMapOf("shareCode" to shareCode.value))).then(fun(res: IUserInfo){
-                userApi.scanBindByShareCode(UTSJSONObject(obj = utsMapOf("shareCode" to shareCode.value))).then(fun(_: Any?){
-                    codeShow.value = false;
-                    initFun();
-                });
+                userApi.scanBindByShareCode(UTSJSONObject(obj = utsMapOf("shareCode" to shareCode.value))).then(GenPagesAmyAmySetupCodeResult(codeShow, initFun));
             }).`catch`(fun(err: Any?){
                 errorShow.value = true;
             });
@@ -169,20 +166,12 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
         onShow(fun(){
         })
         onMounted(fun(){
-            webView = getElementById("web-view") as UniWebViewElement?;
+            webView = getElementById("imApiElement") as UniWebViewElement?;
         })
-        // No template piece of this page is in the tree: its plainest render, the IM web-view and,
-        // while shown, the real-name prompt (confirm / cancel) and the share-code form (bind).
-        val __returned__ = fun(): Any? {
-            return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("backgroundColor" to bgColor.value))), utsArrayOf(
-                createElementVNode("web-view", utsMapOf("id" to "web-view", "src" to imUrl.value, "onMessage" to onMessage)),
-                if (realNameShow.value) createVNode(resolveComponent("x-modal"), utsMapOf("show" to true, "onConfirm" to confirm, "onCancel" to cancel)) else createCommentVNode("v-if", true),
-                if (codeShow.value) createElementVNode("view", null, utsArrayOf(
-                    createVNode(resolveComponent("x-input"), utsMapOf("modelValue" to shareCode.value, "onUpdate:modelValue" to fun(v: String) { shareCode.value = v })),
-                    createVNode(resolveComponent("x-button"), utsMapOf("loading" to loading.value, "onClick" to bind))
-                )) else createCommentVNode("v-if", true)
-            ))
-        }
+        // The page's render (PageContent): the IM web-view, its loading mask, the keyboard-height input, the
+        // real-name prompt and the share-code form.
+        val showkey = ref(false)
+        val __returned__ = PageContent(bgColor, imUrl, webviewStyles, onMessage::invoke, showWebview, keyboardHeightChange::invoke, keyboardHeightIsEmpty, realNameShow, cancel, confirm, codeShow, showkey, shareCode, errorShow, bind::invoke)
         return __returned__
     }
 }
