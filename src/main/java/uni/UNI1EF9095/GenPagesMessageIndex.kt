@@ -179,14 +179,12 @@ open class GenPagesMessageIndex : Page {
             }
             val goDetail = ::genGoDetailFn
             fun genGoListFn(type: Number) {
-                // type is written in base 10, so 0 gives "type=0".
+                // type is written in base 10, so 4 gives "type=4".
                 uni_navigateTo(NavigateToOptions(url = "/pages/message/list?type=" + type.toString(10)))
             }
             val goList = ::genGoListFn
-            onShow(fun() {
-                // Runs on every show and requests the current page value.
-                getList()
-            })
+            // Runs on every show: the unread counts, then the current page value.
+            onShow(MessageSetupRefreshAction(getList))
             // The page's render stands in GenPagesMessageIndexSetupContent.
             return GenPagesMessageIndexSetupContent(getMore, list, totalPage, handleClean, goList, goDetail, showIndex, handleShow)
         }

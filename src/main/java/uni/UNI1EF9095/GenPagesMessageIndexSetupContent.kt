@@ -60,7 +60,7 @@ class GenPagesMessageIndexSetupContent(
                 ) }), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c pa-32"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to fun(){
-                        goList(0)
+                        goList(1)
                     }), utsArrayOf(
                         createVNode(_component_x_badge, utsMapOf("position" to "right", "dot" to false, "count" to unref(userState).systemUnReadCount, "font-size" to "12", "offset" to utsArrayOf(
                             5,
@@ -81,7 +81,7 @@ class GenPagesMessageIndexSetupContent(
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to fun(){
-                        goList(1)
+                        goList(3)
                     }), utsArrayOf(
                         createVNode(_component_x_badge, utsMapOf("position" to "right", "dot" to false, "count" to unref(userState).bonusUnReadCount, "font-size" to "12", "offset" to utsArrayOf(
                             5,
@@ -123,7 +123,7 @@ class GenPagesMessageIndexSetupContent(
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to fun(){
-                        goList(3)
+                        goList(4)
                     }), utsArrayOf(
                         createVNode(_component_x_badge, utsMapOf("position" to "right", "dot" to false, "count" to unref(userState).accountUnReadCount, "font-size" to "12", "offset" to utsArrayOf(
                             5,
