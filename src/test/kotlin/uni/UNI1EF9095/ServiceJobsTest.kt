@@ -159,10 +159,10 @@ class ServiceJobsTest {
         Host.command("modal ok")
         val activity = io.dcloud.uts.UTSAndroid.getUniActivity()!!
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity?.action)
-        // 系统设置's notification row (the second row) opens the switch page; its switch opens the notification settings.
+        // 系统设置's 消息设置 row opens the switch page; its switch opens the notification settings.
         Host.command("back")
         Host.command("tap 系统设置")
-        val setup = Host.command("tap borderTop")
+        val setup = Host.command("tap 消息设置")
         assertTrue(setup, setup.contains("关闭后，手机将不再接收到消息通知"))
         val before = HostDevice.settingsOpened
         Host.command("tap x-switch")
