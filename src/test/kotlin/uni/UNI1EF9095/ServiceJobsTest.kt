@@ -45,7 +45,7 @@ class ServiceJobsTest {
     }
 
     @After
-    fun stop() = Host.stop()
+    fun stop() { Host.stop(); BackendServer.dataDir = File("stubs/server/data") }
 
     private fun sent(path: String) = BackendServer.requests.filter { it.path.endsWith(path) }
 
@@ -78,6 +78,21 @@ class ServiceJobsTest {
         val screen = Host.command("wait 600")
         assertTrue(screen, screen.contains("已绑定上级不允许更换"))
         assertTrue(sent("/front/user/scanBindByShareCode").isEmpty())
+    }
+
+    // Job 13: a customer without a referrer (qrcodeSource 2) is shown the referrer and binds the scanned code.
+    @Test
+    fun scannedInviteCodeBindsTheReferrerOfACustomerWithoutOne() {
+        val user = File("stubs/server/data/front/user/center/info.json").readText().replace("\"qrcodeSource\":1", "\"qrcodeSource\":2")
+        answer("front/user/center/info", user)
+        signIn()
+        Host.command("pick https://shop.example/pages/index/index?inviteCode=XYZ789")
+        Host.command("tap /static/logo2.png")
+        Host.command("modal ok")
+        val ask = Host.command("wait 600")
+        assertTrue(ask, ask.contains("推荐人小王"))
+        assertTrue(Host.command("tap 确认").contains("绑定成功"))
+        assertTrue(sent("/front/user/scanBindByShareCode").single().body.contains("XYZ789"))
     }
 
     // Job 14: 邀请有礼 shows the activity, shares the invite; the bonus is withdrawn to the chosen payout type and the result shown.
