@@ -2,11 +2,11 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
-import io.dcloud.uniapp.extapi.redirectTo as uni_redirectTo
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
-import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -153,15 +153,10 @@ open class GenPagesAddressAddAddressCompanionSetup : Any {
                     if (isDefault.value == "1") {
                         addressDefault()
                     }
-                    // The redirect waits 800 ms, so the toast is visible before the page is
-                    // replaced.
+                    // Going back waits 800 ms, so the toast is visible before the page closes;
+                    // the list reloads on "addressSuc".
                     setTimeout(fun(){
-                        if (type.value != null) {
-                            // Passes fromWay back so the list page knows where the user came from.
-                            uni_redirectTo(RedirectToOptions(url = "/pages/user/shipping_address/index?fromWay=" + type.value!!))
-                        } else {
-                            uni_redirectTo(RedirectToOptions(url = "/pages/user/shipping_address/index"))
-                        }
+                        uni_navigateBack(NavigateBackOptions(delta = 1))
                     }
                     , 800)
                 }
@@ -177,11 +172,7 @@ open class GenPagesAddressAddAddressCompanionSetup : Any {
                         addressDefault()
                     }
                     setTimeout(fun(){
-                        if (type.value != null) {
-                            uni_redirectTo(RedirectToOptions(url = "/pages/user/shipping_address/index?fromWay=" + type.value!!))
-                        } else {
-                            uni_redirectTo(RedirectToOptions(url = "/pages/user/shipping_address/index"))
-                        }
+                        uni_navigateBack(NavigateBackOptions(delta = 1))
                     }
                     , 800)
                 }
@@ -232,7 +223,8 @@ open class GenPagesAddressAddAddressCompanionSetup : Any {
         
         // The id must be stored before getUserAddress runs, because that call reads it.
         onLoad(fun(e: OnLoadOptions){
-            if (e["id"] != null) {
+            // The list's add button passes id 0: no address to edit.
+            if (e["id"] != null && e["id"] != "0") {
                 addressId.value = e["id"] as String?
             }
             if (e["fromWay"] != null) {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenPagesAddressAddressOnLoad (private val type: Ref<String>, private val addressId: Ref<String>, private val getList: (() -> Unit)): ((OnLoadOptions) -> Unit) {
+internal class GenPagesAddressAddressOnLoad (private val type: Ref<String?>, private val addressId: Ref<String?>, private val getList: (() -> Unit)): ((OnLoadOptions) -> Unit) {
     override fun invoke(options: OnLoadOptions): Unit {
         // "from" and "addressId" overwrite the refs only when present; missing options leave the
         // earlier values.

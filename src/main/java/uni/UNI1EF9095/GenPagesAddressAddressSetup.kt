@@ -61,8 +61,9 @@ val GenPagesAddressAddressSetup = fun(__props: GenPagesAddressAddress): Any {
         if (option != null && option["from"] == "order") {
             uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = "选择收货地址"))
         }
-        // The list is fetched on every load and replaced whole when the reply arrives.
-        getList()
+        // The list is fetched on every load and replaced whole when the reply arrives; a saved
+        // address ("addressSuc") fetches it again.
+        GenPagesAddressAddressOnLoad(from, addressId, getList)(option)
     }
     )
     val handleClick = fun(item: AddressList?){
