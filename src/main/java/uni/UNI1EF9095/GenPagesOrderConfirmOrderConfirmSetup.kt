@@ -704,6 +704,7 @@ internal object GenPagesOrderConfirmOrderConfirmSetup : (GenPagesOrderConfirmOrd
             genHandleCouponFn(true, item.merCouponUserList ?: UTSArray(), index, "shop")
         }
         // Page render function
-        return OrderConfirmPageRender(addressInfo, goAddress, resData, orderMerchantRequestList, handleConact, ::genMerchantCouponFn, handleReamrk, remarkShow, remarkText, remarkSure, couponShow, couponList, choosedCoupon, handleChooseCoupon, handleCreate)
+        return OrderConfirmPageRender(addressInfo, goAddress, resData, orderMerchantRequestList, handleConact, ::genMerchantCouponFn, handleReamrk, remarkShow, remarkText, remarkSure, couponShow, couponList, choosedCoupon, handleChooseCoupon, handleCreate,
+            buyerName, buyerIdCard, isRealNameShow, realnameTemp, realnameTempCard, handleRealname, handleOrdererShow, showOrderer, ordererList, handleChooseOrder, goAddOrderer, discountShow1, goGoods)
     }
 }

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -17,7 +18,8 @@ import kotlin.reflect.KFunction
 /**
  * Render function of the order confirm page (GenPagesOrderConfirmOrderConfirmSetup): the delivery
  * address (tap to choose one), one block per merchant (GenPagesOrderConfirmOrderConfirmMerchantItem),
- * the remark and coupon editors while open, the amounts and the submit bar.
+ * the orderer of bonded goods, the remark and coupon editors, the real-name form, the orderer list
+ * and the member-price hint while open, the amounts and the submit bar.
  */
 @Suppress("UNCHECKED_CAST")
 internal class OrderConfirmPageRender(
@@ -35,12 +37,27 @@ internal class OrderConfirmPageRender(
     private val couponList: Ref<UTSArray<MerCouponUserList>?>,
     private val choosedCoupon: KFunction<Unit>,
     private val handleChooseCoupon: KFunction<Unit>,
-    private val handleCreate: KFunction<Unit>
+    private val handleCreate: KFunction<Unit>,
+    private val buyerName: Ref<String?>,
+    private val buyerIdCard: Ref<String?>,
+    private val isRealNameShow: Ref<Boolean>,
+    private val realnameTemp: Ref<String?>,
+    private val realnameTempCard: Ref<String?>,
+    private val handleRealname: KFunction<Unit>,
+    private val handleOrdererShow: KFunction<Unit>,
+    private val showOrderer: Ref<Boolean>,
+    private val ordererList: Ref<UTSArray<SubscriberList>>,
+    private val handleChooseOrder: (SubscriberList?) -> Unit,
+    private val goAddOrderer: () -> Unit,
+    private val discountShow1: Ref<Boolean>,
+    private val goGoods: KFunction<Unit>
 ) : () -> Any {
     override fun invoke(): Any {
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
         val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
+        val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
         val address = unref(addressInfo)
         val info = unref(resData)
         return createElementVNode("scroll-view", utsMapOf("class" to "page", "style" to utsMapOf("flex" to "1")), utsArrayOf(
@@ -56,6 +73,18 @@ internal class OrderConfirmPageRender(
                         ))
                     }
                 ), 8, utsArrayOf("onClick")),
+                // Bonded goods (type 2 or 5) need the orderer's real name: tapping the row opens the form.
+                if (numberEquals(info.type, 2) || numberEquals(info.type, 5)) {
+                    createElementVNode("view", utsMapOf("key" to 5, "class" to "box realname o-flex-r-b-c"), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "person o-flex-r-s-c"), utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "tip"), "订购人"),
+                            createElementVNode("text", utsMapOf("class" to "card"), toDisplayString(unref(buyerName)) + " " + toDisplayString(unref(buyerIdCard)), 1)
+                        )),
+                        createElementVNode("text", utsMapOf("class" to "edit", "onClick" to fun() { (handleRealname as (Boolean, Number) -> Unit)(true, 0) }), "编辑")
+                    ))
+                } else {
+                    createCommentVNode("v-if", true)
+                },
                 createElementVNode(Fragment, null, RenderHelpers.renderList(info.merchantInfoList, GenPagesOrderConfirmOrderConfirmMerchantItem(_component_x_text, handleConact, _component_uni_icons, addressInfo, resData as Ref<PreOrderInfo?>, orderMerchantRequestList, _component_x_image, merchantCoupon, handleReamrk)), 128),
                 createElementVNode("view", utsMapOf("class" to "box detail"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "item o-flex-r-b-c"), utsArrayOf(
@@ -93,6 +122,22 @@ internal class OrderConfirmPageRender(
                         }), 128),
                         createElementVNode("text", utsMapOf("class" to "coupon-sure", "onClick" to handleChooseCoupon), "确定")
                     ))
+                } else {
+                    createCommentVNode("v-if", true)
+                },
+                if (unref(isRealNameShow)) {
+                    createElementVNode("view", utsMapOf("key" to 2, "class" to "box"), RealnameWriteContent(_component_uni_icons, _component_x_input, realnameTemp as Ref<String>, realnameTempCard as Ref<String>, handleOrdererShow, handleRealname)())
+                } else {
+                    createCommentVNode("v-if", true)
+                },
+                if (unref(showOrderer)) {
+                    createElementVNode("view", utsMapOf("key" to 3, "class" to "box"), UNIGameGroupSettlementOrdererListSlot(ordererList, _component_x_sheet, _component_x_text, handleChooseOrder)().concat(UNIGameGroupSettlementDiscountBoxSlot(goAddOrderer)))
+                } else {
+                    createCommentVNode("v-if", true)
+                },
+                // The first 提交订单 tap shows how much more buys the member price.
+                if (unref(discountShow1)) {
+                    createElementVNode("view", utsMapOf("key" to 4, "class" to "box o-flex-r-b-c"), OrderSummarySlot(_component_x_text, goGoods, _component_uni_icons, resData)())
                 } else {
                     createCommentVNode("v-if", true)
                 },
