@@ -50,7 +50,8 @@ object BackendServer {
             return
         }
         val (status, text) = answer(path.removePrefix("/api"))
-        val bytes = text.toByteArray(Charsets.UTF_8)
+        // "{host}" in a file (an address the app opens, e.g. a pay page) stands for the host the request came to.
+        val bytes = text.replace("{host}", ex.requestHeaders.getFirst("Host") ?: "").toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
