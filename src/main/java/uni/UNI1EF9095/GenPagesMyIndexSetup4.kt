@@ -28,6 +28,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Render function for the "my" page. Every ref and callback comes from the page setup and is only
@@ -310,12 +311,12 @@ internal class GenPagesMyIndexSetup4 (
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c px-24 my-16"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text0 flex-1"), "我的订单"),
                                 createElementVNode("text", utsMapOf("class" to "text-size-s text4", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders")
+                                    GenPagesMyIndex_Companion_setup_1_4_15(goUrl as KFunction1<String, Unit>)()
                                 }), "全部", 8, utsArrayOf(
                                     "onClick"
                                 )),
                                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#999", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders")
+                                    GenPagesMyIndex_Companion_setup_1_4_16(goUrl as KFunction1<String, Unit>)()
                                 }), utsMapOf("default" to withSlotCtx({
                                     utsArrayOf(
                                         createTextVNode("UxFont-jiantou-you")
@@ -326,7 +327,7 @@ internal class GenPagesMyIndexSetup4 (
                             )),
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders?status=1")
+                                    GenPagesMyIndex_Companion_setup_1_4_18(goUrl as KFunction1<String, Unit>)()
                                 }), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.awaitPayCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.awaitPayCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
@@ -344,7 +345,7 @@ internal class GenPagesMyIndexSetup4 (
                                     "onClick"
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders?status=2")
+                                    GenPagesMyIndex_Companion_setup_1_4_20(goUrl as KFunction1<String, Unit>)()
                                 }), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.awaitShippedCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.awaitShippedCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
@@ -362,7 +363,7 @@ internal class GenPagesMyIndexSetup4 (
                                     "onClick"
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders?status=3")
+                                    GenPagesMyIndex_Companion_setup_1_4_22(goUrl as KFunction1<String, Unit>)()
                                 }), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.receiptCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.receiptCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
@@ -380,7 +381,7 @@ internal class GenPagesMyIndexSetup4 (
                                     "onClick"
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to fun(){
-                                    goUrl.call("/pages/my/orders?status=3")
+                                    GenPagesMyIndex_Companion_setup_1_4_24(goUrl as KFunction1<String, Unit>)()
                                 }), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.awaitReplyCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.awaitReplyCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,

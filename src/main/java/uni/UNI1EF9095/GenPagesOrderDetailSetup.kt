@@ -241,7 +241,7 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
         // The request body is {"cartListRequest": [...]}; if every item is a gift, an empty list
         // is still sent.
         productApi.addCartBatch(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("cartListRequest", map))))).then(fun() {
-            genNavToFn("/pages/orderConfirm/index")
+            CartRedirectFn()()
         })
     }
     val goOrderConfirm = ::genGoOrderConfirmFn

@@ -216,6 +216,7 @@ internal object GenPagesOrderOrderSetup : (GenPagesOrderOrder) -> Any {
             }
             );
             productApi.addCartBatch(UTSJSONObject(Map(utsArrayOf(utsArrayOf("cartListRequest", cartListRequest))))).then(fun(){
+                CartRedirectAction()
             });
         }
         fun goDetail(code: String?,status: Number?,paid: Number?){
@@ -242,9 +243,11 @@ internal object GenPagesOrderOrderSetup : (GenPagesOrderOrder) -> Any {
             getList();
         }
         onLoad(fun(options){
-            getList();
+            // The type option (the my tab's order shortcuts) picks the tab; order operations elsewhere reload the list.
+            GenPagesOrderOrderLoadHandler(activeId, ::getList, page)(options);
         });
         onUnload(fun(){
+            GenPagesOrderOrderLoadOff();
         });
         onReachBottom(fun(){
             // totalPage starts at 2, so one scroll can request page 2 before the first response

@@ -19,7 +19,7 @@ import kotlin.reflect.KFunction2
 import kotlin.reflect.KFunction3
 
 // The invite sheet that the group and pay-by-friend buttons set up; the list page shows no such
-// sheet, so these are only recorded.
+// sheet, so these are only recorded (paying by a friend goes on in the pay page).
 private var inviteFriend = false
 private var curItem: List3? = null
 private var finallCardHeight: Number = 0
@@ -153,11 +153,13 @@ private fun createOrderItemRender(
 							inviteFriend = true
 							curItem = item
 							finallCardHeight = 350
+							// Friend payment (好友代付) is a channel of the pay page.
+							navTo("/pages/orderConfirm/pay?orderNo=" + item.orderNo)
 						}), "找朋友付", 8, utsArrayOf(
 							"onClick"
 						)),
 						createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to fun(){
-							return navTo("/pages/order/orderPay?orderId=" + item.id + "&money=" + item.payPrice + "&paymentType=3")
+							return navTo("/pages/orderConfirm/pay?orderNo=" + item.orderNo)
 						}), "去支付", 8, utsArrayOf(
 							"onClick"
 						))
