@@ -128,8 +128,7 @@ private fun genReceiveFn(awaitingIds: Ref<UTSArray<IAwaiting>>) {
         var preOrderType = "gift"
         var orderDetails = awaitingIds.value
         var xLoading = true
-    }).then(fun(res){
-    })
+    }).then(GiftCenterReceiveFn)
 }
 
 private fun genToDetailsFn(pay: IPay) {

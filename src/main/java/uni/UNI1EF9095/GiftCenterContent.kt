@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.vShow
 import io.dcloud.uniapp.vue.withDirectives
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -85,12 +86,12 @@ internal open class GiftCenterContent (
                                     createElementVNode("text", utsMapOf("class" to "text-999"), "¥ " + item.payPrice + " ｜ " + item.totalNum + "份", 1)
                                 )),
                                 createElementVNode("text", utsMapOf("class" to "w100p text-999 fs-xs mt-6 ceoFs-xs"), toDisplayString(item.getNames()), 1),
-                                createVNode(_component_x_button, utsMapOf("size" to "small", "class" to "mt-6 text-x-primary-light", "style" to utsMapOf("height" to "64rpx", "border" to "2rpx solid #FF9416"), "round" to "48rpx", "onClick" to fun(){
+                                createVNode(_component_x_button, utsMapOf("size" to "small", "class" to "mt-6 text-x-primary-light", "style" to utsMapOf("height" to "64rpx", "border" to "2rpx solid #FF9416"), "round" to "48rpx", "onClick" to withModifiers(fun(){
                                     // The button calls the same toDetails as the row, with the
-                                    // same item.
+                                    // same item; the tap stops here, so the row does not open it again.
                                     toDetails(item)
                                 }
-                                ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                , utsArrayOf("stop"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createTextVNode(toDisplayString(item.getBtnText()), 1)
                                     )
