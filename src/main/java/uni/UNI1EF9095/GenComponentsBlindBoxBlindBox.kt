@@ -183,3 +183,4 @@ open class GenComponentsBlindBoxBlindBox : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+val GenComponentsBlindBoxBlindBoxClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsBlindBoxBlindBox::class.java, { with(GenComponentsBlindBoxBlindBox) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenComponentsBlindBoxBlindBox(it) })

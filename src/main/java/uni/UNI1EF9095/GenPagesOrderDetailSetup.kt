@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -282,10 +283,11 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
         // Subscribers are also notified when the page closes, whatever action was taken.
         uni__emit("orderOperate", null)
     })
-    // The page's render, joined from its header, address, logistics, goods, order-info and button pieces.
+    // The page's render, joined from its header, countdown, address, logistics, goods, order-info and button pieces and the mystery box.
     return fun(): Any? {
         val xImage = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
         val xText = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val xCountdown = resolveEasyComponent("x-countdown", genUniModulesTmxUiComponentsXCountdownXCountdownClass)
         val info = orderInfo as Ref<OrderDetail>
         val st = orderInfo.value?.status
         if (orderInfo.value == null) {
@@ -293,6 +295,8 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
         }
         return createElementVNode("scroll-view", utsMapOf("class" to "order-page"), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "container"), OrderStatusNodeBuilder(orderInfo, xImage)()),
+            // An unpaid order counts down; at zero the order is reloaded (and a mystery box opened).
+            if (numberEquals(st, 0)) createVNode(xCountdown, utsMapOf("time" to unref(cutdownTime), "format" to "HH:MM:SS", "auto-start" to true, "actions" to unref(cutdownAction), "onUpdate:actions" to fun(event: String) { cutdownAction.value = event }, "onComplete" to countdownEnd), null, 8, utsArrayOf("time", "actions")) else createCommentVNode("v-if", true),
             createElementVNode("view", utsMapOf("class" to "box address"), utsArrayOf(
                 createElementVNode("text", null, MerchantNameAndPhoneText(orderInfo)().join("")),
                 createElementVNode("text", null, MerchantUserAddressText(orderInfo)().join(""))
@@ -326,7 +330,9 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
                 if (numberEquals(st, 4)) createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to handleTake), "确认收货") else createCommentVNode("v-if", true),
                 if (numberEquals(st, 9)) createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to handleDel), "删除订单") else createCommentVNode("v-if", true),
                 if (numberEquals(st, 5) || numberEquals(st, 6)) createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to goOrderConfirm), "再次购买") else createCommentVNode("v-if", true)
-            ))
+            )),
+            // The mystery box openBlindBox opens (ref "blindBoxRef"); once opened, the order is reloaded with its gift.
+            createVNode(GenComponentsBlindBoxBlindBoxClass, utsMapOf("ref" to "blindBoxRef", "orderNo" to orderNo.value, "onDone" to fun() { getDetail(false) }), null, 8, utsArrayOf("orderNo"))
         ))
     }
 }

@@ -145,7 +145,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask? {
 }
 
 /** Where downloaded files go. */
-internal val downloadDir: File get() = File(System.getProperty("java.io.tmpdir"), "uni-downloads")
+internal val downloadDir: File get() = File(env.CACHE_PATH, "uni-download")
 
 fun downloadFile(options: DownloadFileOptions): DownloadTask? {
     val fail = { code: Int, msg: String -> DownloadFileFail(code, "downloadFile:fail $msg").let { options.fail?.invoke(it); options.complete?.invoke(it) } }
