@@ -1,5 +1,6 @@
 package uni.UNI1EF9095
 
+import io.dcloud.uniapp.runtime.UniInputBlurEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VNode
@@ -168,8 +169,8 @@ class SetupRender(
               ))
             ))
           )),
-          createVNode(_component_x_input, utsMapOf("class" to "Stepper-input", "onBlur" to fun(e: Any, index: Number){
-            handleInput(e as String, index)
+          createVNode(_component_x_input, utsMapOf("class" to "Stepper-input", "onBlur" to fun(e: UniInputBlurEvent){
+            handleInput(e.detail.value, index)
           }, "clearable" to false, "border" to false, "modelValue" to item.input), null, 40, utsArrayOf(
             "onBlur",
             "modelValue"
@@ -188,12 +189,10 @@ class SetupRender(
       )
     }
     
-    // The drawer body holds only a childless button, and clicking it runs sureAddress.
+    // The drawer body holds the address chooser; the address it confirms runs sureAddress.
     fun addressSlot(): UTSArray<Any> {
       return utsArrayOf(
-        createElementVNode("view", utsMapOf("class" to "container flex-1"), utsArrayOf(
-          createElementVNode("button", utsMapOf("onClick" to sureAddress, "class" to "plain"))
-        ))
+        createElementVNode("view", utsMapOf("class" to "container flex-1"), AddressChooseContent(sureAddress, showAddress)())
       )
     }
     

@@ -14,6 +14,8 @@ import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import io.dcloud.uniapp.framework.extapi.OnShowOptions
 import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEventDetail
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniTextareaInputEvent
 import io.dcloud.uniapp.vue.COMMENT
@@ -82,6 +84,7 @@ object Host {
                 "", "show" -> {}
                 "tap" -> out = tap(arg)
                 "input" -> out = input(arg)
+                "blur" -> out = blur(arg)
                 "open" -> { val t = Router.resolve(arg); Router.navigate(if (t?.meta?.isTabBar == true) "switchTab" else "navigateTo", arg)?.let { out = it } }
                 "back" -> Router.back()
                 "modal" -> if (!HostPrompt.answerModal(arg == "ok" || arg == "confirm")) out = "no modal is up"
@@ -226,6 +229,18 @@ object Host {
         p["onInput"]?.let { fire(it, listOf(ev, text)) }
         p["onUpdate:modelValue"]?.let { fire(it, listOf(text, ev)) }
         p["onChange"]?.let { fire(it, listOf(text, ev)) }
+        return null
+    }
+
+    /** The (n-th) input, or the one whose placeholder shows the text, loses focus: its blur carries the text it holds. */
+    private fun blur(arg: String): String? {
+        val inputs = nodes().filter { it.el != null && (it.type == "input" || it.type == "textarea") }
+        val target = (if (arg.startsWith("#")) inputs.getOrNull((arg.drop(1).toIntOrNull() ?: 0) - 1)
+            else inputs.firstOrNull { (it.props?.get("placeholder")?.toString() ?: "\u0000").contains(arg) }) ?: return "no input matches \"$arg\""
+        val el = target.el as UniElementImpl
+        val ev = UniInputBlurEvent("blur", UniInputBlurEventDetail(el.value))
+        ev.target = el
+        target.props?.get("onBlur")?.let { fire(it, listOf(ev)) }
         return null
     }
 
