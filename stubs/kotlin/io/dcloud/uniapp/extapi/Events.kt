@@ -16,6 +16,9 @@ internal object EventBus {
         listeners[name]?.removeAll { it.fn == fn || fn is Number && it.id == fn.toInt() }
     }
 
+    /** A new app run starts with no listeners. */
+    fun clear() = listeners.clear()
+
     fun emit(name: String, args: Array<out Any?>) {
         for (l in listeners[name]?.toList() ?: return) try {
             when (val f = l.fn) {

@@ -72,6 +72,7 @@ object Host {
         App.instance?.let { PageHooks.call(it, "onExit"); io.dcloud.uniapp.vue.Renderer.unmount(it) }
         App.instance = null
         MainLoop.afterTask = null
+        io.dcloud.uniapp.extapi.EventBus.clear()
     }
 
     /** Runs one command line and returns the screen after everything it set off has settled. */
