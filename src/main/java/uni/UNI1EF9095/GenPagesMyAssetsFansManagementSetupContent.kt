@@ -278,8 +278,8 @@ internal class GenPagesMyAssetsFansManagementSetupContent(val fansData: Ref<Fans
                                     "26rpx",
                                     "0"
                                 ), "onClick" to fun() {
-                                    // the handler is a function reference that takes the tapped fan
-                                    (handleDetail as (FansList) -> Unit)(item)
+                                    // the handler is a function reference that takes the tapped fan's mobile
+                                    (handleDetail as (String) -> Unit)(item.mobile)
                                 }
                                 ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     // The outer sheet's background follows item.level. "VIP", "V1"
@@ -469,7 +469,7 @@ internal class GenPagesMyAssetsFansManagementSetupContent(val fansData: Ref<Fans
                                 _createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mr--20"), utsArrayOf(
                                     _createElementVNode(_Fragment, null, RenderHelpers.renderList(unref(fansGroup), fun(group, __key, __index, _cached): Any {
                                         // The group whose code equals currentCode is drawn dark,
-                                        // and all others grey. Tapping a group passes its code to
+                                        // and all others grey. Tapping a group passes its code and count to
                                         // handleGroup; this closure does not change currentCode.
                                         // Groups are keyed by code, so duplicate codes would
                                         // collide.
@@ -478,8 +478,8 @@ internal class GenPagesMyAssetsFansManagementSetupContent(val fansData: Ref<Fans
                                         } else {
                                             "#666666"
                                         }), "font-size" to "26rpx", "class" to "mr-20", "onClick" to fun() {
-                                            // the handler is a function reference that takes the group code
-                                            (handleGroup as (String) -> Unit)(group.code)
+                                            // the handler is a function reference that takes the group code and member count
+                                            (handleGroup as (String, Number) -> Unit)(group.code, group.total)
                                         }
                                         ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
@@ -500,10 +500,10 @@ internal class GenPagesMyAssetsFansManagementSetupContent(val fansData: Ref<Fans
                                     _createElementVNode(_Fragment, null, RenderHelpers.renderList(unref(groupList), fun(item, __key, __index, _cached): Any {
                                         // Group rows are keyed by item.id, not by userId as in the
                                         // fan list, so ids must be unique within groupList. A tap
-                                        // passes the group row to the same handleDetail used by
+                                        // passes the row's mobile to the same handleDetail used by
                                         // the fan list.
                                         return _createElementVNode("view", utsMapOf("key" to item.id, "class" to "o-flex-r-s-c", "onClick" to fun() {
-                                            (handleDetail as (FansList) -> Unit)(item)
+                                            (handleDetail as (String) -> Unit)(item.mobile)
                                         }
                                         ), utsArrayOf(
                                             if (item.groupIcon != "") {

@@ -235,8 +235,8 @@ object GenPagesMyAssetsMyPurseDetailSetup : (GenPagesMyAssetsMyPurseDetail) -> A
             getList()
         }
         onLoad(fun(options: OnLoadOptions){
-            // The page option "data" decides which record source getList uses.
-            type.value = options["data"].toString()
+            // The page option "type" decides which record source getList uses.
+            type.value = options["type"].toString()
             getCurrentDay()
             getList()
         })

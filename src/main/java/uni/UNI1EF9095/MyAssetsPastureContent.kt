@@ -450,7 +450,7 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
                             }), "_" to 1)),
                             createVNode(_component_x_text, utsMapOf("color" to "#3A3A3A", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
-                                    createTextVNode(toDisplayString(if (unref(cityName) == "喀什地区") "￥12.00" else "￥" + unref(addressPrice)), 1)
+                                    createTextVNode(toDisplayString(if (unref(cityName) == "喀什地区") "￥12.00" else "￥" + toDisplayString(unref(addressPrice))), 1)
                                 )
                             }), "_" to 1))
                         )),
