@@ -11,7 +11,9 @@ open class BoardHome(
     open var userHead: String? = null,
     open var shareCode: String? = null,
     open var calculateBonus: Boolean? = null,
-    open var tabs: UTSArray<Tabs>? = null
+    open var tabs: UTSArray<Tabs>? = null,
+    open var dollarEffectiveVault: String? = null,
+    open var myAddress: String? = null
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return BoardHomeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -14,7 +14,7 @@ class BoardHomeReactiveObject : BoardHome, IUTSReactive<BoardHome> {
      * The fields copied into super are not read by the overridden accessors below, which always go
      * to __v_raw.
      */
-    constructor(__v_raw: BoardHome, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(nickName = __v_raw.nickName, userHead = __v_raw.userHead, shareCode = __v_raw.shareCode, calculateBonus = __v_raw.calculateBonus, tabs = __v_raw.tabs) {
+    constructor(__v_raw: BoardHome, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(nickName = __v_raw.nickName, userHead = __v_raw.userHead, shareCode = __v_raw.shareCode, calculateBonus = __v_raw.calculateBonus, tabs = __v_raw.tabs, dollarEffectiveVault = __v_raw.dollarEffectiveVault, myAddress = __v_raw.myAddress) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -94,5 +94,25 @@ class BoardHomeReactiveObject : BoardHome, IUTSReactive<BoardHome> {
             val ov = __v_raw.tabs
             __v_raw.tabs = value
             triggerReactiveSet(__v_raw, "tabs", ov, value)
+        }
+    override var dollarEffectiveVault: String?
+        get() = trackReactiveGet(__v_raw, "dollarEffectiveVault", __v_raw.dollarEffectiveVault, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("dollarEffectiveVault")) {
+                return
+            }
+            val oldValue = __v_raw.dollarEffectiveVault
+            __v_raw.dollarEffectiveVault = value
+            triggerReactiveSet(__v_raw, "dollarEffectiveVault", oldValue, value)
+        }
+    override var myAddress: String?
+        get() = trackReactiveGet(__v_raw, "myAddress", __v_raw.myAddress, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("myAddress")) {
+                return
+            }
+            val oldValue = __v_raw.myAddress
+            __v_raw.myAddress = value
+            triggerReactiveSet(__v_raw, "myAddress", oldValue, value)
         }
 }

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 internal object GenPagesMyAssetsNewAssetsCompanionStyles : () -> Map<String, Map<String, Map<String, Any>>> {
   override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
     return normalizeCssStyles(utsArrayOf(
-      GenPagesMyAssetsNewAssets.styles0),    utsArrayOf(
+      GenPagesMyAssetsNewAssets.getStyles0()),    utsArrayOf(
       GenApp.styles))
   }
 }

@@ -141,7 +141,7 @@ internal class GenPagesMyAssetsNewAssetsRender(
                                         // Only navbarCode changes here. The active class, the
                                         // label color and the panel choice below all rerender from
                                         // it.
-                                        navbarCode.value = item.code
+                                        navbarCode.value = item.code as String
                                     }), utsArrayOf(
                                         createElementVNode("image", utsMapOf("class" to "item-bg", "src" to item.imagePress, "mode" to "scaleToFill"), null, 8, utsArrayOf(
                                             "src"
@@ -178,10 +178,8 @@ internal class GenPagesMyAssetsNewAssetsRender(
                                     createCommentVNode("v-if", true)
                                 },
                                 if (unref(navbarCode) == "identity") {
-                                    createVNode(unref(GenPagesMyAssetsComponentsPartnerClass), utsMapOf("key" to 1, "secretKey" to unref(secretKey), "userName" to unref(userName)), null, 8, utsArrayOf(
-                                        "secretKey",
-                                        "userName"
-                                    ))
+                                    // No file holds this panel's render: nothing is mounted for its tab.
+                                    createCommentVNode("v-if", true)
                                 } else {
                                     createCommentVNode("v-if", true)
                                 },
@@ -202,26 +200,20 @@ internal class GenPagesMyAssetsNewAssetsRender(
                                     createCommentVNode("v-if", true)
                                 },
                                 if (unref(navbarCode) == "sell") {
-                                    createVNode(unref(GenPagesMyAssetsComponentsSellClass), utsMapOf("key" to 4, "secretKey" to unref(secretKey), "userName" to unref(userName)), null, 8, utsArrayOf(
-                                        "secretKey",
-                                        "userName"
-                                    ))
+                                    // No file holds this panel's render: nothing is mounted for its tab.
+                                    createCommentVNode("v-if", true)
                                 } else {
                                     createCommentVNode("v-if", true)
                                 },
                                 if (unref(navbarCode) == "shop") {
-                                    createVNode(unref(GenPagesMyAssetsComponentsShopClass), utsMapOf("key" to 5, "secretKey" to unref(secretKey), "userName" to unref(userName)), null, 8, utsArrayOf(
-                                        "secretKey",
-                                        "userName"
-                                    ))
+                                    // No file holds this panel's render: nothing is mounted for its tab.
+                                    createCommentVNode("v-if", true)
                                 } else {
                                     createCommentVNode("v-if", true)
                                 },
                                 if (unref(navbarCode) == "rebate") {
-                                    createVNode(unref(GenPagesMyAssetsComponentsRebateClass), utsMapOf("key" to 6, "secretKey" to unref(secretKey), "userName" to unref(userName)), null, 8, utsArrayOf(
-                                        "secretKey",
-                                        "userName"
-                                    ))
+                                    // No file holds this panel's render: nothing is mounted for its tab.
+                                    createCommentVNode("v-if", true)
                                 } else {
                                     createCommentVNode("v-if", true)
                                 },

@@ -70,6 +70,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/myProfit", component = GenPagesMyAssetsMyProfitClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newEarningsBill", component = GenPagesMyAssetsNewEarningsBillClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newProfit", component = GenPagesMyAssetsNewProfitClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/newAssets", component = GenPagesMyAssetsNewAssetsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/pasture", component = GenPagesMyAssetsPastureClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/performance", component = GenPagesMyAssetsPerformanceClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/rebateDetail", component = GenPagesMyAssetsRebateDetailClass))

@@ -6,7 +6,9 @@ open class Tabs(
   open var name: String? = null,
   open var code: String? = null,
   open var iconPath: String? = null,
-  open var selectedIconPath: String? = null
+  open var selectedIconPath: String? = null,
+  open var imagePress: String? = null,
+  open var imageNormal: String? = null
 ) : UTSReactiveObject() {
   /**
    * Wrapping passes this instance itself as the raw object, so writes through the wrapper land

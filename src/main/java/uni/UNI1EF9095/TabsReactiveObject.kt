@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Values passed to the Tabs constructor only fill inherited fields; every overridden accessor
  * below reads and writes __v_raw instead.
  */
-open class TabsReactiveObject(raw_: Tabs, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Tabs(raw_.name, raw_.code, raw_.iconPath, raw_.selectedIconPath), IUTSReactive<Tabs> {
+open class TabsReactiveObject(raw_: Tabs, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Tabs(raw_.name, raw_.code, raw_.iconPath, raw_.selectedIconPath, raw_.imagePress, raw_.imageNormal), IUTSReactive<Tabs> {
   override var name: String?
     get() = trackReactiveGet(this@TabsReactiveObject.__v_raw, "name", this@TabsReactiveObject.__v_raw.name, this@TabsReactiveObject.__v_isReadonly, this@TabsReactiveObject.__v_isShallow)
     set(value) {
@@ -70,4 +70,24 @@ open class TabsReactiveObject(raw_: Tabs, __v_isReadonly: Boolean, __v_isShallow
    */
   override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): TabsReactiveObject
     = TabsReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
+  override var imagePress: String?
+    get() = trackReactiveGet(this@TabsReactiveObject.__v_raw, "imagePress", this@TabsReactiveObject.__v_raw.imagePress, this@TabsReactiveObject.__v_isReadonly, this@TabsReactiveObject.__v_isShallow)
+    set(value) {
+      if (!this.__v_canSet("imagePress")) {
+        return
+      }
+      val old = this.__v_raw.imagePress
+      this.__v_raw.imagePress = value
+      triggerReactiveSet<Tabs, String?>(this.__v_raw, "imagePress", old, value)
+    }
+  override var imageNormal: String?
+    get() = trackReactiveGet(this@TabsReactiveObject.__v_raw, "imageNormal", this@TabsReactiveObject.__v_raw.imageNormal, this@TabsReactiveObject.__v_isReadonly, this@TabsReactiveObject.__v_isShallow)
+    set(value) {
+      if (!this.__v_canSet("imageNormal")) {
+        return
+      }
+      val old = this.__v_raw.imageNormal
+      this.__v_raw.imageNormal = value
+      triggerReactiveSet<Tabs, String?>(this.__v_raw, "imageNormal", old, value)
+    }
 }
