@@ -55,7 +55,7 @@ internal class GenPagesAgentNewEarningsBillRender (
         return _createElementVNode("scroll-view", utsMapOf("style" to _normalizeStyle(utsMapOf("flex" to "1")), "show-scrollbar" to false, "bounces" to false), utsArrayOf(
             _createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
                 _createVNode(_component_x_navbar, utsMapOf("lrWidth" to "100", "title-color" to "#000000", "bgColor" to "transparent", "active-bg-color" to "#FFFFFF", "title" to "", "is-place" to false, "onFiexdChange" to navPosChangeFn, "staticTransparent" to true), utsMapOf(
-                    "title" to withSlotCtx(TitleSlot(_component_x_text, ratio)),
+                    "title" to withSlotCtx(SetupTitleSlot(_component_x_text, ratio)),
                     "_" to 1
                 )),
                 _createVNode(_component_x_image, utsMapOf("width" to "750rpx", "height" to "800rpx", "src" to "/static/agent/earningsBill-bg.png", "preview" to false)),
@@ -67,7 +67,7 @@ internal class GenPagesAgentNewEarningsBillRender (
                     ), "color" to "#ffffff", "round" to utsArrayOf(
                         "0"
                     )), utsMapOf(
-                        "default" to withSlotCtx(ConfirmSlot(_component_x_picker_date, choosedTime, choosedMonth, handleConfirm, startDay, endDay, _component_x_text, _component_x_sheet, _component_uni_icons, resData)),
+                        "default" to withSlotCtx(GenPagesAgentNewEarningsBillSetupContent(_component_x_picker_date, choosedTime, choosedMonth, handleConfirm, startDay, endDay, _component_x_text, _component_x_sheet, _component_uni_icons, resData)),
                         "_" to 1
                     )),
                     _createVNode(_component_x_image, utsMapOf("src" to "/static/newAssets/line2.png", "width" to "100%", "height" to "34rpx", "model" to "widthFix")),
@@ -91,7 +91,7 @@ internal class GenPagesAgentNewEarningsBillRender (
                             "16rpx",
                             "16rpx"
                         )), utsMapOf(
-                            "default" to withSlotCtx(TimeSlot(_component_x_text, resData, _component_x_sheet, _component_uni_icons, handleTimeFn)),
+                            "default" to withSlotCtx(BillContentSlot(_component_x_text, resData, _component_x_sheet, _component_uni_icons, handleTimeFn)),
                             "_" to 1
                         ))
                     } else {
@@ -113,7 +113,7 @@ internal class GenPagesAgentNewEarningsBillRender (
                             "16rpx",
                             "16rpx"
                         )), utsMapOf(
-                            "default" to withSlotCtx(EmptySlot(_component_x_empty, _component_x_text)),
+                            "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_7(_component_x_empty, _component_x_text)),
                             "_" to 1
                         ))
                     } else {
@@ -147,7 +147,7 @@ internal class GenPagesAgentNewEarningsBillRender (
                         _createElementVNode("view", utsMapOf("class" to "operate-box", "style" to _normalizeStyle(utsMapOf("paddingBottom" to (unref(bottom) + "px")))), utsArrayOf(
                             _createElementVNode("view", utsMapOf("class" to "all-checked o-flex-r-e-c"), utsArrayOf(
                                 _createVNode(_component_x_text, utsMapOf("color" to "#3A3A3A", "font-size" to "36rpx"), utsMapOf(
-                                    "default" to withSlotCtx(CheckedSlot(resData)),
+                                    "default" to withSlotCtx(TotalTextSlot(resData as Ref<MonthProfitBill1>)),
                                     "_" to 1
                                 ))
                             )),
@@ -166,8 +166,8 @@ internal class GenPagesAgentNewEarningsBillRender (
                                         "2rpx"
                                     ), "borderColor" to utsArrayOf(
                                         "#E2E2E2"
-                                    ), "color" to "#ffffff", "class" to "o-flex-r-c-c", "onClick" to ZqbClick(goOperate)), utsMapOf(
-                                        "default" to withSlotCtx(ZqbSlot(_component_x_text)),
+                                    ), "color" to "#ffffff", "class" to "o-flex-r-c-c", "onClick" to GenPagesMyAssetsNewEarningsBillSetup1_2_12(goOperate)), utsMapOf(
+                                        "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetup1_2_13(_component_x_text)),
                                         "_" to 1
                                     ), 8, utsArrayOf(
                                         "onClick"
@@ -190,8 +190,8 @@ internal class GenPagesAgentNewEarningsBillRender (
                                         "right",
                                         "#FF9800",
                                         "#FF4700"
-                                    ), "class" to "o-flex-r-c-c", "onClick" to TxClick(goOperate)), utsMapOf(
-                                        "default" to withSlotCtx(TxSlot(_component_x_text)),
+                                    ), "class" to "o-flex-r-c-c", "onClick" to GenPagesMyAssetsNewEarningsBillSetup1_2_14(goOperate)), utsMapOf(
+                                        "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetup1_2_15(_component_x_text)),
                                         "_" to 1
                                     ), 8, utsArrayOf(
                                         "onClick"
@@ -213,11 +213,11 @@ internal class GenPagesAgentNewEarningsBillRender (
                     // 12 is STYLE (4) plus PROPS (8). The drawer takes offset-top as a base-10
                     // string, so 88 becomes "88", and only "show" and "offset-top" are patched.
                     _createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
-                        _createElementVNode("view", utsMapOf("style" to _normalizeStyle(utsMapOf("position" to "fixed", "width" to "100%", "height" to "100%", "left" to "0", "top" to "0", "z-index" to "99999")), "onClick" to ShowClose(show)), null, 12 /* STYLE, PROPS */, utsArrayOf(
+                        _createElementVNode("view", utsMapOf("style" to _normalizeStyle(utsMapOf("position" to "fixed", "width" to "100%", "height" to "100%", "left" to "0", "top" to "0", "z-index" to "99999")), "onClick" to GenPagesMyAssetsNewEarningsBillSetup1_2_16(show)), null, 12 /* STYLE, PROPS */, utsArrayOf(
                             "onClick"
                         )),
-                        _createVNode(_component_x_drawer, utsMapOf("position" to "top", "show" to unref(show), "onUpdate:show" to ShowUpdate(show), "size" to "auto", "content-margin" to "0", "showTitle" to false, "offset-top" to unref(positionTop).toString(10), "bgColor" to "transparent", "overflay-bg-color" to "transparent"), utsMapOf(
-                            "default" to withSlotCtx(DrawerSlot(positionLeft, _component_x_image, _component_x_text, show, operateTime)),
+                        _createVNode(_component_x_drawer, utsMapOf("position" to "top", "show" to unref(show), "onUpdate:show" to GenPagesMyAssetsNewEarningsBillSetup1_2_17(show), "size" to "auto", "content-margin" to "0", "showTitle" to false, "offset-top" to unref(positionTop).toString(10), "bgColor" to "transparent", "overflay-bg-color" to "transparent"), utsMapOf(
+                            "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetup1_2_18(positionLeft, _component_x_image, _component_x_text, show, operateTime)),
                             "_" to 1
                         ), 8, utsArrayOf(
                             "show",

@@ -38,17 +38,17 @@ internal class GenPagesAgentNewEarningsBillSetupContent (
         // and end, so any new reactive prop must join that list.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "shadow")),
-            createVNode(componentXPickerDate, utsMapOf("modelValue" to unref(choosedTime), "onUpdate:modelValue" to SetupUpdateTime(choosedTime), "model-str" to unref(choosedMonth), "onUpdate:modelStr" to SetupUpdateMonth(choosedMonth), "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm, "start" to unref(startDay), "end" to unref(endDay)), utsMapOf("default" to withSlotCtx(SetupSheetSlot(componentXSheet, componentXText, componentUniIcons, choosedMonth)), "_" to 1), 8, utsArrayOf(
+            createVNode(componentXPickerDate, utsMapOf("modelValue" to unref(choosedTime), "onUpdate:modelValue" to GenPagesMyAssetsNewEarningsBillSetup1_2_2_1(choosedTime), "model-str" to unref(choosedMonth), "onUpdate:modelStr" to GenPagesMyAssetsNewEarningsBillSetup1_2_2_2(choosedMonth), "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm, "start" to unref(startDay), "end" to unref(endDay)), utsMapOf("default" to withSlotCtx(MonthSheetSlot(componentXSheet, componentXText, componentUniIcons, choosedMonth)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "model-str",
                 "start",
                 "end"
             )),
             createElementVNode("view", utsMapOf("class" to "mt-24 o-flex-c-c-c"), utsArrayOf(
-                createVNode(componentXText, utsMapOf("color" to "#999999", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(SetupFooterLabel), "_" to 1)),
+                createVNode(componentXText, utsMapOf("color" to "#999999", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(MonthProfitTitle), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                    createVNode(componentXText, utsMapOf("color" to "#FF9416", "fontSize" to "36rpx", "class" to "mt-20"), utsMapOf("default" to withSlotCtx(SetupAmountLabel), "_" to 1)),
-                    createVNode(componentXText, utsMapOf("color" to "#FF9416", "fontSize" to "72rpx", "style" to normalizeStyle(utsMapOf("font-family" to "MyFontNumber", "font-weight" to "700"))), utsMapOf("default" to withSlotCtx(SetupAmountSlot(resData)), "_" to 1), 8, utsArrayOf(
+                    createVNode(componentXText, utsMapOf("color" to "#FF9416", "fontSize" to "36rpx", "class" to "mt-20"), utsMapOf("default" to withSlotCtx(YenSymbolSlot), "_" to 1)),
+                    createVNode(componentXText, utsMapOf("color" to "#FF9416", "fontSize" to "72rpx", "style" to normalizeStyle(utsMapOf("font-family" to "MyFontNumber", "font-weight" to "700"))), utsMapOf("default" to withSlotCtx(MonthProfitAmount(resData)), "_" to 1), 8, utsArrayOf(
                         "style"
                     ))
                 ))

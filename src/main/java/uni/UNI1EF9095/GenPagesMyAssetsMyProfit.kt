@@ -17,8 +17,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsMapOf
 
 /**
- * Page with no reactive state: setup returns an empty map, so its only behaviour is lifecycle
- * reporting and the static styles below.
+ * My profit page: its setup (GenPagesMyAssetsMyProfitSetup) loads the month's profit and returns
+ * the render (SetupLambda1_2).
  */
 open class GenPagesMyAssetsMyProfit : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -49,9 +49,7 @@ open class GenPagesMyAssetsMyProfit : Page {
     }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesMyAssetsMyProfit) -> Any? = { __props ->
-            utsMapOf<String, Any?>()
-        }
+        var setup: (__props: GenPagesMyAssetsMyProfit) -> Any? = GenPagesMyAssetsMyProfitSetup.instance
         
         /**
          * No props, emits, injections or child components are declared; propsNeedCastKeys stays

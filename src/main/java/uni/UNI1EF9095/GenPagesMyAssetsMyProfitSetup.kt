@@ -27,6 +27,7 @@ class GenPagesMyAssetsMyProfitSetup : Function1<GenPagesMyAssetsMyProfit, Any?> 
         val choosedTime = ref("")
         val monthFormat = ref("本")
         val secretKey = ref("")
+        val userName = ref("")
         val pageState = ref("")
         val profitMode = ref("kj")
         val choosedMonth = ref("")
@@ -105,7 +106,7 @@ class GenPagesMyAssetsMyProfitSetup : Function1<GenPagesMyAssetsMyProfit, Any?> 
         }
         
         );
-        fun genGoPerformanceFn(item: MonthSumTeamProfitList) {
+        fun genGoPerformanceFn(item: MonthSumTeamProfitList, index: Number) {
             navigateTo(NavigateToOptions(url = "/pages/myAssets/performance?profitMode=" + item.code + "&month=" + choosedMonth.value + "&secretKey=" + secretKey.value));
         }
         val goPerformance = ::genGoPerformanceFn
@@ -125,22 +126,7 @@ class GenPagesMyAssetsMyProfitSetup : Function1<GenPagesMyAssetsMyProfit, Any?> 
             navigateTo(NavigateToOptions(url = "/pages/myAssets/earningsBill?secretKey=" + secretKey.value));
         }
         val goAll = ::genGoAllFn
-        // The returned members are what the template can bind to.
-        return object : Any() {
-            var secretKey = secretKey
-            var pageState = pageState
-            var choosedTime = choosedTime
-            var monthFormat = monthFormat
-            var handleConfirm = handleConfirm
-            var profitMode = profitMode
-            var chooseType = chooseType
-            var choosedMonth = choosedMonth
-            var dateInfo = dateInfo
-            var monthSumTeamProfitList = monthSumTeamProfitList
-            var profitItems = profitItems
-            var goPerformance = goPerformance
-            var goDetail = goDetail
-            var goAll = goAll
-        }
+        // The render reads these state refs and handlers.
+        return SetupLambda1_2(secretKey, userName, choosedTime, choosedMonth, handleConfirm, monthSumTeamProfitList, profitMode, dateInfo, profitItems, goAll, monthFormat, goPerformance, chooseType, goDetail)
     }
 }

@@ -17,7 +17,7 @@ class GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_7 (private val componentX
         return utsArrayOf(
             createVNode(componentXEmpty, utsMapOf("loading" to false, "empty" to true, "showBtn" to false, "src" to "/static/empty/empty4.png", "title" to "")),
             createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "style" to normalizeStyle(utsMapOf("margin-top" to "-120rpx"))), utsArrayOf(
-                createVNode(componentXText, utsMapOf("color" to "#333333", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_7_1), "_" to 1))
+                createVNode(componentXText, utsMapOf("color" to "#333333", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(EmptyTextSlot), "_" to 1))
             ), 4)
         )
     }

@@ -3,10 +3,10 @@ package uni.UNI1EF9095
 import kotlin.reflect.KFunction1
 
 class GenPagesMyAssetsNewEarningsBillSetup1_2_14 : () -> Unit {
-	constructor(goOperate: KFunction1<String, Unit>) {
+	constructor(goOperate: (String) -> Unit) {
 		this.goOperate = goOperate
 	}
-	open var goOperate: KFunction1<String, Unit>
+	open var goOperate: (String) -> Unit
 	/**
 	 * Click handler that always passes the fixed code "TX" to goOperate.
 	 */

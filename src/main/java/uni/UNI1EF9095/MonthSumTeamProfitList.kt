@@ -14,7 +14,9 @@ open class MonthSumTeamProfitList(
     open var next: Boolean? = null,
     open var nextTeamRatio: Number? = null,
     open var differenceTeamProfit: String? = null,
-    open var nextTeamProfit: String? = null
+    open var nextTeamProfit: String? = null,
+    open var value: String? = null,
+    open var total: String? = null
 ) : UTSReactiveObject() {
 
     /**

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Every accessor goes to __v_raw; the values passed to the superclass constructor are not read
  * through these overrides.
  */
-class MonthSumTeamProfitListReactiveObject(__v_raw: MonthSumTeamProfitList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : MonthSumTeamProfitList(__v_raw.name, __v_raw.sumTeamProfit, __v_raw.teamRatio, __v_raw.code, __v_raw.unit, __v_raw.next, __v_raw.nextTeamRatio, __v_raw.differenceTeamProfit, __v_raw.nextTeamProfit), IUTSReactive<MonthSumTeamProfitList> {
+class MonthSumTeamProfitListReactiveObject(__v_raw: MonthSumTeamProfitList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : MonthSumTeamProfitList(__v_raw.name, __v_raw.sumTeamProfit, __v_raw.teamRatio, __v_raw.code, __v_raw.unit, __v_raw.next, __v_raw.nextTeamRatio, __v_raw.differenceTeamProfit, __v_raw.nextTeamProfit, __v_raw.value, __v_raw.total), IUTSReactive<MonthSumTeamProfitList> {
     override var __v_raw: MonthSumTeamProfitList
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
@@ -142,5 +142,25 @@ class MonthSumTeamProfitListReactiveObject(__v_raw: MonthSumTeamProfitList, __v_
             val oldValue = this.__v_raw.nextTeamProfit
             this.__v_raw.nextTeamProfit = value
             triggerReactiveSet(this.__v_raw, "nextTeamProfit", oldValue, value)
+        }
+    override var value: String?
+        get() = trackReactiveGet(this.__v_raw, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("value")) {
+                return
+            }
+            val oldValue = this.__v_raw.value
+            this.__v_raw.value = value
+            triggerReactiveSet(this.__v_raw, "value", oldValue, value)
+        }
+    override var total: String?
+        get() = trackReactiveGet(this.__v_raw, "total", this.__v_raw.total, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("total")) {
+                return
+            }
+            val oldValue = this.__v_raw.total
+            this.__v_raw.total = value
+            triggerReactiveSet(this.__v_raw, "total", oldValue, value)
         }
 }

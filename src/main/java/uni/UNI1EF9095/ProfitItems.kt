@@ -14,6 +14,8 @@ open class ProfitItems : UTSReactiveObject {
     open var iconPath: String? = null;
     open var backgroundColor: String? = null;
     open var bonusRatio: Number? = null;
+    open var year: String? = null;
+    open var total: String? = null;
 
     /**
      * Every parameter defaults to null, so callers can pass only the fields they have.
@@ -26,7 +28,9 @@ open class ProfitItems : UTSReactiveObject {
         zhiJieTuiGuang: String? = null,
         iconPath: String? = null,
         backgroundColor: String? = null,
-        bonusRatio: Number? = null
+        bonusRatio: Number? = null,
+        year: String? = null,
+        total: String? = null
     ) {
         this.name = name;
         this.bonusCode = bonusCode;
@@ -36,6 +40,8 @@ open class ProfitItems : UTSReactiveObject {
         this.iconPath = iconPath;
         this.backgroundColor = backgroundColor;
         this.bonusRatio = bonusRatio;
+        this.year = year;
+        this.total = total;
     }
 
     /**

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * only to satisfy it: every overridden property below reads and writes __v_raw, so those copied
  * fields are never returned by these accessors.
  */
-internal class ProfitItemsReactiveObject(__v_raw: ProfitItems, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ProfitItems(name = __v_raw.name, bonusCode = __v_raw.bonusCode, profit = __v_raw.profit, jianJieTuiGuang = __v_raw.jianJieTuiGuang, zhiJieTuiGuang = __v_raw.zhiJieTuiGuang, iconPath = __v_raw.iconPath, backgroundColor = __v_raw.backgroundColor, bonusRatio = __v_raw.bonusRatio), IUTSReactive<ProfitItems> {
+internal class ProfitItemsReactiveObject(__v_raw: ProfitItems, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ProfitItems(name = __v_raw.name, bonusCode = __v_raw.bonusCode, profit = __v_raw.profit, jianJieTuiGuang = __v_raw.jianJieTuiGuang, zhiJieTuiGuang = __v_raw.zhiJieTuiGuang, iconPath = __v_raw.iconPath, backgroundColor = __v_raw.backgroundColor, bonusRatio = __v_raw.bonusRatio, year = __v_raw.year, total = __v_raw.total), IUTSReactive<ProfitItems> {
     override var __v_raw: ProfitItems
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
@@ -129,5 +129,25 @@ internal class ProfitItemsReactiveObject(__v_raw: ProfitItems, __v_isReadonly: B
             val oldValue = this.__v_raw.bonusRatio
             this.__v_raw.bonusRatio = value
             triggerReactiveSet(this.__v_raw, "bonusRatio", oldValue, value)
+        }
+    override var year: String?
+        get() = trackReactiveGet(this.__v_raw, "year", this.__v_raw.year, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("year")) {
+                return
+            }
+            val oldValue = this.__v_raw.year
+            this.__v_raw.year = value
+            triggerReactiveSet(this.__v_raw, "year", oldValue, value)
+        }
+    override var total: String?
+        get() = trackReactiveGet(this.__v_raw, "total", this.__v_raw.total, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("total")) {
+                return
+            }
+            val oldValue = this.__v_raw.total
+            this.__v_raw.total = value
+            triggerReactiveSet(this.__v_raw, "total", oldValue, value)
         }
 }
