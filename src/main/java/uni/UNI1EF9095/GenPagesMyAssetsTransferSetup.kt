@@ -10,7 +10,9 @@ import io.dcloud.uniapp.vue.createElementVNode as _cE
 import io.dcloud.uniapp.vue.createVNode as _cV
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -80,7 +82,7 @@ object GenPagesMyAssetsTransferSetup: (GenPagesMyAssetsTransfer) -> Any {
         //是否请求过
         val isRequest = ref(false)
         //亲友列表
-        val familyList = ref<UTSArray<IfamilyList>?>(null)
+        val familyList = ref<UTSArray<IfamilyList>>(UTSArray())
 
         // Loads one page of friends, 10 per page. isRequest is set only after a successful
         // response, so a failed first load is retried on the next switch to tab 1.
@@ -97,13 +99,13 @@ object GenPagesMyAssetsTransferSetup: (GenPagesMyAssetsTransfer) -> Any {
                 } else {
                     // With ?. the list stays null if the page-1 result never arrived, instead of
                     // starting from a partial list.
-                    familyList.value = familyList.value?.concat(res.list as UTSArray<IfamilyList>)
+                    familyList.value = familyList.value.concat(res.list as UTSArray<IfamilyList>)
                 }
             }
             )
         })
 
-        val handleTab = (fun(number: Number){
+        fun handleTab(number: Number) {
             tabIndex.value = number
             popupVisible.value = false
             // Switching tabs closes any open delete bubble and expanded row.
@@ -113,7 +115,7 @@ object GenPagesMyAssetsTransferSetup: (GenPagesMyAssetsTransfer) -> Any {
             if (numberEquals(number, 1) && ! isRequest.value) {
                 getFamily()
             }
-        })
+        }
 
         //转账弹窗
         val show = ref(false)
@@ -138,15 +140,15 @@ object GenPagesMyAssetsTransferSetup: (GenPagesMyAssetsTransfer) -> Any {
             )
         })
 
-        val handleInput = (fun(mobile: String?){
+        fun handleInput(mobile: String?) {
             // The lookup runs only when the typed number has exactly 11 characters, so partial
             // input sends no requests.
             if (numberEquals(mobile?.length as Number, 11)) {
                 getTransferUser(mobile)
             }
-        })
+        }
 
-        val handlePerson = (fun(mobile: String?){
+        fun handlePerson(mobile: String?) {
             if (mobile != "") {
                 // Rows with an empty mobile are ignored. Any expanded row is collapsed before the
                 // lookup.
@@ -159,9 +161,9 @@ object GenPagesMyAssetsTransferSetup: (GenPagesMyAssetsTransfer) -> Any {
                     getTransferUser(mobile)
                 }
             }
-        })
+        }
 
-        val goTransfer = (fun(){
+        fun goTransfer() {
             uni_navigateTo(NavigateToOptions(
                 url = "/pages/myAssets/transferAcount?walletAccount=" + walletAccount.value + "&mobile=" + showPerson.value?.mobile + "&type=" + type.value,
                 success = fun(res: AsyncApiSuccessResult){
@@ -170,26 +172,26 @@ object GenPagesMyAssetsTransferSetup: (GenPagesMyAssetsTransfer) -> Any {
                     show.value = false
                 }
             ))
-        })
+        }
 
-        val goDetail = (fun(){
+        fun goDetail() {
             uni_navigateTo(NavigateToOptions(
                 url = "/pages/binguo/fami"
             ))
-        })
+        }
 
         //点击展开删除
-        val handleOpen = (fun(index: Number){
+        fun handleOpen(index: Number) {
             currentIndex.value = index
-        })
+        }
 
-        val handleClose = (fun(){
+        fun handleClose() {
             popupVisible.value = false
             currentIndex.value = 999
-        })
+        }
 
         //点击删除的id
-        val handleDelete = (fun(id: Number){
+        fun handleDelete(id: Number) {
             // Deleting takes two taps. The first tap opens the confirm bubble and the second sends
             // the request.
             if (! popupVisible.value) {
@@ -203,7 +205,7 @@ object GenPagesMyAssetsTransferSetup: (GenPagesMyAssetsTransfer) -> Any {
                 }
                 )
             }
-        })
+        }
 
         // Infinite scroll for whichever tab is active. Example: with pages = 3 and pageNo = 3,
         // nothing is requested. With pageNo = 2, page 3 is fetched and appended.
@@ -236,63 +238,31 @@ object GenPagesMyAssetsTransferSetup: (GenPagesMyAssetsTransfer) -> Any {
         }
         )
 
+        //手机号输入与数字键盘
+        val mobile = ref<String?>("")
+        val showkey = ref(false)
+        // The phone form looks up the typed number, and a history row the row's number.
+        fun handleMobile() {
+            handlePerson(mobile.value)
+        }
+        fun handleFamily(item: IfamilyList, index: Number) {
+            handlePerson(item.mobile)
+        }
+        fun handleCloseAt(index: Number) {
+            handleClose()
+        }
+
+        // The phone form and confirm modal (TransferPageContent), then the records and friends
+        // tabs (TransferContentRenderer).
         return fun(): Any? {
-            val _component_TransferModal = resolveComponent("TransferModal")
-            val _component_Tabs = resolveComponent("Tabs")
-            val _component_TabItem = resolveComponent("TabItem")
-            val _component_TransferRecord = resolveComponent("TransferRecord")
-            val _component_MyFriend = resolveComponent("MyFriend")
+            val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+            val _component_x_empty = resolveEasyComponent("x-empty", GenUniModulesTmxUiComponentsXEmptyXEmptyClass)
+            val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+            val _component_x_switch_slider = resolveEasyComponent("x-switch-slider", GenUniModulesTmxUiComponentsXSwitchSliderXSwitchSliderClass)
+            val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
             return _cE("view", _uM("class" to "content"), _uA(
-                _cV(_component_TransferModal, _uM(
-                    "showPanel" to showPanel.value,
-                    "onUpdate:showPanel" to fun(`$event`: Boolean){
-                        // Writes the modal's emitted value back, which keeps the two-way binding
-                        // in sync.
-                        showPanel.value = `$event`
-                    },
-                    "showTransfer" to show.value,
-                    "onUpdate:showTransfer" to fun(`$event`: Boolean){
-                        show.value = `$event`
-                    },
-                    "type" to type.value,
-                    "transferUser" to showPerson.value,
-                    "onInput" to handleInput,
-                    "onFinished" to goTransfer
-                    )),
-                _cV(_component_Tabs, _uM(
-                    "modelValue" to tabIndex.value,
-                    "onChange" to handleTab
-                    ), _uM("default" to withCtx(fun(): UTSArray<Any> {
-                    return _uA(
-                        _cV(_component_TabItem, _uM("label" to "转账记录"), _uM("default" to withCtx(fun(): UTSArray<Any> {
-                            return _uA(
-                                _cV(_component_TransferRecord, _uM(
-                                    "data" to list.value,
-                                    "searchKey" to searchKey.value,
-                                    "pages" to pages.value,
-                                    "onGoDetail" to goDetail
-                                    ))
-                                )
-                        }
-                        ), "_" to 1)),
-                        _cV(_component_TabItem, _uM("label" to "我的亲友"), _uM("default" to withCtx(fun(): UTSArray<Any> {
-                            return _uA(
-                                _cV(_component_MyFriend, _uM(
-                                    "data" to familyList.value,
-                                    "pages" to familyPages.value,
-                                    "currentIndex" to currentIndex.value,
-                                    "popupVisible" to popupVisible.value,
-                                    "onGoTransfer" to handlePerson,
-                                    "onOpen" to handleOpen,
-                                    "onClose" to handleClose,
-                                    "onDelete" to handleDelete
-                                    ))
-                                )
-                        }
-                        ), "_" to 1))
-                        )
-                }
-                ), "_" to 1))
+                TransferPageContent(type as Ref<String>, showkey, mobile, show, ::handleMobile, ::handleInput, tabIndex, pages, list as Ref<UTSArray<TransferRecordsList>?>, familyPages, ::goDetail, familyList, ::handleFamily, currentIndex, ::handleCloseAt, ::handleClose, popupVisible, ::handleDelete, ::goTransfer, showPerson)(),
+                _cE("view", null, TransferContentRenderer(_component_x_text, tabIndex, pages, _component_x_empty, list, familyPages, _component_x_sheet, ::goDetail, familyList, ::handleTab, _component_x_switch_slider, currentIndex, ::handleClose, ::handlePerson, ::handleOpen, popupVisible, ::handleDelete, _component_x_image)())
                 ))
         }
 

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeClass
@@ -24,16 +25,8 @@ internal class TransferContentRenderer(private val xText: Any?, private val curr
         // Each pane keeps a fixed place; a hidden pane becomes a comment node so the other pane
         // keeps its position. A current other than 0 or 1 leaves only the header.
         return utsArrayOf(
-            createElementVNode("view", utsMapOf("class" to "tab-box o-flex-r-s-c"), utsArrayOf(
-                createVNode(xText, utsMapOf("line-height" to "86rpx", "font-size" to "30rpx", "color" to (if (unref(current).numberEquals(0)) {
-                    "primary"
-                } else {
-                    "#999999"
-                }), "class" to normalizeClass(utsArrayOf(
-                    "item",
-                    utsMapOf("active" to unref(current).numberEquals(0))
-                )), "onClick" to TabClick(handleTab)), utsMapOf("default" to withSlotCtx(TabTitleSlot), "_" to 1), 8, utsArrayOf("color", "class", "onClick"))
-            )),
+            // The tab header is the tabs component: 转账记录 (0) and 我的亲友 (1), a tap hands its index to handleTab.
+            createVNode(resolveEasyComponent("tabs", GenComponentsTabsTabsClass), utsMapOf("list" to utsArrayOf(TABS_ITEM_INFO("转账记录"), TABS_ITEM_INFO("我的亲友")), "current" to unref(current), "onChange" to handleTab), null, 8, utsArrayOf("current")),
             if (unref(current).numberEquals(0)) {
                 // Keys 0 and 1 differ so switching tabs replaces the pane instead of patching one
                 // pane into the other.
@@ -44,7 +37,7 @@ internal class TransferContentRenderer(private val xText: Any?, private val curr
                         createVNode(xEmpty, utsMapOf("key" to 0, "loading" to false, "empty" to true, "showBtn" to false, "src" to "/static/empty/emptySearch.png", "title" to "您还没有与Ta人转账过哟~"))
                     } else {
                         createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), FamilyRowRenderer(xSwitchSlider, currentIndex, handleClose, handlePerson, handleOpen, isDelete, handleDelete, xImage, xText)), 128)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), TransferRecordRenderer(xSwitchSlider, currentIndex, handleClose, handlePerson, handleOpen, isDelete, handleDelete, xImage, xText)), 128)
                         ))
                     }
                 ))

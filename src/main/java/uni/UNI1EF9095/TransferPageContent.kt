@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
@@ -31,7 +32,7 @@ class TransferPageContent (
   private val pages: Ref<Number>,
   private val list: Ref<UTSArray<TransferRecordsList>?>,
   private val familyPages: Ref<Number>,
-  private val goDetail: KFunction1<TransferRecordsList, Unit>,
+  private val goDetail: KFunction<Unit>,
   private val familyList: Ref<UTSArray<IfamilyList>>,
   private val handleTab: KFunction2<IfamilyList, Number, Unit>,
   private val currentIndex: Ref<Number>,
