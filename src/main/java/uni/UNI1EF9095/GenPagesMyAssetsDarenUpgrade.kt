@@ -65,66 +65,7 @@ open class GenPagesMyAssetsDarenUpgrade : Page {
     }
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesMyAssetsDarenUpgrade) -> Any? = fun(__props): Any? {
-            val type = ref("")
-            val secretKey = ref("")
-            val profitMode = ref("")
-            var typeName = ref("")
-            val list = ref(utsArrayOf<List6>())
-            fun getData() {
-            }
-            fun getDataMarket() {
-            }
-            /**
-             * 处理页面加载时的参数提取并分发到对应的数据加载函数 (onLoad 回调)。
-             */
-            onLoad(fun(options: OnLoadOptions) {
-                // A parameter is copied only when present. A missing key leaves the ref at its
-                // initial value rather than overwriting it.
-                if (options["type"] != null) {
-                    type.value = options["type"]!!
-                }
-                if (options["secretKey"] != null) {
-                    secretKey.value = options["secretKey"]!!
-                }
-                if (options["profitMode"] != null) {
-                    profitMode.value = options["profitMode"]!!
-                }
-                // Any type other than "market", including a missing one, falls through to getData.
-                // The three parameters are copied first so the loader sees them.
-                if (type.value == "market") {
-                    getDataMarket()
-                } else {
-                    getData()
-                }
-            })
-            // setup returns the render function, which is re-run whenever a ref it reads changes.
-            return fun(): Any? {
-                val _component_uni_title = resolveComponent("uni-title")
-                return createElementVNode("view", utsMapOf("class" to "container"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "content"), utsArrayOf(
-                        createVNode(_component_uni_title, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // The heading depends on type. For "market" it is prefixed with
-                            // typeName, which nothing shown here assigns; every other type gets
-                            // the fixed talent-award heading.
-                            return utsArrayOf(toDisplayString(if (unref(type) == "market") unref(typeName) + "奖数据统计" else "达人奖数据统计"))
-                        }), "_" to 1)),
-                        createElementVNode("view", utsMapOf("class" to "star-box"), utsArrayOf(
-                            createVNode(_component_uni_title, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(toDisplayString(if (unref(type) == "market") unref(typeName) + "奖星级统计" else "达人奖星级统计"))
-                            }), "_" to 1)),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, __index, _cached): Any {
-                                // Items are keyed by list position, so reordering or removing
-                                // entries reuses nodes by index rather than by item identity.
-                                return createVNode(_component_uni_title, utsMapOf("class" to "item", "key" to index), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(toDisplayString(item.name))
-                                }), "_" to 2))
-                            }), 128)
-                        ))
-                    ))
-                ))
-            }
-        }
+        var setup: (__props: GenPagesMyAssetsDarenUpgrade) -> Any? = { __props -> GenPagesMyAssetsDarenUpgradeSetup1()(__props) }
         /**
          * The styles are normalized once on first access. The styles0 getter builds a fresh map on
          * every call.

@@ -3,6 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
@@ -116,30 +117,27 @@ open class GenPagesMyAssetsDarenUpgradeSetup1 {
             } );
         };
         val getData = ::genGetDataFn
-        // Storage is read before either request because both requests send secretKey, and the
-        // market request also sends profitMode.
+        val type = ref("");
+        // The load options (type, secretKey, profitMode) are copied before either request
+        // because both requests send secretKey, and the market request also sends profitMode.
         onLoad(fun(opts: OnLoadOptions){
-
-            // Each stored value is cast to String, so a value of another type throws here and
-            // neither request is sent.
-            var teamName = uni_getStorageSync("teamName") as String;
-            tabName.value =  teamName.toString();
-            profitMode.value = uni_getStorageSync("profitMode") as String
-            secretKey.value = uni_getStorageSync("secretKey") as String
-
-            // Both requests run at once. Each writes star into entries 0-2, so whichever response
-            // arrives last sets those stars.
-            getDataMarket();
-            getData();
+            if (opts["type"] != null) {
+                type.value = opts["type"]!!
+            }
+            if (opts["secretKey"] != null) {
+                secretKey.value = opts["secretKey"]!!
+            }
+            if (opts["profitMode"] != null) {
+                profitMode.value = opts["profitMode"]!!
+            }
+            // Any type other than "market", including a missing one, loads the expert levels.
+            if (type.value == "market") {
+                getDataMarket();
+            } else {
+                getData();
+            }
         } );
-        // Only these refs are returned to the page.
-        val __returned__ = object {
-            var tabName = tabName;
-            var list = list;
-            var optsValue = optsValue;
-            var typeName = typeName;
-            var optsValue1 = optsValue1;
-        };
-        return __returned__
+        // The render reads the chart options, the tier list and the type's name.
+        return GenPagesMyAssetsDarenUpgradeRender(optsValue, optsValue1, type, list, kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>().also { it.element = typeName })
     }
 }

@@ -4,7 +4,8 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 
 open class Level (
     open var star: Number? = null,
-    open var starName: Any? = null
+    open var starName: Any? = null,
+    open var count: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Returns a wrapper backed by this very instance rather than a copy.

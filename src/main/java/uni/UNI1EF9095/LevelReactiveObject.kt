@@ -10,10 +10,10 @@ class LevelReactiveObject: Level, IUTSReactive<Level> {
     override var __v_skip: Boolean
     override var __v_raw: Level
     /**
-     * Level has only star and starName, so just these two go to super. The copies are never read
+     * Level has star, starName and count, and all three go to super. The copies are never read
      * back.
      */
-    constructor(__v_raw: Level, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.star, __v_raw.starName) {
+    constructor(__v_raw: Level, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.star, __v_raw.starName, __v_raw.count) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -52,5 +52,17 @@ class LevelReactiveObject: Level, IUTSReactive<Level> {
             val _old__v_raw_starName = __v_raw.starName
             __v_raw.starName = value
             triggerReactiveSet(__v_raw, "starName", _old__v_raw_starName, value)
+        }
+    override open var count: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "count", __v_raw.count, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("count")) {
+                return
+            }
+            val _old__v_raw_count = __v_raw.count
+            __v_raw.count = value
+            triggerReactiveSet(__v_raw, "count", _old__v_raw_count, value)
         }
 }
