@@ -72,7 +72,7 @@ open class GenPagesMyAssetsNewProfitContent(
                         "44rpx"
                     ), "color" to "rgba(255,255,255,0.88)", "round" to utsArrayOf(
                         "16rpx"
-                    ), "class" to "o-flex-r-b-c"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewProfitContentSlot1(_component_x_text, _component_x_sheet, goEarningsBill)), "_" to 1)),
+                    ), "class" to "o-flex-r-b-c"), utsMapOf("default" to withSlotCtx(EarningsNoticeSheetSlot(_component_x_text, _component_x_sheet, goEarningsBill)), "_" to 1)),
                     createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                         "0",
                         "16rpx",
@@ -87,7 +87,7 @@ open class GenPagesMyAssetsNewProfitContent(
                         "2rpx"
                     ), "borderColor" to utsArrayOf(
                         "#FFFFFF"
-                    )), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewProfitContentSlot2(isAfter7, _component_x_text, profitMode, _component_x_sheet, resData, handleTab, _component_x_picker_date, choosedTime, choosedMonth, handleConfirm, startDay, endDay, _component_uni_icons, goDetail, _component_x_image)), "_" to 1))
+                    )), utsMapOf("default" to withSlotCtx(ProfitSetupSlot3(isAfter7, _component_x_text, profitMode, _component_x_sheet, resData, handleTab, _component_x_picker_date, choosedTime, choosedMonth, handleConfirm, startDay, endDay, _component_uni_icons, goDetail, _component_x_image)), "_" to 1))
                 )),
                 createElementVNode("view", utsMapOf("class" to "page-tips o-flex-r-c-c"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "line")),

@@ -48,12 +48,12 @@ internal class ProfitSetupSlot3(
                     // white underline. Flag 8 with "color" marks only that prop as dynamic, and
                     // flag 4 marks a dynamic style.
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-c"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "o-flex-c-s-c", "onClick" to ProfitTabClickKj(handleTab)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "o-flex-c-s-c", "onClick" to KjTabAction(handleTab)), utsArrayOf(
                             createVNode(xText, utsMapOf("color" to (if (unref(profitMode) == "kj") {
                                 "#FF7B00"
                             } else {
                                 "#333333"
-                            }), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(KjTabLabel), "_" to 1), 8, utsArrayOf(
+                            }), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(CrossBorderTabLabel), "_" to 1), 8, utsArrayOf(
                                 "color"
                             )),
                             createElementVNode("view", utsMapOf("class" to "line-bottom", "style" to normalizeStyle(utsMapOf("background" to (if (unref(profitMode) == "kj") {
@@ -65,12 +65,12 @@ internal class ProfitSetupSlot3(
                             "onClick"
                         )),
                         createElementVNode("view", utsMapOf("class" to "ml-16 mr-16 line-left")),
-                        createElementVNode("view", utsMapOf("class" to "o-flex-c-s-c", "onClick" to YxTabClick(handleTab)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "o-flex-c-s-c", "onClick" to YxTabClick(handleTab as (String) -> Unit)), utsArrayOf(
                             createVNode(xText, utsMapOf("color" to (if (unref(profitMode) == "yx") {
                                 "#FF7B00"
                             } else {
                                 "#333333"
-                            }), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(YxTabLabel), "_" to 1), 8, utsArrayOf(
+                            }), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(OptimalTabLabel), "_" to 1), 8, utsArrayOf(
                                 "color"
                             )),
                             createElementVNode("view", utsMapOf("class" to "line-bottom", "style" to normalizeStyle(utsMapOf("background" to (if (unref(profitMode) == "yx") {
@@ -131,7 +131,7 @@ internal class ProfitSetupSlot3(
                 "0"
             ), "borderColor" to utsArrayOf(
                 "#F0F2F4"
-            ), "class" to "o-flex-r-e-c"), utsMapOf("default" to withSlotCtx(ProfitTotalSlot(xText, resData)), "_" to 1))
+            ), "class" to "o-flex-r-e-c"), utsMapOf("default" to withSlotCtx(ProfitTotalRenderer(xText, resData as Ref<MeProfit?>)::invoke), "_" to 1))
         )
     }
 }

@@ -19,10 +19,10 @@ class EarningsNoticeSheetSlot(
     private val goEarningsBill: KFunction<Unit>,
 ) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        // The heading text comes from funAmountSlot; only the sheet below is clickable.
+        // The heading text comes from SetupSummaryTitle; only the sheet below is clickable.
         return utsArrayOf<Any>(createElementVNode("view", utsMapOf("class" to ""), utsArrayOf<VNode>(
             createVNode(xText, utsMapOf("color" to "#000000", "fontSize" to "40rpx"), utsMapOf(
-                "default" to withSlotCtx(funAmountSlot),
+                "default" to withSlotCtx(SetupSummaryTitle),
                 "_" to 1
             )),
             createVNode(xText, utsMapOf("color" to "#999999", "fontSize" to "28rpx", "class" to "mt-8"), utsMapOf(
