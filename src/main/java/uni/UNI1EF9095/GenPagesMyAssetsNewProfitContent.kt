@@ -60,7 +60,7 @@ open class GenPagesMyAssetsNewProfitContent(
                     "onFiexdChange" to navPosChange,
                     "staticTransparent" to true
                 ), utsMapOf(
-                    "title" to withSlotCtx(GenPagesMyAssetsNewProfitSlot1(_component_x_text, ratio, secretKey, userName)),
+                    "title" to withSlotCtx(ProfitSetupSlotContent(_component_x_text, ratio, secretKey, userName)),
                     "_" to 1
                 )),
                 createVNode(_component_x_image, utsMapOf("width" to "750rpx", "height" to "452rpx", "src" to "/static/newAssets/profit-bg.png", "preview" to false)),
@@ -91,7 +91,7 @@ open class GenPagesMyAssetsNewProfitContent(
                 )),
                 createElementVNode("view", utsMapOf("class" to "page-tips o-flex-r-c-c"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "line")),
-                    createVNode(_component_x_text, utsMapOf("color" to "#CBCBCB", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewProfitContentSlot3), "_" to 1)),
+                    createVNode(_component_x_text, utsMapOf("color" to "#CBCBCB", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(ProfitSetupSafetyLabel), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "line"))
                 ))
             ))

@@ -3,6 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Date
@@ -26,6 +27,7 @@ internal object GenPagesMyAssetsNewProfitSetup : (GenPagesMyAssetsNewProfit) -> 
         }
         var secretKey = ref<String>("")
         var query = ref<String>("")
+        var userName = ref<String>("")
         var profitMode = ref<String>("")
         var meProfit = ref<MeProfit?>(null)
         var fullDate = ref("")
@@ -81,7 +83,11 @@ internal object GenPagesMyAssetsNewProfitSetup : (GenPagesMyAssetsNewProfit) -> 
         }
         // The query value overrides secretKey, and profitMode defaults to "agentNew".
         // getCurrentDay must run before getData, which parses month.value.
-        onLoad({ _ ->
+        onLoad({ option ->
+            // The links hand over secretKey, userName and profitMode as load options.
+            query.value = option["secretKey"] ?: ""
+            userName.value = option["userName"] ?: ""
+            profitMode.value = option["profitMode"] ?: ""
             secretKey.value = ""
             if (query.value != "") {
                 secretKey.value = query.value
@@ -110,23 +116,7 @@ internal object GenPagesMyAssetsNewProfitSetup : (GenPagesMyAssetsNewProfit) -> 
                 }
             }
         }
-        // These keys are the names the render side reads state and handlers by.
-        return object : UTSJSONObject() {
-            var navPosChange = ::navPosChange
-            var navPos = navPos
-            var secretKey = secretKey
-            var query = query
-            var goEarningsBill = ::goEarningsBill
-            var bonusFlag = bonusFlag
-            var profitMode = profitMode
-            var meProfit = meProfit
-            var handleTab = ::handleTab
-            var fullDate = fullDate
-            var month = month
-            var handleConfirm = ::handleConfirm
-            var wxStartDate = wxStartDate
-            var wxEndDate = wxEndDate
-            var goDetail = ::goDetail
-        }
+        // The render reads these state refs and handlers.
+        return GenPagesMyAssetsNewProfitContent(::navPosChange, navPos, secretKey, userName, ::goEarningsBill, bonusFlag, profitMode, meProfit as Ref<MeProfit>, ::handleTab, fullDate, month, ::handleConfirm, wxStartDate, wxEndDate, ::goDetail)
     }
 }

@@ -15,6 +15,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Slot render function that keeps the Refs themselves and unwraps them on each invoke, so every
@@ -86,7 +87,7 @@ internal class ProfitSetupSlot3(
                     // Key 1 differs from the tab row's key 0, so the two branches are never
                     // patched into each other. This label is always orange and has no click
                     // handler.
-                    createVNode(xText, utsMapOf("key" to 1, "color" to "#FF7B00", "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(EmptyTabLabel), "_" to 1))
+                    createVNode(xText, utsMapOf("key" to 1, "color" to "#FF7B00", "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(DetailTabLabel), "_" to 1))
                 },
                 createVNode(xSheet, utsMapOf("margin" to utsArrayOf(
                     "0"
@@ -99,13 +100,13 @@ internal class ProfitSetupSlot3(
                     "2rpx"
                 ), "borderColor" to utsArrayOf(
                     "#E8E8E8"
-                )), utsMapOf("default" to withSlotCtx(PickerSlot(xPickerDate, choosedTime, choosedMonth, handleConfirm, startDay, endDay, uniIcons, xText)), "_" to 1))
+                )), utsMapOf("default" to withSlotCtx(DatePickerSlot(xPickerDate, choosedTime, choosedMonth, handleConfirm, startDay, endDay, uniIcons, xText)), "_" to 1))
             )),
             if (unref(resData) != null && (unref(resData)?.profitInfo?.profitItems?.length as Number) > 0) {
                 // The grid appears only when profitItems has at least one entry. Fragment flag 128
                 // marks keyed children for the list diff.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "mt-16 o-flex-r-b-c o-wrap"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.profitInfo?.profitItems, ProfitItemRender(xSheet, goDetail, xImage, xText, uniIcons)), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.profitInfo?.profitItems, ProfitItemRenderer(xSheet, goDetail as KFunction1<ProfitItems, Unit>, xImage, xText, uniIcons)::invoke), 128)
                 ))
             } else {
                 // The placeholder keeps the totals sheet at the same child index whether or not
