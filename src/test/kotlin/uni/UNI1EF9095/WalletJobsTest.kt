@@ -125,6 +125,18 @@ class WalletJobsTest {
         assertTrue(sent("/front/assets/meProfit/home").last().query!!.contains("profitMode=yx"))
     }
 
+    // The asset centre's profit link: the new-profit page renders (its setup returned bindings) and loads by its tabs.
+    @Test
+    fun assetCentreProfitPageShowsTheMonthsItemsByTab() {
+        assetsMenu("资产总览")
+        Host.command("tap /static/assets/assets-bg.png")
+        val profit = Host.command("tap /static/newAssets/assets.png")
+        assertTrue(profit, profit.startsWith("== pages/myAssets/newProfit") && profit.contains("推广佣金") && profit.contains("云店收益") && profit.contains("收益合计："))
+        assertTrue(sent("/front/assets/meProfit/home").single().query!!.contains("profitMode=agentNew"))
+        Host.command("tap 优选收益")
+        assertTrue(sent("/front/assets/meProfit/home").last().query!!.contains("profitMode=yx"))
+    }
+
     @Test
     fun job59SettleMonthlyEarningsBill() {
         assetsMenu("我的收益")
