@@ -84,12 +84,12 @@ open class BillContentSlot (
                                             }
                                         }
                                     ), utsMapOf("default" to withSlotCtx(
-                                        OperateDescTextSlot(resData)
+                                        OperateTypeStatus(resData)
                                     ), "_" to 1), 8, utsArrayOf(
                                         "color"
                                     ))
                                 ), 2),
-                                createVNode(componentUniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "32rpx", "color" to "#999999", "onClick" to OperateIconClick(
+                                createVNode(componentUniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "32rpx", "color" to "#999999", "onClick" to TimeClickHandler(
                                     handleTime,
                                     resData
                                 )), utsMapOf("default" to withSlotCtx(
