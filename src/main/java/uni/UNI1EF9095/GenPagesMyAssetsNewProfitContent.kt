@@ -60,7 +60,7 @@ open class GenPagesMyAssetsNewProfitContent(
                     "onFiexdChange" to navPosChange,
                     "staticTransparent" to true
                 ), utsMapOf(
-                    "title" to withSlotCtx(GenPagesMyAssetsNewProfitSlot1(_component_x_text, ratio, secretKey, userName)),
+                    "title" to withSlotCtx(ProfitSetupSlotContent(_component_x_text, ratio, secretKey, userName)),
                     "_" to 1
                 )),
                 createVNode(_component_x_image, utsMapOf("width" to "750rpx", "height" to "452rpx", "src" to "/static/newAssets/profit-bg.png", "preview" to false)),
@@ -72,7 +72,7 @@ open class GenPagesMyAssetsNewProfitContent(
                         "44rpx"
                     ), "color" to "rgba(255,255,255,0.88)", "round" to utsArrayOf(
                         "16rpx"
-                    ), "class" to "o-flex-r-b-c"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewProfitContentSlot1(_component_x_text, _component_x_sheet, goEarningsBill)), "_" to 1)),
+                    ), "class" to "o-flex-r-b-c"), utsMapOf("default" to withSlotCtx(EarningsNoticeSheetSlot(_component_x_text, _component_x_sheet, goEarningsBill)), "_" to 1)),
                     createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                         "0",
                         "16rpx",
@@ -87,11 +87,11 @@ open class GenPagesMyAssetsNewProfitContent(
                         "2rpx"
                     ), "borderColor" to utsArrayOf(
                         "#FFFFFF"
-                    )), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewProfitContentSlot2(isAfter7, _component_x_text, profitMode, _component_x_sheet, resData, handleTab, _component_x_picker_date, choosedTime, choosedMonth, handleConfirm, startDay, endDay, _component_uni_icons, goDetail, _component_x_image)), "_" to 1))
+                    )), utsMapOf("default" to withSlotCtx(ProfitSetupSlot3(isAfter7, _component_x_text, profitMode, _component_x_sheet, resData, handleTab, _component_x_picker_date, choosedTime, choosedMonth, handleConfirm, startDay, endDay, _component_uni_icons, goDetail, _component_x_image)), "_" to 1))
                 )),
                 createElementVNode("view", utsMapOf("class" to "page-tips o-flex-r-c-c"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "line")),
-                    createVNode(_component_x_text, utsMapOf("color" to "#CBCBCB", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewProfitContentSlot3), "_" to 1)),
+                    createVNode(_component_x_text, utsMapOf("color" to "#CBCBCB", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(ProfitSetupSafetyLabel), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "line"))
                 ))
             ))

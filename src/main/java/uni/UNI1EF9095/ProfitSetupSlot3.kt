@@ -15,6 +15,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 /**
  * Slot render function that keeps the Refs themselves and unwraps them on each invoke, so every
@@ -48,12 +49,12 @@ internal class ProfitSetupSlot3(
                     // white underline. Flag 8 with "color" marks only that prop as dynamic, and
                     // flag 4 marks a dynamic style.
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-c"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "o-flex-c-s-c", "onClick" to ProfitTabClickKj(handleTab)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "o-flex-c-s-c", "onClick" to KjTabAction(handleTab)), utsArrayOf(
                             createVNode(xText, utsMapOf("color" to (if (unref(profitMode) == "kj") {
                                 "#FF7B00"
                             } else {
                                 "#333333"
-                            }), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(KjTabLabel), "_" to 1), 8, utsArrayOf(
+                            }), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(CrossBorderTabLabel), "_" to 1), 8, utsArrayOf(
                                 "color"
                             )),
                             createElementVNode("view", utsMapOf("class" to "line-bottom", "style" to normalizeStyle(utsMapOf("background" to (if (unref(profitMode) == "kj") {
@@ -65,12 +66,12 @@ internal class ProfitSetupSlot3(
                             "onClick"
                         )),
                         createElementVNode("view", utsMapOf("class" to "ml-16 mr-16 line-left")),
-                        createElementVNode("view", utsMapOf("class" to "o-flex-c-s-c", "onClick" to YxTabClick(handleTab)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "o-flex-c-s-c", "onClick" to YxTabClick(handleTab as (String) -> Unit)), utsArrayOf(
                             createVNode(xText, utsMapOf("color" to (if (unref(profitMode) == "yx") {
                                 "#FF7B00"
                             } else {
                                 "#333333"
-                            }), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(YxTabLabel), "_" to 1), 8, utsArrayOf(
+                            }), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(OptimalTabLabel), "_" to 1), 8, utsArrayOf(
                                 "color"
                             )),
                             createElementVNode("view", utsMapOf("class" to "line-bottom", "style" to normalizeStyle(utsMapOf("background" to (if (unref(profitMode) == "yx") {
@@ -86,7 +87,7 @@ internal class ProfitSetupSlot3(
                     // Key 1 differs from the tab row's key 0, so the two branches are never
                     // patched into each other. This label is always orange and has no click
                     // handler.
-                    createVNode(xText, utsMapOf("key" to 1, "color" to "#FF7B00", "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(EmptyTabLabel), "_" to 1))
+                    createVNode(xText, utsMapOf("key" to 1, "color" to "#FF7B00", "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(DetailTabLabel), "_" to 1))
                 },
                 createVNode(xSheet, utsMapOf("margin" to utsArrayOf(
                     "0"
@@ -99,13 +100,13 @@ internal class ProfitSetupSlot3(
                     "2rpx"
                 ), "borderColor" to utsArrayOf(
                     "#E8E8E8"
-                )), utsMapOf("default" to withSlotCtx(PickerSlot(xPickerDate, choosedTime, choosedMonth, handleConfirm, startDay, endDay, uniIcons, xText)), "_" to 1))
+                )), utsMapOf("default" to withSlotCtx(DatePickerSlot(xPickerDate, choosedTime, choosedMonth, handleConfirm, startDay, endDay, uniIcons, xText)), "_" to 1))
             )),
             if (unref(resData) != null && (unref(resData)?.profitInfo?.profitItems?.length as Number) > 0) {
                 // The grid appears only when profitItems has at least one entry. Fragment flag 128
                 // marks keyed children for the list diff.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "mt-16 o-flex-r-b-c o-wrap"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.profitInfo?.profitItems, ProfitItemRender(xSheet, goDetail, xImage, xText, uniIcons)), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(resData)?.profitInfo?.profitItems, ProfitItemRenderer(xSheet, goDetail as KFunction1<ProfitItems, Unit>, xImage, xText, uniIcons)::invoke), 128)
                 ))
             } else {
                 // The placeholder keeps the totals sheet at the same child index whether or not
@@ -131,7 +132,7 @@ internal class ProfitSetupSlot3(
                 "0"
             ), "borderColor" to utsArrayOf(
                 "#F0F2F4"
-            ), "class" to "o-flex-r-e-c"), utsMapOf("default" to withSlotCtx(ProfitTotalSlot(xText, resData)), "_" to 1))
+            ), "class" to "o-flex-r-e-c"), utsMapOf("default" to withSlotCtx(ProfitTotalRenderer(xText, resData as Ref<MeProfit?>)::invoke), "_" to 1))
         )
     }
 }
