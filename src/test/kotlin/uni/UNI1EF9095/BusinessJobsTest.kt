@@ -46,6 +46,7 @@ class BusinessJobsTest {
         Host.command("tap 确认")
         assertTrue(BackendServer.requests.any { it.path == "/front/assets/search/13800138000" })
         Host.command("back")
+        Host.command("back")
         Host.command("tap 充值中心")
         Host.command("input 请输入金额 100")
         Host.command("input 请输入备注信息 补差")

@@ -5,7 +5,6 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,7 +36,7 @@ class WalletJobsTest {
     private fun assetsMenu(menu: String): String {
         Host.command("tap 我的")
         val gate = Host.command("tap $menu")
-        assumeTrue("the shipped customer (center/info.json) has no asset password set: isRevenueCode is false", gate.contains("请输入密码"))
+        assertTrue(gate, gate.contains("请输入密码"))
         repeat(5) { Host.command("tap 1") }
         return Host.command("tap 1")
     }
