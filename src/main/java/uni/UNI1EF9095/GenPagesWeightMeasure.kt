@@ -157,13 +157,8 @@ open class GenPagesWeightMeasure: Page {
                 uni_showLoading(ShowLoadingOptions(
                     title = "保存中..."
                 ))
-                // The result page opens only after a successful save.
-                weightApi.clockWeight(value).then(fun(res: Number){
-                    // 保存成功，跳转到结果页
-                    uni_navigateTo(NavigateToOptions(
-                        url = "/pages/weight/result"
-                    ))
-                }).`catch`(fun(){
+                // The result page opens only after a successful save, with the saved id.
+                weightApi.clockWeight(value).then(ResultChangeHandler).`catch`(fun(){
                 })
             }
             val toResult = fun() {

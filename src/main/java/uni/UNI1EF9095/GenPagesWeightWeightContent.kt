@@ -108,7 +108,7 @@ internal class GenPagesWeightWeightContent : () -> Any? {
                     )),
                     _cE("view", utsMapOf("class" to "edit mr-32"), _uA(
                         _cE("view", utsMapOf("class" to "edit-btn round-12 o-flex-r-c-c", "onClick" to fun(){
-                            navigateTo.call("/pages/index/userInfo");
+                            (navigateTo as (String) -> Unit)("/pages/index/userInfo");
                         }), _uA(
                             _cV(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "color" to "#58BF8A", "size" to "28rpx"), utsMapOf("default" to _withCtx(fun(): UTSArray<Any> {
                                 return _uA(
@@ -176,11 +176,9 @@ internal class GenPagesWeightWeightContent : () -> Any? {
             _cE("view", utsMapOf("class" to "list-title o-flex-r-s-c mt-32 mb-24"), _uA(
                 _cE("view", utsMapOf("class" to "line round-3 ml-24")),
                 _cE("text", utsMapOf("class" to "list-name text-size-nn ml-8 text-weight-b flex-1"), "测量记录"),
-                _cE("view", utsMapOf("class" to "o-flex-r-s-c mr-24", "onClick" to fun(){
-                    // The "查看全部" row opens the full weight history. The "测量" button in the navbar
-                    // runs goMeasure instead.
-                    navigateTo.call("/pages/health/weight/weightHistory");
-                }), _uA(
+                // The "查看全部" row opens the record page (NavigateRecordClick). The "测量" button in the
+                // navbar runs goMeasure instead.
+                _cE("view", utsMapOf("class" to "o-flex-r-s-c mr-24", "onClick" to NavigateRecordClick(navigateTo as (String) -> Unit)), _uA(
                     _cE("text", utsMapOf("class" to "more text-size-nn mr-4"), "查看全部"),
                     _cV(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "color" to "#999999", "size" to "28rpx"), utsMapOf("default" to _withCtx(fun(): UTSArray<Any> {
                         return _uA(
@@ -196,9 +194,7 @@ internal class GenPagesWeightWeightContent : () -> Any? {
                 // "onClick" marks the handler as the only dynamic prop, so it is patched on every
                 // render because it closes over item.
                 return _cE("view", utsMapOf("class" to "weight-item o-flex-r-s-c", "onClick" to fun(){
-                    // The whole record is handed to toResult, not an id, so whatever toResult
-                    // reads from it must be present on the list item.
-                    toResult.call(item);
+                    (toResult as (Number) -> Unit)(item.id);
                 }), _uA(
                     _cE("view", utsMapOf("class" to "o-flex-r-s-c flex-1"), _uA(
                         _cV(_component_x_image, utsMapOf("class" to "weight-item-img", "src" to "/static/weight/weight.png", "width" to "76rpx", "height" to "76rpx"), null, 8, _uA(
@@ -242,7 +238,7 @@ internal class GenPagesWeightWeightContent : () -> Any? {
                                 // The modal is closed before leaving the page so that it is not
                                 // still shown when the user comes back from the profile editor.
                                 model.value = false;
-                                navigateTo.call("/pages/index/userInfo");
+                                (navigateTo as (String) -> Unit)("/pages/index/userInfo");
                             }))
                         ))
                     ))

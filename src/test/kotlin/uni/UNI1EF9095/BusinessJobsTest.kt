@@ -108,19 +108,6 @@ class BusinessJobsTest {
         assertTrue(sent("/front/shopGift/grantGift").body.contains("\"giftId\":7"))
     }
 
-    // Job 82: the weight home shows the latest weigh-in and the history; a record opens its full report.
-    @Test
-    fun weightHomeHistoryAndARecordsReport() {
-        val home = Host.command("open /pages/weight/weight")
-        assertTrue(home, home.contains("64.2") && home.contains("体重 66.8kg，BMI 23.4"))
-        assertEquals("limit=10&page=1", sent("/front/jzb/weight/list").query)
-        val records = Host.command("open /pages/weight/record")
-        assertTrue(records, records.contains("64.2kg") && records.contains("18.5%"))
-        val report = Host.command("tap 64.2kg")
-        assertTrue(report, report.startsWith("== pages/weight/result") && report.contains("肌肉与脂肪分析"))
-        assertTrue(sent("/front/jzb/weight/details").body.contains("\"weightId\":\"1\""))
-    }
-
     // Job 65: apply to be an agent: the qualification photo is uploaded and sent with the application.
     @Test
     fun agentApplicationWithAQualificationPhoto() {

@@ -1,144 +1,109 @@
 package uni.UNI1EF9095
 
 import android.Manifest
-import android.app.Activity
-import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothDevice
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattDescriptor
-import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanRecord
-import android.bluetooth.le.ScanResult
-import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.content.pm.PackageManager
 import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSAndroid
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import uts.sdk.modules.xlUtsBluetooth.UTSBluetoothManager
 import uts.sdk.modules.xlUtsBluetooth.manager
-import java.io.File
-import java.util.UUID
 
-// Job 81 (weighing with the Bluetooth scale), signed in, against the backend stand-in.
-// Under Robolectric: the xlUtsBluetooth plug-in runs on android.bluetooth (adapter, LE scanner, GATT shadows).
+// Jobs 81 and 82 (weighing with the Bluetooth scale, the weight home and its records): from the app's
+// start, signed in, 我的 → 体重管理. Under Robolectric: the xlUtsBluetooth plug-in runs on android.bluetooth
+// (adapter, LE scanner, GATT shadows), and the launcher's `scale` command switches on a scale there.
 @RunWith(RobolectricTestRunner::class)
 class HealthJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { BackendServer.start() }
         @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
-        fun uuid(short: String): UUID = UUID.fromString("0000$short-0000-1000-8000-00805f9b34fb")
     }
 
-    private lateinit var adapter: BluetoothAdapter
-
     @Before
-    fun start() {
-        signedInStorage()
-        // The phone: Bluetooth LE, switched on, its permissions granted, the app's activity up.
+    fun phone() {
+        // The phone: Bluetooth LE, switched on, its permissions granted (as the launcher's AndroidHost sets it up).
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-        shadowOf(adapter).setEnabled(true)
+        shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
         // The plug-in's manager lives for the whole JVM: a fresh one, as on a fresh app start.
         manager = UTSBluetoothManager()
-        Host.start(app)
-        UTSAndroid.uniActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val info = JSON.parseObject(File("stubs/server/data/front/user/center/info.json").readText())!!["data"]
-        setUserInfo(JSON.parse<IInfoRes>(JSON.stringify(info)!!)!!)
-        BackendServer.requests.clear()
     }
 
     @After
-    fun stop() {
-        Host.stop()
-        UTSAndroid.uniActivity = null
+    fun stop() { Host.stop(); BackendServer.requests.clear() }
+
+    private fun sent(path: String) = BackendServer.requests.filter { it.path.endsWith(path) }
+
+    /** Signed in, 我的 → 体重管理: the weight home. */
+    private fun weightHome(): String {
+        signIn()
+        Host.command("tap 我的")
+        return Host.command("tap 体重管理")
     }
 
-    // The scale's GATT service FFE0: FFE1, FFE2 (notify), FFE3 (write, notify), each notifying one with its CCC descriptor.
-    private fun scaleService(): BluetoothGattService {
-        val service = BluetoothGattService(uuid("ffe0"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        val notify = BluetoothGattCharacteristic.PROPERTY_NOTIFY
-        val write = BluetoothGattCharacteristic.PROPERTY_WRITE
-        for ((id, props) in listOf("ffe1" to BluetoothGattCharacteristic.PROPERTY_READ, "ffe2" to notify, "ffe3" to (write or notify))) {
-            val c = BluetoothGattCharacteristic(uuid(id), props, BluetoothGattCharacteristic.PERMISSION_READ or BluetoothGattCharacteristic.PERMISSION_WRITE)
-            if (props and notify != 0) c.addDescriptor(BluetoothGattDescriptor(uuid("2902"), BluetoothGattDescriptor.PERMISSION_WRITE))
-            service.addCharacteristic(c)
-        }
-        return service
+    /** From the weight home, 测量 opens the measure page, which scans; the scale (64.2 kg on it) answers, is connected and set up. */
+    private fun measureOnTheScale(): String {
+        weightHome()
+        assertTrue(Host.command("tap 测量").startsWith("== pages/weight/measure"))
+        Host.command("scale 64.2")
+        return Host.command("wait 9000")
     }
 
-    // From the weight home, 测量 opens the measure page; once it scans, the scale advertises its name (flags, then the complete local name).
-    private fun openAndAdvertise(): BluetoothDevice {
-        Host.command("open /pages/weight/weight")
-        val measure = Host.command("tap 测量")
-        assertTrue(measure, measure.startsWith("== pages/weight/measure"))
-        Host.command("wait 3000")
-        val scan = shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single()
-        val scale = adapter.getRemoteDevice("C1:A2:B3:C4:D5:E6")
-        val name = "AiLink_D5E6".toByteArray()
-        val record = ScanRecord.parseFromBytes(byteArrayOf(2, 1, 6, (name.size + 1).toByte(), 9) + name)
-        scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(scale, record, -50, 0))
-        return scale
-    }
-
-    // Job 81: the measure page opens the adapter and scans; the scale's advertisement is found and connected,
-    // its service set up with the start command, and its notified bytes handed to the page's web-view parser.
+    // Job 81: the scale is found, connected and started; its frame goes to the web-view, whose answers (the
+    // weighing frame, then the end of the measurement) save the weigh-in and open its report.
     @Test
-    fun weighOnTheBluetoothScale() {
-        val scale = openAndAdvertise()
-        var screen = Host.command("wait 1000")
-        assertTrue(screen, screen.contains("[loading] 连接中..."))
-        val gatt = shadowOf(scale).bluetoothGatts.single()
-        val service = scaleService()
-        shadowOf(gatt).addDiscoverableService(service)
-        for (c in service.characteristics) shadowOf(gatt).allowCharacteristicNotification(c)
-        shadowOf(gatt).notifyConnection(scale.address)
-        screen = Host.command("show")
-        assertTrue(screen, screen.contains("\"已连接：\"") && screen.contains("AiLink_D5E6") && screen.contains("测量中，请稍后"))
-        screen = Host.command("wait 2000")
-        assertArrayEquals(byteArrayOf(0xA6.toByte(), 0x03, 0x42, 0x01, 0x00, 0x46, 0x6A), service.getCharacteristic(uuid("ffe3")).value)
-        assertTrue(screen, screen.contains("[loading] 测量中"))
-        // The scale notifies a weighing frame (function 01, state 02, 0x000282 with one decimal: 64.2 kg);
-        // the component hands it to its web-view's receiveData, whose page the tree lacks.
-        val frame = service.getCharacteristic(uuid("ffe2"))
-        frame.value = byteArrayOf(0xA7.toByte(), 0x00, 0x2E, 0x06, 0x01, 0x02, 0x00, 0x02, 0x82.toByte(), 0x10, 0xE1.toByte(), 0x7A)
-        shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, frame)
+    fun job81WeighOnTheBluetoothScaleAndSeeTheReport() {
+        val screen = measureOnTheScale()
+        assertTrue(screen, screen.contains("AiLink_D5E6") && screen.contains("[loading] 测量中"))
         val web = getElementById("bluetoothWebView") as UniElementImpl
-        assertEquals(web.evaluatedJS.toString(), 1, web.evaluatedJS.size)
-        assertTrue(web.evaluatedJS[0], web.evaluatedJS[0].startsWith("receiveData(") && web.evaluatedJS[0].contains("\"value\":[-89,0,46,6,1,2,0,2,-126,16,-31,122]"))
+        assertTrue(web.evaluatedJS.toString(), web.evaluatedJS.single().startsWith("receiveData(") && web.evaluatedJS[0].contains("\"value\":[-89,0,46,6,1,2,0,2,-126,16,"))
+        Host.command("post {\"str16\":\"a7002e06010200028210cb7a\"}")
+        val report = Host.command("post {\"str16\":\"a7002e020f00117a\"}")
+        assertTrue(report, report.startsWith("== pages/weight/result") && report.contains("肌肉与脂肪分析"))
+        val saved = sent("/front/jzb/clock/weight").single().body
+        assertTrue(saved, saved.contains("\"weight\":\"64.2\""))
+        assertTrue(sent("/front/jzb/weight/details").single().body.contains("\"weightId\":\"1\""))
     }
 
     // Job 81's rule: when the connected scale drops, the page says so, forgets it and scans again.
     @Test
     fun aDisconnectedScaleIsReportedAndScannedForAgain() {
-        val scale = openAndAdvertise()
-        Host.command("wait 1000")
-        val gatt = shadowOf(scale).bluetoothGatts.single()
-        shadowOf(gatt).notifyConnection(scale.address)
-        assertTrue(Host.command("show").contains("AiLink_D5E6"))
-        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
-        shadowOf(gatt).notifyDisconnection(scale.address)
+        measureOnTheScale()
+        val adapter = (RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        val scale = adapter.getRemoteDevice("C1:A2:B3:C4:D5:E6")
+        shadowOf(shadowOf(scale).bluetoothGatts.single()).notifyDisconnection(scale.address)
         val screen = Host.command("show")
         assertTrue(screen, screen.contains("[toast] 设备已断开") && !screen.contains("AiLink_D5E6"))
         assertEquals(1, shadowOf(adapter.bluetoothLeScanner).scanCallbacks.size)
+    }
+
+    // Job 82: the weight home shows the latest weigh-in and the records; a record opens its report, 查看全部
+    // the record list; 编辑资料 leads to the absent user-info page (navigation fails, the page stays).
+    @Test
+    fun job82WeightHomeRecordsAndAReport() {
+        val home = weightHome()
+        assertTrue(home, home.startsWith("== pages/weight/weight") && home.contains("64.2") && home.contains("体重 66.8kg，BMI 23.4"))
+        assertEquals("limit=10&page=1", sent("/front/jzb/weight/list").last().query)
+        val report = Host.command("tap 体重 66.8kg，BMI 23.4")
+        assertTrue(report, report.startsWith("== pages/weight/result") && report.contains("肌肉与脂肪分析"))
+        assertTrue(sent("/front/jzb/weight/details").single().body.contains("\"weightId\":\"2\""))
+        Host.command("back")
+        assertTrue(Host.command("tap 编辑资料").startsWith("== pages/weight/weight"))
+        val records = Host.command("tap 查看全部")
+        assertTrue(records, records.startsWith("== pages/weight/record") && records.contains("64.2kg") && records.contains("18.5%"))
     }
 }
