@@ -24,11 +24,11 @@ import uts.sdk.modules.DCloudUniPush.OnPushMessageCallbackResult
 internal object PushMessageHandler : (OnPushMessageCallbackResult) -> Unit {
     override fun invoke(res: OnPushMessageCallbackResult) {
         val data = res.data as UTSJSONObject
-        val payload = data.get("payload") as UTSJSONObject
+        val payload = data.get("payload")
         // "click" handles a tapped notification; "receive" re-posts the message as a local
         // notification.
         if (res.type == "click") {
-            if (payload.get("isJump") == true) {
+            if (payload is UTSJSONObject && payload.get("isJump") == true) {
                 // jumpType 0 is an in-app route; 1 opens jumpUrl inside the webview page.
                 if (numberEquals(payload.get("jumpType"), 0)) {
                     val pages = getCurrentPages()
