@@ -194,13 +194,16 @@ fun useAssociatedProductSetup(props: GenPagesCuckooComponentsAssociatedProductAs
       )
     }
 	})
-	val scrollBottom = fun() {
+	fun scrollBottomFn() {
     genScrollBottomFn(tabType, collectTotalPage, collectPage, getCollectList, buyTotalPage, buyPage, getBuyList)
   }
-	val handleClick = fun(index: Number, type: Number) {
+	val scrollBottom = ::scrollBottomFn
+	fun handleClickFn(index: Number, type: Number) {
     genHandleClickFn(chosenProducts, cartList, collectList, buyList, index, type)
   }
-	val goodsSure = fun() {  genGoodsSureFn(chosenProducts,__ins ) }
+	val handleClick = ::handleClickFn
+	fun goodsSureFn() {  genGoodsSureFn(chosenProducts,__ins ) }
+	val goodsSure = ::goodsSureFn
 	// All three lists load their first page when the component is mounted.
 	onMounted(fun() {
 	getCartList();
@@ -209,17 +212,7 @@ fun useAssociatedProductSetup(props: GenPagesCuckooComponentsAssociatedProductAs
 		isLoading.value = true
 	})
 	
-return 	object {
-		public val isLoading = isLoading
-		public val scrollBottom = scrollBottom
-		public val tabType = tabType
-		public val goodsSure = goodsSure
-		public val chosenProducts = chosenProducts
-		public val cartList = cartList
-		public val collectList = collectList
-		public val collectTotalPage = collectTotalPage
-		public val buyList = buyList
-		public val buyTotalPage = buyTotalPage
-		public val handleClick = handleClick
-		}
+	// The drawer's render over these refs and handlers; it opens with the parent's goodsShow.
+	val show = ref(props.goodsShow)
+	return GenPagesCuckooComponentsAssociatedProductAssociatedProduct_Companion_setup_1_3(show, scrollBottom, tabType, goodsSure, chosenProducts, cartList, collectList, collectTotalPage, buyList, buyTotalPage, handleClick)
 	}

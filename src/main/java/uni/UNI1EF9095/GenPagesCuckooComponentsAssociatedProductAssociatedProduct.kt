@@ -24,6 +24,7 @@ open class GenPagesCuckooComponentsAssociatedProductAssociatedProduct : VueCompo
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     var goodsShow: Boolean by `$props`
     var choosedProduct: UTSArray<ChoosedProduct> by `$props`
+    var goods: ChoosedProduct? by `$props`
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0), GenApp.styles)
@@ -41,7 +42,7 @@ open class GenPagesCuckooComponentsAssociatedProductAssociatedProduct : VueCompo
          * The array default is a factory so each instance gets its own empty array instead of
          * sharing one.
          */
-        var props = normalizePropsOptions(utsMapOf("goodsShow" to utsMapOf("type" to "Boolean", "default" to false), "choosedProduct" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<ChoosedProduct> {
+        var props = normalizePropsOptions(utsMapOf("goodsShow" to utsMapOf("type" to "Boolean", "default" to false), "goods" to utsMapOf("type" to "Object", "default" to null), "choosedProduct" to utsMapOf("type" to "Array", "default" to fun(): UTSArray<ChoosedProduct> {
             return UTSArray<ChoosedProduct>()
         })))
         var propsNeedCastKeys = utsArrayOf(
@@ -113,6 +114,8 @@ open class GenPagesCuckooComponentsAssociatedProductAssociatedProduct : VueCompo
             }
         }
         ;
+        // The component's setup (AssociatedProductSetup.kt): the cart, collect and bought lists in a drawer.
+        init { setup = ::useAssociatedProductSetup }
     }
 }
 val GenPagesCuckooComponentsAssociatedProductAssociatedProductClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCuckooComponentsAssociatedProductAssociatedProduct::class.java, { with(GenPagesCuckooComponentsAssociatedProductAssociatedProduct) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesCuckooComponentsAssociatedProductAssociatedProduct(it) })

@@ -524,13 +524,9 @@ val GenPagesCuckooPublishSetup1 = { __props: GenPagesCuckooPublish ->
                 goodsOpen.value = true
             }), if (choosedProducts.value.length > 0) toDisplayString(choosedProducts.value.length) + "件商品" else "关联好物"),
             if (goodsOpen.value) {
-                _cE("view", utsMapOf("key" to 3, "class" to "goods-popup"), utsArrayOf(
-                    _cE("view", utsMapOf("class" to "sure-btn", "onClick" to fun() {
-                        // Confirming passes the current selection back, which also rebuilds
-                        // proIdsStr and closes the popup.
-                        goodsChoosedSure(choosedProducts.value)
-                    }), "确定")
-                ))
+                // The goods picker (AssociatedProduct): its confirm passes the chosen goods back,
+                // which rebuilds proIdsStr and closes it.
+                _cV(unref(GenPagesCuckooComponentsAssociatedProductAssociatedProductClass), utsMapOf("key" to 3, "goodsShow" to goodsOpen.value, "onGoodSure" to goodsChoosedSure), null, 8, utsArrayOf("goodsShow"))
             } else {
                 _cC("v-if", true)
             },

@@ -14,10 +14,10 @@ import kotlin.reflect.KFunction
 import io.dcloud.uts.compareTo
 
 /**
- * Renders one goods row: a selection icon, the image, the name, the first sku and the price. It is
- * invoked once per list item with that item and its index.
+ * Renders one recently bought goods row (list type 3): a selection icon, the image, the name, the
+ * first sku and the price. It is invoked once per list item with that item and its index.
  */
-internal class GoodsRowRender : Function4<List1, Number, Number, Any?, Any> {
+internal class GoodsRowRender : Function4<BuyList, Number, Number, Any?, Any> {
     private val choosedGoods: Ref<UTSArray<ChoosedProduct>>
     private val uniIcons: Any
     private val xImage: Any
@@ -34,14 +34,14 @@ internal class GoodsRowRender : Function4<List1, Number, Number, Any?, Any> {
         this.xText = xText
         this.handleClick = handleClick
     }
-    override fun invoke(item: List1, index: Number, __index: Number, _cached: Any?): Any {
+    override fun invoke(item: BuyList, index: Number, __index: Number, _cached: Any?): Any {
         // The index is both the row key and the first click argument. The handler is cast to take
         // two Numbers, so any other signature fails on click. Flag 8 with "onClick" marks that
         // handler as a prop that changes between renders.
         return createElementVNode(
             "view",
             utsMapOf("class" to "o-flex-r-s-c mb-24", "key" to index, "onClick" to fun(){
-                (this.handleClick as (Number, Number) -> Unit)(index, 2)
+                (this.handleClick as (Number, Number) -> Unit)(index, 3)
             }),
             utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "mr-24"), utsArrayOf(

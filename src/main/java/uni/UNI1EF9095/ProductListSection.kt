@@ -16,6 +16,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.compareTo
+import kotlin.reflect.KFunction
 
 // Renders the cart, collect and buy product lists; only the one matching the current type is shown.
 internal class ProductListSection(
@@ -29,7 +30,7 @@ internal class ProductListSection(
     private val buyTotalPage: Ref<Number>,
     private val choosedGoods: Ref<UTSArray<ChoosedProduct>>,
     private val uniIcons: Any,
-    private val handleClick: (index: Number) -> Unit
+    private val handleClick: KFunction<Unit>
 ) : (() -> UTSArray<Any?>) {
     /**
      * Builds all three lists on every render and hides two of them with vShow, so switching type
@@ -40,92 +41,7 @@ internal class ProductListSection(
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "ml-32 mr-32 mt-40"), utsArrayOf(
                 withDirectives(createElementVNode("view", null, utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(cartLists), { item, index, _, _ ->
-                        createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mb-24", "key" to index, "onClick" to fun(){
-                            // Passes the row's position in its own list, not an item id. All three
-                            // lists call the same handler, so it must read the position against
-                            // the list for the current type.
-                            this.handleClick(index)
-                        }
-                        ), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "mr-24"), utsArrayOf(
-                                if (unref(this.choosedGoods).findIndex(fun(existItem): Boolean {
-                                    // Cart rows count as chosen by list position. An entry with
-                                    // index 2 marks whichever cart item sits at position 2, so
-                                    // removing or reordering items changes which row shows the
-                                    // check.
-                                    return numberEquals(existItem.index, index)
-                                }
-                                ) > -1) {
-                                    // The keys 0 and 1 tell the renderer that the checked and
-                                    // unchecked icons are different nodes, so a toggle replaces
-                                    // the icon instead of patching it.
-                                    createVNode(this.uniIcons, utsMapOf("key" to 0, "fontFamily" to "UxFont", "size" to "40rpx", "color" to "#FF7B00"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        return utsArrayOf(
-                                            "${'$'}{uxicons[\'check_fill\']}"
-                                        )
-                                    }), "_" to 1))
-                                } else {
-                                    // Unchecked icon in grey, keyed 1 to stay distinct from the
-                                    // checked branch.
-                                    createVNode(this.uniIcons, utsMapOf("key" to 1, "fontFamily" to "UxFont", "size" to "40rpx", "color" to "#C5C4C4"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        return utsArrayOf(
-                                            "${'$'}{uxicons[\'round\']}"
-                                        )
-                                    }), "_" to 1))
-                                }
-                            )),
-                            createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-r-s-c"), utsArrayOf(
-                                createVNode(this.xImage, utsMapOf(
-                                    "src" to (item as CartInfoList).image,
-                                    "width" to "136rpx",
-                                    "height" to "136rpx",
-                                    "round" to "16rpx",
-                                    "preview" to false
-                                ), null, 8, utsArrayOf(
-                                    "src"
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "flex-1 ml-16"), utsArrayOf(
-                                    createVNode(this.xText, utsMapOf("color" to "#101010", "font-size" to "28rpx", "lines" to 1, "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        // The title is read by key and cast to String. A missing
-                                        // or non-string value throws while rendering instead of
-                                        // showing blank text. The slot flag 2 and patch flag 1024
-                                        // make the slot re-render on every update.
-                                        return utsArrayOf(
-                                            toDisplayString(((item["title"]) as String))
-                                        )
-                                    }), "_" to 2), 1024),
-                                    createVNode(this.xText, utsMapOf("color" to "#666666", "font-size" to "24rpx", "lines" to 1, "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        // Same cast rule as the title: the subtitle must be a
-                                        // String or rendering fails.
-                                        return utsArrayOf(
-                                            toDisplayString(((item["subtitle"]) as String))
-                                        )
-                                    }), "_" to 2), 1024),
-                                    createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                                        createVNode(this.xText, utsMapOf("color" to "#FF6F16", "font-size" to "24rpx", "class" to "mr-4 mt-8"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                            // A fixed prefix drawn before the price. Slot flag 1
-                                            // marks it stable, so it is not rebuilt on updates.
-                                            return utsArrayOf(
-                                                "№"
-                                            )
-                                        }), "_" to 1)),
-                                        createVNode(this.xText, utsMapOf("color" to "#FF6F16", "font-size" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                            // The price must already be a String here. A numeric
-                                            // price in this map fails the cast, unlike the buy
-                                            // list, which passes its field to toDisplayString
-                                            // directly.
-                                            return utsArrayOf(
-                                                toDisplayString(((item["price"]) as String))
-                                            )
-                                        }), "_" to 2), 1024)
-                                    ))
-                                ))
-                            ))
-                        ), 8, utsArrayOf(
-                            "onClick"
-                        ))
-                    }), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(cartLists), CartProductItemRender(this.choosedGoods, this.uniIcons, this.xImage, this.xText, this.handleClick)), 128),
                     if (numberEquals(unref(this.cartLists).length, 0)) {
                         // For the cart, the empty state follows the array length itself, so it
                         // appears exactly when cartLists has no items.
@@ -153,36 +69,16 @@ internal class ProductListSection(
                 )),
                 withDirectives(createElementVNode("view", null, utsArrayOf(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.collectList), { item, index, _, _ ->
-                        createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mb-12", "key" to index, "onClick" to fun(){
-                            // Sends the collect row's position to the shared handler, the same way
-                            // the cart rows do.
-                            this.handleClick(index)
-                        }
-                        ), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mb-12", "key" to index, "onClick" to ProductClick(this.handleClick, index)), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "mr-24"), utsArrayOf(
-                                if (unref(this.choosedGoods).findIndex(fun(existItem): Boolean {
-                                    // choosedGoods is the same array the cart list reads, and both
-                                    // lists compare by index. An entry with index n therefore
-                                    // marks row n in the collect list and row n in the cart list
-                                    // alike.
-                                    return numberEquals(existItem.index, index)
-                                }
-                                ) > -1) {
+                                if (unref(this.choosedGoods).findIndex(ListSameIdPredicate(item)) > -1) {
                                     // Checked icon, keyed 0 so it is never reused as the unchecked
                                     // one keyed 1.
-                                    createVNode(this.uniIcons, utsMapOf("key" to 0, "fontFamily" to "UxFont", "size" to "40rpx", "color" to "#FF7B00"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        return utsArrayOf(
-                                            "${'$'}{uxicons[\'check_fill\']}"
-                                        )
-                                    }), "_" to 1))
+                                    createVNode(this.uniIcons, utsMapOf("key" to 0, "fontFamily" to "UxFont", "size" to "40rpx", "color" to "#FF7B00"), utsMapOf("default" to withSlotCtx(SelectedIconSlot()), "_" to 1))
                                 } else {
                                     // Unchecked icon in grey, keyed 1 to stay distinct from the
                                     // checked branch.
-                                    createVNode(this.uniIcons, utsMapOf("key" to 1, "fontFamily" to "UxFont", "size" to "40rpx", "color" to "#C5C4C4"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        return utsArrayOf(
-                                            "${'$'}{uxicons[\'round\']}"
-                                        )
-                                    }), "_" to 1))
+                                    createVNode(this.uniIcons, utsMapOf("key" to 1, "fontFamily" to "UxFont", "size" to "40rpx", "color" to "#C5C4C4"), utsMapOf("default" to withSlotCtx(UnselectedIconSlot()), "_" to 1))
                                 }
                             )),
                             createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-r-s-c"), utsArrayOf(
@@ -196,35 +92,11 @@ internal class ProductListSection(
                                     "src"
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "flex-1 ml-16"), utsArrayOf(
-                                    createVNode(this.xText, utsMapOf("color" to "#101010", "font-size" to "28rpx", "lines" to 1, "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        // The collect list reads the title by key with a cast,
-                                        // like the cart list, so a null or non-string title throws
-                                        // during render.
-                                        return utsArrayOf(
-                                            toDisplayString(((item["title"]) as String))
-                                        )
-                                    }), "_" to 2), 1024),
-                                    createVNode(this.xText, utsMapOf("color" to "#666666", "font-size" to "24rpx", "lines" to 1, "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        // The subtitle is cast the same way; it must be a String.
-                                        return utsArrayOf(
-                                            toDisplayString(((item["subtitle"]) as String))
-                                        )
-                                    }), "_" to 2), 1024),
+                                    createVNode(this.xText, utsMapOf("color" to "#101010", "font-size" to "28rpx", "lines" to 1, "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(ListProductNameSlot(item)), "_" to 2), 1024),
+                                    createVNode(this.xText, utsMapOf("color" to "#666666", "font-size" to "24rpx", "lines" to 1, "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(ListProductSkuSlot(item)), "_" to 2), 1024),
                                     createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                                        createVNode(this.xText, utsMapOf("color" to "#FF6F16", "font-size" to "24rpx", "class" to "mr-4 mt-8"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                            // A fixed prefix before the price, in a stable slot
-                                            // that is not rebuilt.
-                                            return utsArrayOf(
-                                                "№"
-                                            )
-                                        }), "_" to 1)),
-                                        createVNode(this.xText, utsMapOf("color" to "#FF6F16", "font-size" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                            // The collect price must also be stored as a String to
-                                            // pass the cast.
-                                            return utsArrayOf(
-                                                toDisplayString(((item["price"]) as String))
-                                            )
-                                        }), "_" to 2), 1024)
+                                        createVNode(this.xText, utsMapOf("color" to "#FF6F16", "font-size" to "24rpx", "class" to "mr-4 mt-8"), utsMapOf("default" to withSlotCtx(PriceUnitSlot()), "_" to 1)),
+                                        createVNode(this.xText, utsMapOf("color" to "#FF6F16", "font-size" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(ListProductPriceSlot(item)), "_" to 2), 1024)
                                     ))
                                 ))
                             ))
@@ -257,85 +129,7 @@ internal class ProductListSection(
                     )
                 )),
                 withDirectives(createElementVNode("view", null, utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.buyList), { item, index, _, _ ->
-                        createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mb-24", "key" to index, "onClick" to fun(){
-                            // Sends the buy row's position. Here the check mark itself depends on
-                            // id, not on this index.
-                            this.handleClick(index)
-                        }
-                        ), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "mr-24"), utsArrayOf(
-                                if (unref(this.choosedGoods).findIndex(fun(existItem): Boolean {
-                                    // The buy list matches chosen entries by id rather than
-                                    // position, so a chosen item stays marked when the list is
-                                    // reordered or grows.
-                                    return existItem.id == item.id
-                                }
-                                ) > -1) {
-                                    // Checked icon, keyed 0 so it is never reused as the unchecked
-                                    // one keyed 1.
-                                    createVNode(this.uniIcons, utsMapOf("key" to 0, "fontFamily" to "UxFont", "size" to "40rpx", "color" to "#FF7B00"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        return utsArrayOf(
-                                            "${'$'}{uxicons[\'check_fill\']}"
-                                        )
-                                    }), "_" to 1))
-                                } else {
-                                    // Unchecked icon in grey, keyed 1 to stay distinct from the
-                                    // checked branch.
-                                    createVNode(this.uniIcons, utsMapOf("key" to 1, "fontFamily" to "UxFont", "size" to "40rpx", "color" to "#C5C4C4"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        return utsArrayOf(
-                                            "${'$'}{uxicons[\'round\']}"
-                                        )
-                                    }), "_" to 1))
-                                }
-                            )),
-                            createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-r-s-c"), utsArrayOf(
-                                createVNode(this.xImage, utsMapOf(
-                                    "src" to item.image,
-                                    "width" to "136rpx",
-                                    "height" to "136rpx",
-                                    "round" to "16rpx",
-                                    "preview" to false
-                                ), null, 8, utsArrayOf(
-                                    "src"
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "flex-1 ml-16"), utsArrayOf(
-                                    createVNode(this.xText, utsMapOf("color" to "#101010", "font-size" to "28rpx", "lines" to 1, "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        // Buy items expose typed fields, so no cast is needed and
-                                        // toDisplayString formats whatever type title has.
-                                        return utsArrayOf(
-                                            toDisplayString(item.title)
-                                        )
-                                    }), "_" to 2), 1024),
-                                    createVNode(this.xText, utsMapOf("color" to "#666666", "font-size" to "24rpx", "lines" to 1, "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        // The typed field goes straight to toDisplayString, so no
-                                        // cast can fail here.
-                                        return utsArrayOf(
-                                            toDisplayString(item.subtitle)
-                                        )
-                                    }), "_" to 2), 1024),
-                                    createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                                        createVNode(this.xText, utsMapOf("color" to "#FF6F16", "font-size" to "24rpx", "class" to "mr-4 mt-8"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                            // A fixed prefix before the price, in a stable slot
-                                            // that is not rebuilt.
-                                            return utsArrayOf(
-                                                "№"
-                                            )
-                                        }), "_" to 1)),
-                                        createVNode(this.xText, utsMapOf("color" to "#FF6F16", "font-size" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                            // toDisplayString converts the price itself, so any
-                                            // numeric or string price displays.
-                                            return utsArrayOf(
-                                                toDisplayString(item.price)
-                                            )
-                                        }), "_" to 2), 1024)
-                                    ))
-                                ))
-                            ))
-                        ), 8, utsArrayOf(
-                            "onClick"
-                        ))
-                    }), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.buyList), GoodsRowRender(this.choosedGoods, this.uniIcons, this.xImage, this.xText, this.handleClick)), 128),
                     if (numberEquals(unref(this.buyTotalPage), 0)) {
                         // Same rule as the collect list: only buyTotalPage equal to 0 shows the
                         // empty state, whatever buyList holds.

@@ -13,7 +13,7 @@ open class ProductNameSlot (
      */
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(item.name)
+            toDisplayString(item.proName)
         )
     }
 }
