@@ -347,6 +347,7 @@ internal object GenPagesCuckooDetailSetup: Function1<GenPagesCuckooDetail, Any?>
         }
         val keyboardheightchange = ::genKeyboardheightchangeFn
         fun genHandleBlurFn() {
+            openReplay.value = false
             // After 100 ms the reply box height returns to 340 rpx converted to px, for example
             // "170px" when rpx2px halves the value.
             setTimeout(fun(){

@@ -166,8 +166,8 @@ open class ComponentPublicInstance(__ins: ComponentInternalInstance?) {
         val g = "get" + key.replaceFirstChar { it.uppercaseChar() }
         return try { javaClass.getMethod(g).invoke(this) } catch (_: Throwable) { null }
     }
-    /** The i18n translate function; no translation plug-in is installed. */
-    open val `$t`: ((String) -> String)? get() = null
+    /** The i18n translate function: the app installs no messages, so a key translates to itself, as vue-i18n answers a key it has no message for. */
+    open val `$t`: ((String) -> String)? get() = { key -> key }
     open fun `$render`(): Any? = null
     open fun data(): kotlin.collections.Map<String, Any?> = Map()
     open fun `$initMethods`() {}
