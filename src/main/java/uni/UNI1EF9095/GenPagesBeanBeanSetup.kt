@@ -20,9 +20,10 @@ internal val GenPagesBeanBeanSetup: (GenPagesBeanBean) -> Any = fun(__props: Gen
     val __ins = getCurrentInstance()!!
     val __newInstance = __ins.proxy as GenPagesBeanBean
     val __ctx = __ins.renderCache
-    val goUrl = fun(url: String) {
+    fun genGoUrlFn(url: String) {
         navigateTo(NavigateToOptions(url = url))
     }
+    val goUrl = ::genGoUrlFn
     val centerRes = ref(null as IBeanRes?)
     val taskRes = ref(null as ITaskRes?)
     val taskType = ref("")

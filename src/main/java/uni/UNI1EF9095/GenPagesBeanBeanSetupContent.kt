@@ -23,7 +23,10 @@ import kotlin.reflect.KFunction1
  * passed in from setup. Refs are read through unref inside invoke, so the renderer tracks them and
  * runs this again when centerRes, taskRes or either drawer flag changes.
  */
-internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?>, private val handleExchange: () -> Unit, private val shareClick: () -> Unit, private val taskShow2: Ref<Boolean>, private val taskShow: Ref<Boolean>, private val getCenter: () -> Unit, private val goUrl: (String) -> Unit, private val taskClick: (String) -> Unit, private val taskRes: Ref<ITaskRes?>, private val receive: (String) -> Unit): Function0<Any?> {
+// The chevron's glyph in UxFont, as this page's slot pieces GenPagesBeanBeanSetup1_2_5 and 1_2_7 hold it.
+internal const val uxFontChevronRightMini = "\ue650"
+
+internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?>, private val handleExchange: () -> Unit, private val shareClick: () -> Unit, private val taskShow2: Ref<Boolean>, private val taskShow: Ref<Boolean>, private val getCenter: () -> Unit, private val goUrl: KFunction1<String, Unit>, private val taskClick: (String) -> Unit, private val taskRes: Ref<ITaskRes?>, private val receive: (String) -> Unit): Function0<Any?> {
     override fun invoke(): Any? {
         val _component_x_navbar = resolveEasyComponent("x-navbar", genUniModulesTmxUiComponentsXNavbarXNavbarClass)
         val _component_x_image = resolveEasyComponent("x-image", genUniModulesTmxUiComponentsXImageXImageClass)
@@ -44,7 +47,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                         // The trailing 8 with the list holding "onClick" is the props patch flag.
                         // On update only the listed props are compared, so any other prop here
                         // that changes between renders must be added to that list as well.
-                        return goUrl("/bean/signIn")
+                        return GenPagesBeanBeanSetup1_2_1(goUrl)()
                     }), null, 8, utsArrayOf(
                         "onClick"
                     ))
@@ -58,7 +61,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                     // Same condition as the image above, evaluated again, so both appear or
                     // disappear together.
                     createVNode(_component_x_image, utsMapOf("key" to 1, "class" to "shou", "width" to "180rpx", "height" to "180rpx", "src" to "https://cdn.example/file/static/bean/shou.gif", "preview" to false, "onClick" to fun(){
-                        return goUrl("/bean/signIn")
+                        return GenPagesBeanBeanSetup1_2_2(goUrl)()
                     }), null, 8, utsArrayOf(
                         "onClick"
                     ))
@@ -66,7 +69,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                     // The whole view is a tap target for the sign-record page, and the image
                     // inside carries a handler of its own as well.
                     createElementVNode("view", utsMapOf("key" to 2, "onClick" to fun(){
-                        return goUrl("/bean/signRecord")
+                        return GenPagesBeanBeanSetup1_2_4(goUrl, centerRes)()
                     })                    , utsArrayOf(
                         createVNode(_component_x_image, utsMapOf("class" to "mb-100", "width" to "336rpx", "height" to "100rpx", "src" to "/static/bean/signIn2.png", "preview" to false, "onClick" to fun(){
                             // Reads the ref when tapped rather than when rendered, so the choice
@@ -75,11 +78,11 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                             // the sign-in page. Any other value leads to the sign-record page.
                             var tmp = centerRes.value
                             if (tmp == null) {
-                                return goUrl("/bean/signIn")
+                                return GenPagesBeanBeanSetup1_2_3(goUrl)()
                             } else if (tmp.signInToday == 0) {
-                                return goUrl("/bean/signIn")
+                                return GenPagesBeanBeanSetup1_2_3(goUrl)()
                             } else {
-                                return goUrl("/bean/signRecord")
+                                return GenPagesBeanBeanSetup1_2_4(goUrl, centerRes)()
                             }
                         }), null, 8, utsArrayOf(
                             "onClick"
@@ -87,7 +90,15 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                         createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c h100 pl-24 pb-20"), utsArrayOf(
                             createVNode(_component_x_image, utsMapOf("width" to "74rpx", "height" to "80rpx", "src" to "/static/bean/dou.png", "preview" to false)),
                             createElementVNode("text", utsMapOf("class" to "text-size-lg text-weight-b text0"), "已连签" + toDisplayString(unref(centerRes)?.signInDays) + "天", 1),
-                            createVNode(_component_uni_icons, utsMapOf("class" to "deg270", "font-family" to "UxFont", "size" to "28rpx", "color" to "#333"), utsMapOf("default" to withSlotCtx(ChevronGlyphSlotA), "_" to 1))
+                            createVNode(_component_uni_icons, utsMapOf("class" to "deg270", "font-family" to "UxFont", "size" to "28rpx", "color" to "#333"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                // The slot returns glyph text, which renders as intended only in
+                                // the font named by font-family on the same node, so the two must
+                                // change together. The "_" to 1 entry marks the slot as stable.
+                                return utsArrayOf(
+                                    toDisplayString(unref(uxFontChevronRightMini))
+                                )
+                            }
+                            ), "_" to 1))
                         ))
                     ), 8, utsArrayOf(
                         "onClick"
@@ -99,23 +110,28 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
             createElementVNode("view", utsMapOf("class" to "fixed douAccount o-flex-r-s-c pl-30 pr-40", "onClick" to fun(){
                 // The amount text further down carries flag 1, so only its text content is patched
                 // when douAccount changes.
-                return goUrl("/bean/douAccount")
+                return GenPagesBeanBeanSetup1_2_6(goUrl)()
             }), utsArrayOf(
                 createVNode(_component_x_image, utsMapOf("width" to "74rpx", "height" to "80rpx", "src" to "/static/bean/dou.png", "preview" to false)),
                 createElementVNode("text", utsMapOf("class" to "text-size-lg text-weight-b text0 flex-1 mr-10"), toDisplayString(unref(centerRes)?.douAccount), 1),
-                createVNode(_component_uni_icons, utsMapOf("class" to "deg270", "font-family" to "UxFont", "size" to "28rpx", "color" to "#333"), utsMapOf("default" to withSlotCtx(ChevronGlyphSlotA), "_" to 1))
+                createVNode(_component_uni_icons, utsMapOf("class" to "deg270", "font-family" to "UxFont", "size" to "28rpx", "color" to "#333"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return utsArrayOf(
+                        toDisplayString(unref(uxFontChevronRightMini))
+                    )
+                }
+                ), "_" to 1))
             ), 8, utsArrayOf(
                 "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "fixed rule o-flex-r-s-c zIndex-2", "onClick" to fun(){
-                return goUrl("/bean/rule")
+                return GenPagesBeanBeanSetup1_2_8(goUrl)()
             }), utsArrayOf(
                 createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text0 ml-26"), "规则")
             ), 8, utsArrayOf(
                 "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "luckDraw fixed", "onClick" to fun(){
-                return goUrl("/bean/luckDraw")
+                return GenPagesBeanBeanSetup1_2_9(goUrl)()
             }), utsArrayOf(
                 createVNode(_component_x_image, utsMapOf("width" to "172rpx", "height" to "172rpx", "src" to "/static/bean/luckDraw.png", "preview" to false))
             ), 8, utsArrayOf(
@@ -127,7 +143,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                 // order guards bdConvert below. Keys 0 and 1 tell the two optional entry views
                 // apart.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "guess fixed", "onClick" to fun(){
-                    return goUrl("/bean/guess")
+                    return GenPagesBeanBeanSetup1_2_10(goUrl)()
                 }), utsArrayOf(
                     createVNode(_component_x_image, utsMapOf("width" to "172rpx", "height" to "172rpx", "src" to "/static/bean/guess.png", "preview" to false))
                 ), 8, utsArrayOf(
@@ -302,7 +318,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                                     )),
                                     if (isTrue(unref(taskRes)?.sign?.completionStatus == 1)) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "button-bg2", "onClick" to fun(){
-                                            return goUrl("/bean/signIn")
+                                            return GenPagesBeanBeanSetup1_2_1(goUrl)()
                                         }), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text-white text-capitalize"), "去完成")
                                         ), 8, utsArrayOf(
