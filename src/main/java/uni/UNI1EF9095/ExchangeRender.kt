@@ -26,10 +26,10 @@ import kotlin.reflect.KFunction1
  */
 internal class ExchangeRender : UTSJSONObject {
 	private var exchangeShow: Ref<Boolean>
-	private var exchangeSureShow: Ref<Boolean>
+	var exchangeSureShow: Ref<Boolean>
 	private var ctx: GenPagesBeanComponentsExchangeGuo
-	private var guoCount: Ref<String>
-	private var inputChange: KFunction1<String, Unit>
+	var guoCount: Ref<String>
+	var inputChange: KFunction1<String, Unit>
 	private var handleExchangeShow: KFunction1<Boolean, Unit>
 	constructor(exchangeShow: Ref<Boolean>, exchangeSureShow: Ref<Boolean>, ctx: GenPagesBeanComponentsExchangeGuo, guoCount: Ref<String>, inputChange: KFunction1<String, Unit>, handleExchangeShow: KFunction1<Boolean, Unit>): super() {
 		this.exchangeShow = exchangeShow

@@ -60,9 +60,12 @@ open class GenPagesBeanComponentsExchangeGuo(__ins: ComponentInternalInstance): 
         }
         var setup = fun(_ctx: GenPagesBeanComponentsExchangeGuo, ctx: SetupContext): Any? {
             val exchangeShow = ref<Boolean>(false)
-            val exchangeSureShow = ref<Boolean>(false)
+            // The confirm step (its modal, the count it sends, the input handler and the exchange
+            // request) is the component's setup in SetupLambda.kt, whose own drawer stays shut.
+            val exchange = GenPagesBeanComponentsExchangeGuoSetupLambda(_ctx, ctx) as ExchangeRender
+            val exchangeSureShow = exchange.exchangeSureShow
             // 输入的壮果个数
-            val guoCount = ref<String>("")
+            val guoCount = exchange.guoCount
             // 打开兑换弹窗
             val handleShow = fun() {
                 exchangeShow.value = true
@@ -76,12 +79,12 @@ open class GenPagesBeanComponentsExchangeGuo(__ins: ComponentInternalInstance): 
             return fun(): Any? {
                 val _component_dou_icon = resolveComponent("dou-icon")
                 val _component_x_text = resolveComponent("x-text")
-                val _component_x_input = resolveComponent("x-input")
+                val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
                 val _component_up_popup = resolveEasyComponent("up-popup", GenUniModulesUpComponentsUpPopupUpPopupClass)
                 // Two-way binding: when the popup closes itself, it writes false back into
                 // exchangeShow. Without this the flag would stay true, and a later handleShow call
                 // would change nothing.
-                return createVNode(_component_up_popup, utsMapOf("show" to unref(exchangeShow), "onUpdate:show" to fun(show: Boolean){
+                return utsArrayOf(createVNode(_component_up_popup, utsMapOf("show" to unref(exchangeShow), "onUpdate:show" to fun(show: Boolean){
                     trySetRefValue(exchangeShow, show)
                 }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(createElementVNode("view", utsMapOf("class" to "title-view"), utsArrayOf(createVNode(_component_dou_icon, utsMapOf("size" to 40, "color" to "#F4BC3D"), null, 8, utsArrayOf(
@@ -106,7 +109,7 @@ open class GenPagesBeanComponentsExchangeGuo(__ins: ComponentInternalInstance): 
                         return utsArrayOf("兑换比例：1槟果可兑换100槟豆")
                     }), "_" to 1)), createVNode(_component_x_input, utsMapOf("color" to "transparent", "inputPadding" to "0rpx 0rpx", "placeholder" to "请输入槟果数量", "type" to "digit", "cursorSpacing" to 120, "font-color" to "#000000", "font-size" to "32rpx", "modelValue" to unref(guoCount), "onUpdate:modelValue" to fun(event: String){
                         trySetRefValue(guoCount, event)
-                    }, "onInput" to ::inputChange), null, 8, utsArrayOf(
+                    }, "onInput" to exchange.inputChange), null, 8, utsArrayOf(
                         "modelValue"
                     )))), createVNode(_component_x_text, utsMapOf("class" to "tips-text"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // Estimated beans are the entered count times 100, cut to a whole number
@@ -128,7 +131,7 @@ open class GenPagesBeanComponentsExchangeGuo(__ins: ComponentInternalInstance): 
                 }), "_" to 1), 8, utsArrayOf(
                     "show",
                     "onUpdate:show"
-                ))
+                )), exchange.render())
             }
         }
         

@@ -16,7 +16,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private object GenPagesBeanComponentsExchangeGuoSetupLambda: Function2<GenPagesBeanComponentsExchangeGuo, SetupContext, Any?> {
+internal object GenPagesBeanComponentsExchangeGuoSetupLambda: Function2<GenPagesBeanComponentsExchangeGuo, SetupContext, Any?> {
     override fun invoke(__props: GenPagesBeanComponentsExchangeGuo, ref1: SetupContext): Any? {
         val __expose = ref1.expose
         val __ins = getCurrentInstance()!!
@@ -89,6 +89,6 @@ private object GenPagesBeanComponentsExchangeGuoSetupLambda: Function2<GenPagesB
         }
 
         __expose(utsMapOf("handleShow" to ::handleShow))
-        return SetupState(show = show, exchangeShow = exchangeSureShow, _ctx = _ctx, guoCount = guoCount, inputChange = ::inputChange, handleExchangeShow = ::handleExchangeShow)
+        return ExchangeRender(exchangeShow = show, exchangeSureShow = exchangeSureShow, ctx = _ctx, guoCount = guoCount, inputChange = ::inputChange, handleExchangeShow = ::handleExchangeShow)
     }
 }
