@@ -111,6 +111,9 @@ open class GenPagesPrizeTurntable : Page {
                                 // Ids are kept as base-10 strings so onClick can compare them with
                                 // the result id.
                                 var id = "${item.id.toString(10)}"
+                                // The dialer shows each prize's name and img.
+                                var name = item.productName
+                                var img = item.image
                             })
                         }
                         )
