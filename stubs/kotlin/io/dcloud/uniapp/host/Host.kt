@@ -251,9 +251,7 @@ object Host {
 
     /** The (n-th) input, or the one whose placeholder shows the text, loses focus: its blur carries the text it holds. */
     private fun blur(arg: String): String? {
-        val inputs = nodes().filter { it.el != null && (it.type == "input" || it.type == "textarea") }
-        val target = (if (arg.startsWith("#")) inputs.getOrNull((arg.drop(1).toIntOrNull() ?: 0) - 1)
-            else inputs.firstOrNull { (it.props?.get("placeholder")?.toString() ?: "\u0000").contains(arg) }) ?: return "no input matches \"$arg\""
+        val target = findInput(arg, true)?.first ?: return "no input matches \"$arg\""
         val el = target.el as UniElementImpl
         val ev = UniInputBlurEvent("blur", UniInputBlurEventDetail(el.value))
         ev.target = el
