@@ -3,12 +3,11 @@ package uni.UNI1EF9095
 import io.dcloud.uts.toString
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import kotlin.reflect.KFunction
 
 /**
  * Opens the item's detail page. The id is written in base 10, so 42 gives ?id=42.
  */
-class AgentIndexGoodsDetailClick (val goDetail: KFunction<Unit>,val item: List1) : Function0<Unit> {
+class AgentIndexGoodsDetailClick (val goDetail: (String) -> Unit,val item: List1) : Function0<Unit> {
 
     override fun invoke() {
         

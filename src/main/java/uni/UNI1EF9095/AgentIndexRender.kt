@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.shared.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withScopedSlotCtx
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.isTrue
@@ -78,11 +79,7 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo?>, private 
                             "32rpx",
                             "0"), "height" to "136rpx", "round" to utsArrayOf("24rpx"), "linear-gradient" to utsArrayOf("right",
                             "#FFE7D6",
-                            "#FFCDA9"), "class" to "o-flex-r-b-c", "onClick" to fun(){
-                            // The summary card calls goDetail with an empty id, while the product
-                            // cards below pass item._id.
-                            goDetail("");
-                        }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            "#FFCDA9"), "class" to "o-flex-r-b-c", "onClick" to ProfitNavAction(goDetail)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             // Two red-dot images follow the arrow icon and share the red-dots
                             // class. They differ only in size, 16rpx and 14rpx.
                             return utsArrayOf(
@@ -200,12 +197,7 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo?>, private 
                                 return createVNode(_component_x_sheet, utsMapOf("key" to index, "round" to utsArrayOf("16rpx"), "padding" to utsArrayOf("16rpx",
                                     "24rpx",
                                     "32rpx",
-                                    "16rpx"), "margin" to "0 0 20rpx", "backgroundColor" to "white", "onClick" to fun(){
-                                    // The id passed is taken from the item this closure was built
-                                    // with. A tap after the list reloads still uses that card's
-                                    // own _id.
-                                    goDetail(item._id);
-                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    "16rpx"), "margin" to "0 0 20rpx", "backgroundColor" to "white", "onClick" to AgentIndexGoodsDetailClick(goDetail, item)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("block", utsMapOf("class" to "o-flex-r-b-c hp"), utsArrayOf(
                                             createElementVNode("block", utsMapOf("class" to "cira"), utsArrayOf(
@@ -284,12 +276,12 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo?>, private 
                                                             } else {
                                                                 "#FF7F43";
                                                             }
-                                                            ), "onClick" to fun(){
-                                                                // Share passes the whole item, not just its id. Type
-                                                                // "1" gets the orange-red border, gradient and text;
-                                                                // every other type gets the amber set.
+                                                            ), "onClick" to withModifiers(fun(){
+                                                                // Share passes the whole item, not just its id, and stops
+                                                                // the tap there. Type "1" gets the orange-red border,
+                                                                // gradient and text; every other type gets the amber set.
                                                                 handleShare(item);
-                                                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                            }, utsArrayOf("stop"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return utsArrayOf(
                                                                     if (numberEquals(item.type, 1)) {
                                                                         // Only type "1" shows the share icon. The inner

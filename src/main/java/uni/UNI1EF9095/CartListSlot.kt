@@ -40,10 +40,10 @@ internal class CartListSlot (
         // Rows are keyed by index, not item id, so a row's identity follows its position in
         // cartProductList.
         return utsArrayOf(createElementVNode(fragment, null, RenderHelpers.renderList(unref(_cache.carRes)?.cartProductList, fun(item: ICartProductList, index: Number, __index: Number, _cached: Any?): Any {
-            // Tapping anywhere on the row passes item.id to goUrl. The stepper wrapper below stops
+            // Tapping anywhere on the row passes item.productId to goUrl. The stepper wrapper below stops
             // its taps from reaching this handler.
             return createElementVNode("view", utsMapOf("class" to "mb-16 px-24 o-flex-r-s-s", "onClick" to fun(){
-                (_cache.goUrl as (Any?) -> Unit)(item.id)
+                (_cache.goUrl as (Any?) -> Unit)(item.productId)
             }, "key" to index), utsArrayOf(
                 createVNode(_cache.imageComponent, utsMapOf("width" to "192rpx", "height" to "192rpx", "src" to item.image, "preview" to false, "round" to "12rpx"), null, 8, utsArrayOf(
                     "src"

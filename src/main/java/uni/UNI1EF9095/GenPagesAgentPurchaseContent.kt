@@ -225,18 +225,7 @@ class GenPagesAgentPurchaseContent(val back: KFunction0<Unit>, val searchName: R
                         "show"
                     ))
                 )
-            }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                // The stepper's model goes through any2Num because carRes may be null and num is
-                // read with a safe call, so the stepper always gets a number rather than a missing
-                // value.
-                return utsArrayOf(
-                    createVNode(_component_x_image),
-                    createVNode(_component_x_text, utsMapOf("label" to toDisplayString(unref(carRes)?.num))),
-                    createVNode(_component_x_stepper, utsMapOf("modelValue" to any2Num(unref(carRes)?.num), "onChange" to numChange), null, 8, utsArrayOf(
-                        "modelValue"
-                    ))
-                )
-            }), "_" to 1), 8, utsArrayOf(
+            }), "default" to withSlotCtx(CartListSlot(carRes as Ref<IShoppingBagRes>, _component_x_image, _component_x_stepper, any2Num, _component_x_text, goUrl, numChange::invoke)), "_" to 1), 8, utsArrayOf(
                 "show",
                 "custom-style"
             )),

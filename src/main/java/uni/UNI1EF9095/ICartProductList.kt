@@ -29,6 +29,8 @@ open class ICartProductList (
   open var sku: String,
   open var otPrice: Number? = null,
   open var minNum: Number? = null,
+  @JsonNotNull
+  open var memberPrice: Number,
 ) : UTSReactiveObject() {
   /**
    * Wraps this very instance, so writes made through the wrapper land on this object.

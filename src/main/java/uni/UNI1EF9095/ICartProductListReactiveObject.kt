@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Values passed to the superclass constructor are only a snapshot; every overridden property below
  * reads and writes __v_raw instead, so those copies are never consulted here.
  */
-class ICartProductListReactiveObject(__v_raw: ICartProductList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ICartProductList(__v_raw.id, __v_raw.productId, __v_raw.productAttrUnique, __v_raw.merId, __v_raw.type, __v_raw.isChecked, __v_raw.stock, __v_raw.cartNum, __v_raw.name, __v_raw.image, __v_raw.price, __v_raw.sku, __v_raw.otPrice, __v_raw.minNum), IUTSReactive<ICartProductList> {
+class ICartProductListReactiveObject(__v_raw: ICartProductList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ICartProductList(__v_raw.id, __v_raw.productId, __v_raw.productAttrUnique, __v_raw.merId, __v_raw.type, __v_raw.isChecked, __v_raw.stock, __v_raw.cartNum, __v_raw.name, __v_raw.image, __v_raw.price, __v_raw.sku, __v_raw.otPrice, __v_raw.minNum, __v_raw.memberPrice), IUTSReactive<ICartProductList> {
   /**
    * Holds the wrapped object; all state lives there, so several wrappers over one raw object share
    * the same values.
@@ -196,6 +196,18 @@ class ICartProductListReactiveObject(__v_raw: ICartProductList, __v_isReadonly: 
       val oldValue = __v_raw.minNum
       __v_raw.minNum = value
       triggerReactiveSet(__v_raw, "minNum", oldValue, value)
+    }
+  override var memberPrice: Number
+    get() {
+      return trackReactiveGet(__v_raw, "memberPrice", __v_raw.memberPrice, __v_isReadonly, __v_isShallow) as Number
+    }
+    set(value) {
+      if (!this.__v_canSet("memberPrice")) {
+        return
+      }
+      val oldValue = __v_raw.memberPrice
+      __v_raw.memberPrice = value
+      triggerReactiveSet(__v_raw, "memberPrice", oldValue, value)
     }
   /**
    * The clone wraps the same __v_raw with new flags, so changes made through either wrapper are
