@@ -13,7 +13,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-/** A radio mark ◉/○ then its label; tapping switches modelValue between trueValue and falseValue. */
+/** A radio mark ◉/○ then its label; tapping switches modelValue between trueValue and falseValue and emits change with the new checked state. */
 open class GenUniModulesTmxUiComponentsXRadioXRadio : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var modelValue: Any? by `$props`
@@ -24,7 +24,7 @@ open class GenUniModulesTmxUiComponentsXRadioXRadio : VueComponent {
         return createElementVNode("view", utsMapOf("class" to "x-radio", "onClick" to fun() {
             val next = if (checked) this.falseValue else this.trueValue
             this.`$emit`("update:modelValue", next)
-            this.`$emit`("change", next)
+            this.`$emit`("change", !checked)
         }), utsArrayOf(
             createElementVNode("text", utsMapOf("class" to "x-radio-mark"), if (checked) "◉" else "○"),
             renderSlot(this.`$slots`, "label")

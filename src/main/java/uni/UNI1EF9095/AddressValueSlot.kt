@@ -9,7 +9,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 // Virtual type 112 shows the province only, 113 the province and city, any other the full address.
 internal class AddressValueSlot(private val specialList: Ref<UTSArray<SpecialList>>, private val currentIndex: Ref<Number>, private val secondIndex: Ref<Number>, private val currentAddress: Ref<AddressList?>): Function0<UTSArray<Any>> {

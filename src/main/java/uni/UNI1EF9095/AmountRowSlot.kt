@@ -8,7 +8,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 internal class AmountRowSlot(private val xImage: Any, private val xText: Any, private val xInput: Any, private val amount: Ref<String>, private val uniIcons: Any): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {

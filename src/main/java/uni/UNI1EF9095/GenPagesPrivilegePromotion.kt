@@ -39,13 +39,8 @@ open class GenPagesPrivilegePromotion : Page {
         onUnload({ stat_instance.onUnload(this) }, __ins)
     }
     companion object {
-        /**
-         * setup ignores the page argument, and the function it returns always yields null.
-         */
         var setup: (__props: GenPagesPrivilegePromotion) -> Any? = fun(__props): Any? {
-            return fun(): Any? {
-                return null
-            }
+            return setupGenPagesPrivilegePromotion(__props)
         }
         /**
          * The getter builds a new map on every read, so code reads styles, which builds it once on

@@ -50,12 +50,12 @@ internal class GenPagesPrivilegePromotionGiftSlot(public val xImage: Any, public
                     "mr-16",
                     utsMapOf("gift-item-activity" to (numberEquals(index, unref(giftIndex))))
                 )), "onClick" to fun(){
-                    // The click handler receives the position in the list, not the item, so
-                    // giftIndex stores an index.
-                    handleClickGift.call(index);
+                    // The click handler receives the position in the list and the item; giftIndex
+                    // stores the index.
+                    (handleClickGift as (Number, SpecialItemList) -> Unit)(index, item);
                 }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(createVNode(xText, utsMapOf("color" to "#333333", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(toDisplayString(item))
+                        return utsArrayOf(toDisplayString(item.name))
                     }), "_" to 2), 1024))
                 }), "_" to 2), 1032, utsArrayOf(
                     "class",
@@ -84,7 +84,7 @@ internal class GenPagesPrivilegePromotionGiftSlot(public val xImage: Any, public
                     createVNode(xText, utsMapOf("key" to 1, "color" to "#000000", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("flex" to "1", "text-align" to "right"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // Province, city and district are read from positions 0, 1 and 2 in that
                         // order. For example, entries "P", "C" and "D" display as "PCD".
-                        return utsArrayOf(toDisplayString(unref(addressInfo)[0]?.provinceName) + toDisplayString(unref(addressInfo)[1]?.cityName) + toDisplayString(unref(addressInfo)[2]?.districtName))
+                        return utsArrayOf(toDisplayString(unref(addressInfo)[0]?.regionName) + toDisplayString(unref(addressInfo)[1]?.regionName) + toDisplayString(unref(addressInfo)[2]?.regionName))
                     }), "_" to 1), 8, utsArrayOf(
                         "style"
                     ))

@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
@@ -252,7 +253,7 @@ internal fun setupGenPagesPrivilegePromotion(__props: GenPagesPrivilegePromotion
      * 模板需要用到的内容
      */
     return GenPagesPrivilegePromotionSetupContent(
-        specialList,
+        specialList as Ref<UTSArray<SpecialList>>,
         rechargeItem,
         rechargeList,
         orderTypeListChange,
@@ -260,13 +261,13 @@ internal fun setupGenPagesPrivilegePromotion(__props: GenPagesPrivilegePromotion
         cityShow,
         addressShow,
         sureShow,
-        userInfo,
+        userInfo as Ref<UserInfo1>,
         mobile,
         isWaring,
         handleSearch,
         handleChange,
         cityChannel,
-        address,
+        address as Ref<AddressList>,
         addressType,
         amount,
         isGift,

@@ -16,6 +16,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction3
 
 // Render function of the promotion recharge page: form sheet, product lists and the bottom drawers.
 internal class GenPagesPrivilegePromotionSetupContent(
@@ -96,7 +97,7 @@ internal class GenPagesPrivilegePromotionSetupContent(
                 )),
                 createVNode(_component_x_text, utsMapOf("class" to "mt-40 mb-24", "color" to "#333333", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(RechargeTypeLabel), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s o-wrap"), utsArrayOf(
-                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(specialList)?.get(unref(currentIndex))?.itemList, ChargeItemRenderer(_component_x_sheet, secondIndex, handleChange, _component_x_text)), 128)
+                  createElementVNode(Fragment, null, RenderHelpers.renderList(unref(specialList)?.get(unref(currentIndex))?.itemList, ChargeItemRenderer(_component_x_sheet, secondIndex, handleChange as KFunction3<Number, Number, SpecialItemList, Unit>, _component_x_text)), 128)
                 )),
                 if (isTrue(!numberEquals(unref(secondIndex), -1) && numberEquals(unref(specialList)?.get(unref(currentIndex))?.itemList?.get(unref(secondIndex))?.virtualTypeCode, 109))) {
                   // A secondIndex of -1 means no item is picked. The -1 check short-circuits
@@ -105,7 +106,7 @@ internal class GenPagesPrivilegePromotionSetupContent(
                   createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
                     createVNode(_component_x_text, utsMapOf("class" to "mt-40 mb-24", "color" to "#333333", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(ChannelLabel), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-s-s o-wrap"), utsArrayOf(
-                      createElementVNode(Fragment, null, RenderHelpers.renderList(unref(cityChannelList), ChannelItemRenderer(userInfo, _component_x_sheet, cityChannel, _component_x_text)), 128)
+                      createElementVNode(Fragment, null, RenderHelpers.renderList(unref(cityChannelList), ChannelItemRenderer(userInfo as Ref<UserInfo1?>, _component_x_sheet, cityChannel, _component_x_text)), 128)
                     ))
                   ))
                 } else {
@@ -133,7 +134,7 @@ internal class GenPagesPrivilegePromotionSetupContent(
                           ), "padding" to utsArrayOf(
                             "24rpx",
                             "32rpx"
-                          ), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(AddressRowSlot(_component_x_image, _component_x_text, currentAddress, _component_uni_icons, showAddress, addressType, specialList, currentIndex, secondIndex)), "_" to 1))
+                          ), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(AddressRowSlot(_component_x_image, _component_x_text, currentAddress as Ref<AddressList?>, _component_uni_icons, showAddress, addressType, specialList, currentIndex, secondIndex)), "_" to 1))
                         } else {
                           createCommentVNode("v-if", true)
                         },
@@ -204,7 +205,7 @@ internal class GenPagesPrivilegePromotionSetupContent(
           createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "max-height" to "1000rpx", "show" to unref(cityShow), "onUpdate:show" to fun(value: Boolean){ cityShow.value = value }, "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(AddressChooserContent(cityShow, addressInfo, onChangeAddress, changeClose)), "_" to 1), 8, utsArrayOf(
             "show"
           )),
-          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(showAddress), "onUpdate:show" to fun(value: Boolean){ showAddress.value = value }, "showClose" to false, "show-footer" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx"), utsMapOf("title" to withSlotCtx(PrivilegeSlot14(_component_x_text)), "default" to withSlotCtx(AddressChooseContent(sureAddress, showAddress)), "_" to 1), 8, utsArrayOf(
+          createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(showAddress), "onUpdate:show" to fun(value: Boolean){ showAddress.value = value }, "showClose" to false, "show-footer" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx"), utsMapOf("title" to withSlotCtx(ChooseAddressSlot(_component_x_text)), "default" to withSlotCtx(AddressChooseContent(sureAddress, showAddress)), "_" to 1), 8, utsArrayOf(
             "show"
           )),
           createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "bgColor" to "#F6FAFD", "size" to "auto", "maxHeight" to "1200rpx", "showFooter" to true, "show" to unref(sureShow), "onUpdate:show" to fun(value: Boolean){ sureShow.value = value }), utsMapOf("title" to withSlotCtx(PrivilegeSlot17(_component_x_text)), "footer" to withSlotCtx(ConfirmChargeButton(_component_x_button, createSpecial)), "default" to withSlotCtx(PrivilegeSheetSlot(_component_x_sheet, isGift, _component_x_text, userInfo, phone, specialList, currentIndex, secondIndex, amount, currentAddress, cityChannel, giveBinGuo, giveFamily, giftIndex, addressInfo)), "_" to 1), 8, utsArrayOf(

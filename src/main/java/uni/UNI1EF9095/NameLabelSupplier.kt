@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Reads the ref on every call, so the label follows later changes to userInfo.
  */
-private class NameLabelSupplier(private val userInfo: Ref<UserInfo1>): Function0<UTSArray<Any>> {
+internal class NameLabelSupplier(private val userInfo: Ref<UserInfo1>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf("实名:" + toDisplayString(unref(userInfo)?.name))
     }

@@ -20,7 +20,7 @@ class PrivilegePromotionContent (private val xText: Any, private val userInfo: R
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
-                createVNode(xText, utsMapOf("color" to "#ffffff", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(DefaultSlot), "_" to 1 /* STABLE */)),
+                createVNode(xText, utsMapOf("color" to "#ffffff", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(MobileLabelSlot), "_" to 1 /* STABLE */)),
                 if (unref(userInfo) != null) {
                     // The sheet renders only while userInfo holds a value; key 0 tells it apart
                     // from the comment placeholder in the other branch.
@@ -33,7 +33,7 @@ class PrivilegePromotionContent (private val xText: Any, private val userInfo: R
                         "100rpx"
                     ), "color" to "#ffffff"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(xText, utsMapOf("color" to "paimary", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(UserInfoSheetSlot(userInfo)), "_" to 1 /* STABLE */))
+                            createVNode(xText, utsMapOf("color" to "paimary", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(NameLabelSupplier(userInfo)), "_" to 1 /* STABLE */))
                         )
                     }), "_" to 1 /* STABLE */))
                 } else {

@@ -32,17 +32,17 @@ internal class PrivilegePromotionSlot19Body(
 		// Text nodes with a style prop pass patch flag 8 and list "style" as the only prop that
 		// may change.
 		return utsArrayOf<Any>(
-			createVNode(_component_x_text, utsMapOf("color" to "#353535", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19SectionTitle), "_" to 1)),
+			createVNode(_component_x_text, utsMapOf("color" to "#353535", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(RechargeInfoLabel), "_" to 1)),
 			createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mt-12"), utsArrayOf(
-				createVNode(_component_x_text, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19ItemLabel), "_" to 1), 8, utsArrayOf("style")),
-				createVNode(_component_x_text, utsMapOf("color" to "primary", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19ItemValue(specialList, currentIndex, secondIndex)), "_" to 1))
+				createVNode(_component_x_text, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(ChargeContentTitle), "_" to 1), 8, utsArrayOf("style")),
+				createVNode(_component_x_text, utsMapOf("color" to "primary", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(ChannelNameText(specialList, currentIndex, secondIndex)), "_" to 1))
 			)),
 			// Items of virtual type 109 also show the city channel row
 			if (numberEquals(unref(specialList)?.get(unref(currentIndex))?.itemList?.get(unref(secondIndex))?.virtualTypeCode, 109)) {
 				// Keys 0, 1 and 2 tell the optional rows apart; they must stay distinct.
 				createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-c mt-12"), utsArrayOf(
-					createVNode(_component_x_text, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19CityChannelLabel), "_" to 1), 8, utsArrayOf("style")),
-					createVNode(_component_x_text, utsMapOf("color" to "#000000", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19CityChannel(cityChannel)), "_" to 1))
+					createVNode(_component_x_text, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(ChannelTitle), "_" to 1), 8, utsArrayOf("style")),
+					createVNode(_component_x_text, utsMapOf("color" to "#000000", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(CityChannelText(cityChannel)), "_" to 1))
 				))
 			} else {
 				// A hidden row still fills its array position, so the rows after it keep their
@@ -52,8 +52,8 @@ internal class PrivilegePromotionSlot19Body(
 			if (unref(amount) != "") {
 				// The amount row appears only when amount is a non-empty string.
 				createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-r-s-c mt-12"), utsArrayOf(
-					createVNode(_component_x_text, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19AmountLabel), "_" to 1), 8, utsArrayOf("style")),
-					createVNode(_component_x_text, utsMapOf("color" to "#000000", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19Amount(amount)), "_" to 1))
+					createVNode(_component_x_text, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(AmountLabel), "_" to 1), 8, utsArrayOf("style")),
+					createVNode(_component_x_text, utsMapOf("color" to "#000000", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(AmountText(amount)), "_" to 1))
 				))
 			} else {
 				createCommentVNode("v-if", true)
@@ -62,8 +62,8 @@ internal class PrivilegePromotionSlot19Body(
 				// Shown only with a selected address; flex 1 lets the value take the width left
 				// beside the 130rpx label.
 				createElementVNode("view", utsMapOf("key" to 2, "class" to "o-flex-r-s-c mt-12"), utsArrayOf(
-					createVNode(_component_x_text, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19AddressLabel), "_" to 1), 8, utsArrayOf("style")),
-					createVNode(_component_x_text, utsMapOf("color" to "#000000", "fontSize" to "32rpx", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19AddressValue(specialList, currentIndex, secondIndex, currentAddress)), "_" to 1), 8, utsArrayOf("style"))
+					createVNode(_component_x_text, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(AddressLabel), "_" to 1), 8, utsArrayOf("style")),
+					createVNode(_component_x_text, utsMapOf("color" to "#000000", "fontSize" to "32rpx", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsMapOf("default" to withSlotCtx(AddressValueSlot(specialList, currentIndex, secondIndex, currentAddress)), "_" to 1), 8, utsArrayOf("style"))
 				))
 			} else {
 				createCommentVNode("v-if", true)

@@ -44,7 +44,7 @@ class PrivilegeSheetSlot(
 				"32rpx"
 			), "round" to utsArrayOf(
 				"24rpx"
-			), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(sheetTitleSlot(xText,userInfo, phone)),
+			), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(PromotionInfoSlot(xText,userInfo, phone)),
 				"_" to 1)),
 			createVNode(xSheet, utsMapOf("margin" to utsArrayOf(
 				"0",
@@ -53,7 +53,7 @@ class PrivilegeSheetSlot(
 				"32rpx"
 			), "round" to utsArrayOf(
 				"24rpx"
-			), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(sheetBodySlot(xText,specialList, currentIndex, secondIndex, amount, currentAddress, cityChannel)),
+			), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19Body(xText,specialList, currentIndex, secondIndex, amount, currentAddress as Ref<AddressList?>, cityChannel)),
 				"_" to 1)),
 			if (isTrue(unref(isGift))) {
 				// Key 0 tells this card apart from the comment placeholder that takes its position
@@ -66,18 +66,18 @@ class PrivilegeSheetSlot(
 					"24rpx"
 				), "color" to "#FFFFFF"), utsMapOf("default" to withSlotCtx(fun():UTSArray<Any> {
 					return utsArrayOf(
-						createVNode(xText, utsMapOf("color" to "#353535", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(headingSlot),
+						createVNode(xText, utsMapOf("color" to "#353535", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19GiftTitle),
 							"_" to 1)),
 						if (unref(giveBinGuo) != "") {
 							// Rows use keys 0 to 3, and each hidden row leaves a "v-if" comment
 							// vnode, so the four positions stay fixed and rows are matched by
 							// position when diffing.
 							createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-c mt-12"), utsArrayOf(
-								createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(binLabelSlot),
+								createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19ResultTitle),
 									"_" to 1), 8 /* PROPS */, utsArrayOf(
 									"style"
 								)),
-								createVNode(xText, utsMapOf("color" to "primary", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(binValueSlot(giveBinGuo)),
+								createVNode(xText, utsMapOf("color" to "primary", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19GiveBinGuo(giveBinGuo)),
 									"_" to 1))
 							))
 						} else {
@@ -87,11 +87,11 @@ class PrivilegeSheetSlot(
 							// Patch flag 8 with "style" listed tells the patcher to compare only
 							// that prop on the label text.
 							createElementVNode("view", utsMapOf("key" to 1, "class" to "o-flex-r-s-c mt-12"), utsArrayOf(
-								createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(familyLabelSlot),
+								createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19RelativePhoneTitle),
 									"_" to 1), 8 /* PROPS */, utsArrayOf(
 									"style"
 								)),
-								createVNode(xText, utsMapOf("color" to "#000000", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(familyValueSlot(giveFamily)),
+								createVNode(xText, utsMapOf("color" to "#000000", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19GiveFamily(giveFamily)),
 									"_" to 1))
 							))
 						} else {
@@ -99,11 +99,11 @@ class PrivilegeSheetSlot(
 						},
 						if (isTrue(unref(isGift))) {
 							createElementVNode("view", utsMapOf("key" to 2, "class" to "o-flex-r-s-c mt-12"), utsArrayOf(
-								createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(giftLabelSlot),
+								createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19IdentityTitle),
 									"_" to 1), 8 /* PROPS */, utsArrayOf(
 									"style"
 								)),
-								createVNode(xText, utsMapOf("color" to "#000000", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(giftValueSlot(specialList, currentIndex, secondIndex, giftIndex)),
+								createVNode(xText, utsMapOf("color" to "#000000", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19GiftName(specialList, currentIndex, secondIndex, giftIndex)),
 									"_" to 1))
 							))
 						} else {
@@ -122,11 +122,11 @@ class PrivilegeSheetSlot(
 								unref(specialList)?.get(unref(currentIndex))?.itemList?.get(unref(secondIndex))?.givePartnerList?.get(unref(giftIndex))?.needAddress == true
 							}) {
 							createElementVNode("view", utsMapOf("key" to 3, "class" to "o-flex-r-s-c mt-12"), utsArrayOf(
-								createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(addressLabelSlot),
+								createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19AddRegionTitle),
 									"_" to 1), 8 /* PROPS */, utsArrayOf(
 									"style"
 								)),
-								createVNode(xText, utsMapOf("color" to "#000000", "fontSize" to "32rpx", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsMapOf("default" to withSlotCtx(addressValueSlot(addressInfo)),
+								createVNode(xText, utsMapOf("color" to "#000000", "fontSize" to "32rpx", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsMapOf("default" to withSlotCtx(PrivilegePromotionSlot19RegionNames(addressInfo)),
 									"_" to 1), 8 /* PROPS */, utsArrayOf(
 									"style"
 								))

@@ -19,7 +19,7 @@ internal class PromotionInfoSlot(private val xText: Any, private val userInfo: R
         // column. The refs are passed through still wrapped, so each value slot reads them when it
         // renders.
         return utsArrayOf(
-            createVNode(xText, utsMapOf("color" to "#353535", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(PromotionSlotContent), "_" to 1)),
+            createVNode(xText, utsMapOf("color" to "#353535", "fontSize" to "32rpx"), utsMapOf("default" to withSlotCtx(UserInfoLabel), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c mt-12"), utsArrayOf(
                 createVNode(xText, utsMapOf("color" to "#A2A2A2", "fontSize" to "28rpx", "style" to normalizeStyle(utsMapOf("width" to "130rpx"))), utsMapOf("default" to withSlotCtx(PromotionNameLabel), "_" to 1), 8, utsArrayOf(
                     "style"
