@@ -181,82 +181,8 @@ internal object GenPagesPrivilegeUserSettingUserInfoSetup : (GenPagesPrivilegeUs
             getInfo();
         }
         );
-        return fun(): Any? {
-            val _component_page_container = resolveEasyComponent("page-container", GenUniModulesUniCustomNavigationDistComponentsPageContainerPageContainerClass);
-            val _component_uni_easyinput = resolveComponent("uni-easyinput");
-            val _component_UniPopup = resolveEasyComponent("uni-popup", GenUniModulesUniMpPopupComponentsUniPopupUniPopupClass);
-            return _cE("view", utsMapOf("class" to "s flex items-center justify-between p-l"), utsArrayOf(_cV(_component_page_container, utsMapOf("title" to "用户信息"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(_cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, __index, _cached): Any {
-                    return _cE("view", utsMapOf("class" to "flex items-center justify-between p-t-b", "key" to item.title, "onClick" to fun(){
-                        handleClick(index);
-                    }), utsArrayOf(_cE("view", null, utsArrayOf(_cE("view", utsMapOf("class" to "font-md f-t"), _tD(item.title), 1), _cE("view", utsMapOf("class" to "font-sm bottom-color u-t"), _tD(item.tip), 1))), if (!numberEquals(index, 2)) {
-                        // Every row except index 2 shows the nav icon.
-                        _cE("image", utsMapOf("src" to "icon/nav.png", "class" to "ml-icon"));
-                    } else {
-                        _cC("v-if", true);
-                    }), 8, utsArrayOf(
-                        "onClick"
-                    ));
-                }), 128), if (userInfo.value != null) {
-                    // The switch appears only once userInfo has loaded.
-                    _cE("view", utsMapOf("class" to "w-100 flex items-center text-align"), utsArrayOf(_cE("switch", utsMapOf("checked" to userState.value, "onChange" to fun(){
-                        handleState();
-                    }), null, 8, utsArrayOf(
-                        "checked",
-                        "onChange"
-                    ))));
-                } else {
-                    _cC("v-if", true);
-                });
-            }
-            ), "_" to 1)), _cV(_component_UniPopup, utsMapOf("type" to "center", "modelValue" to showDrawer.value, "onUpdate:modelValue" to fun(`$event`: Boolean){
-                showDrawer.value = `$event`;
-            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                // list.value[clickIndex.value] relies on clickIndex being set only from a rendered
-                // row index, which is always 0–3.
-                return utsArrayOf(_cE("view", utsMapOf("class" to "w-75 m-h-auto radius-10 content-color flex flex-column", "style" to normalizeStyle(utsMapOf("height" to inputBoxHeight.value))), utsArrayOf(_cE("view", utsMapOf("class" to "p-20 translucent flex flex-column"), utsArrayOf(_cE("text", utsMapOf("class" to "text-center font-md f-t font-bold"), _tD(list.value[clickIndex.value].title), 1), _cE("text", utsMapOf("class" to "text-center font-sm bottom-color p-b-sm p-t-sm"), _tD(list.value[clickIndex.value].content), 1), _cV(_component_uni_easyinput, utsMapOf("modelValue" to attr.value, "onUpdate:modelValue" to fun(`$event`: String){
-                    attr.value = `$event`;
-                }, "placeholder" to list.value[clickIndex.value].placeholder, "class" to "w-100 m-h-auto", "clearable" to false, "onFocus" to fun(){
-                    handleFocus();
-                }, "onBlur" to fun(){
-                    handleBlur();
-                }, "onKeyboardheightchange" to fun(event: UniInputKeyboardHeightChangeEvent){
-                    keyboardheightchange(event);
-                }, "onInput" to fun(value: String){
-                    handleInput(value);
-                }), null, 8, utsArrayOf(
-                    "modelValue",
-                    "onUpdate:modelValue",
-                    "placeholder"
-                )), if (isError.value) {
-                    // The distinct keys 0 and 1 keep the error and description nodes separate when
-                    // the branch swaps.
-                    _cE("view", utsMapOf("key" to 0, "class" to "error-c p-t-5 font-sm huo"), _tD(list.value[clickIndex.value].errorTip), 1);
-                } else {
-                    _cE("view", utsMapOf("key" to 1, "class" to "bottom-color font-sm p-t-5 flex items-center"), _tD(list.value[clickIndex.value].tip), 1);
-                }, if (numberEquals(clickIndex.value, 0) && newUserInfo.value != null) {
-                    _cE("text", utsMapOf("class" to "bottom-color font-sm p-t-5"), "当前用户：" + _tD(newUserInfo.value!!.name), 1);
-                } else {
-                    _cC("v-if", true);
-                }, if (showTips.value) {
-                    _cE("text", utsMapOf("class" to "bottom-color font-sm p-t-5"), _tD(list.value[clickIndex.value].sureInfo + attr.value), 1);
-                } else {
-                    _cC("v-if", true);
-                })), _cE("view", utsMapOf("class" to "flex items-center border-top"), utsArrayOf(_cE("view", utsMapOf("class" to "flex-1 flex-center text-color border-right", "onClick" to fun(){
-                    showDrawer.value = false;
-                }), "取消", 8, utsArrayOf(
-                    "onClick"
-                )), _cE("view", utsMapOf("class" to "flex-1 flex-center text-color", "onClick" to fun(){
-                    handleSure();
-                }), "确定", 8, utsArrayOf(
-                    "onClick"
-                )))))));
-            }
-            ), "_" to 1), 8, utsArrayOf(
-                "modelValue",
-                "onUpdate:modelValue"
-            ))));
-        }
-        ;
+        // The confirm modal shown after the drawer's button
+        val sureShow = ref(false);
+        return UserSettingPageRender(showDrawer, inputBoxHeight, sureShow, list, clickIndex, ::handleSure, userInfo as Ref<QueryByMobile>, ::handleClick, ::handleState, userState, attr, isError, ::handleInput, ::handleBlur, ::handleFocus, ::keyboardheightchange, newUserInfo as Ref<UserInfo1>)
     }
 }

@@ -76,7 +76,7 @@ internal class ModalBodyVNodes(
           "text"
         } else {
           "number"
-        }, "fontColor" to "#000000", "fontSize" to "32rpx", "placeholderStyle" to "color: #ADADAD", "modelValue" to unref(writeValue), "onUpdate:modelValue" to WriteValueUpdater(writeValue), "maxlength" to if (numberEquals(unref(modalIndex), 0) || numberEquals(unref(modalIndex), 3)) {
+        }, "fontColor" to "#000000", "fontSize" to "32rpx", "placeholderStyle" to "color: #ADADAD", "modelValue" to unref(writeValue), "onUpdate:modelValue" to WriteValueHandler(writeValue), "maxlength" to if (numberEquals(unref(modalIndex), 0) || numberEquals(unref(modalIndex), 3)) {
           // Indices 0 and 3 cap input at 11 characters. Index 1 is the only one with a text field;
           // all others use number.
           11
@@ -86,7 +86,7 @@ internal class ModalBodyVNodes(
         } else {
           // Any other index allows 20.
           20
-        }, "inputPadding" to "0 44rpx", "round" to "72rpx", "showFooter" to unref(showError), "onInput" to handleInput, "onBlur" to handleBlur, "onFocus" to handleFocus, "onKeyboardheightchange" to keyboardheightchange), utsMapOf("footer" to withSlotCtx(ModalFooterSlot(xText, showModalList, modalIndex)), "_" to 1), 8, utsArrayOf(
+        }, "inputPadding" to "0 44rpx", "round" to "72rpx", "showFooter" to unref(showError), "onInput" to handleInput, "onBlur" to handleBlur, "onFocus" to handleFocus, "onKeyboardheightchange" to keyboardheightchange), utsMapOf("footer" to withSlotCtx(ModalErrorTipSlot(xText!!, showModalList, modalIndex)), "_" to 1), 8, utsArrayOf(
           "placeholder",
           "type",
           "modelValue",
@@ -94,11 +94,11 @@ internal class ModalBodyVNodes(
           "showFooter"
         ))
       ), 4),
-      createVNode(xText, utsMapOf("color" to "#999999", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(ModalHintSlot(showModalList, modalIndex)), "_" to 1)),
+      createVNode(xText, utsMapOf("color" to "#999999", "fontSize" to "28rpx"), utsMapOf("default" to withSlotCtx(ModalTipSlot(showModalList, modalIndex)), "_" to 1)),
       createElementVNode("view", utsMapOf("class" to "mt-50"), utsArrayOf(
         createVNode(xButton, utsMapOf("type" to "primary", "block" to "", "round" to "72rpx", "disabled" to (unref(showError) || unref(
           writeValue
-        ).equals("")), "onClick" to ConfirmClickHandler(showDrawer, sureShow)), utsMapOf("default" to withSlotCtx(ModalConfirmSlot), "_" to 1), 8, utsArrayOf(
+        ).equals("")), "onClick" to DrawerConfirmHandler(showDrawer, sureShow)), utsMapOf("default" to withSlotCtx(ConfirmEditLabel), "_" to 1), 8, utsArrayOf(
           "disabled",
           "onClick"
         ))

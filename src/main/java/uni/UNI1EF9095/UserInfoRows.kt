@@ -39,7 +39,7 @@ internal class UserInfoRows(
                         utsMapOf("fontFamily" to "UxFont", "color" to "primary", "size" to "32rpx"),
                         utsMapOf(
                             "default" to withSlotCtx(
-                                HeaderIconSlot()
+                                UserInfoSlots.IconSlot
                             ),
                             "_" to 1
                         )
@@ -49,7 +49,7 @@ internal class UserInfoRows(
                         utsMapOf("color" to "primary", "fontSize" to "32rpx", "class" to "ml-8"),
                         utsMapOf(
                             "default" to withSlotCtx(
-                                HeaderTextSlot()
+                                SetupUserInfoLabel()
                             ),
                             "_" to 1
                         )
@@ -65,7 +65,7 @@ internal class UserInfoRows(
                         utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "ml-8"),
                         utsMapOf(
                             "default" to withSlotCtx(
-                                AccountLabelSlot()
+                                AccountLabel
                             ),
                             "_" to 1
                         )
@@ -75,7 +75,7 @@ internal class UserInfoRows(
                         utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "ml-8"),
                         utsMapOf(
                             "default" to withSlotCtx(
-                                AccountValueSlot(userInfo)
+                                SetupAccountNameLabel(userInfo)
                             ),
                             "_" to 1
                         )
@@ -91,7 +91,7 @@ internal class UserInfoRows(
                         utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "ml-8"),
                         utsMapOf(
                             "default" to withSlotCtx(
-                                MobileRowTitleSlot()
+                                ::PhoneLabelSlot
                             ),
                             "_" to 1
                         )
@@ -181,7 +181,7 @@ internal class UserInfoRows(
                         utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "ml-8"),
                         utsMapOf(
                             "default" to withSlotCtx(
-                                LevelValueSlot(userInfo)
+                                SetupParentNameLabel(userInfo)
                             ),
                             "_" to 1
                         )

@@ -67,7 +67,7 @@ internal class UserSettingPageRender (
                     "0"
                 ), "round" to utsArrayOf(
                     "24rpx"
-                )), utsMapOf("default" to withSlotCtx(UserInfoSlot(_component_uni_icons, _component_x_text, userInfo)), "_" to 1)),
+                )), utsMapOf("default" to withSlotCtx(UserInfoRows(_component_uni_icons, _component_x_text, userInfo)), "_" to 1)),
                 createVNode(_component_x_sheet, utsMapOf("color" to "#ffffff", "margin" to utsArrayOf(
                     "0",
                     "16rpx",
@@ -80,7 +80,7 @@ internal class UserSettingPageRender (
                     "0"
                 ), "round" to utsArrayOf(
                     "24rpx"
-                )), utsMapOf("default" to withSlotCtx(ClickSlot(_component_uni_icons, _component_x_text, handleClick)), "_" to 1)),
+                )), utsMapOf("default" to withSlotCtx(UserInfoRowsSlot(_component_uni_icons, _component_x_text, handleClick)), "_" to 1)),
                 createVNode(_component_x_sheet, utsMapOf("color" to "#ffffff", "margin" to utsArrayOf(
                     "0",
                     "16rpx",
@@ -91,7 +91,7 @@ internal class UserSettingPageRender (
                     "24rpx"
                 ), "round" to utsArrayOf(
                     "24rpx"
-                )), utsMapOf("default" to withSlotCtx(StateSlot(_component_uni_icons, _component_x_text, _component_x_modal, handleState, _component_x_switch, userState)), "_" to 1)),
+                )), utsMapOf("default" to withSlotCtx(UserStateRowSlot(_component_uni_icons, _component_x_text, _component_x_modal, handleState, _component_x_switch, userState)), "_" to 1)),
                 createVNode(_component_x_drawer, utsMapOf("show" to unref(showDrawer), "onUpdate:show" to fun(`$event`: Boolean){
                     // Copies the drawer's own open or close back into showDrawer. Without it the
                     // next render would pass the stale value again. Flag 8 with "show" and "size"
@@ -99,7 +99,7 @@ internal class UserSettingPageRender (
                     // added to that list.
                     showDrawer.value = `$event`
                 }
-                , "position" to "bottom", "size" to unref(inputBoxHeight), "showTitle" to false, "showFooter" to false), utsMapOf("default" to withSlotCtx(ModalInputSlot(_component_x_text, _component_x_input, showModalList, modalIndex, writeValue, showError, handleInput, handleBlur, handleFocus, keyboardheightchange, _component_x_button, showDrawer, sureShow)), "_" to 1), 8, utsArrayOf(
+                , "position" to "bottom", "size" to unref(inputBoxHeight), "showTitle" to false, "showFooter" to false), utsMapOf("default" to withSlotCtx(ModalBodyVNodes(_component_x_text, _component_x_input, showModalList, modalIndex, writeValue, showError, handleInput, handleBlur, handleFocus, keyboardheightchange, _component_x_button, showDrawer, sureShow)), "_" to 1), 8, utsArrayOf(
                     "show",
                     "size"
                 )),
@@ -108,7 +108,7 @@ internal class UserSettingPageRender (
                     // "title" because the title follows modalIndex.
                     sureShow.value = `$event`
                 }
-                , "height" to "auto", "title" to unref(showModalList)[unref(modalIndex)].sureInfo, "onConfirm" to handleSure), utsMapOf("default" to withSlotCtx(ModalContentSlot(modalIndex, _component_x_text, newUserInfo, writeValue)), "_" to 1), 8, utsArrayOf(
+                , "height" to "auto", "title" to unref(showModalList)[unref(modalIndex)].sureInfo, "onConfirm" to handleSure), utsMapOf("default" to withSlotCtx(ModalIndexLabelSlot(modalIndex, _component_x_text, newUserInfo as Ref<UserInfo1?>, writeValue)), "_" to 1), 8, utsArrayOf(
                     "show",
                     "title"
                 ))

@@ -24,10 +24,10 @@ class UserStateRowSlot (
      * user-state switch.
      */
     override fun invoke(): UTSArray<Any> {
-        return utsArrayOf(_createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(_createVNode(uniIcons, utsMapOf("fontFamily" to "UxFont", "color" to "primary", "size" to "32rpx"), utsMapOf("default" to withSlotCtx(iconSlot), "_" to 1)), _createVNode(xText, utsMapOf("color" to "primary", "fontSize" to "32rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(textSlot), "_" to 1)))), _createVNode(xModal, utsMapOf("height" to "auto", "title" to "提示", "onConfirm" to handleState), utsMapOf("trigger" to withSlotCtx(fun(): UTSArray<Any?> {
+        return utsArrayOf(_createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(_createVNode(uniIcons, utsMapOf("fontFamily" to "UxFont", "color" to "primary", "size" to "32rpx"), utsMapOf("default" to withSlotCtx(UserInfoSlots.IconSlot), "_" to 1)), _createVNode(xText, utsMapOf("color" to "primary", "fontSize" to "32rpx", "class" to "ml-8"), utsMapOf("default" to withSlotCtx(DisabledUserLabelSlot()), "_" to 1)))), _createVNode(xModal, utsMapOf("height" to "auto", "title" to "提示", "onConfirm" to handleState), utsMapOf("trigger" to withSlotCtx(fun(): UTSArray<Any?> {
             // The switch is disabled, so it cannot be toggled directly; confirming the modal calls
             // handleState instead. Patch flag 8 with the list re-diffs only modelValue.
-            return utsArrayOf(_createVNode(xSwitch, utsMapOf("bgColor" to "#F0F0F0", "color" to "#3DD900", "modelValue" to _unref(userState), "onUpdate:modelValue" to updateModelValueHandler(userState), "disabled" to true), null, 8, utsArrayOf(
+            return utsArrayOf(_createVNode(xSwitch, utsMapOf("bgColor" to "#F0F0F0", "color" to "#3DD900", "modelValue" to _unref(userState), "onUpdate:modelValue" to UserStateSetter(userState), "disabled" to true), null, 8, utsArrayOf(
                 "modelValue"
             )))
         }), "default" to withSlotCtx(fun(): UTSArray<Any?> {

@@ -179,38 +179,46 @@ class BusinessJobsTest {
         assertTrue(done, !done.contains("PO-20261201") && done.contains("PO-20261202") && done.contains("1的"))
     }
 
-    // Job 73: look a user up by phone, open their card and change their superior: the change is sent for that user.
+    // Job 73: 特权中心 → 用户设置: look a user up by phone: the user card shows them; change their superior (the new one is looked up
+    // and confirmed), disable them and set their login password.
     @Test
     fun privilegeUserSettingChangesTheFoundUser() {
+        val card = findUser()
+        assertTrue(card, card.startsWith("== pages/privilege/userSetting/userInfo") && card.contains("李四") && card.contains("会员") && card.contains("当前上级") && card.contains("王五"))
+        assertEquals("mobile=13900139000", sent("/front/special/queryByMobile").query)
+        Host.command("tap 修改#1")
+        Host.command("input 请输入新上级的手机号 13700137000")
+        assertEquals("mobile=13700137000", sent("/front/special/userInfo").query)
+        assertTrue(Host.command("tap 确定修改").contains("赵六 13700137000"))
+        assertTrue(Host.command("tap 确认").contains("[toast] 修改成功"))
+        val parent = sent("/front/assets/updateUserParent").body
+        assertTrue(parent, parent.contains("\"userId\":2002") && parent.contains("\"mobile\":\"13700137000\""))
+        assertTrue(Host.command("tap switch").contains("是否确认禁用该用户？"))
+        assertTrue(Host.command("tap 确认").contains("[toast] 已禁用"))
+        assertTrue(sent("/front/assets/updateUserState").body.let { it.contains("\"state\":1") && it.contains("\"userId\":2002") })
+        Host.command("tap 修改#2")
+        Host.command("input 请输入新密码 abc123")
+        Host.command("tap 确定修改")
+        assertTrue(Host.command("tap 确认").contains("[toast] 修改成功"))
+        assertTrue(sent("/front/user/settingPassword").body.let { it.contains("\"password\":\"abc123\"") && it.contains("\"userId\":2002") })
+    }
+
+    // Job 73's rule: a superior's phone must be a full mobile number: with 7 digits the error shows and nothing can be confirmed or sent.
+    @Test
+    fun aShortSuperiorPhoneIsNotSent() {
+        findUser()
+        Host.command("tap 修改#1")
+        val typed = Host.command("input 请输入新上级的手机号 1370013")
+        assertTrue(typed, typed.contains("请输入正确手机号"))
+        assertTrue(!Host.command("tap 确定修改").contains("请确认修改新上级信息"))
+        assertTrue(BackendServer.requests.none { it.path.endsWith("/front/assets/updateUserParent") })
+    }
+
+    private fun findUser(): String {
         menu("特权中心")
         Host.command("tap 用户设置")
         Host.command("input 请输入手机号 13900139000")
-        val card = Host.command("tap 确认")
-        assertTrue(card, card.startsWith("== pages/privilege/userSetting/userInfo") && card.contains("设置资产密码"))
-        assertEquals("mobile=13900139000", sent("/front/special/queryByMobile").query)
-        Host.command("tap 修改上级")
-        // A full phone number looks the new superior up and shows who it is.
-        val typed = Host.command("input 请输入手机号 13700137000")
-        assertTrue(typed, typed.contains("当前用户：赵六"))
-        assertEquals("mobile=13700137000", sent("/front/special/userInfo").query)
-        assertTrue(Host.command("tap 确定").contains("[toast] 修改成功"))
-        val parent = sent("/front/assets/updateUserParent").body
-        assertTrue(parent, parent.contains("\"userId\":2002") && parent.contains("\"mobile\":\"13700137000\""))
-        // The disable switch sends the new state for the user and confirms it.
-        assertTrue(Host.command("tap switch").contains("[toast] 已禁用"))
-        val state = sent("/front/assets/updateUserState").body
-        assertTrue(state, state.contains("\"state\":1") && state.contains("\"userId\":2002"))
-        // The user's phone and login password are set from their rows.
-        Host.command("tap 修改手机号")
-        Host.command("input 请输入新手机号 13600136000")
-        assertTrue(Host.command("tap 确定").contains("[toast] 修改成功"))
-        val mobile = sent("/front/user/replaceAccountMobile").body
-        assertTrue(mobile, mobile.contains("\"mobile\":\"13600136000\"") && mobile.contains("\"userId\":2002"))
-        Host.command("tap 设置登录密码")
-        Host.command("input 请输入新密码 abc123")
-        assertTrue(Host.command("tap 确定").contains("[toast] 修改成功"))
-        val password = sent("/front/user/settingPassword").body
-        assertTrue(password, password.contains("\"password\":\"abc123\"") && password.contains("\"userId\":2002"))
+        return Host.command("tap 确认")
     }
 
     // Job 68: open a store: name, region, address and the five photos, then submit; the page waits for review.
