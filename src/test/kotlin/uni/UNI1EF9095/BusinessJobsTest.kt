@@ -221,18 +221,19 @@ class BusinessJobsTest {
         return Host.command("tap 确认")
     }
 
-    // Job 68: open a store: name, region, address and the five photos, then submit; the page waits for review.
+    // Job 68: 商户专区 → open a store: name, region, address, the device's location and the five photos, then submit; the page waits for review.
     @Test
-    fun openAStoreWithRegionAndPhotos() {
+    fun openAStoreWithRegionLocationAndPhotos() {
         HostDevice.authorize["location"] = "authorized"
         fillStoreForm()
         val done = Host.command("tap 提交申请")
         assertTrue(done, done.contains("[toast] 提交成功") && done.contains("工作人员审核中"))
         val saved = sent("/front/userShop/saveUserShop").body
-        assertTrue(saved, saved.contains("\"districtId\":440305") && saved.contains("\"shopEnvImg\":\"http://127.0.0.1/oss/cert-1.png\""))
+        assertTrue(saved, saved.contains("\"districtId\":440305") && saved.contains("\"latitude\":22.54") && saved.contains("\"shopEnvImg\":\"http://127.0.0.1/oss/cert-1.png\""))
     }
 
     private fun fillStoreForm() {
+        Host.command("pick 22.54,113.95")
         assertTrue(menu("商户专区").startsWith("== pages/joinShop/join"))
         Host.command("input 请输入店铺名称 阳光体验店")
         Host.command("input 请输入详细地址 科技园1号")
