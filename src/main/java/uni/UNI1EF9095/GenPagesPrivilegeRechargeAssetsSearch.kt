@@ -91,10 +91,10 @@ open class GenPagesPrivilegeRechargeAssetsSearch : Page {
                 privilegeApi.assetsSearch(phone.value).then(fun(data: AssetsSearch){
                     // The secret key and user name from the response are passed on as query
                     // parameters. This is the default target page.
-                    var url = "/pages/myAssets/newAssets?searchKey=" + data.secretKey + "&userName=" + data.userName
+                    var url = "/pages/myAssets/newAssets?secretKey=" + data.secretKey + "&userName=" + data.userName
                     // Users with the bonus flag are sent to the assets index page instead
                     if (userState.userInfo !== null && userState.userInfo?.bonusFlag == true) {
-                        url = "/pages/myAssets/assetsIndex?searchKey=" + data.secretKey + "&userName=" + data.userName
+                        url = "/pages/myAssets/assetsIndex?secretKey=" + data.secretKey + "&userName=" + data.userName
                     }
                     navigateTo(NavigateToOptions(
                         url = url
