@@ -141,7 +141,7 @@ class BusinessJobsTest {
         assertTrue(BackendServer.requests.any { it.path == "/front/assets/search/13800138000" })
         // The found user's asset centre opens with the key the search answered.
         assertTrue(found, found.startsWith("== pages/myAssets/newAssets"))
-        assertTrue(sent("/front/assets/board/home").body.contains("\"secretKey\":\"sk-1001\""))
+        assertEquals("profitMode=kj&secretKey=sk-1001", sent("/front/assets/board/home").query)
         Host.command("back")
         Host.command("back")
         Host.command("tap 充值中心")
