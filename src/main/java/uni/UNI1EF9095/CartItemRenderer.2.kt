@@ -19,6 +19,8 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
+import kotlin.reflect.KFunction2
 
 /**
  * Renders one shop group of the cart as a renderList callback: the header with its check circle,
@@ -33,7 +35,7 @@ internal class CartMerchantRenderer : Function4<CartList, Number, Number?, Any?,
     private var delId: Ref<Number>
     private var xImage: Any
     private var xTag: Any
-    private var getLabelColorFun: KFunction<String>
+    private var getLabelColorFun: KFunction2<Number, String, String>
     private var xStepper: Any
     private var xText: Any
     private var goDetail: KFunction<Unit>
@@ -46,7 +48,7 @@ internal class CartMerchantRenderer : Function4<CartList, Number, Number?, Any?,
      * isEdit and delId are held as Ref rather than plain values, so each render reads their
      * current values through unref.
      */
-    constructor(data_isEdit: Ref<Boolean>, data_uniIcons: Any, data_handleShop: KFunction<Unit>, data_getActivityDetail: KFunction<Unit>, data_delId: Ref<Number>, data_xImage: Any, data_xTag: Any, data_getLabelColorFun: KFunction<String>, data_xStepper: Any, data_xText: Any, data_goDetail: KFunction<Unit>, data_handleClick: KFunction<Unit>, data_handleGift: KFunction<Unit>, data_numberChange: KFunction<Unit>, data_handleCollect: KFunction<Unit>, data_handleDelete: KFunction<Unit>) {
+    constructor(data_isEdit: Ref<Boolean>, data_uniIcons: Any, data_handleShop: KFunction<Unit>, data_getActivityDetail: KFunction<Unit>, data_delId: Ref<Number>, data_xImage: Any, data_xTag: Any, data_getLabelColorFun: KFunction2<Number, String, String>, data_xStepper: Any, data_xText: Any, data_goDetail: KFunction<Unit>, data_handleClick: KFunction<Unit>, data_handleGift: KFunction<Unit>, data_numberChange: KFunction<Unit>, data_handleCollect: KFunction<Unit>, data_handleDelete: KFunction<Unit>) {
         this.isEdit = data_isEdit
         this.uniIcons = data_uniIcons
         this.handleShop = data_handleShop
@@ -67,7 +69,7 @@ internal class CartMerchantRenderer : Function4<CartList, Number, Number?, Any?,
     override fun invoke(`item`: CartList, `index`: Number, number: Number?, o: Any?): Any {
         // The root node is keyed by the group's list position, not by a shop id.
         return createElementVNode("view", utsMapOf("class" to "list", "key" to index), utsArrayOf(
-            createElementVNode("view", utsMapOf("class" to "name-circle o-flex-r-s-c", "onClick" to shopClickHandler(this.handleShop, item, index)), utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "name-circle o-flex-r-s-c", "onClick" to ShopCheckAction(this.handleShop as KFunction2<Number, Number, Unit>, item, index)), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
                     "circle mr-16 o-flex-r-c-c",
                     utsMapOf("active" to numberEquals(item.checked, 1), "noChecked" to (numberEquals(item.checked, 2) && !unref(isEdit)))
@@ -99,7 +101,7 @@ internal class CartMerchantRenderer : Function4<CartList, Number, Number?, Any?,
                 "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "activity-box"), utsArrayOf(
-                createElementVNode(Fragment, null, RenderHelpers.renderList(item.giftActivityList, GiftActivityItemRender(uniIcons, this.getActivityDetail)), 128)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(item.giftActivityList, GiftActivityItemRender(uniIcons, this.getActivityDetail as KFunction2<Number?, Number?, Unit>)), 128)
             )),
             createElementVNode(Fragment, null, RenderHelpers.renderList(item.cartInfoList, CartItemRenderer(this.delId, this.isEdit, this.uniIcons, this.xImage, this.xTag, this.getLabelColorFun, item, this.xStepper, this.xText, this.goDetail, this.handleClick, index, this.handleGift, this.numberChange, this.handleCollect, this.handleDelete)), 128),
             if (item.giftActivityList != null) {
@@ -124,7 +126,7 @@ internal class CartMerchantRenderer : Function4<CartList, Number, Number?, Any?,
                                 utsMapOf("border-top" to numberEquals(inde, 0))
                             )), "key" to inde), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "circle circle-none mr-16")),
-                                createElementVNode("view", utsMapOf("class" to "goods-list o-flex-r-s-s", "onClick" to goodsDetailClick(this.goDetail, goods)), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "goods-list o-flex-r-s-s", "onClick" to GiftGoodsDetailClick(this.goDetail as KFunction1<Number?, Unit>, goods)), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "img-box o-flex-r-c-c"), utsArrayOf(
                                         createVNode(xImage, utsMapOf("width" to "94rpx", "height" to "94rpx", "round" to "16rpx", "src" to goods.image, "preview" to false), null, 8, utsArrayOf(
                                             "src"
@@ -150,7 +152,7 @@ internal class CartMerchantRenderer : Function4<CartList, Number, Number?, Any?,
                                                     // to be a non-null Number. Flag 1032 combines
                                                     // dynamic props (8) with dynamic slots (1024),
                                                     // because the slot content reads goods.
-                                                    createVNode(xText, utsMapOf("key" to 0, "color" to "#D8D8D8", "fontSize" to "24rpx", "style" to normalizeStyle(utsMapOf("text-decoration-line" to "line-through"))), utsMapOf("default" to withSlotCtx(goodsPriceSlot(goods)), "_" to 2), 1032, utsArrayOf(
+                                                    createVNode(xText, utsMapOf("key" to 0, "color" to "#D8D8D8", "fontSize" to "24rpx", "style" to normalizeStyle(utsMapOf("text-decoration-line" to "line-through"))), utsMapOf("default" to withSlotCtx(GiftPriceText(goods)), "_" to 2), 1032, utsArrayOf(
                                                         "style"
                                                     ))
                                                 } else {

@@ -18,7 +18,11 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeClass as _nC
 import io.dcloud.uniapp.vue.shared.normalizeStyle as _nS
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
+import kotlin.reflect.KFunction3
+import kotlin.reflect.KFunction4
+import io.dcloud.uts.UTSArray
 
 /**
  * Renders one goods row of the cart list `item`. `index` is passed on to the spec and stepper
@@ -55,10 +59,10 @@ class CartItemRenderer(
         // Rows not marked for deletion sit at offset 0. The 240rpx used otherwise equals the two
         // 120rpx action buttons revealed at the right edge (120 + 120).
         0
-      })), "onClick" to _withModifiers(GoodsClickHandler(goDetail, goods), utsArrayOf(
+      })), "onClick" to _withModifiers(GoodsDetailClick(goDetail as KFunction1<Number?, Unit>, goods), utsArrayOf(
         "stop"
       ))), utsArrayOf(
-        _createElementVNode("view", _uM("style" to _nS(_uM("padding" to "20rpx")), "onClick" to _withModifiers(SpecClickHandler(handleClick, goods, index, ind), utsArrayOf(
+        _createElementVNode("view", _uM("style" to _nS(_uM("padding" to "20rpx")), "onClick" to _withModifiers(GoodsCheckClick(handleClick as KFunction4<UTSArray<Number>, Any?, Any?, Any?, Unit>, goods, index, ind), utsArrayOf(
           "stop"
         ))), utsArrayOf(
           _createElementVNode("view", _uM("class" to _nC(utsArrayOf(
@@ -68,7 +72,7 @@ class CartItemRenderer(
             if (numberEquals(goods.isChecked, 1)) {
               // A filled icon appears only when `isChecked` is 1. Any value other than 1 or 2
               // leaves the circle empty.
-              _createVNode(uniIcons, _uM("key" to 0, "fontFamily" to "UxFont", "size" to "24rpx", "color" to "white"), _uM("default" to _withSlotCtx(CheckedIconSlot()), "_" to 1))
+              _createVNode(uniIcons, _uM("key" to 0, "fontFamily" to "UxFont", "size" to "24rpx", "color" to "white"), _uM("default" to _withSlotCtx(SelectedIconSlot()), "_" to 1))
             } else {
               // The comment node keeps this child slot filled, so sibling positions stay fixed
               // when the icon is absent.
@@ -77,7 +81,7 @@ class CartItemRenderer(
             if (isTrue(numberEquals(goods.isChecked, 2) && !unref(isEdit))) {
               // The grey icon appears only when `isChecked` is 2 and edit mode is off. In edit
               // mode an unchecked row shows a bare circle.
-              _createVNode(uniIcons, _uM("key" to 1, "fontFamily" to "UxFont", "size" to "24rpx", "color" to "#EDEDED"), _uM("default" to _withSlotCtx(UncheckedIconSlot()), "_" to 1))
+              _createVNode(uniIcons, _uM("key" to 1, "fontFamily" to "UxFont", "size" to "24rpx", "color" to "#EDEDED"), _uM("default" to _withSlotCtx(UnselectedIconSlot()), "_" to 1))
             } else {
               _createCommentVNode("v-if", true)
             }
@@ -101,7 +105,7 @@ class CartItemRenderer(
                   "right",
                   getLabelColorFun(goods.type as Number, "start"),
                   getLabelColorFun(goods.type as Number, "end")
-                ), "font-size" to "28rpx", "height" to "34rpx"), _uM("default" to _withSlotCtx(LabelGradientSlot(goods)), "_" to 2), 1032, utsArrayOf(
+                ), "font-size" to "28rpx", "height" to "34rpx"), _uM("default" to _withSlotCtx(ProductTagText(goods)), "_" to 2), 1032, utsArrayOf(
                   "linear-gradient"
                 )),
                 _createElementVNode("text", _uM("class" to "flex-1 name"), _tD(goods.productTags?.locationLeftTitle?.get(0)?.tagName) + "\u2003 " + _tD(goods.proName), 1)
@@ -116,11 +120,11 @@ class CartItemRenderer(
               _createElementVNode("text", _uM("class" to "attr"), _tD(goods.sku), 1),
               if (isTrue(goods.giftNum)) {
                 // The gift box is shown only when `giftNum` is truthy, so a count of 0 hides it.
-                _createElementVNode("view", _uM("key" to 0, "class" to "gift-box o-flex-r-s-c", "onClick" to _withModifiers(GiftClickHandler(handleGift, goods), utsArrayOf(
+                _createElementVNode("view", _uM("key" to 0, "class" to "gift-box o-flex-r-s-c", "onClick" to _withModifiers(GiftClick(handleGift as KFunction2<Any?, Any?, Unit>, goods), utsArrayOf(
                   "stop"
                 ))), utsArrayOf(
                   _createElementVNode("text", _uM("class" to "gift"), "赠品x" + _tD(goods.giftNum), 1),
-                  _createVNode(uniIcons, _uM("fontFamily" to "UxFont", "size" to "20rpx", "color" to "#838383"), _uM("default" to _withSlotCtx(GiftIconSlot()), "_" to 1))
+                  _createVNode(uniIcons, _uM("fontFamily" to "UxFont", "size" to "20rpx", "color" to "#838383"), _uM("default" to _withSlotCtx(ArrowIconSlot), "_" to 1))
                 ), 8, utsArrayOf(
                   "onClick"
                 ))
@@ -132,7 +136,7 @@ class CartItemRenderer(
               // Each under-title tag is rendered by `LabelRenderItem` inside a fragment flagged
               // 256 (unkeyed).
               _createElementVNode("view", _uM("key" to 2, "class" to "label o-flex-r-s-s"), utsArrayOf(
-                _createElementVNode(Fragment, null, RenderHelpers.renderList(goods.productTags?.locationUnderTitle, LabelRenderItem()), 256)
+                _createElementVNode(Fragment, null, RenderHelpers.renderList(goods.productTags?.locationUnderTitle, GoodsDetailsUnderTitleLabelItem), 256)
               ))
             } else {
               _createCommentVNode("v-if", true)
@@ -149,10 +153,10 @@ class CartItemRenderer(
                   goods.price?.toFixed(2)
                 }), 1)
               )),
-              _createElementVNode("view", _uM("class" to "number", "onClick" to _withModifiers(ClickStopHandler(), utsArrayOf(
+              _createElementVNode("view", _uM("class" to "number", "onClick" to _withModifiers(gen_emptyClick_fn, utsArrayOf(
                 "stop"
               ))), utsArrayOf(
-                _createVNode(xStepper, _uM("btnWidth" to "42rpx", "width" to "150rpx", "height" to "42rpx", "round" to "12rpx", "split-btn" to true, "btn-color" to "#ffffff", "bg-color" to "#F6F6F6", "min" to 1, "max" to 99, "model-value" to goods.cartNum, "onChange" to StepperChangeHandler(numberChange, goods, index)), null, 8, utsArrayOf(
+                _createVNode(xStepper, _uM("btnWidth" to "42rpx", "width" to "150rpx", "height" to "42rpx", "round" to "12rpx", "split-btn" to true, "btn-color" to "#ffffff", "bg-color" to "#F6F6F6", "min" to 1, "max" to 99, "model-value" to goods.cartNum, "onChange" to GoodsNumberChange(numberChange as KFunction3<Number, CartInfoList, Number, Unit>, goods, index)), null, 8, utsArrayOf(
                   "model-value",
                   "onChange"
                 ))
@@ -170,18 +174,18 @@ class CartItemRenderer(
         // `right: 0` and layered above the shifted row by `zIndex-10`, with Collect on the left
         // and Delete on the right.
         _createElementVNode("view", _uM("key" to 0, "class" to "absolute o-flex-r-s-c zIndex-10", "style" to _nS(_uM("right" to "0"))), utsArrayOf(
-          _createElementVNode("view", _uM("class" to "o-flex-c-c-c", "style" to _nS(_uM("width" to "120rpx", "height" to "160rpx", "background" to "#FF9800")), "onClick" to _withModifiers(CollectClickHandler(handleCollect, goods), utsArrayOf(
+          _createElementVNode("view", _uM("class" to "o-flex-c-c-c", "style" to _nS(_uM("width" to "120rpx", "height" to "160rpx", "background" to "#FF9800")), "onClick" to _withModifiers(GoodsCollectClick(handleCollect as KFunction1<Any?, Unit>, goods), utsArrayOf(
             "stop"
           ))), utsArrayOf(
             _createVNode(xText, _uM("color" to "#FFFFFF", "font-size" to "28rpx", "line-height" to "30rpx"), _uM("default" to _withSlotCtx(CollectTextSlot1()), "_" to 1)),
-            _createVNode(xText, _uM("color" to "#FFFFFF", "font-size" to "28rpx", "line-height" to "30rpx"), _uM("default" to _withSlotCtx(CollectTextSlot2()), "_" to 1))
+            _createVNode(xText, _uM("color" to "#FFFFFF", "font-size" to "28rpx", "line-height" to "30rpx"), _uM("default" to _withSlotCtx(gen_favoriteLabel_fn), "_" to 1))
           ), 12, utsArrayOf(
             "onClick"
           )),
-          _createElementVNode("view", _uM("class" to "o-flex-c-c-c", "style" to _nS(_uM("width" to "120rpx", "height" to "160rpx", "background" to "#FD5034")), "onClick" to _withModifiers(DeleteClickHandler(handleDelete, goods), utsArrayOf(
+          _createElementVNode("view", _uM("class" to "o-flex-c-c-c", "style" to _nS(_uM("width" to "120rpx", "height" to "160rpx", "background" to "#FD5034")), "onClick" to _withModifiers(GoodsDeleteClick(handleDelete as KFunction1<Any?, Unit>, goods), utsArrayOf(
             "stop"
           ))), utsArrayOf(
-            _createVNode(xText, _uM("color" to "#FFFFFF", "font-size" to "28rpx"), _uM("default" to _withSlotCtx(DeleteTextSlot()), "_" to 1))
+            _createVNode(xText, _uM("color" to "#FFFFFF", "font-size" to "28rpx"), _uM("default" to _withSlotCtx(gen_deleteLabel_fn), "_" to 1))
           ), 12, utsArrayOf(
             "onClick"
           ))

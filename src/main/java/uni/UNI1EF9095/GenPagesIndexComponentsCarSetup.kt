@@ -9,6 +9,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentPublicInstance
+import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -491,50 +492,28 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
                 } else {
                     createElementVNode("scroll-view", utsMapOf("class" to "car-list", "onScrolltolower" to fun() {
                         getMore()
-                    }), cartList.value?.map(fun(shop: CartList, index: Number): Any? {
-                        return createElementVNode("view", utsMapOf("key" to index, "class" to "car-shop"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to (if (numberEquals(shop.checked, 1)) "car-check car-check-active" else "car-check"), "onClick" to fun() {
-                                // A null shop flag is treated as 0, meaning not all selected.
-                                handleShop(shop.checked ?: 0, index)
-                            })),
-                            createElementVNode("view", utsMapOf("class" to "car-goods-list"), shop.cartInfoList?.map(fun(goods: CartInfoList, ind: Number): Any? {
-                                return createElementVNode("view", utsMapOf("key" to goods.id, "class" to "car-goods"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to (if (numberEquals(goods.isChecked, 1)) "car-check car-check-active" else "car-check"), "onClick" to fun() {
-                                        // A null goods flag is treated as 0, so the click asks to
-                                        // select it.
-                                        handleClick(utsArrayOf(goods.id), goods.isChecked ?: 0, index, ind)
-                                    })),
-                                    createElementVNode("view", utsMapOf("class" to "car-goods-info", "onClick" to fun() {
-                                        goDetail(goods.id)
-                                    }), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("class" to "car-goods-num"), toDisplayString(goods.cartNum), 1)
-                                    )),
-                                    createVNode(resolveEasyComponent("x-stepper", GenUniModulesTmxUiComponentsXStepperXStepperClass), utsMapOf("btnWidth" to "42rpx", "width" to "150rpx", "height" to "42rpx", "round" to "12rpx", "split-btn" to true, "btn-color" to "#ffffff", "bg-color" to "#F6F6F6", "min" to 1, "max" to 99, "model-value" to goods.cartNum, "onChange" to GoodsNumberChange(numberChange, goods, index)), null, 8, utsArrayOf("model-value", "onChange"))
-                                ))
-                            }))
-                        ))
-                    }))
+                    }), RenderHelpers.renderList(cartList.value, CartMerchantRenderer(editShow, resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass), handleShop, getActivityDetail, tilting, resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass), resolveEasyComponent("x-tag", GenUniModulesTmxUiComponentsXTagXTagClass), getLabelColorFun, resolveEasyComponent("x-stepper", GenUniModulesTmxUiComponentsXStepperXStepperClass), resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass), goDetail, handleClick, handleGift, numberChange, handleCollect, handleDelete)))
                 },
                 createElementVNode("view", utsMapOf("class" to "car-footer"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "car-footer-edit", "onClick" to fun() {
+                    createElementVNode("text", utsMapOf("class" to "car-footer-edit", "onClick" to fun() {
                         handleEdit()
-                    })),
+                    }), if (editShow.value) "完成" else "编辑"),
                     if (editShow.value) {
                         createElementVNode("view", utsMapOf("class" to "car-footer-actions"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "car-footer-collect", "onClick" to fun() {
+                            createElementVNode("text", utsMapOf("class" to "car-footer-collect", "onClick" to fun() {
                                 handleCollect(0)
-                            })),
-                            createElementVNode("view", utsMapOf("class" to "car-footer-delete", "onClick" to fun() {
+                            }), "移入收藏"),
+                            createElementVNode("text", utsMapOf("class" to "car-footer-delete", "onClick" to fun() {
                                 handleDelete(0)
-                            }))
+                            }), "删除")
                         ))
                     } else {
                         createElementVNode("view", utsMapOf("class" to "car-footer-actions"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "car-footer-price"), toDisplayString(proTotalPrice.value), 1),
                             createElementVNode("text", utsMapOf("class" to "car-footer-num"), toDisplayString(ptoTotalNum.value), 1),
-                            createElementVNode("view", utsMapOf("class" to "car-footer-order", "onClick" to fun() {
+                            createElementVNode("text", utsMapOf("class" to "car-footer-order", "onClick" to fun() {
                                 goOrder()
-                            }))
+                            }), "结算")
                         ))
                     }
                 ))
