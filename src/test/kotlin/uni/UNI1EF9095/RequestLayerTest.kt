@@ -17,9 +17,9 @@ import java.nio.file.Files
 class RequestLayerTest {
     private val data = Files.createTempDirectory("backend").toFile()
 
-    private fun answer(json: String) {
-        File(data, "front/login").mkdirs()
-        File(data, "front/login/initApp.json").writeText(json)
+    private fun answer(json: String, path: String = "front/login/initApp") {
+        File(data, path).parentFile.mkdirs()
+        File(data, "$path.json").writeText(json)
     }
 
     @Before
@@ -44,7 +44,7 @@ class RequestLayerTest {
     fun sendsTheTokenToTheChosenAddressAndShowsErrorCodes() {
         answer("""{"code":500,"message":"服务繁忙","data":null}""")
         Host.start()
-        val sent = BackendServer.requests.last()
+        val sent = BackendServer.requests.first { it.path.endsWith("/front/login/initApp") }
         assertEquals("t-1", sent.headers["bingo_token"])
         assertTrue(Host.command("wait 200").contains("[toast] 服务繁忙"))
         // A message too long for a toast comes as a modal.
@@ -55,7 +55,8 @@ class RequestLayerTest {
 
     @Test
     fun signedOutElsewhereForgetsTheUser() {
-        answer("""{"code":402,"message":"账号已在别处登录","data":null}""")
+        // The signed-in home tab's floating cart asks the merchants; a guest does not, so the guest's home asks nothing that answers 402 again.
+        answer("""{"code":402,"message":"账号已在别处登录","data":null}""", "front/merchant/self/merchant/list")
         Host.start()
         assertEquals("", getStorageSync("token"))
         assertTrue(Host.command("wait 200").contains("[toast] 账号已在别处登录"))
