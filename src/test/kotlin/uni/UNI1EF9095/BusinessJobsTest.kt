@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import java.io.File
 import uts.sdk.modules.utsOpenSchema.OpenSchema
 import uts.sdk.modules.uxWeixin.UxWeixinCalls
 
@@ -30,7 +31,7 @@ class BusinessJobsTest {
     }
 
     @After
-    fun stop() = Host.stop()
+    fun stop() { Host.stop(); BackendServer.dataDir = File("stubs/server/data") }
 
     private fun sent(path: String) = BackendServer.requests.last { it.path.endsWith(path) }
 
@@ -88,11 +89,13 @@ class BusinessJobsTest {
         assertTrue(sent("/front/order/pre/order").body.contains("\"shoppingCartId\":9101"))
     }
 
-    // Job 69 (商户专区 sends a user without an approved store to joinShop/join: opened by route): pick my store, see its members,
+    // Job 69: a store owner's 商户专区 lists the stores: pick my store, see its members,
     // its clock-in QR code, and grant a member's gift in clock-in management.
     @Test
     fun manageMyStoreAndGrantAGift() {
-        Host.command("open /pages/joinShop/shopIndex")
+        // A user whose store is approved (shopStatus 3): 商户专区 opens the store list.
+        answer("front/user/center/centerInfo", File("stubs/server/data/front/user/center/centerInfo.json").readText().replace("\"shopStatus\":0", "\"shopStatus\":3"))
+        assertTrue(menu("商户专区").startsWith("== pages/joinShop/shopIndex"))
         val detail = Host.command("tap 阳光体验店")
         assertTrue(detail, detail.startsWith("== pages/joinShop/shopDetail") && detail.contains("客户管理"))
         assertEquals("shopId=11", sent("/front/userShop/getUserShopInfo").query)

@@ -193,10 +193,18 @@ class PointsJobsTest {
 
     @Test
     fun job52BinguoFamilyIsInvitedByPhoneAndGivenBinguoWithTheSmsCode() {
+        // A user with no family yet: the wallet's transfer page links the family page from its empty 我的亲友 tab.
+        answer("front/binGuo/family/list", """{"code":200,"message":"操作成功","data":{"page":1,"limit":20,"totalPage":0,"total":0,"list":[]}}""")
         signIn()
-        // Its link is the transfer page's family tab (job 54), not joined here.
-        var screen = Host.command("open /pages/binguo/fami")
-        assertTrue(screen, screen.contains("亲情号 1/3") && screen.contains("李妈妈") && screen.contains("槟果：12.00"))
+        Host.command("tap 我的")
+        Host.command("tap 我的钱包")
+        Host.command("tap 开通钱包")
+        Host.command("tap 转账")
+        Host.command("tap 我的亲友")
+        var screen = Host.command("tap 可在“槟果-我的家人”中添加家人")
+        assertTrue(screen, screen.startsWith("== pages/binguo/fami"))
+        // Once invited, the member is in the family the server answers.
+        BackendServer.dataDir = File("stubs/server/data")
         Host.command("tap 去添加")
         // The drawer's tab image is split in two tap halves: WeChat, then phone.
         Host.command("tap flex-1 h108#2")
@@ -206,7 +214,7 @@ class PointsJobsTest {
         assertTrue(screen, screen.contains("王爸爸") && screen.contains("邀请您加入"))
         Host.command("tap 好的")
         assertTrue(sent("/front/binGuo/family/invite").single().body.contains("\"mobile\":\"13900000002\""))
-        assertEquals(2, sent("/front/binGuo/family/list").size)
+        assertTrue(Host.screen(), Host.screen().contains("李妈妈") && Host.screen().contains("槟果：12.00"))
         Host.command("tap 为Ta添果")
         Host.command("input 请输入数量 5")
         screen = Host.command("tap 添果给#2")
