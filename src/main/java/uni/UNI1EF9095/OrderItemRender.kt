@@ -16,6 +16,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
+import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction3
 
 // The invite sheet that the group and pay-by-friend buttons set up; the list page shows no such
@@ -115,9 +116,7 @@ private fun createOrderItemRender(
 								true
 							}
 						})) {
-							createElementVNode("text", utsMapOf("key" to 0, "class" to "button-item", "onClick" to fun(){
-								return navTo("/pages/group/my-group?orderNo=" + item.orderNo)
-							}), "查看拼团", 8, utsArrayOf(
+							createElementVNode("text", utsMapOf("key" to 0, "class" to "button-item", "onClick" to NavToGroupDetail(navTo as KFunction<Unit>, item)), "查看拼团", 8, utsArrayOf(
 								"onClick"
 							))
 						} else {

@@ -124,11 +124,13 @@ class ServiceJobsTest {
         assertTrue(Host.command("post {\"type\":\"scan\"}").startsWith("== pages/share/scan"))
     }
 
-    // Job 16: a report reason, text and a photo are submitted (nothing links the report page: opened by route).
+    // Job 16: a report reason, text and a photo are submitted (the login page's 问题反馈 opens the report page).
     @Test
     fun reportWithTextAndPhotoIsSubmitted() {
         val photo = File.createTempFile("report", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
-        Host.command("open /pages/report/report")
+        startApp()
+        Host.command("tap 微信快捷登录")
+        assertTrue(Host.command("tap 问题反馈").startsWith("== pages/report/report"))
         assertTrue(Host.command("tap 举报").startsWith("== pages/report/reportSub"))
         Host.command("input 请输入举报原因 卖假货")
         Host.command("pick " + photo.path)

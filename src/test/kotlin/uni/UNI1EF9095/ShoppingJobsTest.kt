@@ -195,7 +195,11 @@ class ShoppingJobsTest {
         Host.command("tap 立即开团")
         val pre = sent("/front/order/pre/order").single().body
         assertTrue(pre, pre.contains("\"preOrderType\":\"groupBuy\"") && pre.contains("\"groupBuyActivityId\":\"3\""))
-        val group = Host.command("open /pages/group/detail?orderNo=ORD29")
+        // Back on the home tab, my group order's 查看拼团 in the order list opens the group.
+        repeat(3) { Host.command("back") }
+        Host.command("tap 我的")
+        Host.command("tap 全部")
+        val group = Host.command("tap 查看拼团")
         assertTrue(group, group.contains("团长小王 拼团成功") && group.contains("还差2人拼团成功"))
         // The countdown runs to the group's end (needs the x-countdown stand-in of the launcher branch).
         val left = Regex("x-countdown.* \"(.*)\"").find(group)!!.groupValues[1]
