@@ -7,15 +7,6 @@ import io.dcloud.uniapp.host.Host
 import org.robolectric.Robolectric
 import java.io.File
 
-// The storage the job tests start from: installed, online, pointed at the backend stand-in, the stand-in user signed in.
-fun signedInStorage(domain: String = "http://127.0.0.1:7777") {
-    File(System.getenv("UNI_STORAGE_FILE")).delete()
-    HostDevice.networkType = "wifi"
-    setStorageSync("firstInstall", true)
-    setStorageSync("app_domainName", domain)
-    setStorageSync("token", "stand-in-token-1001")
-}
-
 // The app as README starts it (under Robolectric): storage holding only the backend stand-in's address,
 // the app hosted in an Activity, the privacy agreement accepted. Returns the home tab's screen.
 fun startApp(): String {
