@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -148,7 +149,7 @@ fun genGetBuyListFn(
         var page: Number = buyPage.value
         var limit: Number = 10
     }
-    cuckooApi.userOftenBuy(param).then(fun(res: UserOftenBuy) {
+    UTSPromise(UserOftenBuyRequest(param)).then(fun(res: UserOftenBuy) {
         buyTotalPage.value = res.totalPage
         if (numberEquals(buyPage.value, 1)) {
             buyList.value = res.list as UTSArray<BuyList>

@@ -39,6 +39,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.xCallPhone.makePhone
+import kotlin.jvm.internal.Ref.ObjectRef
 
 object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
     override fun invoke(__props: GenPagesAmyAmy): Any {
@@ -46,7 +47,7 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
         val _ctx = __ins.proxy as GenPagesAmyAmy
         val _cache = __ins.renderCache
         // web-view element, looked up once the page is mounted
-        var webView: UniWebViewElement? = null
+        val webView = ObjectRef<UniWebViewElement?>()
         val imUrl = ref("")
         val isReady = ref(false)
         val webviewStyles: UTSJSONObject = object : UTSJSONObject() {}
@@ -88,9 +89,7 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
                 permissionFun("android.permission.CAMERA", "示例商城对相机/相册权限申请说明：便于您使用该功能上传您的照片/图片/视频及用于更换头像、意见反馈、发布动态、扫一扫等功能", fun(){})
             }
         }
-        watch(userState, fun(){
-            webView?.reload();
-        })
+        watch(userState, AmyScanWatcher(webView))
         val realNameShow = ref(false)
         fun genCancelFn() {
             navigateBack(null)
@@ -147,7 +146,7 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
                     if (isHome.value) {
                         navigateBack(null);
                     } else {
-                        webView?.back();
+                        webView.element?.back();
                     }
                 }
             }
@@ -156,7 +155,7 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
             if (isHome.value) {
                 return null;
             }
-            webView?.back();
+            webView.element?.back();
             return true;
         })
         onLoad(fun(loadOptions: OnLoadOptions){
@@ -166,7 +165,7 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
         onShow(fun(){
         })
         onMounted(fun(){
-            webView = getElementById("imApiElement") as UniWebViewElement?;
+            webView.element = getElementById("imApiElement") as UniWebViewElement?;
         })
         // The page's render (PageContent): the IM web-view, its loading mask, the keyboard-height input, the
         // real-name prompt and the share-code form.

@@ -113,6 +113,9 @@ class CommunityJobsTest {
         // 关联好物 opens the goods picker on my cart; a ticked row is linked on confirm.
         val goods = Host.command("tap 关联好物")
         assertTrue(goods, goods.contains("同店购买") && goods.contains("高山绿茶") && goods.contains("（0/5确定）"))
+        // 连带购买 lists my recently bought goods, asked of my own often-bought path.
+        assertTrue(Host.command("tap 连带购买").contains("即食燕麦片") && sent("/front/user/userOftenBuy").isNotEmpty())
+        Host.command("tap 同店购买")
         Host.command("tap 高山绿茶")
         assertTrue(Host.command("tap （1/5确定）").contains("1件商品"))
         assertTrue(Host.command("tap 只给谁看").startsWith("== pages/cuckoo/friends"))

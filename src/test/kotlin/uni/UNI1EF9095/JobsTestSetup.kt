@@ -1,20 +1,19 @@
 package uni.UNI1EF9095
 
-import android.app.Activity
 import io.dcloud.uniapp.extapi.HostDevice
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.AndroidHost
 import io.dcloud.uniapp.host.Host
-import org.robolectric.Robolectric
 import java.io.File
 
 // The app as README starts it (under Robolectric): storage holding only the backend stand-in's address,
-// the app hosted in an Activity, the privacy agreement accepted. Returns the home tab's screen.
+// the app hosted on the launcher's phone (AndroidHost: an Activity, its permissions granted), the privacy agreement accepted. Returns the home tab's screen.
 fun startApp(): String {
     File(System.getenv("UNI_STORAGE_FILE")).delete()
     HostDevice.networkType = "wifi"
     HostDevice.exited = false
     setStorageSync("app_domainName", "http://127.0.0.1:7777")
-    Host.start(Robolectric.buildActivity(Activity::class.java).setup().get())
+    Host.start(AndroidHost.phone())
     return Host.command("tap 同意并接受")
 }
 

@@ -1,9 +1,9 @@
 package uni.UNI1EF9095
 
-import android.Manifest
-import android.app.Application
 import io.dcloud.uniapp.extapi.HostDevice
+import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.runtime.UniElementImpl
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -13,7 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import uts.sdk.modules.uxWeixin.UxWeixinCalls
@@ -38,8 +37,6 @@ class ServiceJobsTest {
         HostDevice.authorize["notification"] = "authorized"
         UxWeixinCalls.calls.clear()
         WaClipboard.data = null
-        // The user lets the app use the camera, the album and the phone when it asks.
-        shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE)
         signIn()
         BackendServer.requests.clear()
     }
@@ -114,14 +111,20 @@ class ServiceJobsTest {
         assertTrue(!Host.command("tap 确认").contains("提现成功！"))
     }
 
-    // Job 15: the Amy tab opens the IM page with my user; the page's call request dials, its scan request opens the scanner.
+    // Job 15: the Amy tab opens the IM page with my user, its loading mask lifting once the page has loaded; the page's
+    // call request dials (the phone grants calls); its scan request opens the scanner, whose code is handed back to the IM page.
     @Test
     fun serviceChatOpensTheImPageWithMyUser() {
         val screen = Host.command("tap Amy")
-        assertTrue(screen, screen.startsWith("== pages/amy/amy") && screen.contains("im.shop.example") && screen.contains("%2213800000000%22"))
+        assertTrue(screen, screen.startsWith("== pages/amy/amy") && screen.contains("im.shop.example") && screen.contains("%2213800000000%22") && !screen.contains("view.webLoad"))
         Host.command("post {\"type\":\"call\",\"mobile\":4008001234}")
         assertEquals("4008001234", XCallPhone.dialed.last())
+        Host.command("pick https://im.shop.example/amyScan?code=S15")
         assertTrue(Host.command("post {\"type\":\"scan\"}").startsWith("== pages/share/scan"))
+        Host.command("modal ok")
+        assertTrue(Host.command("wait 600").startsWith("== pages/amy/amy"))
+        val web = getElementById("imApiElement") as UniElementImpl
+        assertEquals(web.evaluatedJS.toString(), listOf("addCallWeb('{\\\"type\\\":\\\"amyScan\\\",\\\"scanStr\\\":\\\"https://im.shop.example/amyScan?code=S15\\\"}')"), web.evaluatedJS)
     }
 
     // Job 16: a report reason, text and a photo are submitted (the login page's 问题反馈 opens the report page).

@@ -26,13 +26,20 @@ import java.util.UUID
 class AndroidHost {
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val app = activity.application
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
-        Host.start(activity)
+        Host.start(phone())
         Host.loop()
+    }
+
+    companion object {
+        /** The phone (also the tests' one): an Activity, Bluetooth LE on, and the permissions the app asks of a user granted (Bluetooth and location for the scale, camera and storage for the pickers and the scanner, phone calls for dialing). */
+        fun phone(): Activity {
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val app = activity.application
+            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE)
+            shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+            shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
+            return activity
+        }
     }
 }
 

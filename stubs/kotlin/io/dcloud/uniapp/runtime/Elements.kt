@@ -98,9 +98,16 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
     override val drawableContext: DrawableContext? by lazy { DrawableContext() }
     override var scrollTop: Number = 0
     override var scrollLeft: Number = 0
-    /** The scripts a web-view was asked to run, in order; this host runs no page script. */
+    /** The scripts a web-view was asked to run, in order (each logged); this host runs no page script. */
     val evaluatedJS = ArrayList<String>()
-    override fun evalJS(js: String) { evaluatedJS.add(js) }
+    override fun evalJS(js: String) { evaluatedJS.add(js); io.dcloud.uts.console.log("[web-view${if (id != "") "#$id" else ""}] $js") }
+    /** The page a web-view has loaded: given a src (or a new one), it loads it and fires load after that render; reload loads it again. */
+    private var loadedSrc: String? = null
+    private fun load() {
+        val src = loadedSrc ?: return
+        io.dcloud.uts.MainLoop.post { node?.props?.get("onLoad")?.let { io.dcloud.uniapp.vue.invokeHandler(it, UniWebViewLoadEvent("load", UniWebViewLoadEventDetail(src)).also { e -> e.target = this }) } }
+    }
+    override fun reload() { if (tag == "web-view") load() }
     override var value: String
         get() = (attributes["value"] ?: attributes["modelValue"] ?: "").toString()
         set(v) { attributes["value"] = v }
@@ -128,6 +135,7 @@ open class UniElementImpl : UniViewElement, UniTextElement, UniImageElement, Uni
         if (tag == "swiper") autoplay(p?.get("autoplay").let { it == true || it == "" }, (p?.get("interval") as? Number)?.toLong() ?: 5000L)
         if (typed) attributes["value"] = typedValue
         id = (p?.get("id") ?: "").toString()
+        if (tag == "web-view") (p?.get("src") as? String)?.takeIf { it != "" && it != loadedSrc }?.let { loadedSrc = it; load() }
         mountComponent(p)
     }
     /** A plug-in element's native component: made and loaded on the first render where there is an Android context (a failure is logged), its props set on each; its events go to the node's handlers. */
