@@ -122,6 +122,7 @@ open class GenPagesHomeIndex : VueComponent {
                 // The cart count is shown as text on the tab at index 2. No rejection handler is
                 // passed, so a failed request leaves the badge unchanged.
                 uni_setTabBarBadge(SetTabBarBadgeOptions(index = 2, text = res.toString()))
+                GetCartNumFn()(res)
             })
         }
         private fun genLoginSuccessFn(isLogin: Ref<Boolean>): Unit {

@@ -45,10 +45,11 @@ class ShoppingJobsTest {
         return Host.command("tap 有机燕麦片")
     }
 
-    // Job 22: the decorated home tab: a goods card opens its own detail, a college lesson its own content,
+    // Job 22: the decorated home tab: the header's cart badge shows the cart's count; a goods card opens its own detail, a college lesson its own content,
     // the banner, the menu entry and the page tab their pages, the picture cube's hotspot adds its goods.
     @Test
     fun job22HomeTabBlocksOpenTheirPages() {
+        assertTrue(Host.command("show").contains("text.x-badge-label \"2\""))
         val detail = Host.command("tap 鲜牛奶 1L")
         assertTrue(detail, detail.startsWith("== pages/goodsDetails/goodsDetails") && detail.contains("text.name \"鲜牛奶 1L\"") && detail.contains("示例自营店"))
         Host.command("back")
