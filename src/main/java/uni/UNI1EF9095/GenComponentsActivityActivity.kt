@@ -61,9 +61,7 @@ open class GenComponentsActivityActivity : VueComponent {
         return createElementVNode("view", utsMapOf("class" to "coupon-tip"), utsArrayOf(
             if (_ctx.jjgActivityProduct == null) {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "activity-box"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.productActivityList, fun(item, index, __index, _cached): Any {
-                        return createElementVNode("view", utsMapOf("key" to index, "class" to "activity-item"))
-                    }), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.productActivityList, ActivityItemRender(_component_x_image, _component_x_text)), 128)
                 ))
             } else {
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "activity-box"), utsArrayOf(

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentPublicInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
@@ -21,6 +22,7 @@ import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.watch
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -516,7 +518,9 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
                             }), "结算")
                         ))
                     }
-                ))
+                )),
+                createVNode(resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass), utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to activityShow.value, "onUpdate:show" to GenPagesIndexComponentsCarActivityShowSetter(activityShow), "showTitle" to true, "showClose" to true, "showFooter" to false, "bgColor" to "#F5F6FA", "round" to "32rpx 32rpx 0 0"), utsMapOf("title" to withSlotCtx(GenPagesIndexComponentsCarTipModalRender), "default" to withSlotCtx(GenPagesIndexComponentsCarActivityListRender(productActivityList)), "_" to 1), 8, utsArrayOf("show")),
+                createVNode(resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass), utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to giftShow.value, "onUpdate:show" to GiftShowSetter(giftShow), "showTitle" to true, "showClose" to true, "showFooter" to false, "bgColor" to "#F5F6FA", "round" to "32rpx 32rpx 0 0"), utsMapOf("title" to withSlotCtx(GiftTitleVNode), "default" to withSlotCtx(GiftActivityNodes(giftList as Ref<UTSArray<GiftActivityList>>)), "_" to 1), 8, utsArrayOf("show"))
             ))
         }
     }

@@ -166,4 +166,5 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/agent/purchase", component = GenPagesAgentPurchaseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/privilege/purchaseOrder", component = GenPagesPrivilegePurchaseOrderClass))
     __uniRoutes.push(UniPageRoute(path = "pages/group/detail", component = GenPagesGroupDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/cart/cart", component = GenPagesCartCartClass))
 }

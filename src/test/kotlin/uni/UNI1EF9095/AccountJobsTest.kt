@@ -223,9 +223,9 @@ class AccountJobsTest {
         assertTrue(Host.command("tap 我的收获地址").startsWith("== pages/address/address"))
         Host.command("back")
         Host.command("back")
-        // The cart row's page is absent (the cart is a tab): the checklist stays.
         Host.command("tap 使用过程信息")
-        assertTrue(Host.command("tap 我的购物车").startsWith("== pages/setup/collectChecklist"))
+        assertTrue(Host.command("tap 我的购物车").startsWith("== pages/cart/cart"))
+        Host.command("back")
         Host.command("back")
         Host.command("back")
         Host.command("tap 隐私协议简要版")

@@ -162,12 +162,12 @@ class OrderJobsTest {
         Host.command("tap 确认收货")
         Host.command("modal ok")
         assertEquals(1, sent("/front/order/take/delivery/order-9002").size)
-        // Buying a completed order again puts its goods in the cart and closes the loading.
+        // Buying a completed order again puts its goods in the cart, closes the loading and lands on the cart.
         Host.command("back")
         Host.command("tap 低脂牛奶")
         val again = Host.command("tap 再次购买")
         assertTrue(body("/front/cart/batch/add").contains("\"productId\":502"))
-        assertFalse(again, again.contains("[loading]"))
+        assertTrue(again, again.startsWith("== pages/cart/cart") && again.contains("text.name \"低脂牛奶\"") && !again.contains("[loading]"))
     }
 
     @Test

@@ -145,13 +145,21 @@ class ShoppingJobsTest {
         assertEquals(1, HostDevice.saved.size)
     }
 
-    // Job 28: the cart tab lists each goods with picture, name, spec and price; tick one, + one, delete and move to
-    // favourites in edit mode, settle the ticked goods into order confirm.
+    // Job 28: the cart tab lists each goods with picture, name, spec and price; its activity and gift drawers open;
+    // tick one, + one, delete and move to favourites in edit mode, settle the ticked goods into order confirm.
     @Test
     fun job28CartTabListsTicksChangesAndSettles() {
         val cart = Host.command("tap 购物车")
         assertTrue(cart, cart.contains("示例自营店") && cart.contains("image src=https://cdn.example/goods/tea.png") && cart.contains("text.name \"高山绿茶\"")
             && cart.contains("text.attr \"250g\"") && cart.contains("text.price \"49.50\"") && cart.contains("结算"))
+        // The shop's activity opens its rules, the line's 赠品 its gifts, each in a drawer.
+        val rules = Host.command("tap 详情")
+        assertTrue(rules, rules.contains("活动规则") && rules.contains("购买可获得赠品"))
+        assertEquals(1, sent("/front/activity/activityRule/1").size)
+        Host.command("tap ×")
+        val gifts = Host.command("tap 赠品x1")
+        assertTrue(gifts, gifts.contains("product-name.line-1 \"红富士苹果 5斤\"") && !gifts.contains("活动规则"))
+        Host.command("tap ×")
         Host.command("tap circle#4")
         assertEquals("""{"isChecked":1,"carIdList":[12],"xLoading":true}""", sent("/front/cart/checked").single().body)
         assertEquals("""{"ids":[11,12]}""", sent("/front/cart/calculate/price").last().body)
