@@ -566,23 +566,7 @@ internal class GenPagesMyAssetsFansManagementSetupContent(val fansData: Ref<Fans
                 _createVNode(_component_x_drawer, utsMapOf("show" to unref(detailShow), "onUpdate:show" to fun(event: Boolean) {
                     detailShow.value = event
                 }
-                , "position" to "bottom", "show-footer" to false, "showTitle" to false, "showClose" to false, "content-margin" to "0", "size" to "auto", "style" to _normalizeStyle(utsMapOf("position" to "relative")), "max-height" to "1000rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // The drawer's max-height caps its content, and the fixed 80rpx header row
-                    // holds the close action on the right.
-                    return utsArrayOf(
-                        _createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c detail-root"), utsArrayOf(
-                            _createElementVNode("view", utsMapOf("class" to "o-flex-c-c-e detail-head"), utsArrayOf(
-                                _createElementVNode("view", utsMapOf("style" to _normalizeStyle(utsMapOf("display" to "flex", "height" to "80rpx", "alignItems" to "center", "justifyContent" to "flex-end", "padding" to "0 28rpx 0 0", "width" to "100%")), "onClick" to handleDetailClose), utsArrayOf(
-                                    _createElementVNode("text", null, "关闭")
-                                ), 4),
-                                _createElementVNode("text", null, " 粉丝详情 ")
-                            )),
-                            _createElementVNode("view", utsMapOf("class" to "detail-fans"), utsArrayOf(
-                                _createElementVNode("text", null, _toDisplayString(unref(mobile)), 1)
-                            ))
-                        ))
-                    )
-                }), "_" to 1), 8, utsArrayOf(
+                , "position" to "bottom", "show-footer" to false, "showTitle" to false, "showClose" to false, "content-margin" to "0", "size" to "auto", "style" to _normalizeStyle(utsMapOf("position" to "relative")), "max-height" to "1000rpx"), utsMapOf("default" to withSlotCtx(FansInfoSlot(mobile, handleDetailClose)), "_" to 1), 8, utsArrayOf(
                     "show",
                     "style"
                 ))

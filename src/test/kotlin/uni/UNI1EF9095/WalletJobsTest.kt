@@ -185,7 +185,9 @@ class WalletJobsTest {
         assertTrue(group, group.contains("VIP粉丝群") && group.contains("圈主：@小王"))
         assertTrue(sent("/front/user/fansGroupRecords").single().query!!.contains("searchKey=VIP"))
         val card = Host.command("tap VIP粉丝群")
-        assertTrue(card, card.contains("粉丝详情") && card.contains("13912345678"))
+        // The row's mobile opens the fans-info card, which fetches that fan's details.
+        assertTrue(card, card.contains("粉丝详情") && card.contains("最近下单时间：2026-12-10 09:00:00") && card.contains("会员"))
+        assertTrue(sent("/front/user/fansDetails").single().query!!.contains("mobile=13912345678"))
     }
 
     @Test
