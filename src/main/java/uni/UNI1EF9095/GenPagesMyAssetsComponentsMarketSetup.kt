@@ -2,6 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.injectWithoutGeneric
 import io.dcloud.uniapp.vue.onMounted
@@ -148,11 +149,10 @@ open class GenPagesMyAssetsComponentsMarketSetup {
                 "#FC8900"
             )
         ))
-        // profitMode is cast to Number before formatting, so the injected value must be numeric or
-        // null.
+        // profitMode is the injected mode string ("kj" ...), handed on as it is.
         val goUpgrade = fun() {
             navigateTo(NavigateToOptions(
-                url = "/pages/myAssets/darenUpgrade?type=market&secretKey=" + __props.secretKey + "&profitMode=" + (profitMode.value as Number?).toString(10)
+                url = "/pages/myAssets/darenUpgrade?type=market&secretKey=" + __props.secretKey + "&profitMode=" + profitMode.value
             ));
         }
         val handleClick = fun() {
@@ -239,25 +239,14 @@ open class GenPagesMyAssetsComponentsMarketSetup {
             getData()
         }
         onMounted(fun(){
+            getCurrentDay()
             getData()
         })
         // Every change to the injected profitMode triggers a fresh request.
         watch(profitMode, fun(newValue: Any?){
             getData()
         })
-        // Only these bindings reach the template. color and getCurrentDay stay internal.
-        return object {
-            var profitMode = profitMode
-            var handleClick = handleClick
-            var equityList = equityList
-            var month = month
-            var year = year
-            var handleConfirm = handleConfirm
-            var resData = resData
-            var currentColor = currentColor
-            var optsValue1 = optsValue1
-            var optsValue = optsValue
-            var goUpgrade = goUpgrade
-        }
+        // The render reads these refs and handlers; color stays internal.
+        return MarketPanelSlot(profitMode, handleClick::invoke, equityList, month, year, handleConfirm::invoke, resData as Ref<BoardMarket>, currentColor, optsValue1, optsValue, goUpgrade::invoke)
     }
 }

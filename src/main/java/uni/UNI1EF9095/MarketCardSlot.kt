@@ -10,7 +10,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 import kotlin.reflect.KFunction
 
 /**
@@ -21,13 +20,13 @@ internal class MarketCardSlot (
     private val goUpgrade: KFunction<Unit>, 
     private val componentUniIcons: Any, 
     private val equityList: Ref<UTSArray<EquityList>>, 
-    private val profitMode: Ref<Any>, 
+    private val profitMode: Ref<Any?>, 
     private val componentXSheet: Any
 ): Function0<UTSArray<Any>> {
     /**
      * Two top-level nodes: a heading row whose right side calls goUpgrade on click, and a level
-     * box. profitMode is passed as the Ref itself to both MarketProfitModeSlot and every
-     * MarketLevelRowRenderer row.
+     * box. profitMode is passed as the Ref itself to both ProfitLevelTitle and every
+     * LevelRowRender row.
      */
     override fun invoke(): UTSArray<Any> {
         // equityList is unwrapped at call time, so an empty list leaves the level box with only
@@ -37,17 +36,17 @@ internal class MarketCardSlot (
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "line mr-8")),
                     createVNode(componentXText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf<String, Any?>(
-                        "default" to withSlotCtx(MarketUpgradeTextSlot),
+                        "default" to withSlotCtx(MarketUpgradeTitle),
                         "_" to 1 /* STABLE */
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c", "onClick" to goUpgrade), utsArrayOf(
                     createVNode(componentXText, utsMapOf("color" to "#FD9B1C", "fontSize" to "32rpx"), utsMapOf<String, Any?>(
-                        "default" to withSlotCtx(MarketUpgradeLabelSlot),
+                        "default" to withSlotCtx(DetailLabelSlot),
                         "_" to 1 /* STABLE */
                     )),
                     createVNode(componentUniIcons, utsMapOf("fontFamily" to "UxFont", "size" to "30rpx", "color" to "#FD9B1C"), utsMapOf<String, Any?>(
-                        "default" to withSlotCtx(MarketUpgradeIconSlot),
+                        "default" to withSlotCtx(ChevronIconLabel),
                         "_" to 1 /* STABLE */
                     ))
                 ))
@@ -56,19 +55,19 @@ internal class MarketCardSlot (
                 createElementVNode("view", utsMapOf("class" to "level-top o-flex-r-s-c"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "level-name o-flex-r-c-c"), utsArrayOf(
                         createVNode(componentXText, utsMapOf("color" to "#4D351C", "fontSize" to "28rpx"), utsMapOf<String, Any?>(
-                            "default" to withSlotCtx(MarketProfitModeSlot(profitMode)),
+                            "default" to withSlotCtx(ProfitLevelTitle(profitMode)),
                             "_" to 1 /* STABLE */
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "ml-32"), utsArrayOf(
                         createVNode(componentXText, utsMapOf("color" to "#4D351C", "fontSize" to "28rpx"), utsMapOf<String, Any?>(
-                            "default" to withSlotCtx(MarketRowSlot),
+                            "default" to withSlotCtx(MarketLevelTitle),
                             "_" to 1 /* STABLE */
                         ))
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "level-content"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(equityList), MarketLevelRowRenderer(componentXText, componentXSheet, profitMode)), /* KEYED_FRAGMENT */ 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(equityList), LevelRowRender(componentXText, componentXSheet, profitMode)), /* KEYED_FRAGMENT */ 128)
                 ))
             ))
         )

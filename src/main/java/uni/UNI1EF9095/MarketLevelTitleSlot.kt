@@ -3,7 +3,6 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Puts item.levelName between fixed leading and trailing text at call time.

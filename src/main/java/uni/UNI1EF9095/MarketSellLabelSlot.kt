@@ -2,7 +2,6 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Constant label text, shared as a singleton object across every render.

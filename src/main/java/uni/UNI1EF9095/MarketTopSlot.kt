@@ -28,7 +28,7 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
         choosedTime: Ref<String>,
         choosedMonth: Ref<String>,
         handleConfirm: KFunction<Unit>,
-        resData: Ref<BoardMarket?>,
+        resData: Ref<BoardMarket>,
         xSheet: Any,
         xImage: Any,
         uniIcons: Any,
@@ -36,7 +36,7 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
         xEchart: Any,
         optsValue1: Ref<String>,
         profitMode: Ref<Any?>,
-        optsValue: Ref<String?>
+        optsValue: Ref<String>
     ) {
         this.xText = xText
         this.xPickerDate = xPickerDate
@@ -58,7 +58,7 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
     private val choosedTime: Ref<String>
     private val choosedMonth: Ref<String>
     private val handleConfirm: KFunction<Unit>
-    private val resData: Ref<BoardMarket?>
+    private val resData: Ref<BoardMarket>
     private val xSheet: Any
     private val xImage: Any
     private val uniIcons: Any
@@ -66,7 +66,7 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
     private val xEchart: Any
     private val optsValue1: Ref<String>
     private val profitMode: Ref<Any?>
-    private val optsValue: Ref<String?>
+    private val optsValue: Ref<String>
     /**
      * Returns three root nodes in a fixed order: the header with the month picker, an optional
      * sheet, then either the lock image or the chart block.
@@ -77,9 +77,9 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
         // that list.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c top-box"), utsArrayOf(
-                createVNode(xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(marketSlotTitle), "_" to 1)),
+                createVNode(xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(MarketSubsidyTitleSlot), "_" to 1)),
                 createElementVNode("view", null, utsArrayOf(
-                    createVNode(xPickerDate, utsMapOf("modelValue" to unref(choosedTime), "onUpdate:modelValue" to { `$event`: String -> choosedTime.value = `$event` }, "model-str" to unref(choosedMonth), "onUpdate:modelStr" to { `$event`: String -> choosedMonth.value = `$event` }, "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm), utsMapOf("default" to withSlotCtx(monthPickerSlot(uniIcons, xText, choosedMonth)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                    createVNode(xPickerDate, utsMapOf("modelValue" to unref(choosedTime), "onUpdate:modelValue" to { `$event`: String -> choosedTime.value = `$event` }, "model-str" to unref(choosedMonth), "onUpdate:modelStr" to { `$event`: String -> choosedMonth.value = `$event` }, "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm), utsMapOf("default" to withSlotCtx(CalendarMonthTimeSlot(uniIcons, xText, choosedMonth)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                         "modelValue",
                         "model-str"
                     ))
@@ -93,7 +93,7 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
                     "26rpx",
                     "32rpx",
                     "0"
-                ), "padding" to utsArrayOf("24rpx"), "color" to "#FFF9F0", "round" to utsArrayOf("12rpx"), "class" to "o-flex-r-s-c"), utsMapOf("default" to withSlotCtx(vipSheetSlot(xImage, xText, xSheet, resData, uniIcons)), "_" to 1))
+                ), "padding" to utsArrayOf("24rpx"), "color" to "#FFF9F0", "round" to utsArrayOf("12rpx"), "class" to "o-flex-r-s-c"), utsMapOf("default" to withSlotCtx(MarketRowSlot(xImage, xText, xSheet, resData, uniIcons)), "_" to 1))
             } else {
                 // The comment placeholder keeps sibling positions stable when this branch is
                 // absent.
@@ -113,7 +113,7 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
                         createVNode(xSheet, utsMapOf("key" to 0, "margin" to utsArrayOf("0", "16rpx", "0", "0"), "padding" to utsArrayOf(
                             "0",
                             "24rpx"
-                        ), "color" to "#ffffff", "class" to "relative"), utsMapOf("default" to withSlotCtx(lockedSheetSlot(xText, currentColor, uniIcons, xEchart, optsValue1, resData)), "_" to 1))
+                        ), "color" to "#ffffff", "class" to "relative"), utsMapOf("default" to withSlotCtx(MarketPanelContent(xText, currentColor, uniIcons, xEchart, optsValue1, resData)), "_" to 1))
                     } else {
                         createCommentVNode("v-if", true)
                     },
@@ -129,7 +129,7 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
                                 // no data, only the empty relative box and the overlay render.
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-c mb-16 ml-32 mr-32"), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "line mr-8")),
-                                    createVNode(xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(marketChartTitleSlot), "_" to 1))
+                                    createVNode(xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(CurrentMonthLabel), "_" to 1))
                                 ))
                             } else {
                                 createCommentVNode("v-if", true)
@@ -141,21 +141,21 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
                                     // over the chart.
                                     createElementVNode("view", utsMapOf("key" to 0, "class" to "absolute label o-flex-c-c-c"), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                                            createVNode(xText, utsMapOf("color" to unref(currentColor), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(profitValueSlot(resData)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                                            createVNode(xText, utsMapOf("color" to unref(currentColor), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(TeamProfitValue(resData)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                                                 "color"
                                             )),
                                             if (unref(profitMode) == "kj") {
                                                 // This extra text appears only when profitMode
                                                 // equals "kj". Any other value, including null,
                                                 // hides it.
-                                                createVNode(xText, utsMapOf("key" to 0, "color" to unref(currentColor), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(profitExtraSlot(resData)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                                                createVNode(xText, utsMapOf("key" to 0, "color" to unref(currentColor), "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(TeamProfitUnit(resData)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                                                     "color"
                                                 ))
                                             } else {
                                                 createCommentVNode("v-if", true)
                                             }
                                         )),
-                                        createVNode(xText, utsMapOf("color" to unref(currentColor), "fontSize" to "28rpx", "class" to "mt--10"), utsMapOf("default" to withSlotCtx(profitLabelSlot), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                                        createVNode(xText, utsMapOf("color" to unref(currentColor), "fontSize" to "28rpx", "class" to "mt--10"), utsMapOf("default" to withSlotCtx(MonthSalesLabel), "_" to 1), 8 /* PROPS */, utsArrayOf(
                                             "color"
                                         ))
                                     ))
@@ -181,7 +181,7 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
                                 // exists.
                                 createElementVNode("view", utsMapOf("key" to 1, "class" to "relative mt-40 ml-32 mr-32 o-flex-c-c-c"), utsArrayOf(
                                     createVNode(xImage, utsMapOf("src" to "/static/newAssets/next-bg.png", "width" to "100%", "height" to "88rpx", "preview" to false)),
-                                    createVNode(xText, utsMapOf("color" to "#FF9416", "fontSize" to "36rpx", "class" to "absolute"), utsMapOf("default" to withSlotCtx(nextProfitSlot(resData)), "_" to 1))
+                                    createVNode(xText, utsMapOf("color" to "#FF9416", "fontSize" to "36rpx", "class" to "absolute"), utsMapOf("default" to withSlotCtx(GapToNextStage(resData)), "_" to 1))
                                 ))
                             } else {
                                 createCommentVNode("v-if", true)

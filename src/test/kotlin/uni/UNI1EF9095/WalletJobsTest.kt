@@ -105,6 +105,15 @@ class WalletJobsTest {
         assertTrue(special, special.contains("合伙人特勤补贴") && special.contains("52000.00") && special.contains("特别奖小赵"))
         val director = Host.command("tap 董事")
         assertTrue(director, director.contains("3/30") && sent("/front/assets/board/position").single().query!!.contains("positionType=director"))
+        // The market panel asks for this month's board and shows the month, both progress charts, the levels and the kj equities.
+        val market = Host.command("tap 市场奖")
+        val month = java.time.YearMonth.now().toString()
+        assertTrue(sent("/front/assets/board/market").single().query!!.contains("profitMode=kj&month=$month"))
+        assertTrue(market, market.contains(month) && market.contains("达成3/7") && market.contains("距离下个阶段还差28000(元)") && market.contains("金槟三等") && market.contains("市场补贴权益"))
+        // Its 查看详情 opens the upgrade record in the panel's mode.
+        val upgrade = Host.command("tap 查看详情")
+        assertTrue(upgrade, upgrade.startsWith("== pages/myAssets/darenUpgrade") && upgrade.contains("已达成3"))
+        assertTrue(sent("/front/assets/level/record").single().query!!.contains("levelMode=kj"))
     }
 
     @Test
@@ -162,7 +171,7 @@ class WalletJobsTest {
         assertTrue(sent("/monthTeamProfit/usersAnalyses").last().query!!.contains("pageNo=1"))
     }
 
-    // Nothing that renders links the expert pages (the market panel's render stands in no file): opened by route.
+    // Nothing that renders links darenDetail: opened by route; darenUpgrade is the market panel's 查看详情 (job 56's test goes there).
     @Test
     fun job61ExpertEarningsAndUpgradeLevels() {
         Host.command("open /pages/myAssets/darenDetail?month=2026-11")
