@@ -257,7 +257,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                             // receives "cloud" for the cloud store, "else" for
                                             // both "更多" (more) links, and "yield" for claiming the
                                             // bonus.
-                                            goUrl.call("cloud")
+                                            (goUrl as (String) -> Unit)("cloud")
                                         }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
                                                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
@@ -285,7 +285,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                     createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "onClick" to fun(){
                                         // Same "else" target as the link at 370. The two "更多"
                                         // links lead to the same place.
-                                        goUrl.call("else")
+                                        (goUrl as (String) -> Unit)("else")
                                     }), utsArrayOf(
                                         createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                             return utsArrayOf(
@@ -431,7 +431,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                                 }), "_" to 1))
                                             )),
                                             createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "onClick" to fun(){
-                                                goUrl.call("else")
+                                                (goUrl as (String) -> Unit)("else")
                                             }), utsArrayOf(
                                                 createVNode(_component_x_text, utsMapOf("color" to "#999999", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                                     return utsArrayOf(
@@ -466,7 +466,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                                 // Claiming goes through goUrl("yield"). Nothing on
                                                 // this page changes yunDianBonus itself, so the
                                                 // block stays visible until partnerInfo is replaced.
-                                                goUrl.call("yield")
+                                                (goUrl as (String) -> Unit)("yield")
                                             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                                 return utsArrayOf(
                                                     "立即领取"

@@ -66,13 +66,13 @@ internal object GenPagesMyAssetsCloundShopDetailCompanionSetupLambda : (GenPages
         val getMoney = fun(){
             genGetMoneyFn(adoptedIds, selectedSum, records, isChoosedAll)
         }
-        val handleClick = fun(item: Records){
+        fun handleClick(item: Records){
             genHandleClickFn(type, getMoney, item)
         }
         val handleAll = fun(){
             genHandleAllFn(records, isChoosedAll, selectedSum, adoptedIds, getMoney)
         }
-        val goOperate = fun(operateType: String){
+        fun goOperate(operateType: String){
             genGoOperateFn(adoptedIds, isChoosedAll, operateType)
         }
         // pageNo is reset to 1 before getList so the first response replaces the list instead of
@@ -93,7 +93,7 @@ internal object GenPagesMyAssetsCloundShopDetailCompanionSetupLambda : (GenPages
             }
         }
         )
-        return GenPagesMyAssetsCloundShopDetailCompanionSetupResult(type, walletList, pages, bottom, totalAssets, handleClick, goOperate)
+        return WalletSetupPageContent(type as Ref<String>, walletList, pages, bottom, totalAssets as Ref<String>, ::handleClick, ::goOperate)
     }
     private fun genGetCurrentDayFn(startTime: Ref<String>, date: Ref<String>, month: Ref<String?>) {
         val day = Date()

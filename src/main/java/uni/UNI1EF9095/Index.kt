@@ -87,6 +87,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/college/browse", component = GenPagesCollegeBrowseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/cloudShopNew", component = GenPagesMyAssetsCloudShopNewClass))
     __uniRoutes.push(UniPageRoute(path = "pages/myAssets/pastureDetail", component = GenPagesMyAssetsPastureDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/cloundShopDetail", component = GenPagesMyAssetsCloundShopDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/freightFreeCard", component = GenPagesMyFreightFreeCardClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/plus", component = GenPagesMyPlusClass))
     __uniRoutes.push(UniPageRoute(path = "pages/privilege/privilege", component = GenPagesPrivilegePrivilegeClass))

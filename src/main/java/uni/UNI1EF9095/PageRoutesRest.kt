@@ -6,7 +6,6 @@ import io.dcloud.uniapp.framework.__uniRoutes
 
 // Every page of routes.md 1a/1b but the three in definePageRoutes; each XxxClass val sits at the end of the page's own file, except the doubly declared pages below.
 fun definePageRoutesRest() {
-    __uniRoutes.push(UniPageRoute(path = "pages/myAssets/cloundShopDetail", component = GenPagesMyAssetsCloundShopDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/weight/pk", component = GenPagesWeightPkClass))
 }
 

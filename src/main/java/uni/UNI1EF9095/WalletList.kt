@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 
 open class WalletList(open var sort: Number? = null, open var monthNumber: Number? = null, open var month: String? = null, open var dateMonth: String? = null, 
     @JsonNotNull
-    open var days: UTSArray<Days>) : UTSReactiveObject() {
+    open var days: UTSArray<Days>, open var createTime: String? = null, open var changeQuantity: String? = null, open var gainsList: UTSArray<GainsList> = UTSArray(), open var changeDesc: String? = null, open var quantity: String? = null) : Records() {
     /**
      * Wraps this instance as its own raw object, so writes through the wrapper land here.
      */

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view of a WalletList. The constructor values only satisfy the superclass, since each
  * property below goes to __v_raw.
  */
-open class WalletListReactiveObject(__v_raw: WalletList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : WalletList(__v_raw.sort, __v_raw.monthNumber, __v_raw.month, __v_raw.dateMonth, __v_raw.days), IUTSReactive<WalletList> {
+open class WalletListReactiveObject(__v_raw: WalletList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : WalletList(__v_raw.sort, __v_raw.monthNumber, __v_raw.month, __v_raw.dateMonth, __v_raw.days, createTime = __v_raw.createTime, changeQuantity = __v_raw.changeQuantity, changeDesc = __v_raw.changeDesc, quantity = __v_raw.quantity), IUTSReactive<WalletList> {
     override var __v_raw: WalletList = __v_raw
     /**
      * The clone shares this raw object, so both wrappers see the same data.
@@ -82,5 +82,18 @@ open class WalletListReactiveObject(__v_raw: WalletList, override var __v_isRead
             val oldValue = __v_raw.days
             __v_raw.days = value
             triggerReactiveSet<UTSArray<Days>>(__v_raw, "days", oldValue, value)
+        }
+    // Read through __v_raw: rows parsed without gainsList (the purse detail's) hold null there.
+    override var gainsList: UTSArray<GainsList>
+        get() {
+            return trackReactiveGet<UTSArray<GainsList>>(__v_raw, "gainsList", __v_raw.gainsList, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("gainsList")) {
+                return
+            }
+            val oldValue = __v_raw.gainsList
+            __v_raw.gainsList = value
+            triggerReactiveSet<UTSArray<GainsList>>(__v_raw, "gainsList", oldValue, value)
         }
 }

@@ -122,6 +122,10 @@ class WalletJobsTest {
         assertTrue(sent("/front/assets/meProfit/home").single().query!!.contains("profitMode=kj"))
         Host.command("tap 优选")
         assertTrue(sent("/front/assets/meProfit/home").last().query!!.contains("profitMode=yx"))
+        // The 云店 item lists its records (cloundShopDetail, type 0).
+        val detail = Host.command("tap 云店收益")
+        assertTrue(detail, detail.startsWith("== pages/myAssets/cloundShopDetail") && detail.contains("356.50") && detail.contains("云店服务收益 数量：236") && detail.contains("每日收益(USDT):1.08"))
+        assertTrue(sent("/front/assets/profitRecords").single().query!!.contains("profitRecordType=0") && sent("/front/assets/profitInfo/0").size == 1)
     }
 
     // The asset centre's profit link: the new-profit page renders (its setup returned bindings) and loads by its tabs.
@@ -195,6 +199,13 @@ class WalletJobsTest {
         assertTrue(sent("/front/user/partner/details").isNotEmpty())
         assertTrue(screen, screen.contains("我的云店") && screen.contains("云店服务") && screen.contains("运维月UV"))
         assertTrue(screen, screen.contains("云点待发放") && screen.contains("66") && screen.contains("立即领取"))
+        // 立即领取 and 进入云店 hand goUrl the keys "yield" and "cloud", which no route answers: no throw.
+        val err = java.io.ByteArrayOutputStream()
+        val stderr = System.err
+        System.setErr(java.io.PrintStream(err, true, "UTF-8"))
+        try { Host.command("tap 立即领取"); Host.command("tap 进入云店") } finally { System.setErr(stderr) }
+        val log = err.toString("UTF-8")
+        assertTrue(log, !log.contains("Uncaught") && log.contains("page `yield` is not found") && log.contains("page `cloud` is not found"))
         val drawer = Host.command("tap 想了解")
         assertTrue(drawer, drawer.contains("请填写您的地址") && drawer.contains("建国路8号"))
         Host.command("tap 建国路8号")
