@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's text inputs: x-input (an input element with its placeholder, value and side slots) and x-code-input (its code as text, and an input that takes typed digits).
+// Stand-in for tmx-ui's text inputs: x-input (an input element with its placeholder, value and side slots, its footer only when showFooter asks for it) and x-code-input (its code as text, and an input that takes typed digits).
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -20,6 +20,7 @@ open class GenUniModulesTmxUiComponentsXInputXInput : VueComponent {
     open var maxlength: Any? by `$props`
     open var disabled: Boolean by `$props`
     open var focus: Boolean by `$props`
+    open var showFooter: Boolean by `$props`
     private fun side(vararg names: String): Any? {
         val name = names.firstOrNull { this.`$slots`[it] != null } ?: return createCommentVNode("v-if", true)
         return renderSlot(this.`$slots`, name)
@@ -54,7 +55,7 @@ open class GenUniModulesTmxUiComponentsXInputXInput : VueComponent {
                 }
             )),
             side("inputRight", "suffix"),
-            side("footer")
+            if (this.showFooter) side("footer") else createCommentVNode("v-if", true)
         ))
     }
     companion object {
@@ -65,7 +66,8 @@ open class GenUniModulesTmxUiComponentsXInputXInput : VueComponent {
             "type" to utsMapOf<String, Any?>(),
             "maxlength" to utsMapOf<String, Any?>(),
             "disabled" to utsMapOf("type" to "Boolean", "default" to false),
-            "focus" to utsMapOf("type" to "Boolean", "default" to false)
+            "focus" to utsMapOf("type" to "Boolean", "default" to false),
+            "showFooter" to utsMapOf("type" to "Boolean", "default" to false)
         ))
     }
 }

@@ -194,7 +194,7 @@ class BusinessJobsTest {
         assertTrue(card, card.startsWith("== pages/privilege/userSetting/userInfo") && card.contains("李四") && card.contains("会员") && card.contains("当前上级") && card.contains("王五"))
         assertEquals("mobile=13900139000", sent("/front/special/queryByMobile").query)
         Host.command("tap 修改#1")
-        Host.command("input 请输入新上级的手机号 13700137000")
+        assertTrue(!Host.command("input 请输入新上级的手机号 13700137000").contains("请输入正确手机号"))
         assertEquals("mobile=13700137000", sent("/front/special/userInfo").query)
         assertTrue(Host.command("tap 确定修改").contains("赵六 13700137000"))
         assertTrue(Host.command("tap 确认").contains("[toast] 修改成功"))

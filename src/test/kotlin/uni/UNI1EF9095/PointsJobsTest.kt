@@ -153,6 +153,11 @@ class PointsJobsTest {
         // Closing turns every card face up, the drawn prize on the card tapped.
         screen = Host.command("tap 知道了")
         assertEquals(listOf("保温杯", "雨伞", "茶叶", "纸巾", "毛巾", "牙刷"), Regex("goodsName \"(.+?)\"").findAll(screen).map { it.groupValues[1] }.toList())
+        // A second draw plays the animation afresh and shows its prize too.
+        Host.command("tap cardClick#1")
+        Host.command("wait 500")
+        screen = Host.command("wait 600")
+        assertTrue(screen, screen.contains("价值¥99元茶叶*1"))
     }
 
     @Test

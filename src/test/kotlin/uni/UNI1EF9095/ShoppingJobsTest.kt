@@ -212,6 +212,13 @@ class ShoppingJobsTest {
     // Job 30: the detail's 进店逛逛 opens the merchant's shop: claim a shop coupon, categories, follow, search in the shop.
     @Test
     fun job30MerchantShop() {
+        // Each goods' shop is its own merchant's: the milk's is merchant 1's.
+        Host.command("tap 鲜牛奶 1L")
+        val own = Host.command("tap 进店逛逛")
+        assertTrue(own, own.contains("示例自营店") && !own.contains("燕麦工坊"))
+        Host.command("back")
+        Host.command("back")
+        BackendServer.requests.clear()
         oatsDetail()
         val shop = Host.command("tap 进店逛逛")
         assertTrue(shop, shop.startsWith("== pages/shop/shop") && shop.contains("燕麦工坊") && shop.contains("有机燕麦片"))

@@ -88,7 +88,8 @@ internal object Renderer {
         val old = ins.children
         val now = LinkedHashMap<String, ComponentInternalInstance>()
         ins.children = now
-        walk(root, ins, "r", null, old, now)
+        val oldEls = HashMap(ins.elements); ins.elements.clear() // elements that leave a render are dropped: one that comes back is new
+        walk(root, ins, "r", null, old, now, oldEls)
         for ((k, c) in old) if (now[k] !== c) unmount(c)
         ins.subTree = root
         if (!ins.isMounted) { ins.isMounted = true; mountedQueue.add(ins) }
@@ -123,7 +124,7 @@ internal object Renderer {
         return out
     }
 
-    private fun walk(v: VNode, ins: ComponentInternalInstance, path: String, parent: VNode?, old: kotlin.collections.Map<String, ComponentInternalInstance>, now: LinkedHashMap<String, ComponentInternalInstance>) {
+    private fun walk(v: VNode, ins: ComponentInternalInstance, path: String, parent: VNode?, old: kotlin.collections.Map<String, ComponentInternalInstance>, now: LinkedHashMap<String, ComponentInternalInstance>, oldEls: kotlin.collections.Map<String, UniElementImpl>) {
         v.parentNode = parent
         v.owner = ins
         val t = v.type
@@ -141,9 +142,9 @@ internal object Renderer {
             v.kids = if (t == COMMENT || t == TEXT) emptyList() else normalizeChildren(v.children)
             // Siblings that share a key stay apart, as in Vue: the n-th of a key is matched with the n-th of the last render.
             val seen = HashMap<String, Int>()
-            v.kids.forEachIndexed { i, k -> walk(k, ins, path + "/" + (k.key?.let { val n = seen.merge("k$it", 1, Int::plus)!!; if (n > 1) "k$it~$n" else "k$it" } ?: i.toString()), v, old, now) }
+            v.kids.forEachIndexed { i, k -> walk(k, ins, path + "/" + (k.key?.let { val n = seen.merge("k$it", 1, Int::plus)!!; if (n > 1) "k$it~$n" else "k$it" } ?: i.toString()), v, old, now, oldEls) }
             if (t is String && t != Fragment && t != COMMENT && t != TEXT) {
-                val el = ins.elements.getOrPut(path) { UniElementImpl.create(t) }
+                val el = ins.elements.getOrPut(path) { oldEls[path] ?: UniElementImpl.create(t) }
                 el.bind(v)
                 v.el = el
             }
