@@ -102,7 +102,7 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                             // swiperChange is expected to move currentIndex, which
                                             // in turn recolours the tabs and changes every title
                                             // read through joinList[currentIndex].
-                                            swiperChange.call(index)
+                                            (swiperChange as (Number) -> Unit)(index)
                                         }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             // This slot reads the loop variable item, which is why
                                             // its slot flag is 2 (dynamic) where every other slot

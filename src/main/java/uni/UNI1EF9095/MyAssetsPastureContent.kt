@@ -337,7 +337,7 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
                                         "onClick"
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "sure_btn o-flex-r-c-c", "onClick" to fun(){
-                                        goAddress.call("add");
+                                        (goAddress as () -> Unit)();
                                     }), utsArrayOf(
                                         createVNode(_component_x_text, utsMapOf("color" to "#BD6C00", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
@@ -354,7 +354,7 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
                                 createVNode(_component_x_empty, utsMapOf("icon" to "homepage", "text" to "暂无地址信息", "row" to true, "size" to "200rpx", "height" to "600rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createVNode(_component_x_text, utsMapOf("slot" to "text", "auto-color" to "", "font-size" to "24", "onClick" to fun(){
-                                            goAddress.call("add");
+                                            (goAddress as () -> Unit)();
                                         }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
                                                 createTextVNode("前往添加")

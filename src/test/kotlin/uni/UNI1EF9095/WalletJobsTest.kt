@@ -112,7 +112,7 @@ class WalletJobsTest {
         assertTrue(market, market.contains(month) && market.contains("达成3/7") && market.contains("距离下个阶段还差28000(元)") && market.contains("金槟三等") && market.contains("市场补贴权益"))
         // Its 查看详情 opens the upgrade record in the panel's mode.
         val upgrade = Host.command("tap 查看详情")
-        assertTrue(upgrade, upgrade.startsWith("== pages/myAssets/darenUpgrade") && upgrade.contains("已达成3"))
+        assertTrue(upgrade, upgrade.startsWith("== pages/myAssets/darenUpgrade") && upgrade.contains("金槟一等") && upgrade.contains("已达成3") && upgrade.contains("未达成"))
         assertTrue(sent("/front/assets/level/record").single().query!!.contains("levelMode=kj"))
     }
 
@@ -182,9 +182,6 @@ class WalletJobsTest {
         val second = Host.command("tap 达人小陈")
         assertTrue(second, second.startsWith("== pages/myAssets/darenDetailErji") && second.contains("达人M级"))
         assertTrue(sent("/front/assets/meProfit/monthProfitItem/daRen").last().query!!.contains("bonusUserId=2002"))
-        val upgrade = Host.command("open /pages/myAssets/darenUpgrade?type=market&secretKey=&profitMode=kj")
-        assertTrue(upgrade, upgrade.contains("升级档案") && upgrade.contains("金槟一等") && upgrade.contains("已达成3") && upgrade.contains("未达成"))
-        assertTrue(sent("/front/assets/level/record").single().query!!.contains("levelMode=kj"))
     }
 
     @Test
@@ -237,6 +234,11 @@ class WalletJobsTest {
         // Before a region is checked the price reads blank, not null.
         val drawer = Host.command("tap 立即开通")
         assertTrue(drawer, drawer.contains("选择牧场") && drawer.contains("\"￥\"") && !drawer.contains("null"))
+        Host.command("tap 提交")
+        // The address drawer's 新增 opens the address book (its call threw); back, and the drawers again.
+        assertTrue(Host.command("tap 新增").startsWith("== pages/address/address"))
+        Host.command("back")
+        Host.command("tap 立即开通")
         Host.command("tap 提交")
         val chosen = Host.command("tap 建国路8号")
         assertTrue(chosen, chosen.contains("牧场价格") && chosen.contains("￥0"))
