@@ -49,7 +49,7 @@ object BackendServer {
             ex.responseBody.use { it.write(file.readBytes()) }
             return
         }
-        val (status, text) = answer(path.removePrefix("/api"))
+        val (status, text) = answer(path.removePrefix("/api"), req.query)
         // "{host}" in a file (an address the app opens, e.g. a pay page) stands for the host the request came to.
         val bytes = text.replace("{host}", ex.requestHeaders.getFirst("Host") ?: "").toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")
@@ -57,10 +57,12 @@ object BackendServer {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    /** The file named after the path, else the nearest parent path's file (the path ends in ids/values), else accepted for a write. */
-    private fun answer(path: String): Pair<Int, String> {
+    /** The file named after the path and one of its query's `name=value` pairs (a list for one shop), else the file
+     *  named after the path, else the nearest parent path's file (the path ends in ids/values), else accepted for a write. */
+    private fun answer(path: String, query: String?): Pair<Int, String> {
         val parts = path.trim('/').split('/').filter { it.isNotEmpty() }
         if (parts.firstOrNull() == "front") {
+            query?.split('&')?.map { File(dataDir, parts.joinToString("/") + "/" + it + ".json") }?.firstOrNull { it.isFile }?.let { return 200 to it.readText() }
             for (n in parts.size downTo 2) {
                 val f = File(dataDir, parts.take(n).joinToString("/") + ".json")
                 if (f.isFile) return 200 to f.readText()

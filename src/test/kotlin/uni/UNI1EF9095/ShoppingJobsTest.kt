@@ -224,7 +224,7 @@ class ShoppingJobsTest {
         // Each goods' shop is its own merchant's: the milk's is merchant 1's.
         Host.command("tap 鲜牛奶 1L")
         val own = Host.command("tap 进店逛逛")
-        assertTrue(own, own.contains("示例自营店") && !own.contains("燕麦工坊"))
+        assertTrue(own, own.contains("示例自营店") && own.contains("鲜牛奶 1L") && !own.contains("燕麦工坊") && !own.contains("有机燕麦片"))
         Host.command("back")
         Host.command("back")
         BackendServer.requests.clear()
