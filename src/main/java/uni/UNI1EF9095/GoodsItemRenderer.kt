@@ -26,9 +26,8 @@ class GoodsItemRenderer (private val imgStyle: Ref<UTSJSONObject>, private val c
         // Patch flag 8 with ["onClick"] marks the click handler as the one dynamic prop, since it
         // captures this item.
         return io.dcloud.uniapp.vue.createElementVNode("view", utsMapOf("class" to "goodsItem o-flex-r-s-s", "key" to index, "onClick" to fun() {
-            // KFunction.call passes item as the only argument, so itemClick must take exactly one
-            // parameter.
-            itemClick.call(item)
+            // item is passed as the only argument, so itemClick must take exactly one parameter.
+            (itemClick as (Items) -> Unit)(item)
         }), utsArrayOf(
             io.dcloud.uniapp.vue.createElementVNode("image", utsMapOf("class" to "goodImg", "style" to normalizeStyle(utsArrayOf(
                 unref(imgStyle) as UTSJSONObject)), "src" to item.groupBuyActivityProductResponse?.image, "mode" to "aspectFill"), null, 12, utsArrayOf(
