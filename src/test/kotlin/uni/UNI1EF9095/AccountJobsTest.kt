@@ -1,6 +1,5 @@
 package uni.UNI1EF9095
 
-import android.Manifest
 import io.dcloud.uniapp.extapi.HostDevice
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.host.Host
@@ -14,8 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import uts.sdk.modules.utsOpenSchema.OpenSchema
 import uts.sdk.modules.waClipboard.WaClipboard
@@ -94,8 +91,6 @@ class AccountJobsTest {
         assertTrue(info, info.startsWith("== pages/my/information") && !info.contains("nullCM") && !info.contains("nullKG"))
         // The avatar is picked, uploaded and set.
         Host.command("pick " + File.createTempFile("head", ".png").apply { writeText("png") }.path)
-        // The user allows the camera and the album when the page asks.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         assertTrue(Host.command("tap 更换头像").contains("从相册选择"))
         assertTrue(Host.command("sheet 1").contains("src=http://127.0.0.1/oss/cert-1.png"))
         assertTrue(sent("/front/user/edit").last().body.contains("\"userHead\""))

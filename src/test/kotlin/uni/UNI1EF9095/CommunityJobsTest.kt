@@ -1,6 +1,5 @@
 package uni.UNI1EF9095
 
-import android.Manifest
 import io.dcloud.uniapp.host.Host
 import org.junit.After
 import org.junit.AfterClass
@@ -10,8 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import uts.sdk.modules.uxWeixin.UxWeixinCalls
 
@@ -100,8 +97,6 @@ class CommunityJobsTest {
         signIn()
         Host.command("tap 社区")
         assertTrue(Host.command("tap publish").startsWith("== pages/cuckoo/publish"))
-        // The user grants the camera and storage permissions the image pick asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         Host.command("pick README.md")
         val picked = Host.command("tap 添加图片")
         assertTrue(picked, picked.contains("src=http://127.0.0.1/oss/cert-1.png"))

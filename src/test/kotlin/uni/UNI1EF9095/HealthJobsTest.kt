@@ -1,9 +1,7 @@
 package uni.UNI1EF9095
 
-import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import android.content.pm.PackageManager
 import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.host.Host
@@ -33,12 +31,8 @@ class HealthJobsTest {
     }
 
     @Before
-    fun phone() {
-        // The phone: Bluetooth LE, switched on, its permissions granted (as the launcher's AndroidHost sets it up).
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE)
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
+    fun freshManager() {
+        // The phone (Bluetooth LE on, its permissions granted) is startApp's, as the launcher's.
         // The plug-in's manager lives for the whole JVM: a fresh one, as on a fresh app start.
         manager = UTSBluetoothManager()
     }
