@@ -1,4 +1,4 @@
-// Stand-in for tmx-ui's x-tabs: a row of tab labels (or its item slot); tapping one selects it and emits change(item, index) and tabchange(item).
+// Stand-in for tmx-ui's x-tabs: a row of tab labels (or its item slot); the selected one is modelValue's id (or, given no modelValue, the current index); tapping one selects it and emits change(item, index) and tabchange(item).
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -16,11 +16,12 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
     open var list: UTSArray<TABS_ITEM>? by `$props`
     open var tabs: UTSArray<TABS_ITEM>? by `$props`
     open var modelValue: Any? by `$props`
+    open var current: Number? by `$props`
     override fun `$render`(): Any? {
         val items = this.list ?: this.tabs ?: UTSArray()
         val children = UTSArray<Any?>()
         items.forEachIndexed { index, item ->
-            val selected = tmxText(this.modelValue) == item.id
+            val selected = if (this.modelValue == null && this.current != null) index == this.current!!.toInt() else tmxText(this.modelValue) == item.id
             val select = fun() {
                 this.`$emit`("update:modelValue", item.id)
                 this.`$emit`("change", item, index)
@@ -40,7 +41,7 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
     }
     companion object {
         var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "change" to null, "tabchange" to null)
-        var props = normalizePropsOptions(utsMapOf("list" to utsMapOf<String, Any?>(), "tabs" to utsMapOf<String, Any?>(), "modelValue" to utsMapOf<String, Any?>()))
+        var props = normalizePropsOptions(utsMapOf("list" to utsMapOf<String, Any?>(), "tabs" to utsMapOf<String, Any?>(), "modelValue" to utsMapOf<String, Any?>(), "current" to utsMapOf<String, Any?>()))
     }
 }
 val GenUniModulesTmxUiComponentsXTabsXTabsClass = tmxComponentClass(GenUniModulesTmxUiComponentsXTabsXTabs::class.java, GenUniModulesTmxUiComponentsXTabsXTabs.props, GenUniModulesTmxUiComponentsXTabsXTabs.emits) { GenUniModulesTmxUiComponentsXTabsXTabs(it) }

@@ -24,7 +24,7 @@ open class GenPagesHomeComponentsHomeTab : VueComponent {
         var emits: Map<String, Any?> = utsMapOf("operation" to null)
         var props = normalizePropsOptions(utsMapOf("dataConfig" to utsMapOf("type" to "Object", "default" to fun(): UxValue { return UxValue() }), "isBottom" to utsMapOf("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf("dataConfig", "isBottom")
-        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf("tabs" to GenUniModulesTmxUiComponentsXTabsXTabsClass, "goods-list" to GenComponentsGoodsListGoodsListClass)
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf()) }
     }
 }

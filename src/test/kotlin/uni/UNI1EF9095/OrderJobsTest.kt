@@ -115,8 +115,9 @@ class OrderJobsTest {
         assertTrue(Host.command("tap 确定").contains("王五 110101199003071234"))
         // The first tap shows how much more buys the member price; the next places the order.
         assertTrue(Host.command("tap 提交订单").contains("再买100元可享会员价"))
-        // 去凑单 opens the pre-order's DIY page; back from it, the hint shows first again.
-        assertTrue(Host.command("tap 去凑单").startsWith("== pages/home/diy"))
+        // 去凑单 opens the pre-order's DIY page with its category bar; back from it, the hint shows first again.
+        val diy = Host.command("tap 去凑单")
+        assertTrue(diy, diy.startsWith("== pages/home/diy") && diy.contains("x-tabs-item \"乳品\""))
         assertEquals("""{"id":"9","type":0}""", body("/front/pagediy/info"))
         Host.command("back")
         assertTrue(Host.command("tap 提交订单").contains("再买100元可享会员价"))

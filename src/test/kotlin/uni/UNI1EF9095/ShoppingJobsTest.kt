@@ -63,6 +63,15 @@ class ShoppingJobsTest {
         Host.command("back")
         assertTrue(Host.command("tap 加入").contains("添加购物车成功"))
         assertEquals("""{"cartListRequest":[{"productId":101,"productAttrUnique":1011,"cartNum":1}]}""", sent("/front/cart/batch/add").single().body)
+        // The tabbed goods block: its first tab shows the category's goods; the second asks its goods by id; a good opens its detail.
+        val first = Host.command("show").substringAfter("x-tabs-item.x-tabs-item-active \"乳品专区\"")
+        assertTrue(first, first.contains("早餐推荐") && first.contains("鲜牛奶 1L") && first.contains("已售320") && !first.contains("有机燕麦片"))
+        val second = Host.command("tap 早餐推荐").substringAfter("x-tabs-item.x-tabs-item-active \"早餐推荐\"")
+        assertTrue(second, second.contains("有机燕麦片") && second.contains("红富士苹果 5斤") && !second.contains("鲜牛奶 1L"))
+        assertEquals(1, sent("/front/product/byids/501,102").size)
+        assertTrue(Host.command("tap 有机燕麦片").startsWith("== pages/goodsDetails/goodsDetails"))
+        assertEquals(1, sent("/front/product/detail/501").size)
+        Host.command("back")
         assertTrue(Host.command("tap 精选好物").contains("x-tabs-item.x-tabs-item-active \"精选好物\""))
         assertEquals("""{"id":"9","type":0}""", sent("/front/pagediy/info").last().body)
     }
