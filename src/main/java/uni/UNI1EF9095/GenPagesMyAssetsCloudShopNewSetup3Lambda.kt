@@ -503,10 +503,10 @@ internal class GenPagesMyAssetsCloudShopNewSetup3Lambda(
                                             )
                                         }), "_" to 1)),
                                         createVNode(_component_x_text, utsMapOf("font-size" to "24rpx", "color" to "#FF8F10", "onClick" to fun(){
-                                            // The terms link 《联营商加盟细则》 (franchise rules) calls
-                                            // goArticle with no argument. The text does not depend
+                                            // The terms link 《联营商加盟细则》 (franchise rules) hands
+                                            // goArticle its own title. The text does not depend
                                             // on the selected entry.
-                                            goArticle.call()
+                                            (goArticle as (String) -> Unit)("联营商加盟细则")
                                         }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                                             return utsArrayOf(
                                                 "《联营商加盟细则》"

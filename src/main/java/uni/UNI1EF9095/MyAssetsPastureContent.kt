@@ -19,6 +19,7 @@ import io.dcloud.uts.utsMapOf
 
 import kotlin.Unit
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
     private val milkInfo: Ref<MilkInfo?>,
@@ -76,7 +77,7 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
                 }),
                 "right" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "onClick" to goArticle), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c", "onClick" to openAgreementClick(goArticle as KFunction1<String, Unit>)), utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("color" to "white", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createTextVNode("青禾养殖交易规则")
@@ -147,7 +148,7 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
                                 )
                             }), "_" to 1)),
                             createVNode(_component_x_text, utsMapOf("color" to "primary", "font-size" to "24rpx", "onClick" to fun(){
-                                goArticle.call()
+                                GenPagesMyAssetsPasture_Companion_setup_1_2_10(goArticle as KFunction1<String, Unit>)()
                             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createTextVNode("《云合伙人平台协议》")

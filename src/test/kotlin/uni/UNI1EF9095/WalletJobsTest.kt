@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import java.io.File
 
 // Jobs 53-64: wallet, transfers, assets and earnings pages, signed in from the start, against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +29,7 @@ class WalletJobsTest {
     }
 
     @After
-    fun stop() = Host.stop()
+    fun stop() { Host.stop(); BackendServer.dataDir = File("stubs/server/data") }
 
     private fun sent(path: String) = BackendServer.requests.filter { it.path.endsWith(path) }
 
@@ -218,6 +219,12 @@ class WalletJobsTest {
         assertTrue(drawer, drawer.contains("请填写您的地址") && drawer.contains("建国路8号"))
         Host.command("tap 建国路8号")
         assertTrue(Host.command("tap 确定").startsWith("== pages/myAssets/upgrade"))
+        // A partner with neither account sees the terms link 《联营商加盟细则》: its article, asked with an empty type.
+        answer("front/user/partner/details", File("stubs/server/data/front/user/partner/details.json").readText().replace("\"sevenAccount\":\"320.00\",\"threeAccount\":\"150.00\",", ""))
+        Host.command("back"); Host.command("back"); Host.command("tap 云店")
+        val terms = Host.command("tap 《联营商加盟细则》")
+        assertTrue(terms, terms.startsWith("== pages/webview/markdown") && terms.contains("[title] 联营商加盟细则"))
+        assertEquals("type=", sent("/front/agreement/accordInfo").single().query)
     }
 
     @Test
@@ -231,6 +238,12 @@ class WalletJobsTest {
     fun job64OpenPastureForTheRegionOfAnAddressAndPay() {
         assetsMenu("资产总览")
         assertTrue(Host.command("tap /static/assets/pasture-bg.png").contains("立即开通"))
+        // The rules link opens the pasture agreement (type 4), the consent link the region agent's notice (type 14).
+        assertTrue(Host.command("tap 青禾养殖交易规则").contains("[title] 牧场协议"))
+        Host.command("back")
+        assertTrue(Host.command("tap 《云合伙人平台协议》").contains("[title] 加盟槟购牧场区域代理须知"))
+        Host.command("back")
+        assertEquals(listOf("type=4", "type=14"), sent("/front/agreement/accordInfo").map { it.query })
         // Before a region is checked the price reads blank, not null.
         val drawer = Host.command("tap 立即开通")
         assertTrue(drawer, drawer.contains("选择牧场") && drawer.contains("\"￥\"") && !drawer.contains("null"))
