@@ -705,6 +705,6 @@ internal object GenPagesOrderConfirmOrderConfirmSetup : (GenPagesOrderConfirmOrd
         }
         // Page render function
         return OrderConfirmPageRender(addressInfo, goAddress, resData, orderMerchantRequestList, handleConact, ::genMerchantCouponFn, handleReamrk, remarkShow, remarkText, remarkSure, couponShow, couponList, choosedCoupon, handleChooseCoupon, handleCreate,
-            buyerName, buyerIdCard, isRealNameShow, realnameTemp, realnameTempCard, handleRealname, handleOrdererShow, showOrderer, ordererList, handleChooseOrder, goAddOrderer, discountShow1, goGoods)
+            buyerName, buyerIdCard, isRealNameShow, realnameTemp, realnameTempCard, handleRealname, handleOrdererShow, showOrderer, ordererList, handleChooseOrder, goAddOrderer, discountShow1, goGoods, codeShow)
     }
 }

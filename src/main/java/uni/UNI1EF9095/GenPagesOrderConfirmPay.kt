@@ -111,7 +111,7 @@ open class GenPagesOrderConfirmPay : Page {
          */
         var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = utsMapOf("pay-channel-item" to GenUniModulesPayChannelItemClass, "u-button" to GenUniModulesTmxUiComponentsXButtonXButtonClass)
+        var components: Map<String, CreateVueComponent> = utsMapOf("pay-channel-item" to GenUniModulesPayChannelItemClass, "u-button" to GenUniModulesTmxUiComponentsXButtonXButtonClass, "cutdown-count-dialog" to GenUniModulesTmxUiComponentsXCountdownXCountdownClass, "code-popup" to GenComponentsBindCodeBindCodeClass)
     }
 }
 val GenPagesOrderConfirmPayClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderConfirmPay::class.java, { with(GenPagesOrderConfirmPay) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesOrderConfirmPay(it) })

@@ -12,6 +12,7 @@ import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -296,15 +297,20 @@ internal object GenPagesOrderConfirmPaySetup : Function1<GenPagesOrderConfirmPay
                     "modelValue",
                     "src"
                 )),
-                createVNode(_component_cutdown_count_dialog, utsMapOf("cutdownTime" to cutdownTime.value, "cutdownAction" to cutdownAction.value, "onCutdownEnd" to countdownEnd), null, 8, utsArrayOf(
-                    "cutdownTime",
-                    "cutdownAction"
+                // The remaining pay time (PayPageContent's countdown): cutdown-count-dialog is x-countdown here.
+                createElementVNode("view", utsMapOf("class" to "time-box o-flex-r-c-c"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "remain"), "剩余支付时间 "),
+                    createVNode(_component_cutdown_count_dialog, utsMapOf("font-size" to "26rpx", "color" to "#FF6C6D", "time" to cutdownTime.value, "format" to "HH:MM:SS", "auto-start" to true, "actions" to cutdownAction.value, "onUpdate:actions" to GenPagesOrderConfirmPayCutdownAction(cutdownAction), "onComplete" to countdownEnd), null, 8, utsArrayOf(
+                        "time",
+                        "actions"
+                    ))
                 )),
-                createVNode(_component_code_popup, utsMapOf("modelValue" to codeShow.value, "onClose" to fun(){
+                // code-popup is the share-code dialog (GenComponentsBindCodeBindCode), which reads showCode on mount, so it exists only while codeShow is true.
+                if (codeShow.value) createVNode(_component_code_popup, utsMapOf("showCode" to codeShow.value, "onCodeSure" to fun(){
                     codeShow.value = false
                 }), null, 8, utsArrayOf(
-                    "modelValue"
-                ))
+                    "showCode"
+                )) else createCommentVNode("v-if", true)
             ))
         }
     }

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
@@ -50,7 +51,8 @@ internal class OrderConfirmPageRender(
     private val handleChooseOrder: (SubscriberList?) -> Unit,
     private val goAddOrderer: () -> Unit,
     private val discountShow1: Ref<Boolean>,
-    private val goGoods: KFunction<Unit>
+    private val goGoods: KFunction<Unit>,
+    private val codeShow: Ref<Boolean>
 ) : () -> Any {
     override fun invoke(): Any {
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
@@ -138,6 +140,12 @@ internal class OrderConfirmPageRender(
                 // The first 提交订单 tap shows how much more buys the member price.
                 if (unref(discountShow1)) {
                     createElementVNode("view", utsMapOf("key" to 4, "class" to "box o-flex-r-b-c"), OrderSummarySlot(_component_x_text, goGoods, _component_uni_icons, resData)())
+                } else {
+                    createCommentVNode("v-if", true)
+                },
+                // The submit's answer 8601 asks for a share code: the share-code dialog, mounted while codeShow is true.
+                if (unref(codeShow)) {
+                    createVNode(GenComponentsBindCodeBindCodeClass, utsMapOf("key" to 6, "showCode" to true, "onCodeSure" to GenPagesOrderConfirmOrderConfirmSetup1_3_77(codeShow)), null, 8, utsArrayOf("showCode"))
                 } else {
                     createCommentVNode("v-if", true)
                 },

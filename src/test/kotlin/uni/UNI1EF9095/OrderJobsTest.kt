@@ -32,7 +32,7 @@ class OrderJobsTest {
     }
 
     @After
-    fun stop() = Host.stop()
+    fun stop() { Host.stop(); BackendServer.dataDir = File("stubs/server/data") }
 
     private fun sent(path: String) = BackendServer.requests.filter { it.path.endsWith(path) }
     private fun body(path: String) = sent(path).last().body
@@ -131,7 +131,7 @@ class OrderJobsTest {
         Host.command("tap 我的")
         Host.command("tap 待付款")
         val pay = Host.command("tap 去支付")
-        assertTrue(pay, pay.startsWith("== pages/orderConfirm/pay") && pay.contains("\"99\"") && pay.contains("银联支付"))
+        assertTrue(pay, pay.startsWith("== pages/orderConfirm/pay") && pay.contains("\"99\"") && pay.contains("银联支付") && pay.contains("剩余支付时间"))
         assertEquals("orderNo=order-9001", sent("/front/pay/get/config").single().query)
         Host.command("tap 银联支付")
         val h5 = Host.command("tap 立即付款")
@@ -144,6 +144,20 @@ class OrderJobsTest {
         assertTrue(Host.command("back").contains("[loading] 查询中"))
         repeat(5) { Host.command("wait 2100") }
         assertEquals(5, sent("/front/pay/query/pay/result/order-9001").size)
+    }
+
+    // Job 37: the remaining pay time counts down from the pay config's orderCancelTime; when it runs out the order is given up.
+    @Test
+    fun job37PayTimeRunsOutOnThePayPage() {
+        val config = File("stubs/server/data/front/pay/get/config.json").readText()
+        answer("front/pay/get/config", config.replace("4102444800000", "${io.dcloud.uts.Date.now().toLong() + 3500}"))
+        Host.command("tap 我的")
+        Host.command("tap 待付款")
+        val pay = Host.command("tap 去支付")
+        assertTrue(pay, pay.contains("剩余支付时间") && pay.contains("x-countdown \"00:00:03\""))
+        assertTrue(Host.command("wait 1000").contains("x-countdown \"00:00:02\""))
+        val end = Host.command("wait 3000")
+        assertTrue(end, end.contains("[toast] 超时未付款，订单已取消"))
     }
 
     @Test

@@ -92,6 +92,41 @@ class ServiceJobsTest {
         assertTrue(sent("/front/user/scanBindByShareCode").single().body.contains("XYZ789"))
     }
 
+    // Job 13: a customer asked for an inviter's share code before paying (needShareCode) types it in the pay page's dialog.
+    @Test
+    fun shareCodeAskedBeforePayingIsTypedAndBound() {
+        answer("front/pay/get/config", File("stubs/server/data/front/pay/get/config.json").readText().replace("\"needShareCode\":false", "\"needShareCode\":true"))
+        menu("待付款")
+        Host.command("tap 去支付")
+        Host.command("tap 银联支付")
+        assertTrue(Host.command("tap 立即付款").contains("code-box"))
+        // 确定 with no code shows the error and sends nothing.
+        assertTrue(Host.command("tap 确定").contains("邀请码输入错误，请核对后再次输入"))
+        assertTrue(sent("/front/user/getUserInfoByShareCode").isEmpty())
+        Host.command("input #1 123456")
+        assertTrue(Host.command("tap 确定").contains("提交成功"))
+        assertTrue(sent("/front/user/getUserInfoByShareCode").single().body.contains("123456") && sent("/front/user/scanBindByShareCode").single().body.contains("123456"))
+        val back = Host.command("tap 确定#2")
+        assertTrue(back, back.contains("立即付款") && !back.contains("code-box") && sent("/front/pay/payment").isEmpty())
+    }
+
+    // Job 13: the order confirm's submit answered 8601 asks for the share code in the same dialog; 取消 returns to the order.
+    @Test
+    fun shareCodeAskedOnSubmittingAnOrderOpensTheDialog() {
+        answer("front/order/create", """{"code":8601,"message":"请先绑定邀请人","data":null}""")
+        Host.command("tap 鲜牛奶 1L")
+        Host.command("tap 立即购买")
+        Host.command("tap 立即购买")
+        Host.command("tap 编辑")
+        Host.command("tap 使用其他订购人实名信息")
+        Host.command("tap 使用")
+        Host.command("tap 提交订单")
+        assertTrue(Host.command("tap 提交订单").contains("code-box"))
+        // The real-name form, still open, holds the first 取消.
+        val back = Host.command("tap 取消#2")
+        assertTrue(back, back.contains("提交订单") && !back.contains("code-box"))
+    }
+
     // Job 14: 邀请有礼 shows the activity, shares the invite; the bonus is withdrawn to the chosen payout type and the result shown.
     @Test
     fun inviteActivitySharesTheInviteAndWithdrawsTheBonus() {
