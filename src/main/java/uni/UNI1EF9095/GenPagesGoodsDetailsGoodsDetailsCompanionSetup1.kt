@@ -245,7 +245,7 @@ fun genGoCustomerFn(handleLogin: KFunction<Unit>, realName: Ref<Boolean>, goodId
         realName.value = true
         return
     }
-    uni_navigateTo(NavigateToOptions(url = "/pages/amy/amy?productId=" + goodId.value))
+    uni_navigateTo(NavigateToOptions(url = "/pages/amy/amy?im=" + userState.userInfo.uniId + "&goodId=" + goodId.value))
 }
 
 fun genGoGoodsDetailsFn(combinShow: Ref<Boolean>, num: Number?) {

@@ -131,6 +131,7 @@ private fun createOrderItemRender(
 								inviteFriend = true
 								curItem = item
 								finallCardHeight = 618
+								GroupShareAction(item)()
 							}), "邀请好友拼团", 12, utsArrayOf(
 								"onClick"
 							))

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import uts.sdk.modules.utsOpenSchema.OpenSchema
 import uts.sdk.modules.waClipboard.WaClipboard
+import uts.sdk.modules.xCallPhone.XCallPhone
 import java.io.File
 import java.nio.file.Files
 
@@ -190,6 +191,8 @@ class AccountJobsTest {
         val setup = settings()
         assertTrue(setup, setup.contains("账户与安全") && setup.contains("关于槟购APP") && setup.contains("退出登录"))
         assertEquals(1, sent("/front/user/center/info").size)
+        Host.command("tap 联系客服")
+        assertEquals("400-000-1000", XCallPhone.dialed.last())
         val about = Host.command("tap 关于槟购APP")
         assertTrue(about, about.startsWith("== pages/setup/about") && about.contains("检查更新"))
         assertTrue(Host.command("tap 检查更新").contains("[toast] 已经是最新版本"))

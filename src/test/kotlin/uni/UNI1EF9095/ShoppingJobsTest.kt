@@ -104,7 +104,7 @@ class ShoppingJobsTest {
         assertTrue(sent("/front/index/goodsSearch").size == 1)
     }
 
-    // Job 25: goods detail: claim a coupon, pick a specification and add to the cart, collect, see the bundles.
+    // Job 25: goods detail: claim a coupon, pick a specification and add to the cart, collect, 客服 opens the IM page with the goods, see the bundles.
     @Test
     fun job25GoodsDetailCouponSpecCartCollectAndBundles() {
         val detail = oatsDetail()
@@ -120,6 +120,9 @@ class ShoppingJobsTest {
         assertEquals("""{"productId":501,"productAttrUnique":5012,"cartNum":1}""", sent("/front/cart/add").single().body)
         assertTrue(Host.command("tap 收藏").contains("收藏成功"))
         assertEquals("""{"id":"501"}""", sent("/front/collect/add/product").single().body)
+        val im = Host.command("tap 客服")
+        assertTrue(im, im.startsWith("== pages/amy/amy") && im.contains("%22im%22%3A%22im-1001%22%2C%22goodId%22%3A%22501%22"))
+        Host.command("back")
         Host.command("tap 此商品正在参与组合活动")
         assertTrue(Host.command("wait 300").contains("燕麦牛奶早餐组合"))
     }
@@ -213,10 +216,13 @@ class ShoppingJobsTest {
         Host.command("tap 立即开团")
         val pre = sent("/front/order/pre/order").single().body
         assertTrue(pre, pre.contains("\"preOrderType\":\"groupBuy\"") && pre.contains("\"groupBuyActivityId\":\"3\""))
-        // Back on the home tab, my group order's 查看拼团 in the order list opens the group.
+        // Back on the home tab, my group order's 邀请好友拼团 in the order list shares the group, its 查看拼团 opens it.
         repeat(3) { Host.command("back") }
         Host.command("tap 我的")
         Host.command("tap 全部")
+        Host.command("tap 邀请好友拼团")
+        assertEquals(listOf("uxWeixin.share title=邀请你拼团 有机燕麦片 path=/pageA/group/detail?groupActivityId=3&recordId=77&productId=501&shareId=1001"), UxWeixinCalls.calls)
+        UxWeixinCalls.calls.clear()
         val group = Host.command("tap 查看拼团")
         assertTrue(group, group.contains("团长小王 拼团成功") && group.contains("还差2人拼团成功"))
         // The countdown runs to the group's end (needs the x-countdown stand-in of the launcher branch).
