@@ -3,6 +3,7 @@ package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.google.gson.JsonParser
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.Collections
@@ -49,7 +50,7 @@ object BackendServer {
             ex.responseBody.use { it.write(file.readBytes()) }
             return
         }
-        val (status, text) = answer(path.removePrefix("/api"), req.query)
+        val (status, text) = answer(path.removePrefix("/api"), req.query?.split('&').orEmpty() + bodyPairs(req.body))
         // "{host}" in a file (an address the app opens, e.g. a pay page) stands for the host the request came to.
         val bytes = text.replace("{host}", ex.requestHeaders.getFirst("Host") ?: "").toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")
@@ -57,12 +58,17 @@ object BackendServer {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    /** The file named after the path and one of its query's `name=value` pairs (a list for one shop), else the file
-     *  named after the path, else the nearest parent path's file (the path ends in ids/values), else accepted for a write. */
-    private fun answer(path: String, query: String?): Pair<Int, String> {
+    /** A body's top-level fields as `name=value` pairs: a JSON object's plain values, else a form's pairs. */
+    private fun bodyPairs(body: String): List<String> = runCatching { JsonParser.parseString(body).asJsonObject.entrySet()
+        .filter { it.value.isJsonPrimitive }.map { it.key + "=" + it.value.asString } }.getOrElse { body.split('&').filter { '=' in it } }
+
+    /** The file named after the path and one of its query's or body's `name=value` pairs (a list for one shop, one
+     *  message category), else the file named after the path, else the nearest parent path's file (the path ends in
+     *  ids/values), else accepted for a write. */
+    private fun answer(path: String, pairs: List<String>): Pair<Int, String> {
         val parts = path.trim('/').split('/').filter { it.isNotEmpty() }
         if (parts.firstOrNull() == "front") {
-            query?.split('&')?.map { File(dataDir, parts.joinToString("/") + "/" + it + ".json") }?.firstOrNull { it.isFile }?.let { return 200 to it.readText() }
+            pairs.map { File(dataDir, parts.joinToString("/") + "/" + it + ".json") }.firstOrNull { it.isFile }?.let { return 200 to it.readText() }
             for (n in parts.size downTo 2) {
                 val f = File(dataDir, parts.take(n).joinToString("/") + ".json")
                 if (f.isFile) return 200 to f.readText()

@@ -53,7 +53,7 @@ open class GenPagesBeanComponentsExchangeGuo(__ins: ComponentInternalInstance): 
         var propsNeedCastKeys = utsArrayOf(
             "centerRes"
         )
-        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf("x-text" to GenUniModulesTmxUiComponentsXTextXTextClass)
         // This component's own style rules are not in the tree, so it declares none.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             utsMapOf<String, Map<String, Map<String, Any>>>()

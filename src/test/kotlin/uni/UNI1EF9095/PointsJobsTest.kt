@@ -58,7 +58,8 @@ class PointsJobsTest {
     @Test
     fun beanExchangeCapsTheTypedBinguoAndSendsItOnceConfirmed() {
         menu("槟豆中心")
-        Host.command("tap bean/exchange")
+        // The popup's title is drawn as text.
+        assertTrue(Host.command("tap bean/exchange").contains("text.x-text.title-text \"槟果兑换槟豆\""))
         // More than the 10 Binguo held is cut to 10.
         Host.command("input 请输入槟果数量 20")
         var screen = Host.command("wait 100")

@@ -189,20 +189,24 @@ class ServiceJobsTest {
         assertTrue(Host.command("tap 清空").contains("清除成功"))
         assertTrue(sent("/front/message/clean").isNotEmpty())
         val list = Host.command("tap 系统消息")
-        assertTrue(list, list.startsWith("== pages/message/list") && list.contains("[title] 系统消息") && list.contains("直播预告"))
-        assertTrue(Host.command("tap 直播预告").startsWith("== pages/live/live"))
-        assertTrue(sent("/front/message/read").single().body.contains("\"id\":501"))
+        assertTrue(list, list.startsWith("== pages/message/list") && list.contains("[title] 系统消息") && list.contains("系统升级公告"))
+        assertTrue(Host.command("tap 系统升级公告").startsWith("== pages/index/index"))
+        assertTrue(sent("/front/message/read").single().body.contains("\"id\":511"))
     }
 
     // Job 17's categories: each opens the list of its own message type (system 1, order 2, earnings 3, account 4).
     @Test
     fun eachMessageCategoryOpensItsOwnList() {
         Host.command("tap /static/cuckoo/msg-video.png")
-        for ((name, source) in listOf("系统消息" to "1", "收益消息" to "3", "订单消息" to "2", "账户消息" to "4")) {
-            assertTrue(name, Host.command("tap $name").contains("[title] $name"))
+        for ((name, source, message) in listOf(Triple("系统消息", "1", "系统升级公告"), Triple("收益消息", "3", "推广佣金 ¥9.90"), Triple("订单消息", "2", "订单号：order-9004"), Triple("账户消息", "4", "新设备登录提醒"))) {
+            val list = Host.command("tap $name")
+            assertTrue(list, list.contains("[title] $name") && list.contains(message) && !list.contains("直播预告"))
             assertTrue(sent("/front/message/list").last().body, sent("/front/message/list").last().body.contains("\"source\":\"$source\""))
             Host.command("back")
         }
+        // An order message opens its order.
+        Host.command("tap 订单消息")
+        assertTrue(Host.command("tap 订单待支付").startsWith("== pages/order/detail"))
     }
 
     // Job 18: 通知设置 asks to turn pushes on and opens the app's system settings; the switches page opens the notification settings.
