@@ -295,12 +295,12 @@ internal class EarningsBillContent(
                                                                 )
                                                             }), "_" to 1))
                                                         )),
-                                                        _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "onClick" to handleClick, "size" to "24rpx", "color" to "#FF5E29"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "onClick" to fun(){ handleClick(item) }, "size" to "24rpx", "color" to "#FF5E29"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return utsArrayOf(
                                                                 _createTextVNode("")
                                                             )
                                                         }), "_" to 1), 8, utsArrayOf(
-                                                            "fontFamily"
+                                                            "fontFamily", "onClick"
                                                         )),
                                                         _createVNode(_component_x_popover, utsMapOf("onDialogClick" to handleClick, "modelValue" to (item.isShow ?: false), "onUpdate:modelValue" to fun(`$event`: Boolean){
                                                             // Open state is stored on the item itself. Each
@@ -563,12 +563,12 @@ internal class EarningsBillContent(
                                                                 )
                                                             }), "_" to 1))
                                                         )),
-                                                        _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "onClick" to handleClick, "size" to "24rpx", "color" to "#FF5E29"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "onClick" to fun(){ handleClick(item) }, "size" to "24rpx", "color" to "#FF5E29"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return utsArrayOf(
                                                                 _createTextVNode("")
                                                             )
                                                         }), "_" to 1), 8, utsArrayOf(
-                                                            "fontFamily"
+                                                            "fontFamily", "onClick"
                                                         )),
                                                         _createVNode(_component_x_popover, utsMapOf("onDialogClick" to handleClick, "modelValue" to (item.isShow ?: false), "onUpdate:modelValue" to fun(`$event`: Boolean){
                                                             // Popover open state is kept per item.

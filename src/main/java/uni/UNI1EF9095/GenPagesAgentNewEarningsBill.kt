@@ -127,7 +127,7 @@ open class GenPagesAgentNewEarningsBill : Page {
         var emits: Map<String, Any> = utsMapOf()
         var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf("x-text" to GenUniModulesTmxUiComponentsXTextXTextClass)
     }
 }
 val GenPagesAgentNewEarningsBillClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesAgentNewEarningsBill::class.java, { with(GenPagesAgentNewEarningsBill) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesAgentNewEarningsBill(it) })

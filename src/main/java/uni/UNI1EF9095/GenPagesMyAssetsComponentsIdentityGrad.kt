@@ -146,7 +146,7 @@ open class GenPagesMyAssetsComponentsIdentityGrad : VueComponent {
             "secretKey",
             "userName"
         )
-        var components: Map<String, CreateVueComponent> = utsMapOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf("u-text" to GenUniModulesTmxUiComponentsXTextXTextClass)
     }
 }
 val GenPagesMyAssetsComponentsIdentityGradClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsComponentsIdentityGrad::class.java, { with(GenPagesMyAssetsComponentsIdentityGrad) { io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsComponentsIdentityGrad(it) })

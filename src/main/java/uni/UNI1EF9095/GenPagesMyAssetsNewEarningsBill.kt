@@ -114,7 +114,7 @@ open class GenPagesMyAssetsNewEarningsBill : io.dcloud.uniapp.framework.Page {
         @Suppress("UNCHECKED_CAST")
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         @Suppress("UNCHECKED_CAST")
-        var components: Map<String, CreateVueComponent> = utsMapOf();
+        var components: Map<String, CreateVueComponent> = utsMapOf("navbar" to GenUniModulesTmxUiComponentsXNavbarXNavbarClass);
     }
 }
 val GenPagesMyAssetsNewEarningsBillClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMyAssetsNewEarningsBill::class.java, { with(GenPagesMyAssetsNewEarningsBill) { io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { GenPagesMyAssetsNewEarningsBill(it) })

@@ -330,7 +330,7 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
                                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("padding-bottom" to "140rpx"))), null, 4)
                                 ), 4),
                                 createElementVNode("view", utsMapOf("class" to "foots o-flex-r-b-c"), utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("color" to "#3A3A3A", "font-size" to "32rpx", "onClick" to chooseAddress), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    createVNode(_component_x_text, utsMapOf("color" to "#3A3A3A", "font-size" to "32rpx", "onClick" to CloseAddressAction(showAddress)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
                                             createTextVNode("取消")
                                         )

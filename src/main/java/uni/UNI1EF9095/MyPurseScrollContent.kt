@@ -59,9 +59,7 @@ internal class MyPurseScrollContent(
 								// The trailing ["onClick"] on the text marks its handler as a
 								// dynamic prop, because a new lambda is built on every render.
 								return utsArrayOf(
-									createElementVNode("text", utsMapOf("onClick" to fun(){
-										goArticle("1")
-									}), "钱包介绍", 8, utsArrayOf(
+									createElementVNode("text", utsMapOf("onClick" to SetupGoArticleLambda(goArticle)), "钱包介绍", 8, utsArrayOf(
 										"onClick"
 									))
 								)

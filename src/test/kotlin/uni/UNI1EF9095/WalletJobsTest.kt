@@ -50,6 +50,11 @@ class WalletJobsTest {
         val open = Host.command("tap 开通钱包")
         assertEquals(1, sent("/front/user/wallet/activation").size)
         assertTrue(open, open.contains("我的钱包") && open.contains("1288.50") && open.contains("满50个订单，升级为V2 VIP"))
+        // 钱包介绍 opens the wallet rules (钱包规则玩法, agreement type 15).
+        val intro = Host.command("tap 钱包介绍")
+        assertTrue(intro, intro.startsWith("== pages/webview/markdown") && intro.contains("[title] 钱包规则玩法"))
+        assertEquals("type=15", sent("/front/agreement/accordInfo").single().query)
+        Host.command("back")
         val detail = Host.command("tap 查看订单佣金")
         assertTrue(detail, detail.startsWith("== pages/myAssets/myPurseDetail") && detail.contains("订单佣金") && detail.contains("+88.00"))
         assertTrue(sent("/front/user/wallet/records").single().query!!.contains("pageNo=1"))
@@ -100,7 +105,7 @@ class WalletJobsTest {
     fun job56AssetCentreShowsItsPanels() {
         assetsMenu("资产总览")
         val board = Host.command("tap /static/assets/assets-bg.png")
-        assertTrue(board, board.startsWith("== pages/myAssets/newAssets") && board.contains("≈ \$182.50 USDT") && board.contains("身份等级") && board.contains("当前等级"))
+        assertTrue(board, board.startsWith("== pages/myAssets/newAssets") && board.contains("≈ \$182.50 USDT") && board.contains("身份等级") && board.contains("当前等级") && !board.contains("u-text"))
         assertTrue(sent("/front/assets/board/home").single().query!!.contains("profitMode=kj"))
         val special = Host.command("tap 特别奖")
         assertTrue(special, special.contains("合伙人特勤补贴") && special.contains("52000.00") && special.contains("特别奖小赵"))
@@ -152,6 +157,14 @@ class WalletJobsTest {
 
     @Test
     fun job59SettleMonthlyEarningsBill() {
+        // The asset centre's profit page's 查看详情 opens newEarningsBill: its navbar with the title; agent/newEarningsBill (nothing links it) its title text.
+        assetsMenu("资产总览")
+        Host.command("tap /static/assets/assets-bg.png")
+        Host.command("tap /static/newAssets/assets.png")
+        val newBill = Host.command("tap 查看详情")
+        assertTrue(newBill, newBill.startsWith("== pages/myAssets/newEarningsBill") && newBill.contains("view.x-navbar") && newBill.contains("\"收益总账\""))
+        assertTrue(Host.command("open /pages/agent/newEarningsBill").contains("text.x-text \"收益总账\""))
+        repeat(5) { Host.command("back") }
         assetsMenu("我的收益")
         val bill = Host.command("tap 查看详情")
         assertTrue(bill, bill.startsWith("== pages/myAssets/earningsBill") && bill.contains("收益总账") && bill.contains("砍价奖励") && bill.contains("优选奖励"))
@@ -247,6 +260,14 @@ class WalletJobsTest {
         // Before a region is checked the price reads blank, not null.
         val drawer = Host.command("tap 立即开通")
         assertTrue(drawer, drawer.contains("选择牧场") && drawer.contains("\"￥\"") && !drawer.contains("null"))
+        Host.command("tap 提交")
+        // The address drawer's 取消 closes it (it handed the tap event to the row chooser and threw).
+        val err = java.io.ByteArrayOutputStream()
+        val stderr = System.err
+        System.setErr(java.io.PrintStream(err, true, "UTF-8"))
+        val closed = try { Host.command("tap 取消") } finally { System.setErr(stderr) }
+        assertTrue(closed + err, !closed.contains("选择地址") && !err.toString("UTF-8").contains("Uncaught"))
+        Host.command("tap 立即开通")
         Host.command("tap 提交")
         // The address drawer's 新增 opens the address book (its call threw); back, and the drawers again.
         assertTrue(Host.command("tap 新增").startsWith("== pages/address/address"))
