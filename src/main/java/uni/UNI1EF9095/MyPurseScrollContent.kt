@@ -59,7 +59,9 @@ internal class MyPurseScrollContent(
 								// The trailing ["onClick"] on the text marks its handler as a
 								// dynamic prop, because a new lambda is built on every render.
 								return utsArrayOf(
-									createElementVNode("text", utsMapOf("onClick" to SetupGoArticleLambda(goArticle)), "钱包介绍", 8, utsArrayOf(
+									createElementVNode("text", utsMapOf("onClick" to fun(){
+										SetupGoArticleLambda(goArticle)()
+									}), "钱包介绍", 8, utsArrayOf(
 										"onClick"
 									))
 								)
