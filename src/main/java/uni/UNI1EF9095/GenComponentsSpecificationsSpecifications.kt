@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 open class GenComponentsSpecificationsSpecifications : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun(){
-            this.attrSelect = this.productSelect ?: this.productValue.getOrNull(0)
+            this.attrSelect = this.productSelect ?: this.productValue?.getOrNull(0)
             this.choosedAttr = (this.attrSelect?.sku ?: "").split(",")
             this.productNumber = this.attrNumber
         }

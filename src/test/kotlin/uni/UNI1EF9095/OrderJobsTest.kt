@@ -117,7 +117,7 @@ class OrderJobsTest {
         assertTrue(Host.command("tap 提交订单").contains("再买100元可享会员价"))
         // 去凑单 opens the pre-order's DIY page with its category bar; back from it, the hint shows first again.
         val diy = Host.command("tap 去凑单")
-        assertTrue(diy, diy.startsWith("== pages/home/diy") && diy.contains("x-tabs-item \"乳品\""))
+        assertTrue(diy, diy.startsWith("== pages/home/diy") && diy.contains("凑单专区") && diy.contains("x-tabs-item \"乳品\""))
         assertEquals("""{"id":"9","type":0}""", body("/front/pagediy/info"))
         Host.command("back")
         assertTrue(Host.command("tap 提交订单").contains("再买100元可享会员价"))
