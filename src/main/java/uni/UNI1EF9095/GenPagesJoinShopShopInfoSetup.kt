@@ -68,13 +68,13 @@ internal object GenPagesJoinShopShopInfoSetup: (GenPagesJoinShopShopInfo) -> Any
             getLocation()
             getAppAuthorizeSetting()
         })
-        val shopName = ref<String?>(null)
-        val addressDetail = ref<String?>(null)
+        val shopName = ref("")
+        val addressDetail = ref("")
         val shopId = ref<Number?>(null)
         fun genGetInfoFn() {
             val info = userState.userShopInfo
-            shopName.value = info.shopName
-            addressDetail.value = info.addressDetail
+            shopName.value = info.shopName ?: ""
+            addressDetail.value = info.addressDetail ?: ""
             shopId.value = info.id
             // Order must be province, city, district, because submit reads indexes 0, 1 and 2.
             // Each `as` cast throws if userShopInfo lacks that field.
@@ -115,9 +115,6 @@ internal object GenPagesJoinShopShopInfoSetup: (GenPagesJoinShopShopInfo) -> Any
         }
         val handleSubmit = ::genHandleSubmitFn
         // Render function; the template binds to this state and these handlers
-        return fun(): Any? {
-            // The template binds to these values by position, so the order must not change.
-            return utsArrayOf<Any?>(shopName.value, addressInfo.value, addressDetail.value, handleSubmit, show.value, OnChangeAddress, changeClose)
-        }
+        return ShopInfoPageContent(shopName, addressInfo, addressDetail, handleSubmit, show, OnChangeAddress, changeClose)
     }
 }

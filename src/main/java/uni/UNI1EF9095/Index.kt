@@ -52,6 +52,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/joinShop/shopCode", component = GenPagesJoinShopShopCodeClass))
     __uniRoutes.push(UniPageRoute(path = "pages/joinShop/shopDetail", component = GenPagesJoinShopShopDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/joinShop/shopIndex", component = GenPagesJoinShopShopIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/joinShop/shopInfo", component = GenPagesJoinShopShopInfoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/joinShop/userManage", component = GenPagesJoinShopUserManageClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/Identity", component = GenPagesMyIdentityClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/identity", component = GenPagesMyIdentityClass))

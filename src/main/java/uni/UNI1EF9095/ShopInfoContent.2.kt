@@ -53,18 +53,18 @@ internal class ShopInfoPageContent(
           "32rpx"
         ), "width" to "702rpx", "color" to "#FFFFFF", "round" to utsArrayOf(
           "16rpx"
-        )), utsMapOf("default" to withSlotCtx(ShopInfoSlotContent(_component_x_text, shopName, addressInfo, _component_uni_icons, addressDetail, cityShow)), "_" to 1)),
+        )), utsMapOf("default" to withSlotCtx(ShopInfoContent(_component_x_text, shopName, addressInfo, _component_uni_icons, addressDetail, cityShow)), "_" to 1)),
         createElementVNode("view", utsMapOf("class" to "mt-48 mb-24 o-flex-r-c-c"), utsArrayOf(
           createVNode(_component_x_button, utsMapOf("width" to "702rpx", "height" to "116rpx", "round" to "116rpx", "linear-gradient" to utsArrayOf(
             "to right",
             "#FFAD24",
             "#FF860B"
-          ), "disabled" to (unref(shopName) == "" || numberEquals(unref(addressInfo).length, 0) || unref(addressDetail) == ""), "fontSize" to "36rpx", "fontColor" to "#FFFFFF", "border" to 0, "onClick" to handleSubmit), utsMapOf("default" to withSlotCtx(ShopInfoFooterSlot), "_" to 1), 8, utsArrayOf(
+          ), "disabled" to (unref(shopName) == "" || numberEquals(unref(addressInfo).length, 0) || unref(addressDetail) == ""), "fontSize" to "36rpx", "fontColor" to "#FFFFFF", "border" to 0, "onClick" to handleSubmit), utsMapOf("default" to withSlotCtx(SubmitLabel()), "_" to 1), 8, utsArrayOf(
             "disabled"
           ))
         ))
       )),
-      createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "max-height" to "1000rpx", "show" to unref(cityShow), "onUpdate:show" to ShowUpdateHandler(cityShow), "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(ShopInfoSheetSlot(cityShow, addressInfo, onChangeAddress, changeClose)), "_" to 1), 8, utsArrayOf(
+      createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "max-height" to "1000rpx", "show" to unref(cityShow), "onUpdate:show" to JoinShopCityToggle(cityShow), "showTitle" to false, "showClose" to false, "showConfirm" to false, "round" to "32rpx 32rpx 0 0"), utsMapOf("default" to withSlotCtx(JoinShopAddressWindow(cityShow, addressInfo, onChangeAddress, changeClose)), "_" to 1), 8, utsArrayOf(
         "show"
       ))
     ))

@@ -89,7 +89,7 @@ class BusinessJobsTest {
         assertTrue(sent("/front/order/pre/order").body.contains("\"shoppingCartId\":9101"))
     }
 
-    // Job 69: a store owner's 商户专区 lists the stores: pick my store, see its members,
+    // Job 69: a store owner's 商户专区 lists the stores: pick my store, edit its information (job 68), see its members,
     // its clock-in QR code, and grant a member's gift in clock-in management.
     @Test
     fun manageMyStoreAndGrantAGift() {
@@ -99,6 +99,14 @@ class BusinessJobsTest {
         val detail = Host.command("tap 阳光体验店")
         assertTrue(detail, detail.startsWith("== pages/joinShop/shopDetail") && detail.contains("客户管理"))
         assertEquals("shopId=11", sent("/front/userShop/getUserShopInfo").query)
+        // Job 68: the store's name opens its information; the edited name is saved with the device's location.
+        Host.command("pick 22.54,113.95")
+        val info = Host.command("tap 阳光体验店")
+        assertTrue(info, info.startsWith("== pages/joinShop/shopInfo") && info.contains("广东省 深圳市 南山区") && info.contains("科技园1号"))
+        Host.command("input 请输入店铺名称 阳光旗舰店")
+        Host.command("tap 提交申请")
+        assertTrue(sent("/front/userShop/saveUserShop").body.contains("\"id\":11,\"shopName\":\"阳光旗舰店\"") && sent("/front/userShop/saveUserShop").body.contains("\"longitude\":113.95"))
+        Host.command("back")
         val users = Host.command("tap 客户管理")
         assertTrue(users, users.contains("李四") && users.contains("13900139000"))
         Host.command("back")
