@@ -65,6 +65,11 @@ class HealthJobsTest {
         assertTrue(screen, screen.contains("AiLink_D5E6") && screen.contains("[loading] 测量中"))
         val web = getElementById("bluetoothWebView") as UniElementImpl
         assertTrue(web.evaluatedJS.toString(), web.evaluatedJS.single().startsWith("receiveData(") && web.evaluatedJS[0].contains("\"value\":[-89,0,46,6,1,2,0,2,-126,16,"))
+        // The connected row opens the device drawer, whose refresh icon (the glyph after 选择设备) scans again.
+        Host.command("tap 已连接：")
+        Host.command("tap \uE030")
+        val adapter = (RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        assertEquals(1, shadowOf(adapter.bluetoothLeScanner).scanCallbacks.size)
         Host.command("post {\"str16\":\"a7002e06010200028210cb7a\"}")
         val report = Host.command("post {\"str16\":\"a7002e020f00117a\"}")
         assertTrue(report, report.startsWith("== pages/weight/result") && report.contains("肌肉与脂肪分析"))
