@@ -79,7 +79,7 @@ class GenPagesWeightMeasureSetupContent(private val result: Ref<ViewDeviceData>,
             // keeps choice false.
             choice.value = `$event`
         }, "show-title" to false, "position" to "bottom", "size" to "auto"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            // The header icon runs operation directly.
+            // The header icon starts a new scan (StartScanClick).
             return utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "flex-dir-col list-box"), utsArrayOf(_createElementVNode("view", utsMapOf("class" to "list-item o-flex-r-c-c bor-b-1"), utsArrayOf(_createElementVNode("text", utsMapOf("class" to "text2 text-size-nn"), "选择设备"), _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#333", "onClick" to StartScanClick(operation)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
