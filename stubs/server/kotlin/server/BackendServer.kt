@@ -58,9 +58,9 @@ object BackendServer {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    /** A body's top-level fields as `name=value` pairs: a JSON object's plain values, else a form's pairs. */
+    /** A JSON body's top-level plain values as `name=value` pairs (none for another body). */
     private fun bodyPairs(body: String): List<String> = runCatching { JsonParser.parseString(body).asJsonObject.entrySet()
-        .filter { it.value.isJsonPrimitive }.map { it.key + "=" + it.value.asString } }.getOrElse { body.split('&').filter { '=' in it } }
+        .filter { it.value.isJsonPrimitive }.map { it.key + "=" + it.value.asString } }.getOrDefault(emptyList())
 
     /** The file named after the path and one of its query's or body's `name=value` pairs (a list for one shop, one
      *  message category), else the file named after the path, else the nearest parent path's file (the path ends in

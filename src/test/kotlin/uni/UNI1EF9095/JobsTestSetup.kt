@@ -17,6 +17,15 @@ fun startApp(): String {
     return Host.command("tap 同意并接受")
 }
 
+// What the steps print to stderr while they run (console errors, uncaught exceptions).
+fun stderrOf(steps: () -> Unit): String {
+    val err = java.io.ByteArrayOutputStream()
+    val stderr = System.err
+    System.setErr(java.io.PrintStream(err, true, "UTF-8"))
+    try { steps() } finally { System.setErr(stderr) }
+    return err.toString("UTF-8")
+}
+
 // Signed in as a user does it: the home tab's login line opens the login page; phone, SMS code, agreement.
 // Returns the screen the login returns to (the home tab).
 fun signIn(): String {

@@ -210,11 +210,9 @@ class PointsJobsTest {
         var screen = Host.command("tap 可在“槟果-我的家人”中添加家人")
         assertTrue(screen, screen.startsWith("== pages/binguo/fami"))
         // 去购买 opens the pay-card drawer, whose picker (nothing loads the card) shows its quantity row with no error.
-        val err = java.io.ByteArrayOutputStream()
-        val stderr = System.err
-        System.setErr(java.io.PrintStream(err, true, "UTF-8"))
-        screen = try { Host.command("tap 去购买") } finally { System.setErr(stderr) }
-        assertTrue(screen + err, screen.contains("数量") && !err.toString("UTF-8").contains("Exception"))
+        val err = stderrOf { Host.command("tap 去购买") }
+        screen = Host.screen()
+        assertTrue(screen + err, screen.contains("数量") && !err.contains("Exception"))
         // Once invited, the member is in the family the server answers.
         BackendServer.dataDir = File("stubs/server/data")
         Host.command("tap 去添加")

@@ -222,11 +222,7 @@ class WalletJobsTest {
         assertTrue(screen, screen.contains("我的云店") && screen.contains("云店服务") && screen.contains("运维月UV"))
         assertTrue(screen, screen.contains("云点待发放") && screen.contains("66") && screen.contains("立即领取"))
         // 立即领取 and 进入云店 hand goUrl the keys "yield" and "cloud", which no route answers: no throw.
-        val err = java.io.ByteArrayOutputStream()
-        val stderr = System.err
-        System.setErr(java.io.PrintStream(err, true, "UTF-8"))
-        try { Host.command("tap 立即领取"); Host.command("tap 进入云店") } finally { System.setErr(stderr) }
-        val log = err.toString("UTF-8")
+        val log = stderrOf { Host.command("tap 立即领取"); Host.command("tap 进入云店") }
         assertTrue(log, !log.contains("Uncaught") && log.contains("page `yield` is not found") && log.contains("page `cloud` is not found"))
         val drawer = Host.command("tap 想了解")
         assertTrue(drawer, drawer.contains("请填写您的地址") && drawer.contains("建国路8号"))
@@ -262,11 +258,9 @@ class WalletJobsTest {
         assertTrue(drawer, drawer.contains("选择牧场") && drawer.contains("\"￥\"") && !drawer.contains("null"))
         Host.command("tap 提交")
         // The address drawer's 取消 closes it (it handed the tap event to the row chooser and threw).
-        val err = java.io.ByteArrayOutputStream()
-        val stderr = System.err
-        System.setErr(java.io.PrintStream(err, true, "UTF-8"))
-        val closed = try { Host.command("tap 取消") } finally { System.setErr(stderr) }
-        assertTrue(closed + err, !closed.contains("选择地址") && !err.toString("UTF-8").contains("Uncaught"))
+        val err = stderrOf { Host.command("tap 取消") }
+        val closed = Host.screen()
+        assertTrue(closed + err, !closed.contains("选择地址") && !err.contains("Uncaught"))
         Host.command("tap 立即开通")
         Host.command("tap 提交")
         // The address drawer's 新增 opens the address book (its call threw); back, and the drawers again.
