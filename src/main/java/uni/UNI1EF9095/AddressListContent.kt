@@ -59,7 +59,7 @@ open class AddressListContent (
                                                     "默认"
                                                 );
                                             }
-                                            ), "_" to 2), 1024), if (item.defaultSign) {
+                                            ), "_" to 2), 1024), if (item.isDefault) {
                                                 _createVNode(textComponent, utsMapOf("key" to 0, "color" to "#333333", "font-size" to 14, "class" to "mr-20 address-limit", "style" to utsMapOf("text-align" to "center")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
                                                         toDisplayString(item.consignee.take(1)) + "总"
@@ -77,7 +77,7 @@ open class AddressListContent (
                                                 // example, "A" + "B" + "C" + "12号" renders as
                                                 // "ABC12号".
                                                 return utsArrayOf(
-                                                    toDisplayString(item.province) + toDisplayString(item.city) + toDisplayString(item.district) + toDisplayString(item.detailed)
+                                                    toDisplayString(item.province) + toDisplayString(item.city) + toDisplayString(item.district) + toDisplayString(item.detail)
                                                 );
                                             }
                                             ), "_" to 2), 1024)
