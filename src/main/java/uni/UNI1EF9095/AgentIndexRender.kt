@@ -224,7 +224,7 @@ internal class AgentIndexRender(private val agentInfo: Ref<AgentInfo?>, private 
                                                         );
                                                     }), "_" to 1)),
                                                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("margin-bottom" to "4rpx", "height" to "17rpx"))), utsArrayOf(
-                                                        if (item.bottomImg == "true") {
+                                                        if (isTrue(item.bottomImg)) {
                                                             createVNode(_component_x_image, utsMapOf("key" to 0, "src" to item.bottomImg, "class" to "h-full", "preview" to false), null, 8 /* PROPS */, utsArrayOf(
                                                                 "src"
                                                             ));
