@@ -104,4 +104,16 @@ open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var
             __v_raw.earning = value;
             triggerReactiveSet(__v_raw as Any, "earning", rawValue, value);
         }
+    override var userName: String?
+        get() {
+            return trackReactiveGet(__v_raw as Any, "userName", __v_raw.userName, __v_isReadonly, __v_isShallow) as String?;
+        }
+        set(value) {
+            if (!__v_canSet("userName")) {
+                return;
+            }
+            val rawValue = __v_raw.userName;
+            __v_raw.userName = value;
+            triggerReactiveSet(__v_raw as Any, "userName", rawValue, value);
+        }
 }
