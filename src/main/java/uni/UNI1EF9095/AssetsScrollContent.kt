@@ -142,9 +142,7 @@ internal class GenPagesAssetsHomeRender : Function0<Any> {
                 // The slot is marked stable ("_" to 1), so it is not re-resolved on every parent
                 // update. The progress bar width is upgradeTask.done taken as an absolute rpx
                 // length, not a percentage: done = 300 gives "300rpx". A null done makes the
-                // string "nullrpx". contentText goes through JSON.stringify before reaching the
-                // markdown view, so the view receives the JSON encoding rather than the raw value;
-                // a string arrives quoted and escaped.
+                // string "nullrpx". contentText reaches the markdown view as its raw value.
                 return utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "assets-flex-box"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "assets-flex-item o-flex-row gap-0"), utsArrayOf(
@@ -264,7 +262,7 @@ internal class GenPagesAssetsHomeRender : Function0<Any> {
                   } else {
                     createCommentVNode("v-if", true)
                   },
-                  createVNode(_component_x_markdown, utsMapOf("modelValue" to JSON.stringify(unref(resData)?.upgradeTask?.contentText)), null, 8, utsArrayOf(
+                  createVNode(_component_x_markdown, utsMapOf("modelValue" to unref(resData)?.upgradeTask?.contentText), null, 8, utsArrayOf(
                     "modelValue"
                   )),
                   if (unref(resData)?.upgradeTask?.haveLevel2 == true) {
