@@ -259,8 +259,8 @@ open class BillOperateSetupSlot2 : Function0<Any?> {
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                if (unref(orderInfo)?.yebChannelState == "1" && unref(yeepayInfo) == null) {
-                                    // Shown only when the bill reports yebChannelState "1" and no
+                                if (unref(orderInfo)?.yebChannelState == "1" && unref(yeepayInfo) != null) {
+                                    // Shown only when the bill reports yebChannelState "1" and a
                                     // yeepayInfo is loaded. A null orderInfo makes the test false
                                     // and hides the row. Key 0 pairs with the comment node in the
                                     // else branch.
