@@ -13,5 +13,5 @@ class BorderColorObj(baseColor: Ref.ObjectRef<UTSJSONObject>) : UTSJSONObject() 
 	var h: Number = baseColor.element.getNumber("h")!!
 	var s: Number = baseColor.element.getNumber("s")!!
 	var a: Number = baseColor.element.getNumber("a")!!
-	var l: Number = Math.max(Math.max(0, baseColor.element.getNumber("l")!! - 10), baseColor.element.getNumber("l")!!)
+	var l: Number = Math.min(Math.max(0, baseColor.element.getNumber("l")!! - 10), baseColor.element.getNumber("l")!!)
 }
