@@ -8,7 +8,7 @@ class ConfirmGuoWalletAction(
     private val resData: Ref<WithdrawalConfig?>
 ) : () -> Unit {
     override fun invoke() {
-        // Mode 1. The non-null Boolean cast requires a loaded config whose guoWalletFlag is set.
-        handleType(1, unref(resData)?.guoWalletFlag as Boolean)
+        // Mode 1. An unloaded config or an absent guoWalletFlag counts as false.
+        handleType(1, unref(resData)?.guoWalletFlag == true)
     }
 }
