@@ -469,7 +469,7 @@ internal class EarningsBillContent(
                                         }), "_" to 1))
                                     )),
                                     _createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                                        if (numberEquals(unref(resData)?.yxProfitInfo?.bonusState as Number, 0)) {
+                                        if (numberEquals(unref(resData)?.yxProfitInfo?.bonusState, 0)) {
                                             // The badge carries mr-16 here, while the KJ variant
                                             // puts ml-16 on the amount instead. Both give the same
                                             // visual gap.
