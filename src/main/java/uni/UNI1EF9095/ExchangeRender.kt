@@ -15,6 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.times
+import io.dcloud.uts.toFixed
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -89,10 +90,12 @@ internal class ExchangeRender : UTSJSONObject {
 									createVNode(_component_x_text, utsMapOf("color" to "#000000", "font-size" to "32rpx", "line-height" to "44rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
 										// The bean amount is guoCount times 100, and parseInt
 										// drops any fraction. For example, "1.5" shows 150 and
-										// "0.125" shows 12. It also hides float error: 1.1 * 100
-										// is 110.00000000000001, which shows as 110.
+										// "0.125" shows 12. The product is first rounded to six
+										// places, which hides float error: 1.1 * 100 is
+										// 110.00000000000001 and 0.29 * 100 is 28.999999999999996,
+										// which show as 110 and 29.
 										return utsArrayOf(
-											"兑换棗豆：" + toDisplayString(parseInt("" + (parseFloat(unref(this.guoCount)) * 100).toString(10)))
+											"兑换棗豆：" + toDisplayString(parseInt("" + (parseFloat(unref(this.guoCount)) * 100).toFixed(6)))
 										);
 									}), "_" to 1), 8 /* PROPS */)
 								))
@@ -157,7 +160,7 @@ internal class ExchangeRender : UTSJSONObject {
 										// Uses the same truncating formula as the drawer, so an
 										// input of "2" shows 200.
 										return utsArrayOf(
-											"兑换槟豆：" + toDisplayString(parseInt("" + (parseFloat(unref(this.guoCount)) * 100).toString(10)))
+											"兑换槟豆：" + toDisplayString(parseInt("" + (parseFloat(unref(this.guoCount)) * 100).toFixed(6)))
 										);
 									}), "_" to 1))
 								))
