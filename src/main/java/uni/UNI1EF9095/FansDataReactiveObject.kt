@@ -90,4 +90,64 @@ open class FansDataReactiveObject(
             __v_raw.orderMonthCount = value
             triggerReactiveSet(__v_raw, "orderMonthCount", old, value)
         }
+    override var runs: String?
+        get() = trackReactiveGet(__v_raw, "runs", __v_raw.runs, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!__v_canSet("runs")) {
+                return
+            }
+            val old = __v_raw.runs
+            __v_raw.runs = value
+            triggerReactiveSet(__v_raw, "runs", old, value)
+        }
+    override var numberOfPeople: String?
+        get() = trackReactiveGet(__v_raw, "numberOfPeople", __v_raw.numberOfPeople, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!__v_canSet("numberOfPeople")) {
+                return
+            }
+            val old = __v_raw.numberOfPeople
+            __v_raw.numberOfPeople = value
+            triggerReactiveSet(__v_raw, "numberOfPeople", old, value)
+        }
+    override var totalRunning: String?
+        get() = trackReactiveGet(__v_raw, "totalRunning", __v_raw.totalRunning, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!__v_canSet("totalRunning")) {
+                return
+            }
+            val old = __v_raw.totalRunning
+            __v_raw.totalRunning = value
+            triggerReactiveSet(__v_raw, "totalRunning", old, value)
+        }
+    override var consumeRunning: String?
+        get() = trackReactiveGet(__v_raw, "consumeRunning", __v_raw.consumeRunning, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!__v_canSet("consumeRunning")) {
+                return
+            }
+            val old = __v_raw.consumeRunning
+            __v_raw.consumeRunning = value
+            triggerReactiveSet(__v_raw, "consumeRunning", old, value)
+        }
+    override var transactionCommission: String?
+        get() = trackReactiveGet(__v_raw, "transactionCommission", __v_raw.transactionCommission, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!__v_canSet("transactionCommission")) {
+                return
+            }
+            val old = __v_raw.transactionCommission
+            __v_raw.transactionCommission = value
+            triggerReactiveSet(__v_raw, "transactionCommission", old, value)
+        }
+    override var consumeCommission: String?
+        get() = trackReactiveGet(__v_raw, "consumeCommission", __v_raw.consumeCommission, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!__v_canSet("consumeCommission")) {
+                return
+            }
+            val old = __v_raw.consumeCommission
+            __v_raw.consumeCommission = value
+            triggerReactiveSet(__v_raw, "consumeCommission", old, value)
+        }
 }
