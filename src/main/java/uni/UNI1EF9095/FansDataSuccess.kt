@@ -24,6 +24,6 @@ class FansDataSuccess(private val res: (data: FansData) -> Unit):((Any?) -> Unit
 				null
 			}
 		}
-		res(i!!.data!!)
+		res((i ?: throw globalError[Thread.currentThread().name]!!).data!!)
 	}
 }
