@@ -51,7 +51,7 @@ open class GenComponentsAddressChooseAddressChoose : io.dcloud.uniapp.vue.VueCom
                     addressList.value = data
                     // The first returned entry starts as the current address, which matches
                     // addressIndex starting at 0.
-                    currentAddress.value = data[0]
+                    currentAddress.value = if (numberEquals(data.length, 0)) null else data[0]
                     // The empty flag is passed to the empty-state view, which is only rendered
                     // when the list has no entries.
                     if (numberEquals(data.length, 0)) {
