@@ -86,6 +86,9 @@ open class GenComponentsBindCodeBindCode : VueComponent {
                         // modal.
                         setUserInfoItem("qrcodeSource", "1")
                     }
+                    ).catch(fun(err: Any?){
+                        errorShow.value = true
+                    }
                     )
                 }
                 ).catch(fun(err: Any?){
