@@ -94,10 +94,10 @@ open class GenComponentsQuickGoQuickGo : VueComponent {
             watch(fun(): Boolean {
                 return __props.quickShow
             }, fun(val_: Boolean) {
-                // Any change of quickShow flips the drawer instead of copying the new value. The
+                // Any change of quickShow is copied into the drawer's open state. The
                 // parent opens or closes it just by changing the prop, and setting the prop to the
                 // value it already has does nothing.
-                show.value = !show.value
+                show.value = val_
             })
 
             val handleClose = ::genHandleCloseFn
