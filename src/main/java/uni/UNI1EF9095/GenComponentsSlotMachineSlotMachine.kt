@@ -121,7 +121,7 @@ open class GenComponentsSlotMachineSlotMachine : VueComponent {
             val rotateToTarget = ::genRotateToTargetFn
             fun genLuckDrawClickFn() {
                 // This blocks a second draw while the request or the spin is still running. The
-                // flag is cleared only when the spin reaches its target.
+                // flag is cleared when the spin reaches its target or the request fails.
                 if (inProcess.value) {
                     return
                 }
@@ -144,7 +144,7 @@ open class GenComponentsSlotMachineSlotMachine : VueComponent {
                     }
 )
                 }).`catch`(fun(err: Any?){
-
+                    inProcess.value = false
                 }
 )
             }
