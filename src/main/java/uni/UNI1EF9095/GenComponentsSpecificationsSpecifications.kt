@@ -77,11 +77,16 @@ open class GenComponentsSpecificationsSpecifications : VueComponent {
             chosen[index] = child
             this.choosedAttr = chosen
             val sku = chosen.join(",")
+            var match: ProductValue? = null
             this.productValue.forEach(fun(value: ProductValue){
                 if (value.sku == sku) {
-                    this.attrSelect = value
+                    match = value
                 }
             })
+            if (match == null) {
+                return
+            }
+            this.attrSelect = match
             this.`$emit`("changeAttr", this.attrSelect, this.productNumber)
         }
         this.changeNumber = fun(step: Number) {
