@@ -397,8 +397,10 @@ internal class GenPagesAgentPurchaseSetup : Lambda<Any>, Function1<GenPagesAgent
                             tabs.value.push(TABS_ITEM_INFO(name = fitem.name, id = fitem.id.toString(10)));
                         });
                     });
-                    // This takes the first tab, so it needs at least one child category.
-                    categoryId.value = "${tabs.value[0].id}";
+                    // This takes the first tab when there is one; otherwise categoryId keeps its value.
+                    if (tabs.value.length > 0) {
+                        categoryId.value = "${tabs.value[0].id}";
+                    }
                     initGoods();
                 })
             }
