@@ -132,6 +132,12 @@ open class GenPagesBeanGuessGift : Page {
             fun confirm() {
                 navigateTo(NavigateToOptions(url = "/pages/setup/realName"));
             }
+            fun loadMore() {
+                if (page.value.toInt() < totalPage.value.toInt()) {
+                    page.value = page.value.toInt() + 1;
+                    getList();
+                }
+            }
             // Both query parameters are optional. A missing one leaves its ref at the empty string
             // it started with. A present one is cast to String, so a non-string value would throw
             // here.
@@ -153,7 +159,9 @@ open class GenPagesBeanGuessGift : Page {
                 val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass);
                 val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass);
                 val _component_x_modal = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass);
-                return createElementVNode("scroll-view", utsMapOf("class" to "container flex-1"), utsArrayOf(
+                return createElementVNode("scroll-view", utsMapOf("class" to "container flex-1", "onScrolltolower" to fun(){
+                    loadMore();
+                }), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "container py-16"), utsArrayOf(
                         createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item: UserRewardLog, index: Number, __index: Number?, _cached: Any?): Any {
                             // Rows are keyed by index. This holds as long as the list only grows
