@@ -116,6 +116,10 @@ internal val GenPagesBinguoBinguoSetup = fun(__props: GenPagesBinguoBinguo): Any
   fun rechargeAll() {
     // This expects productList to hold at least one item, and only handleRecharge fills it. The
     // first package's price is the ceiling for a custom amount.
+    if (numberEquals(productList.value.length, 0)) {
+      return;
+    }
+    ;
     val compare = (infoRes.value?.userWallet as Number).compareTo(parseFloat(productList.value[0].price));
     // When the wallet covers the first package, the amount is capped just below that price. For
     // example, a price of "99" and a wallet of 120 give roughly 98.99 plus a toast. A smaller
@@ -170,7 +174,7 @@ internal val GenPagesBinguoBinguoSetup = fun(__props: GenPagesBinguoBinguo): Any
     ;
     // The same ceiling as rechargeAll applies: anything at or above the first package price drops
     // to that price minus 0.01.
-    if (kVal != "" && parseFloat(kVal) >= parseFloat(productList.value[0].price)) {
+    if (kVal != "" && productList.value.length > 0 && parseFloat(kVal) >= parseFloat(productList.value[0].price)) {
       kVal = "" + (parseFloat(productList.value[0].price) - 0.01).toString(10);
       showToast(ShowToastOptions(
         title = "其他金额只能小于" + productList.value[0].price,
@@ -247,6 +251,7 @@ internal val GenPagesBinguoBinguoSetup = fun(__props: GenPagesBinguoBinguo): Any
       return;
     }
     ;
+    addressMode.value = 0;
     isGive.value = false;
     isBuy.value = false;
     giveFamilyNum.value = 0;
