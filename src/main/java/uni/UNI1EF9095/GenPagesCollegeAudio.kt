@@ -14,6 +14,7 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.framework.onHide
+import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
@@ -132,7 +133,7 @@ open class GenPagesCollegeAudio : Page {
                 }
             }
             );
-            // stop comes before destroy. Both pause and unload route here, so after this the
+            // stop comes before destroy. Unload routes here, so after this the
             // context no longer plays.
             fun genAudioStopFn() {
                 innerAudioContext.stop()
@@ -173,20 +174,6 @@ open class GenPagesCollegeAudio : Page {
                 if (innerAudioContext.startTime > 0) {
                     innerAudioContext.seek(innerAudioContext.startTime)
                 }
-                // The end handler records type 8 while currentTime still holds the last reported
-                // position, then rewinds to 0 and calls play again, so playback loops until the
-                // page is hidden or unloaded.
-                innerAudioContext.onEnded(fun(res: Any) {
-                    isPlayEnd.value = true
-                    handleEventTracking(8)
-                    // 重头播放
-                    innerAudioContext.seek(0)
-                    genPlayFn()
-                    // PlayParams copies the current ref values at the moment the call is made.
-                    collegeApi.markListenedNew(PlayParams(contentId, contentRelationId)).then(fun() {}
-                    )
-                }
-                )
                 innerAudioContext.onTimeUpdate(fun(res: Any) {
                     if (isChanging.value) {
                         return
@@ -230,14 +217,40 @@ open class GenPagesCollegeAudio : Page {
                             duration.value = innerAudioContext.duration
                         }
                         )
+                        // The end handler records type 8 while currentTime still holds the last reported
+                        // position, then rewinds to 0 and calls play again, so playback loops until the
+                        // page is hidden or unloaded.
+                        innerAudioContext.onEnded(fun(res: Any) {
+                            isPlayEnd.value = true
+                            handleEventTracking(8)
+                            // 重头播放
+                            innerAudioContext.seek(0)
+                            play()
+                            // PlayParams copies the current ref values at the moment the call is made.
+                            collegeApi.markListenedNew(PlayParams(contentId, contentRelationId)).then(fun() {}
+                            )
+                        }
+                        )
                         play()
                     }
                     )
                 }
             }
             )
+            // Audio that plays when the page hides is paused, and goes on when the page shows again.
+            var resumeOnShow = false
             onHide(fun() {
-                audioStop()
+                resumeOnShow = isPlaying.value
+                innerAudioContext.pause()
+                isPlaying.value = false
+            }
+            )
+            onShow(fun() {
+                if (resumeOnShow) {
+                    resumeOnShow = false
+                    isPlaying.value = true
+                    innerAudioContext.play()
+                }
             }
             )
             onUnload(fun() {
