@@ -157,7 +157,7 @@ open class GenPagesCollegeBrowse : Page {
                     var ids = idsRef.value.toString()
                 }).then(fun(){
                     // The selection and the select-all state are cleared only after the delete
-                    // succeeds. The list is then fetched again with the current page value.
+                    // succeeds. The list is then fetched again through getList.
                     idsRef.value = utsArrayOf()
                     isAll.value = false
                     showToast(ShowToastOptions(title = "删除成功", icon = "none"))
@@ -191,7 +191,11 @@ open class GenPagesCollegeBrowse : Page {
                 genGetMoreFn(totalPage, page, getList)
             }
             val browseCancel = fun(){
-                genBrowseCancelFn(ids, isAll, getList)
+                genBrowseCancelFn(ids, isAll, fun(){
+                    page.value = 1
+                    getList()
+                }
+                )
             }
             return fun(): Any? {
                 val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
