@@ -263,6 +263,7 @@ open class GenPagesCollegeCollege : Page {
                 // loaded, so the first switch to tab "2" fetches page 1. A later fetch that
                 // reports exactly 2 pages also makes every later switch to that tab fetch again.
                 if (item.id == "2" && numberEquals(totalPage.value, 2)) {
+                    page.value = 1
                     getReplay()
                 }
             }
