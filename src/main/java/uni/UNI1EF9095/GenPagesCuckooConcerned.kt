@@ -125,8 +125,10 @@ open class GenPagesCuckooConcerned : Page {
             // that row in place without another request.
             fun genHandleConfirmFn(item: ConcernedList, index: Number){
                 cuckooApi.followAuthorApi(item.id).then(fun(_: UTSJSONObject) {
-                    totalPage.value--;
                     list.value.splice(index, 1);
+                    if (numberEquals(list.value.length, 0) && totalPage.value <= page.value) {
+                        totalPage.value = 0;
+                    }
                 });
             }
             val handleConfirm = ::genHandleConfirmFn
