@@ -211,6 +211,7 @@ internal object GenPagesCuckooDetailSetup: Function1<GenPagesCuckooDetail, Any?>
         fun genClickAllReplyFn(index: Number) {
             // 999999 marks a "load more" request that keeps the current note
             if (!numberEquals(index, 999999)) {
+                commnetPage.value = 1
                 allReplyIndex.value = index
                 if (numberEquals(index, -1)) {
                     commentNoteId.value = resData.value?.id as Number
