@@ -96,15 +96,24 @@ open class GenPagesCuckooFriends : Page {
             val amyPage = ref<Number>(1)
             val amyTotalPage = ref<Number>(1)
             val amyList = ref(UTSArray<FriendList>())
+            val cuckooKeyword = ref("")
+            val amyKeyword = ref("")
             // Loads the current page of the active tab; page 1 replaces the list, later pages append to it
             fun genGetFriendListFn() {
+                if (activeId.value == "0") {
+                    if (numberEquals(cuckooPage.value, 1)) {
+                        cuckooKeyword.value = keyword.value
+                    }
+                } else if (numberEquals(amyPage.value, 1)) {
+                    amyKeyword.value = keyword.value
+                }
                 cuckooApi.friendList(object : UTSJSONObject() {
                     var limit: Number = 15
                     var page = if (activeId.value == "0") cuckooPage.value else amyPage.value
                     var friendType: String? = activeId.value
-                    // This sends the current input text, so a next-page load after typing without
-                    // confirming already uses the new text.
-                    var searchValue = keyword.value
+                    // This sends the text the tab's first page was loaded with, so a next-page load
+                    // after typing without confirming keeps the earlier search.
+                    var searchValue = if (activeId.value == "0") cuckooKeyword.value else amyKeyword.value
                 }).then(fun(res: Friends) {
                     if (activeId.value == "0") {
                         cuckooTotalPage.value = res.totalPage
