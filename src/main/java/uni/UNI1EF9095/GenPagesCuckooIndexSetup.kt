@@ -226,13 +226,16 @@ object GenPagesCuckooIndexSetup {
             // refreshes the profile and fetches the posted list only under the same condition.
             if (numberEquals(e, 1) && numberEquals(followTotalPage.value, 2)) {
                 subPage.value = 0
+                followPage.value = 1
                 getFollowList()
             } else if (numberEquals(e, 2) && numberEquals(discoverTotalPage.value, 2)) {
+                discoverPage.value = 1
                 getCategoryList()
                 getDiscoverList()
             } else if (numberEquals(e, 3)) {
                 getHome()
                 if (numberEquals(myTotalPage.value, 2)) {
+                    myPage.value = 1
                     getMyList()
                 }
             }
@@ -344,7 +347,9 @@ object GenPagesCuckooIndexSetup {
                 followList.value = UTSArray()
                 getFollowList()
             } else if (numberEquals(cuckooIndex.value, 2)) {
+                discoverPage.value = 1
                 discoverTotalPage.value = 2
+                discoverList.value = UTSArray()
                 getCategoryList()
                 getDiscoverList()
             } else if (numberEquals(cuckooIndex.value, 3)) {
