@@ -162,8 +162,8 @@ open class GenPagesCuckooPublish : Page {
             }
             val handleDelete = ::handleDeleteFn;
             // Accepts three keys: "album" picks images, "video" picks one video through
-            // chooseMedia, and "chooseVideo" picks one through chooseVideo and resets cover. Any
-            // other key does nothing.
+            // chooseMedia, and "chooseVideo" picks one image as the cover. Any other key does
+            // nothing.
             fun uploadImage(key: String) {
                 if (key == "album") {
                     // Requests only as many images as are still free under the cap of six. With 2
@@ -201,11 +201,15 @@ open class GenPagesCuckooPublish : Page {
                         uni_showToast(ShowToastOptions(title = "上传失败", icon = "error"));
                     }));
                 } else if (key == "chooseVideo") {
-                    // Clearing cover before setting the new path means the cover slot goes back to
-                    // its upload button for the new clip.
-                    uni_chooseVideo(ChooseVideoOptions(success = fun(res){
-                        cover.value = "";
-                        video.value = res.tempFilePath;
+                    // Picks one image and sets it as the cover; the current video path stays.
+                    uni_chooseMedia(ChooseMediaOptions(count = 1, mediaType = utsArrayOf(
+                        "image"
+                    ), success = fun(res){
+                        res.tempFiles.forEach(fun(item){
+                            if (item.fileType == "image") {
+                                cover.value = item.tempFilePath;
+                            }
+                        });
                     }, fail = fun(err){
                         uni_showToast(ShowToastOptions(title = "上传失败", icon = "error"));
                     }));
@@ -394,8 +398,8 @@ open class GenPagesCuckooPublish : Page {
                                         ))
                                     } else {
                                         // This button starts the "chooseVideo" flow. That flow
-                                        // replaces the current video path and resets cover; it
-                                        // does not set a cover image.
+                                        // picks one image and sets it as the cover; the video
+                                        // path stays as it is.
                                         createElementVNode("image", utsMapOf("key" to 1, "src" to "/static/cuckoo/upload-cover.png", "mode" to "aspectFill", "class" to "upload", "onClick" to fun(){
                                             uploadPermission("chooseVideo");
                                         }), null, 8, utsArrayOf(
