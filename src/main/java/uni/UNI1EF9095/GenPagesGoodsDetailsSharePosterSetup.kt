@@ -82,6 +82,9 @@ object GenPagesGoodsDetailsSharePosterSetup : Function1<GenPagesGoodsDetailsShar
             // image URLs.
             sliderImage.value = JSON.parse(resp.productInfo.sliderImage) as UTSArray<String>
             hideLoading()
+        }).`catch`(fun(err: Any?){
+            console.log(err)
+            hideLoading()
         })
         productApi.generateQrcode(object : UTSJSONObject() {
             var page = "pageA/goodsDetails/goodsDetails"
