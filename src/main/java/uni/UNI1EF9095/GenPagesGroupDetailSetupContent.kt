@@ -68,7 +68,8 @@ class GenPagesGroupDetailSetupContent(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(allData)?.groupBuyUserActivityDoneList, fun(item, index, __index, _cached): Any {
                       // 1032 combines the PROPS (8) and DYNAMIC_SLOTS (1024) patch flags, because
                       // the slot content reads item and cannot be cached.
-                      return createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
+                      return createElementVNode("swiper-item", utsMapOf("key" to index, "class" to "o-flex-r-c-c"), utsArrayOf(
+                      createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                         0
                       ), "padding" to utsArrayOf(
                         "12rpx",
@@ -101,6 +102,7 @@ class GenPagesGroupDetailSetupContent(
                       }), "_" to 2), 1032, utsArrayOf(
                         "__\$stable",
                         "__scopeId"
+                      ))
                       ))
                     }), 128 /* KEYED_FRAGMENT */),
                     if (numberEquals(unref(allData)?.groupBuyUserActivityDoneList?.length as Number, 1)) {
