@@ -243,6 +243,7 @@ internal val GenPagesHomeComponentsGoodList.Companion.setup: (__props: GenPagesH
                 // Resetting to page 1 makes the following load replace the list instead of
                 // appending.
                 pageNum.value = 1;
+                more.value = true;
                 if (numberEquals(__props.dataConfig?.tabConfig?.tabVal, 0)) {
                     categoryProductListFun();
                 }
