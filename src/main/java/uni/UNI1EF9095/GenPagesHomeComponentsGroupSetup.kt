@@ -75,7 +75,8 @@ internal object GenPagesHomeComponentsGroupSetup: (GenPagesHomeComponentsGroup) 
             homeApi.groupbuy(props.dataConfig?.numConfig?.`val`).then(fun(res: IGroupbuyRes){
                 groupRes.value = res;
                 // Under three items in three-per-row mode, the two-per-row width is used instead.
-                // Every other case gets the three-per-row width, including tabVal 1.
+                // Every other case gets the width for its own tabVal: two-per-row for tabVal 1,
+                // three-per-row otherwise.
                 if (res.items.length < 3 && numberEquals(props.dataConfig?.tabConfig?.tabVal, 2)) {
                     forceRow2.value = true;
                     // lr was computed once at setup, so a later change to lrConfig does not affect
@@ -89,7 +90,7 @@ internal object GenPagesHomeComponentsGroupSetup: (GenPagesHomeComponentsGroup) 
                 } else {
                     forceRow2.value = false;
                     var w = (750 - lr - 32);
-                    w = w * 0.32 - 20;
+                    w = w * (if (numberEquals(props.dataConfig?.tabConfig?.tabVal, 1)) 0.49 else 0.32) - 20;
                     imgStyle.value = object : UTSJSONObject() {
                         var width = w.toString(10) + "rpx";
                         var height = w.toString(10) + "rpx";
