@@ -186,7 +186,7 @@ object GenPagesHomeComponentsHomeTabSetupLambda: (GenPagesHomeComponentsHomeTab)
                 var limit = list.activeList?.num;
                 var page = pageNum.value;
             }).then(fun(contentData: ContentListData){
-                // totalPage is not updated in the content branch.
+                totalPage.value = contentData.totalPage;
                 if (numberEquals(pageNum.value, 1)) {
                     contentsList.value = contentData.list as UTSArray<ContentList>;
                 } else {
