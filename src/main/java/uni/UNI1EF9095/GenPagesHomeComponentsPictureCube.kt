@@ -93,6 +93,7 @@ open class GenPagesHomeComponentsPictureCube : VueComponent {
                     })
                     // An empty product list sends no request.
                     if (numberEquals(idArr.length, 0)) {
+                        uni_hideLoading()
                         return
                     }
                     // The request body has the shape {cartListRequest: [...]}, adding all entries
