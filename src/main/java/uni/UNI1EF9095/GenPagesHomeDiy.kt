@@ -41,6 +41,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
@@ -159,7 +160,11 @@ open class GenPagesHomeDiy : Page {
                         }
                     }
                     // Clears refresher-triggered so the scroll-view pull-down indicator closes;
-                    // this only happens after a successful load.
+                    // a failed load clears it in the rejection handler below.
+                    refresher.value = false
+                }
+                ).`catch`(fun(err: Any?){
+                    console.error(err)
                     refresher.value = false
                 }
                 )
