@@ -109,13 +109,13 @@ open class GenPagesIndexAd : VueComponent {
                         setStorageSync("guideFlag", versionNum)
                     }
                 } else {
-                    if ((state.init?.startupScreen?.length as Number) > 0) {
+                    if ((state.init?.startupScreen?.length ?: 0) > 0) {
                         show.value = true
                     }
                     // lastIndex must hold the last startup screen index before the currentIndex
                     // watch compares against it; zero screens give -1 and close at once, because
                     // no swiper is shown.
-                    lastIndex.value = (state.init?.startupScreen?.length as Number) - 1
+                    lastIndex.value = (state.init?.startupScreen?.length ?: 0) - 1
                     if (lastIndex.value < 0) {
                         handleStart()
                         return
@@ -132,7 +132,10 @@ open class GenPagesIndexAd : VueComponent {
             fun genGoDetailFn(url: String?) {
                 // The overlay is cleared 500 ms after navigation succeeds; if navigation fails,
                 // show stays true and the ads remain visible.
-                navigateTo(NavigateToOptions(url = url as String, success = fun(_) {
+                if (url == null) {
+                    return
+                }
+                navigateTo(NavigateToOptions(url = url, success = fun(_) {
                     setTimeout(fun() {
                         show.value = false
                     }, 500)
