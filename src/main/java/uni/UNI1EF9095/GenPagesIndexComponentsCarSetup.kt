@@ -208,11 +208,14 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
         val pageName = ref(inject("pageName"))
         val checkToken = ref(uni_getStorageSync("token"))
         // On each change of the injected onShowNum, the token and stored cart are re-read and the
-        // swipe state is reset. The cart list is not reloaded here.
+        // swipe state is reset. The cart list is loaded when none is and a token is present.
         watch(onShowNum, fun(kVal: Any?) {
             checkToken.value = uni_getStorageSync("token")
             localCartList.value = uni_getStorageSync("cartList")
             tilting.value = 0
+            if (cartList.value == null && checkToken.value != null && checkToken.value != "") {
+                getList()
+            }
         }
         )
         onMounted(fun() {
@@ -369,7 +372,9 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
                 } else {
                     cartData.value[index].checked = 1
                     cartData.value[index].cartInfoList?.forEach(fun(item: CartInfoList, ind: Number) {
-                        checkedIds.value.push(item.id)
+                        if (checkedIds.value.indexOf(item.id) == -1) {
+                            checkedIds.value.push(item.id)
+                        }
                         item.isChecked = 1
                     }
                     )
