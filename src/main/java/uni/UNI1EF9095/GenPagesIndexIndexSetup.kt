@@ -198,6 +198,10 @@ internal object GenPagesIndexIndexSetup: (GenPagesIndexIndex) -> Any?  {
             // Throws if updateInfo or its downloadUrl is null.
             downloadTask.value = downloadFile(DownloadFileOptions(url = (state.updateInfo?.downloadUrl as String), success = DownloadFileSuccessHandler()
             , fail = fun(err: DownloadFileFail){
+                showUpdatePop.value = false
+                progressNumber.value = 0
+                showToast(ShowToastOptions(title = "下载失败，请重试~", icon = "none"))
+                showUpgradeTip.value = true
             }
             , complete = fun(res: Any){
                 // Cleared on success and failure alike, so a non-null task means a download is
