@@ -88,12 +88,14 @@ internal object GenPagesJoinShopClockInManageSetup: (GenPagesJoinShopClockInMana
             })
         }
         val grantGift = ::genGrantGiftFn
-        // Selecting a tab re-fetches its list at that tab's current page value.
+        // Selecting a tab re-fetches its list from page 1.
         fun genHandleChangeFn(index: Number) {
             current.value = index
             if (numberEquals(index, 1)) {
+                page.value = 1
                 getUserList()
             } else if (numberEquals(index, 2)) {
+                giftPage.value = 1
                 getUserGiftList()
             }
         }
