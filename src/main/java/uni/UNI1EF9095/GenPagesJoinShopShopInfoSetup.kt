@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
 import uts.sdk.modules.DCloudUniGetLocation.GetLocationOptions
@@ -63,7 +64,7 @@ internal object GenPagesJoinShopShopInfoSetup: (GenPagesJoinShopShopInfo) -> Any
         }
         val getAppAuthorizeSetting = ::genGetAppAuthorizeSettingFn
         // Location is requested on every show. Coordinates stay 0 until a success callback
-        // arrives, so an early submit sends 0, 0.
+        // arrives, and submit is refused while they are 0, 0.
         onShow(fun() {
             getLocation()
             getAppAuthorizeSetting()
@@ -89,9 +90,9 @@ internal object GenPagesJoinShopShopInfoSetup: (GenPagesJoinShopShopInfo) -> Any
         // up.
         getInfo()
         fun genHandleSubmitFn() {
-            // Submission is refused until the last onShow check saw location as authorized. The
-            // flag is refreshed every time the page is shown.
-            if (!isLocationAuthorized.value) {
+            // Submission is refused until the last onShow check saw location as authorized and a
+            // location has been received. The flag is refreshed every time the page is shown.
+            if (!isLocationAuthorized.value || (numberEquals(longitude.value, 0) && numberEquals(latitude.value, 0))) {
                 showModal(ShowModalOptions("\u9700\u8981\u83b7\u53d6\u5e97\u94fa\u4f4d\u7f6e\uff0c\u662f\u5426\u5f00\u542f\u6388\u6743",
                     success = { res -> console.log(res) }))
                 return
