@@ -147,9 +147,8 @@ internal object GenPagesMyAssetsAssetsIndexSetup : (GenPagesMyAssetsAssetsIndex)
         val goDetail = ::genGoDetailFn
         onLoad(fun(option: OnLoadOptions) {
             // The secret key and the "view other" text are read only when puid is present and
-            // equal to "". A missing puid reads as null, which is not "", so it takes this branch
-            // too.
-            if (option["puid"] != "") {
+            // non-empty. A missing puid counts as "", so it takes this branch too.
+            if ((option["puid"] ?: "") == "") {
                 null
             } else {
                 // A missing secretKey falls back to "", which requests the user's own data.
