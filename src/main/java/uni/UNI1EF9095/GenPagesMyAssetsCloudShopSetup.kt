@@ -9,6 +9,7 @@ import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
@@ -170,9 +171,9 @@ internal object GenPagesMyAssetsCloudShopSetup : (GenPagesMyAssetsCloudShop) -> 
             } else {
                 selectedVirtualType.value = joinList.value[index].virtualType
             }
-            // List entries other than 107 must choose an address first. Type 107 and index 99 go
-            // straight to the upgrade popup.
-            if (!numberEquals(index, 99) && !numberEquals(selectedVirtualType.value, 107)) {
+            // Types other than 107 must choose an address first. Type 107 goes straight to the
+            // upgrade popup.
+            if (!numberEquals(selectedVirtualType.value, 107)) {
                 upgradePartner()
             } else {
                 showUpgrade.value = true
@@ -321,7 +322,7 @@ internal object GenPagesMyAssetsCloudShopSetup : (GenPagesMyAssetsCloudShop) -> 
                         // For the custom-amount entry the quantity is the typed amount times 100,
                         // so "12.5" becomes 1250. Presets always order a quantity of 1.
                         var productNum: Number = if (numberEquals(rechargeIndex.value, rechargeInfo.value?.productValue?.get(0)?.id)) {
-                            parseFloat(rechargeMoney.value) * 100
+                            Math.round(parseFloat(rechargeMoney.value) * 100)
                         } else {
                             1
                         }
@@ -384,7 +385,8 @@ internal object GenPagesMyAssetsCloudShopSetup : (GenPagesMyAssetsCloudShop) -> 
                 rechargeIndex,
                 rechargeClick,
                 handleConfirm,
-                handleShow
+                handleShow,
+                addressPrice
             )
         }
     }
