@@ -116,6 +116,7 @@ val GenPagesMyAssetsComponentsPositionSetup: (GenPagesMyAssetsComponentsPosition
         })
         // Switching the position type reloads both the count and the records.
         watch(navbarCode, fun(newValue: Any?){
+            pageNo.value = 1
             getData()
             getList()
         })
