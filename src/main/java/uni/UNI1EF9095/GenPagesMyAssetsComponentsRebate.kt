@@ -321,6 +321,7 @@ open class GenPagesMyAssetsComponentsRebate : VueComponent {
             }
             // Reloads board data for the current searchDate; the passed value is not read here.
             val handleConfirm = fun(value: String){
+                pageNo.value = 1
                 getData()
             }
             onMounted(fun(){
