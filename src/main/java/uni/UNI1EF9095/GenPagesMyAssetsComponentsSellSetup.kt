@@ -72,6 +72,7 @@ internal fun GenPagesMyAssetsComponentsSell.setupSell() : Any {
     }
     
     onMounted(fun() {
+        getCurrentDay()
         getData()
     })
     val __returned__ = SellRender(resData, startDate, choosedMonth, ::handleConfirm, ::init, optsValue)
