@@ -9,6 +9,6 @@ import io.dcloud.uts.utsArrayOf
  */
 internal val GenPagesMyAssetsComponentsSell.Companion.styles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(utsArrayOf(
-        GenPagesMyAssetsComponentsSell.Companion.styles0
+        GenPagesMyAssetsComponentsSell.Companion.getStyles0()
     ))
 }
