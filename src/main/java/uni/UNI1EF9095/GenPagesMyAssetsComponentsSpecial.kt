@@ -130,6 +130,7 @@ open class GenPagesMyAssetsComponentsSpecial : VueComponent {
             // The first load uses the starting pageNo of 1, so the first response replaces the
             // empty list.
             onMounted(fun(){
+                getCurrentDay()
                 getData()
                 getList()
             })
