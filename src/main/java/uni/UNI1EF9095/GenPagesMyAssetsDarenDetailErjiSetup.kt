@@ -124,12 +124,6 @@ internal object GenPagesMyAssetsDarenDetailErjiSetup : (GenPagesMyAssetsDarenDet
     val handleCheck = ::genHandleCheckFn
     onLoad(SetupLoad(selectedUser, month, secretKey, getData))
     onUnload(fun() {})
-    onReachBottom(fun() {
-      if (pageNo.value.toInt() < pages.value.toInt()) {
-        pageNo.value = pageNo.value.toInt() + 1
-        getData()
-      }
-    })
     return DarenDetailErjiMainSlot(selectedUser as Ref<List>, verifyName, showFlag, oninit, optsJson, handleShow, list, checkName, handleCheck)
   }
 
