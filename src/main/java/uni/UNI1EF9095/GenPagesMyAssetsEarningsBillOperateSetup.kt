@@ -320,23 +320,25 @@ internal val GenPagesMyAssetsEarningsBillOperateSetup: GenPagesMyAssetsEarningsB
                             _cC("v-if", true)
                         },
                         if (yeepayInfo.value !== null) {
-                            _cE(
-                                "view", _uM(
-                                    "key" to 1,
-                                    "class" to _nCL(_uA(
-                                        "item",
-                                        _uM("item-active" to (yeepayInfo.value?.requestNo == (yeepayInfo.value as YeePayUsers?)?.requestNo))
-                                    )),
-                                    "onClick" to fun(){ handleYeepay(yeepayInfo.value as YeePayUsers) }
-                                )
-                                , _uA(
-                                    _cE("view", _uM("class" to "info"), _uA(
-                                        _cE("view", _uM("class" to "name"), _tD(yeepayInfo.value?.bank), 1),
-                                        _cE("view", _uM("class" to "tel"), _tD(yeepayInfo.value?.bankCardNew), 1)
+                            _cE(Fragment, _uM("key" to 1), (orderInfo.value?.yeePayUsers?.map(fun(item: YeePayUsers?, ind: Number): VNode {
+                                return _cE(
+                                    "view", _uM(
+                                        "key" to ind,
+                                        "class" to _nCL(_uA(
+                                            "item",
+                                            _uM("item-active" to (item?.requestNo == yeepayInfo.value?.requestNo))
+                                        )),
+                                        "onClick" to fun(){ handleYeepay(item as YeePayUsers) }
+                                    )
+                                    , _uA(
+                                        _cE("view", _uM("class" to "info"), _uA(
+                                            _cE("view", _uM("class" to "name"), _tD(item?.bank), 1),
+                                            _cE("view", _uM("class" to "tel"), _tD(item?.bankCardNew), 1)
+                                        ))
+                                    ), 10, _uA(
+                                        "onClick"
                                     ))
-                                ), 10, _uA(
-                                    "onClick"
-                                ))
+                            }) ?: utsArrayOf<VNode>()), 128)
                         } else {
                             _cC("v-if", true)
                         }
