@@ -66,22 +66,25 @@ open class GenPagesMyAssetsEarningsBillSetup : (GenPagesMyAssetsEarningsBill) ->
         private fun genGetCurrentDayFn(initialTime: Ref<String>, month: Ref<String>, currentDay: Ref<String?>, minDate: Ref<String>, maxDate: Ref<String>): () -> Unit {
             return fun() {
                 val existDate: Date = Date();
+                // The bill is for the previous, settled month: day 0 of this month is the last day
+                // of that month, so January gives December of the year before.
+                existDate.setDate(0);
                 val year = existDate.getFullYear();
-                val monthDate = existDate.getMonth();
+                val monthDate = existDate.getMonth() + 1;
                 val monthStr = if (monthDate < 10) {
                     "0" + monthDate.toString(10);
                 } else {
-                    existDate.getMonth();
+                    monthDate.toString(10);
                 }
-                // Start of the current month at midnight, with the same year and month text that
+                // Start of the previous month at midnight, with the same year and month text that
                 // month.value uses.
                 initialTime.value = year + "-" + monthStr + "-" + "01" + " 00:00:00";
                 month.value = year + "-" + monthStr;
                 // The second "-" segment of month, so for "YYYY-MM" this gives "MM".
                 currentDay.value = (month.value.split("-") as UTSArray<String>)[1];
                 // Picker range: minDate is day 1 of the same month one year before maxDate.
-                minDate.value = year - 1 + "-" + existDate.getMonth().toString(10) + "-" + 1;
-                maxDate.value = existDate.getFullYear() + "-" + existDate.getMonth().toString(10) + "-" + 1;
+                minDate.value = year - 1 + "-" + monthDate.toString(10) + "-" + 1;
+                maxDate.value = existDate.getFullYear() + "-" + monthDate.toString(10) + "-" + 1;
             }
         }
         private val genGetInfoFn_fn = { billsKj: Ref<UTSArray<BillItems>>, billsYx: Ref<UTSArray<BillItems>>, month: Ref<String>, secretKey: Ref<String>, resData: Ref<MonthProfitBill?>, introduceMsg: Ref<UTSArray<String>?> ->
