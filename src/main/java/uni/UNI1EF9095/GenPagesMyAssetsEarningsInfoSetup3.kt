@@ -135,9 +135,9 @@ internal class GenPagesMyAssetsEarningsInfoSetup3 : Function0<Any?> {
                             _createElementVNode("view", utsMapOf("class" to "pr-24 o-flex-r-b-c size-32 pt-24 pb-80"), utsArrayOf(
                                 _createElementVNode("view", utsMapOf("class" to "text-lg"), utsArrayOf(
                                     if (numberEquals(direct.value, 1)) {
-                                        _createElementVNode("text", utsMapOf("key" to 0), _toDisplayString(jianJieTuiGuang.value == null) + "分享推广码", 1)
+                                        _createElementVNode("text", utsMapOf("key" to 0), "分享推广码", 1)
                                     } else {
-                                        _createElementVNode("text", utsMapOf("key" to 1), _toDisplayString(zhiJieTuiGuang.value == null) + "分享推广码", 1)
+                                        _createElementVNode("text", utsMapOf("key" to 1), "分享推广码", 1)
                                     },
                                     _createElementVNode("text", utsMapOf("class" to "text-blue ml-32"), _toDisplayString(if (numberEquals(direct.value, 1)) {
                                         // direct equal to 1 picks jianJieTuiGuang, and any other
