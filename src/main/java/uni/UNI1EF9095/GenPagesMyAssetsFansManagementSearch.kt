@@ -135,6 +135,10 @@ open class GenPagesMyAssetsFansManagementSearch : io.dcloud.uniapp.framework.Pag
                     val handleClear = {
                         defaultList.value = utsArrayOf()
                     }
+                    val handleSearch = { key: String ->
+                        page.value = 1
+                        getList(key)
+                    }
                     onReachBottom(fun() {
                         // More is loaded only while pages remain. With totalPage 3, scrolling to
                         // the bottom fetches page 2, then page 3, then does nothing more.
@@ -158,7 +162,7 @@ open class GenPagesMyAssetsFansManagementSearch : io.dcloud.uniapp.framework.Pag
                                 createVNode(_component_x_navbar, utsMapOf("llWidth" to "32rpx", "lrWidth" to "32rpx", "title-color" to "white", "bgColor" to "transparent", "active-bg-color" to "white"), utsMapOf("title" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
-                                            createVNode(_component_x_input, utsMapOf("color" to "#EEEEEE", "height" to "78rpx", "width" to "582rpx", "round" to "16rpx", "left-icon" to "search-2-line", "placeholder" to "搜索", "focus" to unref(focus), "icon-color" to "#9E9E9E", "show-clear" to true, "clearColor" to "#676767", "fontSize" to "28rpx", "onInput" to getList, "onClear" to handleClear, "onConfirm" to getList, "onBlur" to fun(){
+                                            createVNode(_component_x_input, utsMapOf("color" to "#EEEEEE", "height" to "78rpx", "width" to "582rpx", "round" to "16rpx", "left-icon" to "search-2-line", "placeholder" to "搜索", "focus" to unref(focus), "icon-color" to "#9E9E9E", "show-clear" to true, "clearColor" to "#676767", "fontSize" to "28rpx", "onInput" to handleSearch, "onClear" to handleClear, "onConfirm" to handleSearch, "onBlur" to fun(){
                                                 // This keeps the bound `focus` value in line with
                                                 // the input after it loses focus.
                                                 focus.value = false
