@@ -62,7 +62,7 @@ internal object GenPagesMyAssetsNewAssetsCompanionSetup : (GenPagesMyAssetsNewAs
         resData.value = data
         // navbarCode takes the first tab's code only when tabs are returned. Otherwise it keeps
         // its previous value.
-        if ((data.tabs?.length as Number) > 0) {
+        if (((data.tabs?.length ?: 0) as Number) > 0) {
           navbarCode.value = data.tabs?.get(0)?.code as String
         }
         val guided = getStorageSync("newAssetsGuide")
