@@ -10,7 +10,7 @@ fun GenPagesMyAssetsNewEarningsBillOnLoad(secretKey: Ref<String>, getCurrentDay:
     // Runs on each load. It copies a non-empty secretKey option, calls getCurrentDay and then
     // getInfo, and reruns getInfo on every later "operateSuccess" event.
     return fun(options: OnLoadOptions){
-        if (options["secretKey"] != "") {
+        if (!options["secretKey"].isNullOrEmpty()) {
             secretKey.value = options["secretKey"]!!;
         }
         (getCurrentDay as () -> Unit)();
