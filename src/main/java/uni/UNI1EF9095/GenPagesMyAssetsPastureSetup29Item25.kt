@@ -8,10 +8,10 @@ import io.dcloud.uts.utsArrayOf
 
 internal class GenPagesMyAssetsPastureSetup29Item25(private val provinceName: Ref<String>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        // Only a null provinceName shows the select-region label; any other value shows the pay
+        // Only an empty provinceName shows the select-region label; any other value shows the pay
         // label.
         return utsArrayOf(
-                    toDisplayString(if (unref(provinceName) == null) "选择所在地区" else "去支付")
+                    toDisplayString(if (unref(provinceName) == "") "选择所在地区" else "去支付")
                 )
     }
 }
