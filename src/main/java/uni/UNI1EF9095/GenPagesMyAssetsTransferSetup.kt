@@ -152,7 +152,7 @@ object GenPagesMyAssetsTransferSetup: (GenPagesMyAssetsTransfer) -> Any {
             if (mobile != "") {
                 // Rows with an empty mobile are ignored. Any expanded row is collapsed before the
                 // lookup.
-                if ((mobile?.length as Number) >= 11) {
+                if (mobile == null || (mobile.length as Number) >= 11) {
                     currentIndex.value = 999
                     if (mobile == null){
                         uni_showToast(ShowToastOptions(title = "该用户已注销不能转账~", icon = "none"))
