@@ -149,6 +149,7 @@ open class GenPagesMyBrowse : Page {
                     // not kept selected.
                     idsRef.value = UTSArray<Number>()
                     uni_showToast(ShowToastOptions(title = res, icon = "none"))
+                    pageRef.value = 1
                     getList()
                 }
                 )
