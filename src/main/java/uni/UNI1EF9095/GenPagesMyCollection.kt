@@ -131,8 +131,8 @@ open class GenPagesMyCollection : Page {
                 }
                 userApi.collectCancel(req).then(fun(res: String){
                     showToast(ShowToastOptions(title = res, icon = "none"))
-                    // This reload uses whatever page number is current at that moment. It does not
-                    // reset the page to 1.
+                    // This reload starts again from page 1, so the list is replaced.
+                    pageRef.value = 1
                     getList()
                 }
                 )
