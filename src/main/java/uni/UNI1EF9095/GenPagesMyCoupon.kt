@@ -65,6 +65,7 @@ open class GenPagesMyCoupon : Page {
             ))
             val couponList = ref(utsArrayOf<ICouponList>())
             val pageRef = ref<Number>(1)
+            val totalPage = ref<Number>(1)
             val loading = ref(false)
             // Fetches one page of coupons for the active tab. The loading flag goes up before the
             // request and comes down only when a response arrives.
@@ -78,6 +79,7 @@ open class GenPagesMyCoupon : Page {
                 })
                     .then(fun(res: ICouponListRes){
                         loading.value = false
+                        totalPage.value = res.totalPage
                         // Page 1 replaces the list, so a first-page reload never stacks onto older
                         // results. Any later page is appended.
                         if (numberEquals(pageRef.value, 1)) {
@@ -98,6 +100,14 @@ open class GenPagesMyCoupon : Page {
                 couponList.value = utsArrayOf()
                 genGetCouponListFn()
             }
+            // Reaching the end of the list requests the next page of the active tab.
+            fun genLoadMoreFn() {
+                if (loading.value || pageRef.value >= totalPage.value) {
+                    return
+                }
+                pageRef.value = pageRef.value + 1
+                genGetCouponListFn()
+            }
             // Runs the initial fetch during setup, for the default "usable" tab.
             genGetCouponListFn()
             return fun(): Any? {
@@ -116,7 +126,7 @@ open class GenPagesMyCoupon : Page {
                             "list"
                         ))
                     )),
-                    createElementVNode("list-view", utsMapOf("class" to "flex-1"), utsArrayOf(
+                    createElementVNode("list-view", utsMapOf("class" to "flex-1", "onScrolltolower" to ::genLoadMoreFn), utsArrayOf(
                         createElementVNode("list-item", null, utsArrayOf(
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "48rpx"))), null, 4)
                         )),
