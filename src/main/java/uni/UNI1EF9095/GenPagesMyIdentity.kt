@@ -99,7 +99,9 @@ open class GenPagesMyIdentity : Page {
                 // template both read identityArr at that index, so the records must already be
                 // there.
                 identityArr.value = res
-                current.value = 0
+                if (res.length > 0) {
+                    current.value = 0
+                }
             }
             )
             val positionIndex = ref<Number>(0)
