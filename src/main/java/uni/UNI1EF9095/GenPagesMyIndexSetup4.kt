@@ -105,7 +105,7 @@ internal class GenPagesMyIndexSetup4 (
                                 )
                             )), utsArrayOf(
                                 createVNode(_component_x_image, utsMapOf("class" to "size-sm color-7d7e80 pl-24", "width" to "14px", "height" to "24px", "src" to "/static/imgWeb/umbr-lgif.png", "onClick" to handleHeader)),
-                                createVNode(_component_x_text, utsMapOf("bind:click" to goLogin, "class" to "flex-1 text-align-center color-333", "text" to "登录/注册", "bold" to true, "size" to "sm"))
+                                createVNode(_component_x_text, utsMapOf("onClick" to goLogin, "class" to "flex-1 text-align-center color-333", "text" to "登录/注册", "bold" to true, "size" to "sm"))
                             ), 4)
                         ), 4)
                     )
