@@ -96,14 +96,19 @@ open class GenPagesMyOpenHistory : Page {
             var list = ref<UTSArray<IBuyList>>(utsArrayOf())
             var page = ref<Number>(1)
             fun genGetListFn() {
-                // Each request sends mode from pageType, page 1 and limit 20.
+                // Each request sends mode from pageType, the current page and limit 20.
+                val currentPage: Number = page.value
                 userApi.buyList(object : UTSJSONObject() {
                     var mode = pageType.value
-                    var page: Number = 1
+                    var page: Number = currentPage
                     var limit: Number = 20
                 }).then(fun(res: IBuyListRes) {
-                    // The response replaces the whole list rather than being appended to it.
-                    list.value = res.list
+                    // The first page replaces the list; later pages are appended to it.
+                    if (currentPage > 1) {
+                        list.value = list.value.concat(res.list)
+                    } else {
+                        list.value = res.list
+                    }
                 }
                 )
             }
