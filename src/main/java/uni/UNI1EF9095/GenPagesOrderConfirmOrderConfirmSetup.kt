@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateBack
@@ -13,6 +14,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onShow
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -679,17 +681,21 @@ internal object GenPagesOrderConfirmOrderConfirmSetup : (GenPagesOrderConfirmOrd
         }
         val handleCreate = ::genHandleCreateFn
 
+        val choosedAddrHandler = fun(id: String) {
+            addressId.value = id
+            getAddressInfo()
+            getPrice()
+        }
         onLoad(fun(options: OnLoadOptions) {
             preOrderNo.value = options["id"] ?: ""
             from.value = options["from"] ?: ""
             getInfo()
             // The address page sends back the chosen id. Since the address can change freight and
             // tax, the detail is reloaded and the order repriced.
-            `$on`("choosedAddr", fun(id: String) {
-                addressId.value = id
-                getAddressInfo()
-                getPrice()
-            })
+            `$on`("choosedAddr", choosedAddrHandler)
+        })
+        onUnload(fun() {
+            `$off`("choosedAddr", choosedAddrHandler)
         })
         onShow(fun() {
             // If the orderer popup is open when the page shows again, the list is reloaded from
