@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -81,14 +82,18 @@ open class GenPagesOrderEvaluateList : Page {
             val getList = fun() {
                 genGetListFn(page, totalPage, list);
             }
+            val onEvaluateSuccess = fun() {
+                // After a review is submitted elsewhere, the list restarts from page 1 so the
+                // first page replaces the stale rows.
+                page.value = 1;
+                getList();
+            }
             onLoad(fun(_: OnLoadOptions) {
                 getList();
-                `$on`("evaluateSuccess", fun() {
-                    // After a review is submitted elsewhere, the list restarts from page 1 so the
-                    // first page replaces the stale rows.
-                    page.value = 1;
-                    getList();
-                });
+                `$on`("evaluateSuccess", onEvaluateSuccess);
+            });
+            onUnload(fun() {
+                `$off`("evaluateSuccess", onEvaluateSuccess);
             });
             val scrolltolower = fun() {
                 genScrolltolowerFn(totalPage, page, getList);
