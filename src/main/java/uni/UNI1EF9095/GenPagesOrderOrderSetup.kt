@@ -92,22 +92,34 @@ internal object GenPagesOrderOrderSetup : (GenPagesOrderOrder) -> Any {
          */
         var loading = ref(false);
         /**
+         * 列表请求批次，每次从第 1 页重新加载时递增
+         */
+        var listGen = 0;
+        /**
          * 获取列表
          */
         fun getList(){
             // 对象内的 page 字段会遮蔽外部的 page，先取出当前页码
             val pageValue = page.value;
+            if (numberEquals(pageValue, 1)) {
+                listGen = listGen + 1;
+            }
+            val gen = listGen;
             orderApi.orderList(object : UTSJSONObject(){
                 var page: Number = pageValue;
                 var limit: Number = 10;
                 var status: String? = activeId.value;
                 var keywords: String = keyword.value;
             }).then(fun(data: OrderInfo){
+                // Responses from a batch that was superseded by a later page-1 reload are ignored.
+                if (gen != listGen) {
+                    return;
+                }
                 totalPage.value = data.totalPage as Number;
 
-                // This reads page at response time. Page 1 replaces the list, and any later page
-                // is appended to it.
-                if(numberEquals(page.value, 1)){
+                // This uses the page the request was sent with. Page 1 replaces the list, and any
+                // later page is appended to it.
+                if(numberEquals(pageValue, 1)){
                     list.value = data.list as UTSArray<List3>;
                 }else{
                     // If list is still null, concat is skipped and list stays null.
