@@ -114,17 +114,15 @@ open class GenPagesReportReportSub : io.dcloud.uniapp.framework.Page {
             }
             val operation = ::genOperationFn
             
-            // Removes every uploaded file whose response does not report success
-            fun genCompleteFn(lists: UTSArray<XUPLOADFILE_FILE_VALUE>) {
-                lists.forEach(fun(item: XUPLOADFILE_FILE_VALUE, index: Number) {
-                    // An upload is dropped when its response text contains "500" anywhere; the
-                    // index passed is the item's position in the list given to this function.
-                    if (!numberEquals(item.response?.indexOf("500"), -1)) {
-                        operation("delRemove2", index)
-                        showToast(ShowToastOptions(title = "上传失败", icon = "none"))
-                    }
+            // Marks an uploaded file failed when its response does not report success, which
+            // keeps it out of the page's value
+            fun genCompleteFn(item: XUPLOADFILE_FILE_INFO) {
+                // An upload fails when its response text contains "500" anywhere.
+                if (!numberEquals(item.response?.indexOf("500"), -1)) {
+                    item.status = 3
+                    item.statusText = "上传失败"
+                    showToast(ShowToastOptions(title = "上传失败", icon = "none"))
                 }
-                )
             }
             val complete = ::genCompleteFn
             
@@ -166,7 +164,7 @@ open class GenPagesReportReportSub : io.dcloud.uniapp.framework.Page {
                         createVNode(_component_x_input, utsMapOf("modelValue" to unref(feedbackContent), "onUpdate:modelValue" to fun(`$event`: String) {
                             trySetRefValue(feedbackContent, `$event`)
                         }, "placeholder" to "请输入举报原因", "color" to "#fff", "input-padding" to "2rpx", "type" to "textarea", "height" to "400rpx", "maxlength" to 200), null, 8, utsArrayOf("modelValue")),
-                        createVNode(_component_x_upload_media, utsMapOf("ref" to "uploadRef", "header" to unref(headerestotken), "url" to unref(url), "form-data" to unref(formData), "before-del" to beforeRemove, "modelValue" to unref(feedbackPic), "onUpdate:modelValue" to fun(`$event`: UTSArray<XUPLOADFILE_FILE_VALUE>) {
+                        createVNode(_component_x_upload_media, utsMapOf("ref" to "uploadRef", "header" to unref(headerestotken), "url" to unref(url), "form-data" to unref(formData), "before-del" to beforeRemove, "onComplete" to complete, "modelValue" to unref(feedbackPic), "onUpdate:modelValue" to fun(`$event`: UTSArray<XUPLOADFILE_FILE_VALUE>) {
                             trySetRefValue(feedbackPic, `$event`)
                         }, "img-height" to "210rpx", "column" to 3, "max-count" to 3), null, 8, utsArrayOf("header", "url", "form-data", "modelValue"))
                     )),
