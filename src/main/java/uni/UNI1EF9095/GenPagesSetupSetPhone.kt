@@ -64,6 +64,7 @@ class GenPagesSetupSetPhone : Page {
 			var timestamp: Number = Date().getTime();
 			var str = "YOUR_SIGN_SALT";
 			fun genGetCodeBtnFn() {
+				timestamp = Date().getTime();
 				// request signature: md5 of the number without spaces, the timestamp and the salt
 				val str = md5(mobile.value.replace(UTSRegExp("\\s+", "g"), "") + timestamp.toString(10) + str);
 				loginApi.verificationCode(UTSJSONObject(Map<String, Any?>(utsArrayOf(
