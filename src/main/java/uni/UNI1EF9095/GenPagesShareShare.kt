@@ -124,7 +124,7 @@ open class GenPagesShareShare : Page {
                 // ref_for is set, each ref resolves to an array, so [0] is the single card. This
                 // ref exists only after imgList has loaded and the card at swiperIndex has
                 // rendered.
-                val container: UniElement? = (instance.`$refs`["swiper" + swiperIndex.value.toString(10)] as UTSArray<UniElement>)[0];
+                val container: UniElement? = (instance.`$refs`["swiper" + swiperIndex.value.toString(10)] as? UTSArray<UniElement>)?.get(0);
                 // Only the selected card's view is captured, including the poster image, avatar,
                 // name, share code and QR code. The captured result is a temp file path, not the
                 // card's source URL.
