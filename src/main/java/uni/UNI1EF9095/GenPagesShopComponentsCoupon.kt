@@ -69,10 +69,13 @@ open class GenPagesShopComponentsCoupon : VueComponent {
                 }
             
                 productApi.couponList(query).then(fun(res: CouponInfo) {
+                    if (activeId.value != query.category) {
+                        return;
+                    }
                     loading.value = false;
                     // Page 1 replaces the list and any later page is appended. For example, 20
                     // coupons already shown plus a second page of 20 gives 40.
-                    if (numberEquals(page.value, 1)) {
+                    if (numberEquals(currentPage, 1)) {
                         couponList.value = res.list as UTSArray<CouponList>;
                     } else {
                         couponList.value = couponList.value.concat(res.list as UTSArray<CouponList>);
