@@ -49,7 +49,9 @@ open class GenPagesShopComponentsIndex : VueComponent {
             val pageNum = ref<Number>(1)
             val loading = ref(false)
             val more = ref(false)
+            var fetching = false
             fun genGetProductListFn() {
+                fetching = true
                 // The loading state is only raised for the first page, so paging further down
                 // never shows it.
                 if (numberEquals(pageNum.value, 1)) {
@@ -83,7 +85,8 @@ open class GenPagesShopComponentsIndex : VueComponent {
                         goodsList.value = goodsList.value.concat(res.list)
                     }
                     // Once any page comes back with zero items, more becomes true and is passed to
-                    // x-empty; nothing in this component sets it back to false.
+                    // x-empty; switching tabs sets it back to false.
+                    fetching = false
                     if (numberEquals(res.list.length, 0)) {
                         more.value = true
                     }
@@ -95,6 +98,7 @@ open class GenPagesShopComponentsIndex : VueComponent {
                     , 500)
                 }
                 ).`catch`(fun(){
+                    fetching = false
                     loading.value = false
                 }
                 )
@@ -133,6 +137,7 @@ open class GenPagesShopComponentsIndex : VueComponent {
                     // being appended.
                     goodsList.value = UTSArray()
                     pageNum.value = 1
+                    more.value = false
                     getProductList()
                 }
             }
@@ -146,6 +151,9 @@ open class GenPagesShopComponentsIndex : VueComponent {
             // The page number goes up before the request, so the request asks for the next page.
             fun genScrolltolowerFn() {
                 // 上拉加载
+                if (fetching || more.value) {
+                    return
+                }
                 pageNum.value++
                 getProductList()
             }
