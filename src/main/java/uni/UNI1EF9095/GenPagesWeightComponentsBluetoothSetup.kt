@@ -179,10 +179,12 @@ internal object GenPagesWeightComponentsBluetoothSetup {
 					}, delayMs)
 				},
 				fail = fun(err: UniError){
-					// On failure the message is shown through the loading indicator instead of a
+					// On failure the loading indicator is hidden and the message is shown as a
 					// toast.
-					showLoading(ShowLoadingOptions(
-						title = "蓝牙连接失败，请检测称是否打开"
+					hideLoading()
+					showToast(ShowToastOptions(
+						title = "蓝牙连接失败，请检测称是否打开",
+						icon = "none"
 					))
 				}
 			))
