@@ -159,6 +159,11 @@ open class GenPagesWeightMeasure: Page {
                 ))
                 // The result page opens only after a successful save, with the saved id.
                 weightApi.clockWeight(value).then(ResultChangeHandler).`catch`(fun(){
+                    uni_hideLoading()
+                    uni_showToast(ShowToastOptions(
+                        title = "保存失败",
+                        icon = "none"
+                    ))
                 })
             }
             val toResult = fun() {
