@@ -113,14 +113,14 @@ open class GenPagesWeightRecord : Page {
                         if (numberEquals(pageNum.value, 1)) {
                             list.value = res.list
                         } else {
-                            list.value = res.list.concat(res.list)
+                            list.value = list.value?.concat(res.list) ?: res.list
                         }
                         // list2d starts as null so the first response creates it. Later pages add
                         // into the same array instead of replacing it.
                         if (list2d.value == null) {
                             list2d.value = utsArrayOf<IList2d>()
                         }
-                        list.value?.forEach(fun(item){
+                        res.list.forEach(fun(item){
                             // The group key is the first seven characters of createTime, so
                             // "YYYY-MM-DD hh:mm" groups under "YYYY-MM". Records sharing that
                             // prefix land in the same section.
