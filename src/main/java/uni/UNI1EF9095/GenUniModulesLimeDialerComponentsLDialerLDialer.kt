@@ -75,6 +75,7 @@ open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent {
                 return UTSJSONObject.assign(object : UTSJSONObject() {
                     var prizeBgColors = utsArrayOf("#fff0a3", "#fffce6")
                     var borderColor = "#ffd752"
+                    var cenWidth: Number = 100
                 }, props.styleOpt);
             }
             )
@@ -354,7 +355,7 @@ open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent {
                         var borderColor = "#ffd752"
                         /**
                          * This default is replaced entirely when a styleOpt prop is passed, so
-                         * cenWidth then comes only from the caller.
+                         * cenWidth then comes from the caller or the merged built-in value.
                          */
                         var cenWidth: Number = 100
                     }
