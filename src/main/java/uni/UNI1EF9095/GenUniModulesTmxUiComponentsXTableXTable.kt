@@ -334,6 +334,9 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
                     this.getTotalwidthNodes()
                 })
             }
+            if (this.multiRowFloat) {
+                this._listHeaderList = this.fomartDataList()
+            }
         }
         this.isDesc = fun(item: xTableColumns): Boolean {
             return item.sorter == true
