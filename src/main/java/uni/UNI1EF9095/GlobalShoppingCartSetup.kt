@@ -119,7 +119,7 @@ object GlobalShoppingCartSetup : (GenComponentsGlobalShoppingCartGlobalShoppingC
 		;
 		var delAllCar = fun() {
 			homeApi.cartEmpty(object : UTSJSONObject() {
-				var merId = tabsModel.value
+				var merId = if (__props.merId != "") __props.merId else tabsModel.value
 			}).then(fun(res: String){
 				getList(tabsModel.value, false)
 				inCar.value = false
