@@ -77,9 +77,9 @@ class HeaderSearchContent(private val boxStyle: Ref<UTSJSONObject>, private val 
                         } else {
                             createCommentVNode("v-if", true)
                         },
-                        if (ctx.dataConfig?.hotWords?.list?.length!! > 0) {
-                            // The length!! test above throws when hotWords or its list is null. A
-                            // present but empty list falls through to the placeholder text.
+                        if ((ctx.dataConfig?.hotWords?.list?.length ?: 0) > 0) {
+                            // A missing hotWords block, a null list or an empty list falls
+                            // through to the placeholder text.
                             createElementVNode("swiper", utsMapOf("key" to 1, "class" to "swiper fulled flex-1 ml-12", "autoplay" to unref(autoplay), "vertical" to true, "circular" to true, "onChange" to swiperChange), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.dataConfig?.hotWords?.list, SwiperItemContent(contentTextStyle)), 256)
                             ), 40, utsArrayOf(
