@@ -123,4 +123,14 @@ class IAwaitingReactiveObject: IAwaiting, IUTSReactive<IAwaiting> {
             __v_raw.otPrice = value;
             triggerReactiveSet(__v_raw, "otPrice", oldValue, value);
         }
+    override var surplus
+        get() = trackReactiveGet(__v_raw, "surplus", __v_raw.surplus, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("surplus")) {
+                return;
+            }
+            val oldValue = __v_raw.surplus;
+            __v_raw.surplus = value;
+            triggerReactiveSet(__v_raw, "surplus", oldValue, value);
+        }
 }
