@@ -244,4 +244,40 @@ internal class InjectionListReactiveObject(__v_raw: InjectionList, __v_isReadonl
             __v_raw.remark = value
             triggerReactiveSet(__v_raw, "remark", remark, value)
         }
+    override var vaccineName: String?
+        get() {
+            return trackReactiveGet(__v_raw, "vaccineName", __v_raw.vaccineName, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("vaccineName")) {
+                return
+            }
+            val vaccineName = __v_raw.vaccineName
+            __v_raw.vaccineName = value
+            triggerReactiveSet(__v_raw, "vaccineName", vaccineName, value)
+        }
+    override var recordDate: String?
+        get() {
+            return trackReactiveGet(__v_raw, "recordDate", __v_raw.recordDate, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("recordDate")) {
+                return
+            }
+            val recordDate = __v_raw.recordDate
+            __v_raw.recordDate = value
+            triggerReactiveSet(__v_raw, "recordDate", recordDate, value)
+        }
+    override var withdrawReason: String?
+        get() {
+            return trackReactiveGet(__v_raw, "withdrawReason", __v_raw.withdrawReason, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("withdrawReason")) {
+                return
+            }
+            val withdrawReason = __v_raw.withdrawReason
+            __v_raw.withdrawReason = value
+            triggerReactiveSet(__v_raw, "withdrawReason", withdrawReason, value)
+        }
 }
