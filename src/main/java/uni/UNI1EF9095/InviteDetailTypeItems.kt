@@ -73,7 +73,7 @@ internal class InviteDetailTypeItems : Function0<UTSArray<Any>> {
 						}
 						), "_" to 1))
 					)),
-					if (!(unref(this.resData)?.guoWalletFlag as Boolean)) {
+					if (unref(this.resData)?.guoWalletFlag != true) {
 						// Keys 0 and 1 tell the two conditional slots apart, so the diff never
 						// reuses the hint node as the badge.
 						createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-c"), utsArrayOf(
@@ -147,7 +147,7 @@ internal class InviteDetailTypeItems : Function0<UTSArray<Any>> {
 						}
 						), "_" to 1))
 					)),
-					if (!(unref(this.resData)?.walletFlag as Boolean)) {
+					if (unref(this.resData)?.walletFlag != true) {
 						createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-c"), utsArrayOf(
 							createVNode(this.xText, utsMapOf("color" to "#666666", "font-size" to "28rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 								return utsArrayOf(
