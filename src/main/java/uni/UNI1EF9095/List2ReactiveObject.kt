@@ -229,6 +229,16 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
             __v_raw.contents = value
             triggerReactiveSet(__v_raw, "contents", oldValue, value)
         }
+    override var update_time
+        get() = trackReactiveGet(__v_raw, "update_time", __v_raw.update_time, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("update_time")) {
+                return
+            }
+            val oldValue = __v_raw.update_time
+            __v_raw.update_time = value
+            triggerReactiveSet(__v_raw, "update_time", oldValue, value)
+        }
     /**
      * The overriding flag and __v_raw properties have no initializers, so they must be assigned
      * here before any accessor runs.
