@@ -26,7 +26,9 @@ class LoadChoosedPerson: Function0<Unit> {
                 globalError.put(Thread.currentThread().name, e);
                 parsed = null;
             }
-            this.choosedPerson.value = parsed as UTSArray<String>;
+            if (parsed != null) {
+                this.choosedPerson.value = parsed as UTSArray<String>;
+            }
         }
     }
 }
