@@ -175,10 +175,9 @@ internal class MarketTopSlot : Function0<UTSArray<Any>> {
                                 },
                                 createElementVNode("view", utsMapOf("class" to "absolute", "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%", "left" to "0", "top" to "0", "z-index" to "9"))), null, 4 /* STYLE */)
                             ), 4 /* STYLE */),
-                            if (isTrue(unref(resData) != null && unref(resData)?.currentMonthTeamProfit?.next as Boolean)) {
-                                // Shown only when next is true. The cast needs both
-                                // currentMonthTeamProfit and its next to be non-null once resData
-                                // exists.
+                            if (isTrue(unref(resData) != null && unref(resData)?.currentMonthTeamProfit?.next == true)) {
+                                // Shown only when next is true. A missing
+                                // currentMonthTeamProfit or next hides it.
                                 createElementVNode("view", utsMapOf("key" to 1, "class" to "relative mt-40 ml-32 mr-32 o-flex-c-c-c"), utsArrayOf(
                                     createVNode(xImage, utsMapOf("src" to "/static/newAssets/next-bg.png", "width" to "100%", "height" to "88rpx", "preview" to false)),
                                     createVNode(xText, utsMapOf("color" to "#FF9416", "fontSize" to "36rpx", "class" to "absolute"), utsMapOf("default" to withSlotCtx(GapToNextStage(resData)), "_" to 1))
