@@ -5,44 +5,31 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * Plain data holder with nullable fields. Its reactive form is ProfitItemsReactiveObject.
  */
-open class ProfitItems : UTSReactiveObject {
-    open var name: String? = null;
-    open var bonusCode: String? = null;
-    open var profit: Number? = null;
-    open var jianJieTuiGuang: String? = null;
-    open var zhiJieTuiGuang: String? = null;
-    open var iconPath: String? = null;
-    open var backgroundColor: String? = null;
-    open var bonusRatio: Number? = null;
-    open var year: String? = null;
-    open var total: String? = null;
-
+open class ProfitItems(
     /**
      * Every parameter defaults to null, so callers can pass only the fields they have.
      */
-    constructor(
-        name: String? = null,
-        bonusCode: String? = null,
-        profit: Number? = null,
-        jianJieTuiGuang: String? = null,
-        zhiJieTuiGuang: String? = null,
-        iconPath: String? = null,
-        backgroundColor: String? = null,
-        bonusRatio: Number? = null,
-        year: String? = null,
-        total: String? = null
-    ) {
-        this.name = name;
-        this.bonusCode = bonusCode;
-        this.profit = profit;
-        this.jianJieTuiGuang = jianJieTuiGuang;
-        this.zhiJieTuiGuang = zhiJieTuiGuang;
-        this.iconPath = iconPath;
-        this.backgroundColor = backgroundColor;
-        this.bonusRatio = bonusRatio;
-        this.year = year;
-        this.total = total;
-    }
+    name: String? = null,
+    bonusCode: String? = null,
+    profit: Number? = null,
+    jianJieTuiGuang: String? = null,
+    zhiJieTuiGuang: String? = null,
+    iconPath: String? = null,
+    backgroundColor: String? = null,
+    bonusRatio: Number? = null,
+    year: String? = null,
+    total: String? = null
+) : UTSReactiveObject() {
+    open var name: String? = name;
+    open var bonusCode: String? = bonusCode;
+    open var profit: Number? = profit;
+    open var jianJieTuiGuang: String? = jianJieTuiGuang;
+    open var zhiJieTuiGuang: String? = zhiJieTuiGuang;
+    open var iconPath: String? = iconPath;
+    open var backgroundColor: String? = backgroundColor;
+    open var bonusRatio: Number? = bonusRatio;
+    open var year: String? = year;
+    open var total: String? = total;
 
     /**
      * Wraps this same instance, so changes made through the reactive view land in this object.
