@@ -6,14 +6,12 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 open class SelectBgImg(
     tabVal: Number? = null
 ) : UTSReactiveObject() {
-    open var tabVal: Number? = null
+    open var tabVal: Number? = tabVal
     /**
      * Wraps this instance itself, so the wrapper's writes land in this object's tabVal.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return SelectBgImgReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    init {
-        this.tabVal = tabVal
-    }
+
 }
