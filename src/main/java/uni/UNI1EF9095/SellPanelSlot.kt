@@ -152,10 +152,9 @@ class SellPanelSlot(
                         _createCommentVNode("v-if", true)
                     }
                     ,
-                    if (isTrue(unref(resData) != null && unref(resData)?.sellProgress?.next!!)) {
-                        // Reached only when resData is set and sellProgress.next is truthy. The &&
-                        // keeps next!! from running on a null resData, but sellProgress must be
-                        // present here.
+                    if (isTrue(unref(resData) != null && unref(resData)?.sellProgress?.next == true)) {
+                        // Reached only when resData is set and sellProgress.next is truthy. A
+                        // missing sellProgress or next leaves the banner hidden.
                         _createElementVNode("view", _uM("key" to 1, "class" to "relative mt-40 ml-32 mr-32 o-flex-c-c-c"), utsArrayOf(
                             _createVNode(componentImage, _uM("src" to "/static/newAssets/next-bg.png", "width" to "100%", "height" to "88rpx", "preview" to false)),
                             _createVNode(componentText, _uM("color" to "#FF9416", "fontSize" to "36rpx", "class" to "absolute"), _uM("default" to withSlotCtx(fun(): Any {
