@@ -37,7 +37,7 @@ internal class SetupAboutContent(
     val domainName: Ref<String>
 ) : Function0<Any> {
     /**
-     * Reads appBaseInfo, year, drawerShow and loginBtn at call time, so a re-render shows
+     * Reads appBaseInfo, year, drawerShow and domainName at call time, so a re-render shows
      * their latest values. The callbacks are handed to the nodes as click handlers without being
      * called here.
      */
@@ -113,12 +113,12 @@ internal class SetupAboutContent(
                                     ), "label-position" to "top"), utsMapOf(
                                         "default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                createVNode(_component_x_input, utsMapOf("modelValue" to loginBtn.value, "onUpdate:modelValue" to fun(`$event`: Boolean){
-                                                    // Write the input's new value back into loginBtn, so
+                                                createVNode(_component_x_input, utsMapOf("modelValue" to domainName.value, "onUpdate:modelValue" to fun(`$event`: String){
+                                                    // Write the input's new value back into domainName, so
                                                     // modelValue picks it up on the next render. The
                                                     // flag 8 with "modelValue" below limits diffing to
                                                     // that prop.
-                                                    loginBtn.value = `$event`
+                                                    domainName.value = `$event`
                                                 }
                                                 , "cursorSpacing" to 20, "type" to "number", "customStyle" to utsMapOf("paddingLeft" to "20rpx"), "placeholder" to "请输入邀请码"), null, 8, utsArrayOf(
                                                     "modelValue"
