@@ -73,11 +73,12 @@ internal object SetupBlock : (GenPagesHomeCateList) -> Any {
             // Page 1 replaces the list, so a reset or re-sort drops old items; later pages append.
             if (numberEquals(pageNum.value, 1)) {
                 goodsList.value = data.list
+                more.value = false
             } else {
                 goodsList.value = goodsList.value.concat(data.list)
             }
-            // An empty page after earlier results marks the end of the list. This function never
-            // clears the flag.
+            // An empty page after earlier results marks the end of the list. A page-1 load clears
+            // the flag.
             if (numberEquals(data.list.length, 0) && !numberEquals(goodsList.value.length, 0)) {
                 more.value = true
             }
