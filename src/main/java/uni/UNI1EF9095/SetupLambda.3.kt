@@ -93,6 +93,7 @@ internal class GenPagesLoginLoginSetupLambda: Function1<GenPagesLoginLogin, Any>
         var timeStamp: Number = Date().getTime()
         var performKey = "SIGN_KEY_PLACEHOLDER"
         fun genGetCodeBtnFn() {
+            timeStamp = Date().getTime()
             // request signature: md5 of the mobile number, the timestamp and the signing key
             val sign = md5(mobileNumber.value.replace(UTSRegExp("\\s+", "g"), "") + timeStamp.toString(10) + performKey)
             loginApi.verificationCode(UTSJSONObject(Map<String, Any?>(utsArrayOf(
@@ -254,6 +255,9 @@ internal class GenPagesLoginLoginSetupLambda: Function1<GenPagesLoginLogin, Any>
                     } else {
                         loginSuccess(res)
                     }
+                }).`catch`(fun(err: Any?){
+                    val result = JSON.parse<resultDataType<Any>>(JSON.stringify(err!!)!!)
+                    showToast("" + result?.get("message").toString(), "fail")
                 })
             } else {
                 mobileCheckCode.value = 1
