@@ -18,6 +18,6 @@ open class SetupLoad(
         if (options["month"] != null) month.value = options["month"]!!;
         if (options["secretKey"] != null) secretKey.value = options["secretKey"]!!;
         // The first fetch is skipped whenever needVerify is true.
-        if (!(superiorInfo.value?.needVerify as Boolean)) getData();
+        if (superiorInfo.value?.needVerify != true) getData();
     }
 }
