@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction0
 internal class SetupOnLoadHandler (private val secretKey: Ref<String>, private val getCurrentDay: KFunction0<Unit>, private val getInfo: KFunction0<Unit>) : Function1<OnLoadOptions, Unit> {
     override operator fun invoke(options: OnLoadOptions) {
         // Keeps the empty default unless the previous page passed a non-empty key.
-        if (options["secretKey"] != "") {
+        if (options["secretKey"] != null && options["secretKey"] != "") {
             val secretKeyFromPrevPage = options["secretKey"]!!;
             this.secretKey.value = secretKeyFromPrevPage;
         }
