@@ -132,7 +132,7 @@ class SetupRender(
                 return utsArrayOf(
                   createTextVNode(toDisplayString(item.name), 1)
                 )
-              }), "_" to 1)),
+              }), "_" to 2), 1024),
               createElementVNode("view", null, utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "flex-f m-t"), utsArrayOf(
                   createElementVNode("view", null, utsArrayOf(
@@ -147,7 +147,7 @@ class SetupRender(
                       return utsArrayOf(
                         createTextVNode(toDisplayString(item.stock), 1)
                       )
-                    }), "_" to 1))
+                    }), "_" to 2), 1024)
                   ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "flex-f"), utsArrayOf(
@@ -163,7 +163,7 @@ class SetupRender(
                       return utsArrayOf(
                         createTextVNode("$" + toDisplayString(item.price), 1)
                       )
-                    }), "_" to 1))
+                    }), "_" to 2), 1024)
                   ))
                 ))
               ))
@@ -273,7 +273,7 @@ class SetupRender(
       return utsArrayOf(
         createVNode(_component_x_text, utsMapOf("fontSize" to "18rpx", "lineHeight" to "26rpx", "color" to "#000000"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
           return utsArrayOf(
-            createTextVNode("\u5f53\u524d\u5df2\u9009\u5546\u54c1" + toDisplayString(unref(totalNum)) + "\u4e2a\uff0c\u5408\u8ba1 "),
+            createTextVNode("\u5f53\u524d\u5df2\u9009\u5546\u54c1" + toDisplayString(unref(totalNum)) + "\u4e2a\uff0c\u5408\u8ba1 ", 1),
             createVNode(_component_x_text, utsMapOf("fontSize" to "18rpx", "lineHeight" to "26rpx", "color" to "#00D26A"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
               return utsArrayOf(
                 createTextVNode("$" + toDisplayString(unref(price)), 1)
