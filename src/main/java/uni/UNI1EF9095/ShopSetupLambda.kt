@@ -73,6 +73,7 @@ object ShopSetupLambda : (GenPagesMyAssetsComponentsShop) -> Any {
 		}
 		val __handleConfirm = ::genHandleConfirmFn
 		onMounted(fun() {
+			__getCurrentDay()
 			__getData()
 		})
 		return ShopSetupReturn(__resData, __now, __yearMonth, __handleConfirm, __oninit, __opts)
