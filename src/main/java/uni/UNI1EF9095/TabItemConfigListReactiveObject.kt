@@ -51,4 +51,24 @@ open class TabItemConfigListReactiveObject(override var __v_raw: TabItemConfigLi
             __v_raw.`val` = value
             triggerReactiveSet(__v_raw, "val", targetOldVal, value)
         }
+    override var id
+        get() = trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("id")) {
+                return
+            }
+            val targetOldId = __v_raw.id
+            __v_raw.id = value
+            triggerReactiveSet(__v_raw, "id", targetOldId, value)
+        }
+    override var tabName
+        get() = trackReactiveGet(__v_raw, "tabName", __v_raw.tabName, __v_isReadonly, __v_isShallow)
+        set(value) {
+            if (!__v_canSet("tabName")) {
+                return
+            }
+            val targetOldTabName = __v_raw.tabName
+            __v_raw.tabName = value
+            triggerReactiveSet(__v_raw, "tabName", targetOldTabName, value)
+        }
 }
