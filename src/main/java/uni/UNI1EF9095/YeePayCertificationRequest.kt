@@ -13,9 +13,9 @@ internal class YeePayCertificationRequest(private val `data`: UTSJSONObject): (F
             }
             // Round-trip through JSON to read the response as the typed result wrapper
             val result = JSON.parse<resultDataType<String?>>(JSON.stringify(res_1)!!);
-            // Data is declared String? in both the wrapper and res, yet !! means only a non-null
-            // string ever reaches res.
-            res(result!!.data!!);
+            // Data is declared String? in both the wrapper and res, so a null data field
+            // is passed through to res as is.
+            res(result!!.data);
         }
         ).`catch`(fun(err: Any?) {
             if (err == null) {
