@@ -175,6 +175,8 @@ open class cuckooApi {
                 rq("/front/community/note/replyAdd/" + data["noteId"], data).then{
                     val type = JSON.parse<resultDataType<CommentReplyList>>(JSON.stringify(it))!!
                     res(type.data!!)
+                }.`catch` {
+                    rej(it)
                 }
             }
         }
@@ -262,6 +264,8 @@ open class cuckooApi {
                 rq("/front/community/user/my/concerned/list", data).then {
                     val type = JSON.parse<resultDataType<MyConcernedList>>(JSON.stringify(it))!!
                     res(type.data!!)
+                }.`catch` {
+                    rej(it)
                 }
             }
         }
@@ -272,6 +276,8 @@ open class cuckooApi {
                 rq("/front/community/user/my/fans/list", data).then {
                     val type = JSON.parse<resultDataType<MyConcernedList>>(JSON.stringify(it))!!
                     res(type.data!!)
+                }.`catch` {
+                    rej(it)
                 }
             }
         }
