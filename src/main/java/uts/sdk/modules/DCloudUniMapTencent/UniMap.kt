@@ -203,11 +203,41 @@ open class UniMap : VueComponent {
                 UTSAndroid.console.log("watch interaction enable3D:", __enableRotate, " at uni_modules/DCloudUniMapTencent/components/UniMap/UniMap.uvue:165")
                 map?.setInteractionEnabled(__enableZoom, __enableScroll, __enableRotate)
             });
-            // Only latitude and longitude are sent here. Props set before init, such as markers,
-            // reach the map only if they change again later.
+            // Latitude and longitude go in the options. The other props set before init are
+            // applied here once, and the effects above send any later changes.
             val setDefaultOptions = fun() {
                 val options = MapOptions(__props.latitude.toDouble(), __props.longitude.toDouble())
                 map?.setDefaultOptions(options)
+                map?.rotateTo(__props.rotate.toDouble())
+                map?.pitchTo(__props.skew.toDouble())
+                map?.setSatelliteEnabled(__props.enableSatellite)
+                map?.setTrafficEnabled(__props.enableTraffic)
+                map?.setPOIEnabled(__props.enablePoi)
+                map?.showCompass(__props.showCompass)
+                map?.setMarkers(__props.markers)
+                map?.setPolyline(__props.polyline)
+                map?.setCircle(__props.circles)
+                map?.setPolygon(__props.polygons)
+                map?.setControl(__props.controls)
+                map?.setThemeName(__props.theme)
+                map?.layerStyle(__props.layerStyle)
+                map?.setPitchEnabled(__props.enableOverlooking)
+                map?.setTiltEnabled(__props.enable3D)
+                map?.setIndoorMapEnabled(__props.enableIndoorMap)
+                map?.setBuilding(__props.enableBuilding)
+                map?.showLatestLocation(__props.showLocation)
+                map?.setInteractionEnabled(__props.enableZoom, __props.enableScroll, __props.enableRotate)
+                try {
+                    map?.setIncludePoints(__props.includePoints)
+                }
+                catch (e: Throwable) {
+                    if (e is UTSError) {
+                        UTSAndroid.console.error("setIncludePoints error", e, " at uni_modules/DCloudUniMapTencent/components/UniMap/UniMap.uvue:118")
+                    }
+                    else {
+                        throw e
+                    }
+                }
             }
             // This is the only place map is assigned. It must run before setDefaultOptions,
             // because that call goes through map?. and would silently do nothing on null.
