@@ -221,8 +221,8 @@ open class UniMapElement : UniViewElementImpl, UniBuiltInComponent {
         var locationOptions: LatLng? = null
         val optionLatitude = options.latitude
         val optionLongitude = options.longitude
-        // If neither coordinate is given, null is passed on to the map.
-        if (optionLatitude != null || optionLongitude != null) {
+        // Unless both coordinates are given, null is passed on to the map.
+        if (optionLatitude != null && optionLongitude != null) {
             locationOptions = LatLng(optionLatitude!!.toDouble(), optionLongitude!!.toDouble())
         }
         internalMap!!.moveToLocation(locationOptions, object : ICallBack {
