@@ -127,7 +127,7 @@ open class XMlkitScannigUComponent(
                 success = { isPermisseions ->
                     if(isPermisseions.confirm) {
                         this.checkPermissions().then({
-                            result -> createXcamrera()
+                            result -> if (result) createXcamrera()
                         }).catch({ -> })
                     }
                 },
