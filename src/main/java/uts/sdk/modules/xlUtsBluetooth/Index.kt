@@ -115,10 +115,10 @@ fun parseUuidBytes(uuidBytes: UTSArray<Number>): String {
     }
 
     if (uuidBytesLength == UUID_BYTES_16_BIT) {
-        uuid = "0000${uuid}-1000-1000-8000-00805F9B34FB"
+        uuid = "0000${uuid}-0000-1000-8000-00805F9B34FB"
     }
     if (uuidBytesLength == UUID_BYTES_32_BIT) {
-        uuid = "${uuid}-1000-1000-8000-00805F9B34FB"
+        uuid = "${uuid}-0000-1000-8000-00805F9B34FB"
     }
     return uuid
 }
