@@ -150,7 +150,7 @@ open class UTSBluetoothManager : BaseUTSBluetoothManager {
         var errObj = BluetoothFail(options.code)
         var errMsg = options.errMsgDefault
         if (options.errorObject != null) {
-            val errMsgObj: String = options.errorObject!!.message!!
+            val errMsgObj: String = options.errorObject!!.message ?: ""
             if (errMsgObj == IgnorableError.MSG) {
                 return
             }
@@ -275,9 +275,7 @@ open class UTSBluetoothManager : BaseUTSBluetoothManager {
                     this.callOnAPIFailed10008("$apiName:fail on unauthorized", null, fail, complete)
                 }
             }, fun(doNotAskAgain: kotlin.Boolean, _grantedList: UTSArray<String>) {
-                if (doNotAskAgain) {
-                    this.callOnAPIFailed10008("$apiName:fail on unauthorized", null, fail, complete)
-                }
+                this.callOnAPIFailed10008("$apiName:fail on unauthorized", null, fail, complete)
             })
         } catch(error: Throwable) {
             this.callOnAPIFailed10008("$apiName:fail on check authorize", error, fail, complete)
@@ -875,7 +873,7 @@ open class UTSBluetoothManager : BaseUTSBluetoothManager {
             this.checkBLEService(deviceId, serviceId, options.fail, options.complete)
             this.checkServiceCharacteristic(deviceId, serviceId, characteristicId, options.fail, options.complete)
             // Any type other than "notification", including null, enables indication.
-            val notificationType = if ((options.type == "notification")) BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE else (BluetoothGattDescriptor.ENABLE_INDICATION_VALUE)
+            val notificationType = if (!state) BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE else if ((options.type == "notification")) BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE else (BluetoothGattDescriptor.ENABLE_INDICATION_VALUE)
             val optionKey = this.getCharacteristicOptionKeyFromString(deviceId, serviceId, characteristicId)
             val characteristic = this.mDiscoveredBluetoothGattCharacteristics.get(optionKey)!!
             val charaProp = characteristic.getProperties()
@@ -894,8 +892,8 @@ open class UTSBluetoothManager : BaseUTSBluetoothManager {
                 this.callOnAPIFailed(CallOnAPIFailedOptions(10007, options.fail, options.complete, breakCode = false))
                 return
             }
-            // 直接取第一个描述符写入
-            val descriptor = descriptors[0]
+            // 优先取客户端特征配置描述符写入，找不到时取第一个描述符
+            val descriptor = descriptors.find { it.getUuid() == java.util.UUID.fromString("00002902-0000-1000-8000-00805f9b34fb") } ?: descriptors[0]
             descriptor.setValue(notificationType)
             gatt.writeDescriptor(descriptor)
             val result = ApiCommonResult(0, "notifyBLECharacteristicValueChange:ok")
