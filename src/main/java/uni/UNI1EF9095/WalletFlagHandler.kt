@@ -18,8 +18,8 @@ internal class WalletFlagHandler(private val handleType: KFunction<Unit>, privat
 
     // Passes type 2 together with the configured wallet flag
     fun invoke_2() {
-        // If resData or walletFlag is null, the cast to Boolean throws instead of passing false.
-        return (handleType as (Number, Boolean) -> Unit)(2, unref(resData)?.walletFlag as Boolean);
+        // An unloaded config or an absent walletFlag is passed on as null.
+        return (handleType as (Number, Boolean?) -> Unit)(2, unref(resData)?.walletFlag);
     }
 
 }
