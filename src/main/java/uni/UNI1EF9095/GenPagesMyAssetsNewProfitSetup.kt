@@ -104,7 +104,7 @@ internal object GenPagesMyAssetsNewProfitSetup : (GenPagesMyAssetsNewProfit) -> 
         fun goDetail(item: ProfitItems) {
             // Only items with positive profit open a detail page. The listed bonus codes never
             // navigate.
-            if ((item.profit as Number) > 0 && item.bonusCode != ("teQin") && item.bonusCode != ("tuoDian") && item.bonusCode != ("sell") && item.bonusCode != ("companySell") && item.bonusCode != ("yquYu") && item.bonusCode != ("abcShop") && item.bonusCode != ("yueDu") && item.bonusCode != ("bangFu")) {
+            if ((item.profit ?: 0) > 0 && item.bonusCode != ("teQin") && item.bonusCode != ("tuoDian") && item.bonusCode != ("sell") && item.bonusCode != ("companySell") && item.bonusCode != ("yquYu") && item.bonusCode != ("abcShop") && item.bonusCode != ("yueDu") && item.bonusCode != ("bangFu")) {
                 if (item.bonusCode == "muCang") {
                     uni_navigateTo(NavigateToOptions(url = "/pages/myAssets/cloundShopDetail?type=1&secretKey=" + secretKey.value))
                 } else if (item.bonusCode == "yunDian") {
