@@ -105,9 +105,8 @@ internal class HomeCombContent(
                             } else {
                                 createCommentVNode("v-if", true)
                             },
-                            if (compareTo(ctx.dataConfig?.hotWords?.list?.length as Number, 0) > 0) {
-                                // The hot-word list must exist. The `as Number` cast on a null
-                                // length throws instead of falling through to the placeholder.
+                            if (compareTo(ctx.dataConfig?.hotWords?.list?.length ?: 0, 0) > 0) {
+                                // A missing hot-word list falls through to the placeholder.
                                 // Flag 40 is 8 (PROPS) plus 32 (NEED_HYDRATION), and only autoplay
                                 // is diffed, so onChange is bound once.
                                 createElementVNode("swiper", utsMapOf("key" to 1, "class" to "swiper-cen fulled flex-1 ml-12", "autoplay" to unref(autoplay), "vertical" to true, "circular" to true, "onChange" to swiperChange), utsArrayOf(
