@@ -94,7 +94,7 @@ internal class BillListSlot : Function0<UTSArray<Any>> {
                         BillSummarySlot(_cache.resData)
                     ), 
                     "_" to 1)), 
-                    if (numberEquals(unref(_cache.resData)?.yxProfitInfo?.bonusState as Number, 0)) {
+                    if (numberEquals(unref(_cache.resData)?.yxProfitInfo?.bonusState, 0)) {
                         createVNode(_cache.componentXSheet, utsMapOf("key" to 1, "margin" to utsArrayOf(
                             "8rpx", "0", "0", "0"
                         ), "padding" to utsArrayOf(
