@@ -76,6 +76,17 @@ class ShoppingJobsTest {
         assertEquals("""{"id":"9","type":0}""", sent("/front/pagediy/info").last().body)
     }
 
+    // Job 22: a home whose header search has no hot words shows the search bar with its placeholder.
+    @Test
+    fun homeHeaderSearchWithoutHotWordsShowsItsPlaceholder() {
+        Host.stop()
+        answer("front/pagediy/info", java.io.File("stubs/server/data/front/pagediy/info.json").readText().replace(""", "hotWords": {"list": [{"val": "牛奶"}, {"val": "水果"}]}""", ""))
+        try {
+            val home = signIn()
+            assertTrue(home, home.contains("\"搜索商品\"") && home.contains("text.x-badge-label \"2\""))
+        } finally { BackendServer.dataDir = java.io.File("stubs/server/data") }
+    }
+
     // Job 23: the home tab's category bar opens the category's goods list; sort by price; a card opens the detail.
     @Test
     fun job23CategoryGoodsListSortAndOpen() {
