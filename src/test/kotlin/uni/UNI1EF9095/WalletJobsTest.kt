@@ -155,6 +155,19 @@ class WalletJobsTest {
         assertTrue(sent("/front/assets/meProfit/home").last().query!!.contains("profitMode=yx"))
     }
 
+    // An item of the month with no profit yet is listed on the new-profit page; tapping it opens nothing.
+    @Test
+    fun assetCentreProfitPageListsAnItemWithoutProfit() {
+        answer("front/assets/meProfit/home", File("stubs/server/data/front/assets/meProfit/home.json").readText().replace("\"profit\":236", "\"profit\":null"))
+        assetsMenu("资产总览")
+        Host.command("tap /static/assets/assets-bg.png")
+        val profit = Host.command("tap /static/newAssets/assets.png")
+        assertTrue(profit, profit.startsWith("== pages/myAssets/newProfit") && profit.contains("推广佣金") && profit.contains("云店收益"))
+        var after = ""
+        val log = stderrOf { after = Host.command("tap 云店收益") }
+        assertTrue(after + log, after.startsWith("== pages/myAssets/newProfit") && !log.contains("Uncaught"))
+    }
+
     @Test
     fun job59SettleMonthlyEarningsBill() {
         // The asset centre's profit page's 查看详情 opens newEarningsBill: its navbar with the title; agent/newEarningsBill (nothing links it) its title text.
