@@ -145,6 +145,17 @@ class CommunityJobsTest {
     }
 
     @Test
+    fun job77UnfollowingOneAuthorLeavesNoEmptyState() {
+        signIn()
+        Host.command("tap 社区")
+        Host.command("tap 我的")
+        assertTrue(Host.command("tap 关注#2").startsWith("== pages/cuckoo/concerned"))
+        Host.command("tap 已关注#2")
+        val left = Host.command("tap 不再关注")
+        assertTrue(left, left.contains("小厨娘") && !left.contains("暂无内容"))
+    }
+
+    @Test
     fun job78CollegeTabAndCategoryList() {
         signIn()
         // The college tab's page is laid out a second after the tab page is ready.
