@@ -22,7 +22,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.times
-import io.dcloud.uts.toString
+import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -112,11 +112,12 @@ open class GenPagesBeanComponentsExchangeGuo(__ins: ComponentInternalInstance): 
                     }, "onInput" to exchange.inputChange), null, 8, utsArrayOf(
                         "modelValue"
                     )))), createVNode(_component_x_text, utsMapOf("class" to "tips-text"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        // Estimated beans are the entered count times 100, cut to a whole number
-                        // by parseInt. For example, "2.5" gives 250 and "0.005" gives 0. An empty,
+                        // Estimated beans are the entered count times 100, rounded to six places
+                        // (0.29 * 100 is 28.999999999999996) and cut to a whole number by
+                        // parseInt. For example, "2.5" gives 250 and "0.005" gives 0. An empty,
                         // zero or negative entry shows an empty string instead of a number.
                         return utsArrayOf("可兑换槟豆数：" + toDisplayString(if (unref(guoCount) != "" && parseFloat(unref(guoCount)).compareTo(0) > 0) {
-                            parseInt("" + parseFloat(unref(guoCount)).times(100).toString(10))
+                            parseInt("" + parseFloat(unref(guoCount)).times(100).toFixed(6))
                         } else {
                             ""
                         }))
