@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.times
@@ -20,5 +21,5 @@ class GenPagesBinguoBinguoCompanionSetup1GenRechargeNowFn1OrderDetails1 (
     /**
      * Scales the entered amount by 100, e.g. "12.5" gives 1250.
      */
-    var productNum: Number = parseFloat(ref1.value).times(100);
+    var productNum: Number = Math.round(parseFloat(ref1.value).times(100));
 }
