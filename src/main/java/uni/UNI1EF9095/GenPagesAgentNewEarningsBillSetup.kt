@@ -102,10 +102,10 @@ internal object GenPagesAgentNewEarningsBillSetup: (GenPagesAgentNewEarningsBill
         var firstDay = year + "-" + month + "-01";
         choosedTime.value = firstDay + " 00:00:00";
         choosedMonth.value = year + "-" + month;
-        // No zero padding here. In March of year Y, startDay is (Y-1) + "-2-1" and endDay is Y +
-        // "-2-1".
-        startDay.value = (date.getFullYear() - 1) + "-" + date.getMonth().toString(10) + "-1";
-        endDay.value = date.getFullYear() + "-" + date.getMonth().toString(10) + "-1";
+        // The same year and month as choosedMonth. In March of year Y, startDay is (Y-1) + "-02-1"
+        // and endDay is Y + "-02-1"; in January both fall in December of the year before.
+        startDay.value = (year - 1) + "-" + month + "-1";
+        endDay.value = year + "-" + month + "-1";
     }
 
     // 获取详细信息
