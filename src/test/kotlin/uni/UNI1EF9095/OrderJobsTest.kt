@@ -275,6 +275,16 @@ class OrderJobsTest {
         assertEquals(1, sent("/front/user/center/identityRecord").size)
     }
 
+    // A user with no identity record yet: the page still renders, without a title, date or icon.
+    @Test
+    fun job43IdentityPageWithNoRecords() {
+        answer("front/user/center/identityRecord", "{\"code\":200,\"message\":\"操作成功\",\"data\":[]}")
+        Host.command("tap 我的")
+        var screen = ""
+        val log = stderrOf { screen = Host.command("tap identifierImg") }
+        assertTrue(log, !log.contains("Uncaught") && screen.contains("推荐好物 有机燕麦") && !screen.contains("获得身份"))
+    }
+
     @Test
     fun job44UpgradeWithTypedQuantitiesAndAnAddress() {
         Host.command("tap 我的")
