@@ -114,9 +114,10 @@ object GenPagesAgentIndexSetup {
             tabsList.value.push(TABS_ITEM_INFO(name = child.name, id = "" + child.id.toString(10)))
           }
         }
-        // Assumes the first top-level category has at least one child; that child becomes the
-        // initial tab and triggers the first page load.
-        activeId.value = "" + res[0].childList[0].id.toString(10)
+        // The first tab, when there is one, becomes the initial tab; the first page loads either way.
+        if (tabsList.value.length > 0) {
+          activeId.value = tabsList.value[0].id
+        }
         getProductList()
       })
 
