@@ -126,7 +126,9 @@ object GenPagesAmyAmySetup : (GenPagesAmyAmy) -> Any {
                 return;
             }
             userApi.getUserInfoByShareCode(UTSJSONObject(obj = utsMapOf("shareCode" to shareCode.value))).then(fun(res: IUserInfo){
-                userApi.scanBindByShareCode(UTSJSONObject(obj = utsMapOf("shareCode" to shareCode.value))).then(GenPagesAmyAmySetupCodeResult(codeShow, initFun));
+                userApi.scanBindByShareCode(UTSJSONObject(obj = utsMapOf("shareCode" to shareCode.value))).then(GenPagesAmyAmySetupCodeResult(codeShow, initFun)).`catch`(fun(err: Any?){
+                    errorShow.value = true;
+                });
             }).`catch`(fun(err: Any?){
                 errorShow.value = true;
             });
