@@ -87,6 +87,8 @@ open class GenPagesHomeIndex : VueComponent {
                 }
                 // Ends the pull-to-refresh state that refresherrefresh turned on.
                 refresher.value = false
+            }).`catch`(fun(err: Any?){
+                refresher.value = false
             })
         }
         fun genScrolltolowerFn(ref: Ref<Number>): Unit {
