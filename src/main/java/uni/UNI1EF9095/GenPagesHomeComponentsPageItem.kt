@@ -86,6 +86,8 @@ open class GenPagesHomeComponentsPageItem : VueComponent {
                         // Clearing refresher hides the pull-to-refresh indicator once the new data
                         // is in place.
                         refresher.value = false
+                    }).`catch`(fun(err: Any?){
+                        refresher.value = false
                     })
                 }
             }
