@@ -111,7 +111,9 @@ open class GenPagesCollegeIndex : VueComponent {
                     // sees the filtered menus.
                     homeData.value = data
                     pageStyle.value = PageStyle(data)
-                    // This ends the pull-down spinner, and only once the request succeeds.
+                    // This ends the pull-down spinner; a failed request ends it below.
+                    refresher.value = false
+                }).`catch`(fun(err: Any?){
                     refresher.value = false
                 })
             }
