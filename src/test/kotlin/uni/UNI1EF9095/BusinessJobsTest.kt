@@ -71,6 +71,14 @@ class BusinessJobsTest {
         assertTrue(BackendServer.requests.any { it.path == "/front/product/detail/501" })
     }
 
+    // Job 66 for a merchant with top-level categories only: no tab to pick, the goods still load.
+    @Test
+    fun agentStorefrontWithoutSubcategoriesStillListsGoods() {
+        answer("front/merchant/product/category/cache/tree/0", File("stubs/server/data/front/merchant/product/category/cache/tree/1.json").readText())
+        val home = menu("代理专区")
+        assertTrue(home, home.startsWith("== pages/agent/index") && home.contains("澳洲牛排") && home.contains("35.90"))
+    }
+
     // Job 67 (its only link, 店铺采购 on pages/myAssets/cloudShop, is out of the build: opened by route): a goods with two specs
     // goes to the cart with the picked one; the cart drawer's line stepper sends that line's new count; 结算 opens the order confirm.
     @Test
