@@ -83,6 +83,7 @@ object GenPagesMyPagesOrdererOrdererSetupLambda: (GenPagesMyPagesOrdererOrderer)
         var currentTimeStamp: Number = Date().getTime()//时间戳
 
         fun AddSubmit(){
+            currentTimeStamp = Date().getTime()
             genAddSubmitFn(submitFlag, currentTimeStamp, form, addShow, page, ::getList)
         }
 
