@@ -73,6 +73,18 @@ class AccountJobsTest {
     }
 
     @Test
+    fun job2AnUpdateWhoseDownloadFailsIsOfferedAgain() {
+        updateShow = false
+        val info = """{"isUpdate":1,"isOnLine":1,"hotUpdateMode":0,"downloadUrl":"http://127.0.0.1:1/app.apk","version":"7.45","updateParameters":"修复已知问题"}"""
+        answer("front/pagediy/info", """{"code":999999,"message":${com.google.gson.JsonPrimitive(info)},"data":null}""")
+        HostDevice.installed.clear()
+        startApp()
+        val failed = Host.command("tap 立即升级")
+        assertTrue(failed, failed.contains("下载失败，请重试~") && !failed.contains("正在为您更新") && failed.contains("立即升级"))
+        assertEquals(0, HostDevice.installed.size)
+    }
+
+    @Test
     fun job4SignOutFromTheSettingsAndTheMyTabSendsTheGuestToLogin() {
         settings()
         assertTrue(Host.command("tap 退出登录").contains("确定退出登录吗？"))
