@@ -78,6 +78,20 @@ class HealthJobsTest {
         assertTrue(sent("/front/jzb/weight/details").single().body.contains("\"weightId\":\"1\""))
     }
 
+    // Job 81: a weigh-in that cannot be saved (the backend is down) is reported, and the saving indicator goes away.
+    @Test
+    fun aWeighInThatCannotBeSavedIsReported() {
+        measureOnTheScale()
+        Host.command("post {\"str16\":\"a7002e06010200028210cb7a\"}")
+        BackendServer.stop()
+        try {
+            val screen = Host.command("post {\"str16\":\"a7002e020f00117a\"}")
+            assertTrue(screen, screen.contains("[toast] 保存失败") && !screen.contains("[loading]"))
+        } finally {
+            BackendServer.start()
+        }
+    }
+
     // Job 81's rule: when the connected scale drops, the page says so, forgets it and scans again.
     @Test
     fun aDisconnectedScaleIsReportedAndScannedForAgain() {
