@@ -4,11 +4,11 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
-internal class GenComponentsActivityActivityRenderLambda4_7 : Function0<UTSArray<Any?>> {
+internal class GenComponentsActivityActivityPlusIconLambda : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
-        // Fixed glyph escape, passed through unchanged; no gift data is read here.
+        // Fixed glyph escape, passed through unchanged; nothing from gift is read.
         return utsArrayOf(
-            "\ue620"
+            "\ue632"
         )
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
 /**
  * A null giftPrice skips toFixed; otherwise 12.5 renders as "12.50", always two decimals.
  */
-internal class GenComponentsActivityActivityRenderLambda4_4(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
+internal class GenComponentsActivityActivityGiftPriceLambda(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             toDisplayString(this.gift.giftPrice?.toFixed(2))

@@ -4,11 +4,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
-internal class GenComponentsActivityActivityRenderLambda4_12 : Function0<UTSArray<Any?>> {
+/**
+ * Currency sign is its own child, kept apart from the formatted giftPrice.
+ */
+internal class GenComponentsActivityActivityCurrencySignLambda : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
-        // Fixed glyph escape, passed through unchanged; nothing from gift is read.
         return utsArrayOf(
-            "\ue632"
+            "¥"
         )
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Sign and amount form one string here, so a price of 8 renders as "¥8.00".
  */
-internal class GenComponentsActivityActivityRenderLambda4_5(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
+internal class GenComponentsActivityActivityOriginalPriceLambda(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "¥" + toDisplayString(this.gift.price?.toFixed(2))

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
-internal class GenComponentsActivityActivityRenderLambda4_9 : Function0<UTSArray<Any?>> {
+internal class GenComponentsActivityActivityReduceIconLambda : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         // Fixed glyph escape, passed through unchanged; this child binds no data.
         return utsArrayOf(

@@ -6,12 +6,12 @@ import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
 /**
- * Reads addNum at each invoke, not at construction, so the current count shows.
+ * Reads gift.name at each invoke rather than once at construction time.
  */
-internal class GenComponentsActivityActivityRenderLambda4_10(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
+internal class GenComponentsActivityActivityGiftNameLambda(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            toDisplayString(this.gift.addNum)
+            toDisplayString(this.gift.name)
         )
     }
 }

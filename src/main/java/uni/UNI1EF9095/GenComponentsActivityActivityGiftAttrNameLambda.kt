@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Reads productAttrUniqueName at each invoke, so the captured gift's current value shows.
  */
-internal class GenComponentsActivityActivityRenderLambda4_2(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
+internal class GenComponentsActivityActivityGiftAttrNameLambda(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             toDisplayString(this.gift.productAttrUniqueName)

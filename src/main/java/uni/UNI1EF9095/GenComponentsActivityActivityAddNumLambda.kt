@@ -6,12 +6,12 @@ import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
 /**
- * Reads gift.name at each invoke rather than once at construction time.
+ * Reads addNum at each invoke, not at construction, so the current count shows.
  */
-internal class GenComponentsActivityActivityRenderLambda4_1(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
+internal class GenComponentsActivityActivityAddNumLambda(private val gift: GiftGoodsList) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            toDisplayString(this.gift.name)
+            toDisplayString(this.gift.addNum)
         )
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Captures one gift, so each rendered row adds its own item.
  */
-internal class GenComponentsActivityActivityRenderLambda4_6(private val activity: GenComponentsActivityActivity, private val gift: GiftGoodsList) : Function0<Unit> {
+internal class GenComponentsActivityActivityAddClickLambda(private val activity: GenComponentsActivityActivity, private val gift: GiftGoodsList) : Function0<Unit> {
     override fun invoke() {
         activity.handleAdd(this.gift)
     }

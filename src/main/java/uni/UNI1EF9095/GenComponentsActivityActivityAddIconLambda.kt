@@ -4,13 +4,11 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import kotlin.jvm.functions.Function0
 
-/**
- * Currency sign is its own child, kept apart from the formatted giftPrice.
- */
-internal class GenComponentsActivityActivityRenderLambda4_3 : Function0<UTSArray<Any?>> {
+internal class GenComponentsActivityActivityAddIconLambda : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
+        // Fixed glyph escape, passed through unchanged; no gift data is read here.
         return utsArrayOf(
-            "¥"
+            "\ue620"
         )
     }
 }
