@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction1
  * passed in from setup. Refs are read through unref inside invoke, so the renderer tracks them and
  * runs this again when centerRes, taskRes or either drawer flag changes.
  */
-// The chevron's glyph in UxFont, as this page's slot pieces GenPagesBeanBeanSetup1_2_5 and 1_2_7 hold it.
+// The chevron's glyph in UxFont, as this page's slot pieces GenPagesBeanBeanSetupSignDaysIcon and GenPagesBeanBeanSetupDouAccountIcon hold it.
 internal const val uxFontChevronRightMini = "\ue650"
 
 internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?>, private val handleExchange: () -> Unit, private val shareClick: () -> Unit, private val taskShow2: Ref<Boolean>, private val taskShow: Ref<Boolean>, private val getCenter: () -> Unit, private val goUrl: KFunction1<String, Unit>, private val taskClick: (String) -> Unit, private val taskRes: Ref<ITaskRes?>, private val receive: (String) -> Unit): Function0<Any?> {
@@ -47,7 +47,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                         // The trailing 8 with the list holding "onClick" is the props patch flag.
                         // On update only the listed props are compared, so any other prop here
                         // that changes between renders must be added to that list as well.
-                        return GenPagesBeanBeanSetup1_2_1(goUrl)()
+                        return GenPagesBeanBeanSetupSignInClick(goUrl)()
                     }), null, 8, utsArrayOf(
                         "onClick"
                     ))
@@ -61,7 +61,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                     // Same condition as the image above, evaluated again, so both appear or
                     // disappear together.
                     createVNode(_component_x_image, utsMapOf("key" to 1, "class" to "shou", "width" to "180rpx", "height" to "180rpx", "src" to "https://cdn.example/file/static/bean/shou.gif", "preview" to false, "onClick" to fun(){
-                        return GenPagesBeanBeanSetup1_2_2(goUrl)()
+                        return GenPagesBeanBeanSetupSignInHandClick(goUrl)()
                     }), null, 8, utsArrayOf(
                         "onClick"
                     ))
@@ -69,7 +69,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                     // The whole view is a tap target for the sign-record page, and the image
                     // inside carries a handler of its own as well.
                     createElementVNode("view", utsMapOf("key" to 2, "onClick" to fun(){
-                        return GenPagesBeanBeanSetup1_2_4(goUrl, centerRes)()
+                        return GenPagesBeanBeanSetupSignInCountClick(goUrl, centerRes)()
                     })                    , utsArrayOf(
                         createVNode(_component_x_image, utsMapOf("class" to "mb-100", "width" to "336rpx", "height" to "100rpx", "src" to "/static/bean/signIn2.png", "preview" to false, "onClick" to fun(){
                             // Reads the ref when tapped rather than when rendered, so the choice
@@ -78,11 +78,11 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                             // the sign-in page. Any other value leads to the sign-record page.
                             var tmp = centerRes.value
                             if (tmp == null) {
-                                return GenPagesBeanBeanSetup1_2_3(goUrl)()
+                                return GenPagesBeanBeanSetupSignIn2ImageClick(goUrl)()
                             } else if (tmp.signInToday == 0) {
-                                return GenPagesBeanBeanSetup1_2_3(goUrl)()
+                                return GenPagesBeanBeanSetupSignIn2ImageClick(goUrl)()
                             } else {
-                                return GenPagesBeanBeanSetup1_2_4(goUrl, centerRes)()
+                                return GenPagesBeanBeanSetupSignInCountClick(goUrl, centerRes)()
                             }
                         }), null, 8, utsArrayOf(
                             "onClick"
@@ -110,7 +110,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
             createElementVNode("view", utsMapOf("class" to "fixed douAccount o-flex-r-s-c pl-30 pr-40", "onClick" to fun(){
                 // The amount text further down carries flag 1, so only its text content is patched
                 // when douAccount changes.
-                return GenPagesBeanBeanSetup1_2_6(goUrl)()
+                return GenPagesBeanBeanSetupDouAccountClick(goUrl)()
             }), utsArrayOf(
                 createVNode(_component_x_image, utsMapOf("width" to "74rpx", "height" to "80rpx", "src" to "/static/bean/dou.png", "preview" to false)),
                 createElementVNode("text", utsMapOf("class" to "text-size-lg text-weight-b text0 flex-1 mr-10"), toDisplayString(unref(centerRes)?.douAccount), 1),
@@ -124,14 +124,14 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                 "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "fixed rule o-flex-r-s-c zIndex-2", "onClick" to fun(){
-                return GenPagesBeanBeanSetup1_2_8(goUrl)()
+                return GenPagesBeanBeanSetupRuleClick(goUrl)()
             }), utsArrayOf(
                 createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text0 ml-26"), "规则")
             ), 8, utsArrayOf(
                 "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "luckDraw fixed", "onClick" to fun(){
-                return GenPagesBeanBeanSetup1_2_9(goUrl)()
+                return GenPagesBeanBeanSetupLuckDrawClick(goUrl)()
             }), utsArrayOf(
                 createVNode(_component_x_image, utsMapOf("width" to "172rpx", "height" to "172rpx", "src" to "/static/bean/luckDraw.png", "preview" to false))
             ), 8, utsArrayOf(
@@ -143,7 +143,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                 // order guards bdConvert below. Keys 0 and 1 tell the two optional entry views
                 // apart.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "guess fixed", "onClick" to fun(){
-                    return GenPagesBeanBeanSetup1_2_10(goUrl)()
+                    return GenPagesBeanBeanSetupGuessClick(goUrl)()
                 }), utsArrayOf(
                     createVNode(_component_x_image, utsMapOf("width" to "172rpx", "height" to "172rpx", "src" to "/static/bean/guess.png", "preview" to false))
                 ), 8, utsArrayOf(
@@ -318,7 +318,7 @@ internal class GenPagesBeanBeanSetupContent(private val centerRes: Ref<IBeanRes?
                                     )),
                                     if (isTrue(unref(taskRes)?.sign?.completionStatus == 1)) {
                                         createElementVNode("view", utsMapOf("key" to 0, "class" to "button-bg2", "onClick" to fun(){
-                                            return GenPagesBeanBeanSetup1_2_1(goUrl)()
+                                            return GenPagesBeanBeanSetupSignInClick(goUrl)()
                                         }), utsArrayOf(
                                             createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text-white text-capitalize"), "去完成")
                                         ), 8, utsArrayOf(

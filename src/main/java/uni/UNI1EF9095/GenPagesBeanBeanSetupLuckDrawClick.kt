@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class GenPagesBeanBeanSetup1_2_9(
+class GenPagesBeanBeanSetupLuckDrawClick(
     private val goUrl: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke(): Unit {

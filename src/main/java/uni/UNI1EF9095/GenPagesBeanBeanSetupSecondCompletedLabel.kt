@@ -3,9 +3,9 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesBeanBeanSetup1_2_16_6 : Function0<UTSArray<Any?>> {
+class GenPagesBeanBeanSetupSecondCompletedLabel : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
-        // Holds the same label as GenPagesBeanBeanSetup1_2_16_7; editing only one makes them
+        // Holds the same label as GenPagesBeanBeanSetupFirstCompletedLabel; editing only one makes them
         // differ.
         return utsArrayOf(
             "已完成"

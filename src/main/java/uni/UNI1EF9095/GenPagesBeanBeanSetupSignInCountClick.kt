@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.toString
 import kotlin.reflect.KFunction
 
-class GenPagesBeanBeanSetup1_2_4(
+class GenPagesBeanBeanSetupSignInCountClick(
     private val goUrl: KFunction<Unit>,
     private val centerRes: Ref<IBeanRes?>
 ) : Function0<Unit> {

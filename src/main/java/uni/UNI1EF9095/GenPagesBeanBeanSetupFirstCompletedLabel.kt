@@ -3,9 +3,9 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesBeanBeanSetup1_2_16_7 : Function0<UTSArray<Any?>> {
+class GenPagesBeanBeanSetupFirstCompletedLabel : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
-        // Holds the same label as GenPagesBeanBeanSetup1_2_16_6; editing only one makes them
+        // Holds the same label as GenPagesBeanBeanSetupSecondCompletedLabel; editing only one makes them
         // differ.
         return utsArrayOf(
             "已完成"

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesBeanBeanSetup1_2_16_8(
+class GenPagesBeanBeanSetupTaskTimeName(
     private val taskRes: Ref<ITaskRes?>
 ) : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {

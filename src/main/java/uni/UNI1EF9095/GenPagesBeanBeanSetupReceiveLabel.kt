@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesBeanBeanSetup1_2_16_5 : Function0<UTSArray<Any?>> {
+class GenPagesBeanBeanSetupReceiveLabel : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         // A one-element array whose only entry is the fixed label "领取".
         return utsArrayOf(

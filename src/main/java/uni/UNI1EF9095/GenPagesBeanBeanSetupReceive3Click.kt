@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class GenPagesBeanBeanSetup1_2_16_4(
+class GenPagesBeanBeanSetupReceive3Click(
     private val receive: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke(): Unit {

@@ -2,11 +2,11 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class GenPagesBeanBeanSetup1_2_3(
+class GenPagesBeanBeanSetupSignInHandClick(
     private val goUrl: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke(): Unit {
-        // Opens the sign-in page with no query; GenPagesBeanBeanSetup1_2_2 opens the same route.
+        // Opens the sign-in page with no query; GenPagesBeanBeanSetupSignIn2ImageClick opens the same route.
         return (this.goUrl as (String) -> Unit)("/pages/bean/signIn")
     }
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  * Reloads the center data first, then reopens a pending task. The casts assume getCenter takes no
  * arguments and taskClick takes one String.
  */
-internal class GenPagesBeanBeanSetup1_1(private val getCenter: KFunction<Unit>, private val taskType: Ref<String>, private val taskShow: Ref<Boolean>, private val taskShow2: Ref<Boolean>, private val taskClick: KFunction<Unit>): () -> Unit {
+internal class GenPagesBeanBeanSetupReloadCenterAndTask(private val getCenter: KFunction<Unit>, private val taskType: Ref<String>, private val taskShow: Ref<Boolean>, private val taskShow2: Ref<Boolean>, private val taskClick: KFunction<Unit>): () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke() {
         (getCenter as () -> Unit)();
