@@ -149,7 +149,7 @@ internal class GenPagesBinguoBinguoPageContent(
             createElementVNode("view", utsMapOf("class" to "ml-12 mt-16"), utsArrayOf(
                 createElementVNode("image", utsMapOf("src" to "/static/binguo/introduce.png", "style" to normalizeStyle(utsMapOf("width" to "726rpx", "height" to "198rpx"))), null, 4)
             )),
-            createVNode(_component_x_drawer, utsMapOf("size" to "auto", "maxHeight" to unref(systemInfo).windowHeight.times(0.8).toString(10) + "px", "round" to "24rpx", "content-margin" to "0", "disabled-scroll" to false, "swiper-len-close" to 100, "show" to unref(payBg), "onUpdate:show" to GenPagesBinguoBinguoCompanionSetup1_2_9(payBg), "position" to "bottom", "show-footer" to false), utsMapOf("title" to withSlotCtx(RechargeHeaderRenderer(_component_uni_icons, payBg)), "default" to withSlotCtx(SetupSection11(
+            createVNode(_component_x_drawer, utsMapOf("size" to "auto", "maxHeight" to unref(systemInfo).windowHeight.times(0.8).toString(10) + "px", "round" to "24rpx", "content-margin" to "0", "disabled-scroll" to false, "swiper-len-close" to 100, "show" to unref(payBg), "onUpdate:show" to GenPagesBinguoBinguoCompanionSetup1PayBgSetter(payBg), "position" to "bottom", "show-footer" to false), utsMapOf("title" to withSlotCtx(RechargeHeaderRenderer(_component_uni_icons, payBg)), "default" to withSlotCtx(SetupSection11(
                 infoRes,
                 _component_x_text,
                 rechargeAll,

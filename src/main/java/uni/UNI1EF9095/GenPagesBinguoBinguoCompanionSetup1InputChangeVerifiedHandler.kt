@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class GenPagesBinguoBinguoCompanionSetup1GenInputChangeFn1_2 (
+class GenPagesBinguoBinguoCompanionSetup1InputChangeVerifiedHandler (
     private val rechargeVerificationFun: KFunction<Unit>
 ) : Function1<IRechargeVerificationRes, Unit> {
 

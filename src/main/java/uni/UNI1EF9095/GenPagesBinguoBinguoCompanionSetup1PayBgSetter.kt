@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Wraps payBg so callers can set it through a plain callback.
  */
-class GenPagesBinguoBinguoCompanionSetup1_2_9 (
+class GenPagesBinguoBinguoCompanionSetup1PayBgSetter (
     private val payBg: Ref<Boolean>
 ) : Function1<Boolean, Unit> {
 

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-class GenPagesBinguoBinguoCompanionSetup1GenPayItemClickFn2_1 (
+class GenPagesBinguoBinguoCompanionSetup1PayItemClickThrottleReset (
     private val throttle: Ref<Boolean>
 ) : Function0<Unit> {
 

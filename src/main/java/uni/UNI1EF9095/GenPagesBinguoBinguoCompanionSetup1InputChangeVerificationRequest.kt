@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Reads both refs once when built; a null product leaves both IDs null.
  */
-class GenPagesBinguoBinguoCompanionSetup1GenInputChangeFn1_1 (
+class GenPagesBinguoBinguoCompanionSetup1InputChangeVerificationRequest (
     ref: Ref<IProductRes?>,
     ref1: Ref<String>
 ) : UTSJSONObject() {
