@@ -18,12 +18,12 @@ class GenPagesGoodsDetailsGoodsDetailsCompanionSetup_29 : Lambda<Any?>, Function
     private val goUrl: KFunction<Unit>;
     override fun invoke(item: TyyResponseList, index: Number, __index: Number, _cached: Any?): Any? {
         // A new click handler is made on each render, so onClick is listed as dynamic (flag 8).
-        return createElementVNode("view", utsMapOf("key" to index, "onClick" to GenPagesGoodsDetailsGoodsDetailsCompanionSetup_29_1(goUrl, item)), utsArrayOf(
+        return createElementVNode("view", utsMapOf("key" to index, "onClick" to GenPagesGoodsDetailsGoodsDetailsCompanionSetupTyyCardClick(goUrl, item)), utsArrayOf(
             createVNode(this.componentXImage, utsMapOf("width" to "218rpx", "height" to "218rpx", "preview" to false, "src" to item.img), null, 8, utsArrayOf(
                 "src"
             )),
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "218rpx", "margin-top" to "8rpx"))), utsArrayOf(
-                createVNode(this.componentXText, utsMapOf("color" to "#333333", "fontSize" to "28rpx", "class" to "text-weight-b", "lines" to 2), utsMapOf("default" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetup_29_2(item)), "_" to 2), 1024)
+                createVNode(this.componentXText, utsMapOf("color" to "#333333", "fontSize" to "28rpx", "class" to "text-weight-b", "lines" to 2), utsMapOf("default" to withSlotCtx(GenPagesGoodsDetailsGoodsDetailsCompanionSetupTyyCardName(item)), "_" to 2), 1024)
             ), 4)
         ), 8, utsArrayOf(
             "onClick"

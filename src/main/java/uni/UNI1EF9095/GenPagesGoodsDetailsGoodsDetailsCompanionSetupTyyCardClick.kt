@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Click handler for one card. It captures its own item, so each card opens its own content.
  */
-class GenPagesGoodsDetailsGoodsDetailsCompanionSetup_29_1 : Lambda<Unit>, Function0<Unit> {
+class GenPagesGoodsDetailsGoodsDetailsCompanionSetupTyyCardClick : Lambda<Unit>, Function0<Unit> {
     private val goUrl: KFunction<Unit>;
     private val item: TyyResponseList?;
     override fun invoke() {

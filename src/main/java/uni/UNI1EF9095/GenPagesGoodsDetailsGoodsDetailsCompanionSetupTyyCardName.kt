@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Slot that shows the item's name, read again on each render.
  */
-class GenPagesGoodsDetailsGoodsDetailsCompanionSetup_29_2 : Lambda<UTSArray<Any?>>, Function0<UTSArray<Any?>> {
+class GenPagesGoodsDetailsGoodsDetailsCompanionSetupTyyCardName : Lambda<UTSArray<Any?>>, Function0<UTSArray<Any?>> {
     private val item: TyyResponseList?;
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
