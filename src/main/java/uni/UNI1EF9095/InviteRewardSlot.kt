@@ -33,7 +33,7 @@ internal class InviteRewardSlot(
     return utsArrayOf(
       createVNode(text as Any, utsMapOf("color" to "#333333", "font-size" to "28rpx"), 
         utsMapOf(
-          "default" to withSlotCtx(GenPagesInviteNewsIndexSetup6_4_1_1),
+          "default" to withSlotCtx(GenPagesInviteNewsIndexSetupCountdownLabel),
           "_" to 1
         )
       ),
@@ -57,23 +57,23 @@ internal class InviteRewardSlot(
               createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c ml-18"), utsArrayOf(
                 createVNode(sheet as Any, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("0"), "color" to "#FF3B52", "width" to "48rpx", "height" to "48rpx", "round" to utsArrayOf("8rpx"), "class" to "o-flex-r-c-c"), 
                   utsMapOf(
-                    "default" to withSlotCtx(GenPagesInviteNewsIndexSetup6_4_1_3_1(text, hh)),
+                    "default" to withSlotCtx(GenPagesInviteNewsIndexSetupHoursSlot(text, hh)),
                     "_" to 2
                   ), 1024),
                 createVNode(text, utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "ml-12 mr-12"), 
                   utsMapOf(
-                    "default" to withSlotCtx(GenPagesInviteNewsIndexSetup6_4_1_3_2),
+                    "default" to withSlotCtx(GenPagesInviteNewsIndexSetupHoursSeparator),
                     "_" to 1
                   )
                 ),
                 createVNode(sheet as Any, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("0"), "color" to "#FF3B52", "width" to "48rpx", "height" to "48rpx", "round" to utsArrayOf("8rpx"), "class" to "o-flex-r-c-c"), 
                   utsMapOf(
-                    "default" to withSlotCtx(GenPagesInviteNewsIndexSetup6_4_1_3_3(text, mm)),
+                    "default" to withSlotCtx(GenPagesInviteNewsIndexSetupMinutesSlot(text, mm)),
                     "_" to 2
                   ), 1024),
                 createVNode(text, utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "ml-12 mr-12"), 
                   utsMapOf(
-                    "default" to withSlotCtx(GenPagesInviteNewsIndexSetup6_4_1_3_4),
+                    "default" to withSlotCtx(GenPagesInviteNewsIndexSetupMinutesSeparator),
                     "_" to 1
                   )
                 ),
@@ -84,7 +84,7 @@ internal class InviteRewardSlot(
                       return utsArrayOf(
                         createVNode(text, utsMapOf("color" to "#FFFFFF", "fontSize" to "32rpx"), 
                           utsMapOf(
-                            "default" to withSlotCtx(GenPagesInviteNewsIndexSetup6_4_1_3_5_1(ss)),
+                            "default" to withSlotCtx(GenPagesInviteNewsIndexSetupSecondsText(ss)),
                             "_" to 2
                           ), 1024)
                       )

@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction
  * Builds the slot content of the bonus card. resData is read each time this runs, so every render
  * shows its current value.
  */
-internal class GenPagesInviteNewsIndexSetup6_3(
+internal class GenPagesInviteNewsIndexSetupBonusCardSlot(
     private val xText: Any?,
     private val goDetail: KFunction<Unit>,
     private val xImage: Any?,

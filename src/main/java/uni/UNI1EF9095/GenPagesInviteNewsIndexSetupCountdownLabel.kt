@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
  * Static label before the countdown. It captures no state, so one shared object serves every
  * render.
  */
-internal object GenPagesInviteNewsIndexSetup6_4_1_1 : () -> UTSArray<Any?> {
+internal object GenPagesInviteNewsIndexSetupCountdownLabel : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "今日活动倒计时："

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Yields ss as text. The value is captured when this is built and not read from a ref.
  */
-internal class GenPagesInviteNewsIndexSetup6_4_1_3_5_1(
+internal class GenPagesInviteNewsIndexSetupSecondsText(
     private val ss: Any?
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Renders hh in white. hh is captured when the slot is built, so slot flag 2 and patch flag 1024
  * mark the slot dynamic and force it to re-render.
  */
-internal class GenPagesInviteNewsIndexSetup6_4_1_3_1(
+internal class GenPagesInviteNewsIndexSetupHoursSlot(
     private val xText: Any?,
     private val hh: Any?
 ) : () -> UTSArray<Any?> {

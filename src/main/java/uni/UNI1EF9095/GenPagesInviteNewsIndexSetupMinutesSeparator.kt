@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Separator placed after mm. It is stateless, so one shared object suffices.
  */
-internal object GenPagesInviteNewsIndexSetup6_4_1_3_4 : () -> UTSArray<Any?> {
+internal object GenPagesInviteNewsIndexSetupMinutesSeparator : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             ":"

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes each string the countdown emits into cutdownAction.
  */
-internal class GenPagesInviteNewsIndexSetup6_4_1_2(
+internal class GenPagesInviteNewsIndexSetupCutdownActionSetter(
     private val cutdownAction: Ref<String>
 ) : (`$event`: String) -> Unit {
     override fun `invoke`(`$event`: String) {

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Renders mm in white. Like hh, it is captured per build, so the dynamic slot flags make each new
  * value render.
  */
-internal class GenPagesInviteNewsIndexSetup6_4_1_3_3(
+internal class GenPagesInviteNewsIndexSetupMinutesSlot(
     private val xText: Any?,
     private val mm: Any?
 ) : () -> UTSArray<Any?> {
