@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenUniModulesTmxUiComponentsXTableXTableRender2_1_2_2 : () -> UTSArray<Any> {
+internal class GenUniModulesTmxUiComponentsXTableXTableSelectableCellText : () -> UTSArray<Any> {
     internal var column: xTableColumns;
     internal var row: UTSJSONObject;
     internal var table: GenUniModulesTmxUiComponentsXTableXTable;

@@ -1,6 +1,6 @@
 package uni.UNI1EF9095
 
-internal class GenUniModulesTmxUiComponentsXTableXTableRender1_1 : () -> Unit {
+internal class GenUniModulesTmxUiComponentsXTableXTableHeaderSortClick : () -> Unit {
     internal var column: xTableColumns;
     internal var table: GenUniModulesTmxUiComponentsXTableXTable;
     constructor(table: GenUniModulesTmxUiComponentsXTableXTable, column: xTableColumns) {

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenUniModulesTmxUiComponentsXTableXTableRender2_1_1 : (xTableColumns, Number, Number?, Any?) -> Any? {
+internal class GenUniModulesTmxUiComponentsXTableXTableRowCellRender : (xTableColumns, Number, Number?, Any?) -> Any? {
     internal var row: UTSJSONObject;
     internal var table: GenUniModulesTmxUiComponentsXTableXTable;
     constructor(table: GenUniModulesTmxUiComponentsXTableXTable, row: UTSJSONObject) {
@@ -22,7 +22,7 @@ internal class GenUniModulesTmxUiComponentsXTableXTableRender2_1_1 : (xTableColu
     override operator fun invoke(column: xTableColumns, index: Number, rowIndex: Number?, key: Any?): Any? {
         // A getCellWidth of "0px" gives flex auto to fill the free space; any other width is fixed
         // with flex none.
-        return createElementVNode("view", utsMapOf("onClick" to GenUniModulesTmxUiComponentsXTableXTableRender2_1_1_1(table, row, column), "ref_for" to true, "ref" to "cellItem", "key" to index, "class" to "xTabelHozItemContent", "style" to normalizeStyle(utsArrayOf(
+        return createElementVNode("view", utsMapOf("onClick" to GenUniModulesTmxUiComponentsXTableXTableCellClick(table, row, column), "ref_for" to true, "ref" to "cellItem", "key" to index, "class" to "xTabelHozItemContent", "style" to normalizeStyle(utsArrayOf(
             utsMapOf("width" to table.getCellWidth.invoke(column.key), "flex" to if (table.getCellWidth.invoke(column.key) == "0px") {
                 "auto"
             } else {

@@ -1,6 +1,6 @@
 package uni.UNI1EF9095
 
-internal class GenUniModulesTmxUiComponentsXTableXTableInitMethods2_1 : () -> Unit {
+internal class GenUniModulesTmxUiComponentsXTableXTableDescendingHeaderRefresh : () -> Unit {
     internal var table: GenUniModulesTmxUiComponentsXTableXTable;
     constructor(table: GenUniModulesTmxUiComponentsXTableXTable) {
         this.table = table;

@@ -1,6 +1,6 @@
 package uni.UNI1EF9095
 
-internal class GenUniModulesTmxUiComponentsXTableXTableInitMethods2_5 : () -> Unit {
+internal class GenUniModulesTmxUiComponentsXTableXTableAscendingHeaderRefresh : () -> Unit {
     internal var table: GenUniModulesTmxUiComponentsXTableXTable;
     constructor(table: GenUniModulesTmxUiComponentsXTableXTable) {
         this.table = table;

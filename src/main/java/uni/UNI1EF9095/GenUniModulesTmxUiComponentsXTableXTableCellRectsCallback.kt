@@ -7,7 +7,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 
-internal class GenUniModulesTmxUiComponentsXTableXTableInitMethods7_1_1_1 : (UTSArray<Any>) -> Unit {
+internal class GenUniModulesTmxUiComponentsXTableXTableCellRectsCallback : (UTSArray<Any>) -> Unit {
     internal var ref: Ref.ObjectRef<GenUniModulesTmxUiComponentsXTableXTable>;
     constructor(ref: Ref.ObjectRef<GenUniModulesTmxUiComponentsXTableXTable>) {
         this.ref = ref;

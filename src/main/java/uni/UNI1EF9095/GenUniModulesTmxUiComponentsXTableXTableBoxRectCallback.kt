@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.setTimeout
 import kotlin.jvm.internal.Ref
 
-internal class GenUniModulesTmxUiComponentsXTableXTableInitMethods7_1 : (UTSArray<Any>) -> Unit {
+internal class GenUniModulesTmxUiComponentsXTableXTableBoxRectCallback : (UTSArray<Any>) -> Unit {
     internal var ref: Ref.ObjectRef<GenUniModulesTmxUiComponentsXTableXTable>;
     constructor(ref: Ref.ObjectRef<GenUniModulesTmxUiComponentsXTableXTable>) {
         this.ref = ref;
@@ -15,6 +15,6 @@ internal class GenUniModulesTmxUiComponentsXTableXTableInitMethods7_1 : (UTSArra
         // measured.
         ref.element.boxWidth = (nodes[0] as NodeInfo).width!!;
         // The cell query runs 100 ms later on a new query, not inside this callback.
-        setTimeout(GenUniModulesTmxUiComponentsXTableXTableInitMethods7_1_1(ref), 100);
+        setTimeout(GenUniModulesTmxUiComponentsXTableXTableMeasureCellsAction(ref), 100);
     }
 }

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenUniModulesTmxUiComponentsXTableXTableRender2_1_2_1 : () -> Unit {
+internal class GenUniModulesTmxUiComponentsXTableXTableCellClick : () -> Unit {
     internal var column: xTableColumns;
     internal var row: UTSJSONObject;
     internal var table: GenUniModulesTmxUiComponentsXTableXTable;
