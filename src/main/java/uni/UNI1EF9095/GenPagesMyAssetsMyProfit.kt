@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * My profit page: its setup (GenPagesMyAssetsMyProfitSetup) loads the month's profit and returns
- * the render (SetupLambda1_2).
+ * the render (GenPagesMyAssetsMyProfitSetupContent).
  */
 open class GenPagesMyAssetsMyProfit : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {

@@ -127,6 +127,6 @@ class GenPagesMyAssetsMyProfitSetup : Function1<GenPagesMyAssetsMyProfit, Any?> 
         }
         val goAll = ::genGoAllFn
         // The render reads these state refs and handlers.
-        return SetupLambda1_2(secretKey, userName, choosedTime, choosedMonth, handleConfirm, monthSumTeamProfitList, profitMode, dateInfo, profitItems, goAll, monthFormat, goPerformance, chooseType, goDetail)
+        return GenPagesMyAssetsMyProfitSetupContent(secretKey, userName, choosedTime, choosedMonth, handleConfirm, monthSumTeamProfitList, profitMode, dateInfo, profitItems, goAll, monthFormat, goPerformance, chooseType, goDetail)
     }
 }

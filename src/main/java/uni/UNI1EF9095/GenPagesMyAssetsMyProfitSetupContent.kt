@@ -26,7 +26,7 @@ import io.dcloud.uts.utsMapOf
  * each child list are Vue patch flags: 1 marks text, 2 class, 4 style, 8 the props named in the
  * array that follows, and 128 a keyed fragment.
  */
-class SetupLambda1_2(private val secretKey: Ref<String>, private val userName: Ref<String>, private val choosedTime: Ref<String>, private val choosedMonth: Ref<String>, private val handleConfirm: (String) -> Unit, private val monthSumTeamProfitList: Ref<UTSArray<MonthSumTeamProfitList>?>, private val profitMode: Ref<String>, private val dateInfo: Ref<MeProfit?>, private val profitItems: Ref<UTSArray<ProfitItems>?>, private val goAll: () -> Unit, private val monthFormat: Ref<String>, private val goPerformance: (item: MonthSumTeamProfitList, index: Number) -> Unit, private val chooseType: (mode: String) -> Unit, private val goDetail: (item: ProfitItems) -> Unit) : Function0<Any?> {
+class GenPagesMyAssetsMyProfitSetupContent(private val secretKey: Ref<String>, private val userName: Ref<String>, private val choosedTime: Ref<String>, private val choosedMonth: Ref<String>, private val handleConfirm: (String) -> Unit, private val monthSumTeamProfitList: Ref<UTSArray<MonthSumTeamProfitList>?>, private val profitMode: Ref<String>, private val dateInfo: Ref<MeProfit?>, private val profitItems: Ref<UTSArray<ProfitItems>?>, private val goAll: () -> Unit, private val monthFormat: Ref<String>, private val goPerformance: (item: MonthSumTeamProfitList, index: Number) -> Unit, private val chooseType: (mode: String) -> Unit, private val goDetail: (item: ProfitItems) -> Unit) : Function0<Any?> {
     override fun invoke(): Any? {
         // Each tag is resolved by name together with its component class. The variables below are
         // reused across the tree.
