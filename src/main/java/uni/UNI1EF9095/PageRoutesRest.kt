@@ -1,10 +1,10 @@
-// The page routes outside the start set: the lead brings this file into the build as the pages compile, and calls definePageRoutesRest() from main (Index.kt).
+// The page routes outside the start set: this file joins the build as the pages compile, and main (Index.kt) then calls definePageRoutesRest().
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 
-// Every page of routes.md 1a/1b but the three in definePageRoutes; each XxxClass val sits at the end of the page's own file, except the doubly declared pages below.
+// Every page not in definePageRoutes; each XxxClass val sits at the end of the page's own file, except the doubly declared pages below.
 fun definePageRoutesRest() {
     __uniRoutes.push(UniPageRoute(path = "pages/weight/pk", component = GenPagesWeightPkClass))
 }
