@@ -1,0 +1,14 @@
+package uni.UNI1EF9095
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+internal class GenComponentsActivityActivityPlusIconLambda : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        // Fixed glyph escape, passed through unchanged; nothing from gift is read.
+        return utsArrayOf(
+            "\ue632"
+        )
+    }
+}
