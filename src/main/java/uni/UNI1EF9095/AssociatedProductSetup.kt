@@ -215,5 +215,5 @@ fun useAssociatedProductSetup(props: GenPagesCuckooComponentsAssociatedProductAs
 	
 	// The drawer's render over these refs and handlers; it opens with the parent's goodsShow.
 	val show = ref(props.goodsShow)
-	return GenPagesCuckooComponentsAssociatedProductAssociatedProduct_Companion_setup_1_3(show, scrollBottom, tabType, goodsSure, chosenProducts, cartList, collectList, collectTotalPage, buyList, buyTotalPage, handleClick)
+	return GenPagesCuckooComponentsAssociatedProductSetupDrawerRender(show, scrollBottom, tabType, goodsSure, chosenProducts, cartList, collectList, collectTotalPage, buyList, buyTotalPage, handleClick)
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Icon glyph from a private-use code point, so it needs the icon font.
  */
-object GenPagesCuckooComponentsAssociatedProductSetup1_3_4_1_3: () -> UTSArray<Any> {
+object GenPagesCuckooComponentsAssociatedProductSetupChosenIcon: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "\uE627"

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot text showing the SKU of the same captured row.
  */
-class GenPagesCuckooComponentsAssociatedProductSetup1_3_4_1_6(private val item: CartInfoList):() -> UTSArray<Any> {
+class GenPagesCuckooComponentsAssociatedProductSetupProductSkuText(private val item: CartInfoList):() -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(item.sku)

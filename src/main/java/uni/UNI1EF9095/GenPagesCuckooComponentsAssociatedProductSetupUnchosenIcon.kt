@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Second icon glyph, which also depends on the icon font.
  */
-object GenPagesCuckooComponentsAssociatedProductSetup1_3_4_1_4: () -> UTSArray<Any> {
+object GenPagesCuckooComponentsAssociatedProductSetupUnchosenIcon: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "\uE63D"

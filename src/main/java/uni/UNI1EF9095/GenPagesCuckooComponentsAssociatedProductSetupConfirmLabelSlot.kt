@@ -11,11 +11,11 @@ import io.dcloud.uts.utsMapOf
  * White bold label for the confirm button. Its count text is built in a nested slot, so it follows
  * choosedGoods on every render.
  */
-class GenPagesCuckooComponentsAssociatedProductSetup1_3_3_1(private val xText: Any, private val choosedGoods: Ref<UTSArray<ChoosedProduct>>) :
+class GenPagesCuckooComponentsAssociatedProductSetupConfirmLabelSlot(private val xText: Any, private val choosedGoods: Ref<UTSArray<ChoosedProduct>>) :
     () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(xText, utsMapOf("color" to "#FFFFFF", "font-size" to "30rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesCuckooComponentsAssociatedProductSetup1_3_3_1_1(choosedGoods)
+            createVNode(xText, utsMapOf("color" to "#FFFFFF", "font-size" to "30rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesCuckooComponentsAssociatedProductSetupChosenCountText(choosedGoods)
             ),
             "_" to 1
             ))

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Shows the chosen count against 5, e.g. three chosen products give （3/5确定）.
  */
-class GenPagesCuckooComponentsAssociatedProductSetup1_3_3_1_1(private val choosedGoods: Ref<UTSArray<ChoosedProduct>>) :
+class GenPagesCuckooComponentsAssociatedProductSetupChosenCountText(private val choosedGoods: Ref<UTSArray<ChoosedProduct>>) :
     () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Click handler that moves the shared selection back to 1.
  */
-class GenPagesCuckooComponentsAssociatedProductSetup1_3_2_1(private val type: Ref<Number>): Function0<Unit> {
+class GenPagesCuckooComponentsAssociatedProductSetupSelectFirstTab(private val type: Ref<Number>): Function0<Unit> {
     operator override fun invoke() {
         type.value = 1
     }

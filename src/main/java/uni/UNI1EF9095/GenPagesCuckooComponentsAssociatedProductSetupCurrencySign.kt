@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Currency sign kept as its own node before the price.
  */
-object GenPagesCuckooComponentsAssociatedProductSetup1_3_4_1_7: () -> UTSArray<Any> {
+object GenPagesCuckooComponentsAssociatedProductSetupCurrencySign: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "¥"

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
  * Renders three tabs that share the type ref. The selected tab is the one whose number (1, 2 or 3)
  * equals type.value. Any other value, such as 0, leaves every tab unselected.
  */
-class GenPagesCuckooComponentsAssociatedProductSetup1_3_2(private val xText: Any, private val type: Ref<Number>): () -> UTSArray<Any?> {
+class GenPagesCuckooComponentsAssociatedProductSetupTypeTabsSlot(private val xText: Any, private val type: Ref<Number>): () -> UTSArray<Any?> {
     /**
      * The trailing lists ["onClick"] and ["class"] name the props the renderer re-checks on
      * update. A new reactive prop added to these maps must be listed there too.

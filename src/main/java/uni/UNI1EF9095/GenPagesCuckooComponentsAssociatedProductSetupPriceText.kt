@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
  * userState is read through unref at render time, so toggling isShowPrice switches the shown
  * field.
  */
-class GenPagesCuckooComponentsAssociatedProductSetup1_3_4_1_8(private val item: CartInfoList):() -> UTSArray<Any?> {
+class GenPagesCuckooComponentsAssociatedProductSetupPriceText(private val item: CartInfoList):() -> UTSArray<Any?> {
     override fun invoke():UTSArray<Any?>{
         return utsArrayOf(
             toDisplayString(

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Slot text showing the product name of the captured row.
  */
-class GenPagesCuckooComponentsAssociatedProductSetup1_3_4_1_5(private val item: CartInfoList):() -> UTSArray<Any> {
+class GenPagesCuckooComponentsAssociatedProductSetupProductNameText(private val item: CartInfoList):() -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(item.proName)

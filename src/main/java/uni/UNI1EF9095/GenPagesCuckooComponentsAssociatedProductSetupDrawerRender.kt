@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
  * Render function for the bottom drawer. It keeps Refs and bound handlers rather than their
  * values, so each call reads the current show, type, lists and page totals.
  */
-internal class GenPagesCuckooComponentsAssociatedProductAssociatedProduct_Companion_setup_1_3: () -> Any {
+internal class GenPagesCuckooComponentsAssociatedProductSetupDrawerRender: () -> Any {
     private var show: Ref<Boolean>;
     private var scrollBottom: KFunction<Unit>;
     private var type: Ref<Number>;
@@ -49,7 +49,7 @@ internal class GenPagesCuckooComponentsAssociatedProductAssociatedProduct_Compan
         // Patch flag 8 with the list ["show"] marks show as the only prop that changes between
         // renders. Any other prop later bound to state must be added to that list too.
         // onUpdate:show writes the drawer's own close back into the show Ref.
-        return createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "showTitle" to true, "showClose" to true, "showFooter" to true, "round" to "32rpx 32rpx 0 0", "bgColor" to "#FFFFFF", "maxHeight" to "1000rpx", "zIndex" to 9, "show" to unref(this.show), "onUpdate:show" to ShowRefSetter(this.show), "onScrollBottom" to this.scrollBottom), utsMapOf("title" to withSlotCtx(GenPagesCuckooComponentsAssociatedProductSetup1_3_2(_component_x_text, this.type)), "footer" to withSlotCtx(GenPagesCuckooComponentsAssociatedProductSetup1_3_3(_component_x_sheet, this.goodsSure, _component_x_text, this.choosedGoods)), "default" to withSlotCtx(ProductListSection(this.cartLists, _component_x_image, _component_x_text, this.type, this.collectList, this.collectTotalPage, this.buyList, this.buyTotalPage, this.choosedGoods, _component_uni_icons, this.handleClick)), "_" to 1), 8, utsArrayOf(
+        return createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "showTitle" to true, "showClose" to true, "showFooter" to true, "round" to "32rpx 32rpx 0 0", "bgColor" to "#FFFFFF", "maxHeight" to "1000rpx", "zIndex" to 9, "show" to unref(this.show), "onUpdate:show" to ShowRefSetter(this.show), "onScrollBottom" to this.scrollBottom), utsMapOf("title" to withSlotCtx(GenPagesCuckooComponentsAssociatedProductSetupTypeTabsSlot(_component_x_text, this.type)), "footer" to withSlotCtx(GenPagesCuckooComponentsAssociatedProductSetupConfirmFooterSlot(_component_x_sheet, this.goodsSure, _component_x_text, this.choosedGoods)), "default" to withSlotCtx(ProductListSection(this.cartLists, _component_x_image, _component_x_text, this.type, this.collectList, this.collectTotalPage, this.buyList, this.buyTotalPage, this.choosedGoods, _component_uni_icons, this.handleClick)), "_" to 1), 8, utsArrayOf(
             "show"
         ), false);
     }

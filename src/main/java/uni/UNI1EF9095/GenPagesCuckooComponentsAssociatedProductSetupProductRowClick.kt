@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * handleClick must accept two Numbers, otherwise the cast throws when tapped.
  */
-class GenPagesCuckooComponentsAssociatedProductSetup1_3_4_1_1(private val handleClick: KFunction<Unit>, private val index: Number):Function0<Unit> {
+class GenPagesCuckooComponentsAssociatedProductSetupProductRowClick(private val handleClick: KFunction<Unit>, private val index: Number):Function0<Unit> {
     operator override fun invoke() {
         (handleClick as (Number, Number) -> Unit)(index, 1)
     }
