@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesCuckooPublishSetup1_3_36_1_1 (
+internal class GenPagesCuckooPublishSetupTopicChosenCountText (
     val topicChoosedNum: Ref<Number>
 ) : Function0<UTSArray<Any?>> {
     /**

@@ -3,13 +3,13 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesCuckooPublishSetup1_3_29 : Function0<UTSArray<Any?>> {
+internal object GenPagesCuckooPublishSetupTopicChosenIcon : Function0<UTSArray<Any?>> {
     /**
-     * The shown glyph depends on whichever icon font the caller applies.
+     * The glyph comes from whichever icon font the caller applies.
      */
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            "\ue60d"
+            "\ue627"
         )
     }
 }

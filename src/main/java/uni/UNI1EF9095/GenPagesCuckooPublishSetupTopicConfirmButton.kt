@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 
-internal class GenPagesCuckooPublishSetup1_3_36 (
+internal class GenPagesCuckooPublishSetupTopicConfirmButton (
     val componentXSheet: Any,
     val topicSure: KFunction<Unit>,
     val componentXText: Any,

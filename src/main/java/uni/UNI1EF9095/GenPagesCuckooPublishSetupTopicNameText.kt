@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesCuckooPublishSetup1_3_37_1_2 (
+internal class GenPagesCuckooPublishSetupTopicNameText (
     val item: TopicList
 ) : Function0<UTSArray<Any?>> {
     /**

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * This fixed label needs no captured state, so it is a singleton object.
  */
-internal object GenPagesCuckooPublishSetup1_3_35_1 : Function0<UTSArray<Any?>> {
+internal object GenPagesCuckooPublishSetupTopicLabel : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "话题"

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * The static label captures nothing, so a single object instance is enough.
  */
-internal object GenPagesCuckooPublishSetup1_3_30 : Function0<UTSArray<Any?>> {
+internal object GenPagesCuckooPublishSetupLocationLabel : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "所在位置"

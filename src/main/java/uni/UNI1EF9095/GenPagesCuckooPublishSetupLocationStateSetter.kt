@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class GenPagesCuckooPublishSetup1_3_31 (
+internal class GenPagesCuckooPublishSetupLocationStateSetter (
     val locationState: Ref<Boolean>
 ) : Function1<Boolean, Unit> {
     /**

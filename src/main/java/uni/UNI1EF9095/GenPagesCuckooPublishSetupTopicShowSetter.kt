@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class GenPagesCuckooPublishSetup1_3_34 (
+internal class GenPagesCuckooPublishSetupTopicShowSetter (
     val topicShow: Ref<Boolean>
 ) : Function1<Boolean, Unit> {
     /**

@@ -9,13 +9,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesCuckooPublishSetup1_3_36_1 (
+internal class GenPagesCuckooPublishSetupTopicConfirmLabel (
     val componentXText: Any,
     val topicChoosedNum: Ref<Number>
 ) : Function0<UTSArray<Any?>> {
     /**
-     * This puts the count label in white bold 30rpx text. GenPagesCuckooPublishSetup1_3_36_1_1 and
-     * GenPagesCuckooPublishSetup1_3_36 build the same string. Keep all three the same when editing
+     * This puts the count label in white bold 30rpx text. GenPagesCuckooPublishSetupTopicChosenCountText and
+     * GenPagesCuckooPublishSetupTopicConfirmButton build the same string. Keep all three the same when editing
      * it.
      */
     override fun invoke(): UTSArray<Any?> {

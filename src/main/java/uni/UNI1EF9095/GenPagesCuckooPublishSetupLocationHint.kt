@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesCuckooPublishSetup1_3_32 (
+internal class GenPagesCuckooPublishSetupLocationHint (
     val locationState: Ref<Boolean>
 ) : Function0<UTSArray<Any?>> {
     /**

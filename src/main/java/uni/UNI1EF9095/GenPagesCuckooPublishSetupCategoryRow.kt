@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
  * Builds one row. The left side has a 32rpx icon and a fixed scene label. The right side has the
  * current category name and a trailing glyph from an icon font.
  */
-internal class GenPagesCuckooPublishSetup1_3_25 (
+internal class GenPagesCuckooPublishSetupCategoryRow (
     val componentXImage: Any,
     val componentXText: Any,
     val componentUniIcons: Any,

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenPagesCuckooPublishSetup1_3_26 (
+internal class GenPagesCuckooPublishSetupShowLook (
     val lookShow: Ref<Boolean>
 ) : Function0<Unit> {
     /**

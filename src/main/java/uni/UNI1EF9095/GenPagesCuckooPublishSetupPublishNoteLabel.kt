@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * The label is fixed text with no captured state, so it is shared as an object.
  */
-internal object GenPagesCuckooPublishSetup1_3_33 : Function0<UTSArray<Any?>> {
+internal object GenPagesCuckooPublishSetupPublishNoteLabel : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "发布笔记"

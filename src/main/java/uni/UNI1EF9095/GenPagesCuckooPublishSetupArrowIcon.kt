@@ -3,13 +3,13 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesCuckooPublishSetup1_3_37_1_3 : Function0<UTSArray<Any?>> {
+internal object GenPagesCuckooPublishSetupArrowIcon : Function0<UTSArray<Any?>> {
     /**
-     * The glyph comes from whichever icon font the caller applies.
+     * The shown glyph depends on whichever icon font the caller applies.
      */
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            "\ue627"
+            "\ue60d"
         )
     }
 }

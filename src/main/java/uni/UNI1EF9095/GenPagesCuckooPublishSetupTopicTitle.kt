@@ -6,12 +6,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesCuckooPublishSetup1_3_35 (
+internal class GenPagesCuckooPublishSetupTopicTitle (
     val componentXText: Any
 ) : Function0<UTSArray<Any?>> {
     /**
      * This is the heading form of the topic label: the same text as
-     * GenPagesCuckooPublishSetup1_3_35_1, drawn at 36rpx in #333333.
+     * GenPagesCuckooPublishSetupTopicLabel, drawn at 36rpx in #333333.
      */
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
  * This is an object, not a class, because the label captures no state. One shared instance serves
  * every render.
  */
-internal object GenPagesCuckooPublishSetup1_3_27 : Function0<UTSArray<Any?>> {
+internal object GenPagesCuckooPublishSetupWhoCanSeeLabel : Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "谁可以看"

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesCuckooPublishSetup1_3_37_1_4 : Function0<UTSArray<Any?>> {
+internal object GenPagesCuckooPublishSetupTopicUnchosenIcon : Function0<UTSArray<Any?>> {
     /**
      * This code point renders only under the icon font the caller sets.
      */

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-internal class GenPagesCuckooPublishSetup1_3_37_1_1 (
+internal class GenPagesCuckooPublishSetupTopicRowClick (
     val topicClick: KFunction<Unit>,
     val item: TopicList
 ) : Function0<Unit> {
