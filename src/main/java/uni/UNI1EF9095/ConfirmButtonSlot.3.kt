@@ -12,7 +12,7 @@ internal open class DisableModalConfirmButtonSlot (private val xButton: Any?, pr
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c fulled"), utsArrayOf(
-                createVNode((xButton), utsMapOf("width" to "570rpx", "height" to "76rpx", "linear-gradient" to utsArrayOf("to right", "#FF7E4C", "#FF9800"), "border" to 0, "font-color" to "#fff", "fontWeight" to "700", "round" to "38rpx", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_20_1(disableModal)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                createVNode((xButton), utsMapOf("width" to "570rpx", "height" to "76rpx", "linear-gradient" to utsArrayOf("to right", "#FF7E4C", "#FF9800"), "border" to 0, "font-color" to "#fff", "fontWeight" to "700", "round" to "38rpx", "onClick" to GenPagesLoginLoginSetupCloseDisableModal(disableModal)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         "确定"
                     )

@@ -50,12 +50,12 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                 // The top bar appears only for loginType 0 or 1. Any other value drops the back
                 // icon and the mode switch.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-b-c px-34"), utsArrayOf(
-                    createVNode(uni_icons, utsMapOf("onClick" to back, "font-family" to "UxFont", "size" to "36rpx"), utsMapOf("default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_1), "_" to 1)),
+                    createVNode(uni_icons, utsMapOf("onClick" to back, "font-family" to "UxFont", "size" to "36rpx"), utsMapOf("default" to withSlotCtx(GenPagesLoginLoginSetupBackIcon), "_" to 1)),
                     if (!unref(screenState).largeScreen) {
                         // The label names the other mode: "密码登录" while on code login (0), "免密登录"
                         // otherwise. Flag 9 marks dynamic text plus the props listed after it,
                         // because the click handler is a new object each render.
-                        createElementVNode("text", utsMapOf("key" to 0, "class" to "text-size-lg text0", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_2(loginType, pageTitle)), toDisplayString(if (numberEquals(unref(loginType), 0)) {
+                        createElementVNode("text", utsMapOf("key" to 0, "class" to "text-size-lg text0", "onClick" to GenPagesLoginLoginSetupSwitchLoginType(loginType, pageTitle)), toDisplayString(if (numberEquals(unref(loginType), 0)) {
                             "密码登录"
                         } else {
                             "免密登录"
@@ -142,7 +142,7 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                     "font-size" to "32rpx",
                     "fontWeight" to "700",
                     "onClick" to loginCode
-                ), utsMapOf("default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_10), "_" to 1), 8, utsArrayOf(
+                ), utsMapOf("default" to withSlotCtx(GenPagesLoginLoginSetupLoginButtonLabel), "_" to 1), 8, utsArrayOf(
                     "disabled"
                 ));
             } else {
@@ -211,14 +211,14 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
                     createElementVNode("view", utsMapOf("class" to "flex-1")),
                     createElementVNode("view", utsMapOf("class" to "loader")),
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c mt-n15"), utsArrayOf(
-                        createVNode(x_radio, utsMapOf("modelValue" to unref(agreement), "onUpdate:modelValue" to GenPagesLoginLogin_Companion_setup_1_8_11(agreement), "color" to "#ff9416", "un-check-color" to "#999", "size" to "30rpx"), null, 8, utsArrayOf(
+                        createVNode(x_radio, utsMapOf("modelValue" to unref(agreement), "onUpdate:modelValue" to GenPagesLoginLoginSetupAgreementSetter(agreement), "color" to "#ff9416", "un-check-color" to "#999", "size" to "30rpx"), null, 8, utsArrayOf(
                             "modelValue"
                         )),
                         createElementVNode("text", utsMapOf("class" to "text-size-m text4"), "已阅读并同意"),
-                        createElementVNode("text", utsMapOf("class" to "text-size-m ff9416", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_12(toMarkdown)), "《用户协议》", 8, utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "text-size-m ff9416", "onClick" to GenPagesLoginLoginSetupOpenUserAgreement(toMarkdown)), "《用户协议》", 8, utsArrayOf(
                             "onClick"
                         )),
-                        createElementVNode("text", utsMapOf("class" to "text-size-m ff9416", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_13(toMarkdown)), "《隐私协议》", 8, utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "text-size-m ff9416", "onClick" to GenPagesLoginLoginSetupOpenPrivacyAgreement(toMarkdown)), "《隐私协议》", 8, utsArrayOf(
                             "onClick"
                         ))
                     ))
@@ -236,18 +236,18 @@ internal class LoginPageContent(private val loginType: Ref<Number>, private val 
             )),
             createVNode(x_modal, utsMapOf(
                 "show" to unref(agreementModal),
-                "onUpdate:show" to GenPagesLoginLogin_Companion_setup_1_8_14(agreementModal),
+                "onUpdate:show" to GenPagesLoginLoginSetupAgreementModalShowSetter(agreementModal),
                 "width" to "654rpx",
                 "height" to "auto"
-            ), utsMapOf("title" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_15), "footer" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_16(x_button, agreementModal, agreement, agreementType, loginCode, loginPwd)), "default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_17(toMarkdown)), "_" to 1), 8, utsArrayOf(
+            ), utsMapOf("title" to withSlotCtx(GenPagesLoginLoginSetupAgreementModalTitle), "footer" to withSlotCtx(GenPagesLoginLoginSetupAgreementModalFooter(x_button, agreementModal, agreement, agreementType, loginCode, loginPwd)), "default" to withSlotCtx(GenPagesLoginLoginSetupAgreementModalContent(toMarkdown)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
             createVNode(x_modal, utsMapOf(
                 "show" to unref(disableModal),
-                "onUpdate:show" to GenPagesLoginLogin_Companion_setup_1_8_18(disableModal),
+                "onUpdate:show" to GenPagesLoginLoginSetupDisableModalShowSetter(disableModal),
                 "width" to "654rpx",
                 "height" to "auto"
-            ), utsMapOf("title" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_19), "footer" to withSlotCtx(DisableModalConfirmButtonSlot(x_button, disableModal)), "default" to withSlotCtx(DisableMsgSlot(disableMsg)), "_" to 1), 8, utsArrayOf(
+            ), utsMapOf("title" to withSlotCtx(GenPagesLoginLoginSetupDisableModalTitle), "footer" to withSlotCtx(DisableModalConfirmButtonSlot(x_button, disableModal)), "default" to withSlotCtx(DisableMsgSlot(disableMsg)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
             createVNode(x_modal, utsMapOf(

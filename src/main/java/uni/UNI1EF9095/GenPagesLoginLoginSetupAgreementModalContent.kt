@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_17(
+internal class GenPagesLoginLoginSetupAgreementModalContent(
     private val toMarkdown: KFunction<Unit>
 ): () -> UTSArray<Any> {
     /**
@@ -17,10 +17,10 @@ internal class GenPagesLoginLogin_Companion_setup_1_8_17(
         return utsArrayOf(
             createElementVNode("text", utsMapOf("class" to "text0 text-size-m"), "为了更好的保障您的合法权益，请阅读并同意以下协议，未注册手机号将自动完成注册用户"),
             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
-                createElementVNode("text", utsMapOf("class" to "ff9416 text-size-m", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_17_1(toMarkdown)), "《用户协议》", 8, utsArrayOf(
+                createElementVNode("text", utsMapOf("class" to "ff9416 text-size-m", "onClick" to GenPagesLoginLoginSetupModalOpenUserAgreement(toMarkdown)), "《用户协议》", 8, utsArrayOf(
                     "onClick"
                 )),
-                createElementVNode("text", utsMapOf("class" to "ff9416 text-size-m", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_17_2(toMarkdown)), "《隐私协议》", 8, utsArrayOf(
+                createElementVNode("text", utsMapOf("class" to "ff9416 text-size-m", "onClick" to GenPagesLoginLoginSetupModalOpenPrivacyAgreement(toMarkdown)), "《隐私协议》", 8, utsArrayOf(
                     "onClick"
                 ))
             ))

@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Default slot for the confirm button; returns its fixed label text.
+ * Slot content for a text node; returns one fixed glyph string.
  */
-internal object GenPagesLoginLogin_Companion_setup_1_8_16_4: () -> UTSArray<Any> {
+internal object GenPagesLoginLoginSetupBackIcon: () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "同意协议并继续"
+            "\uE603"
         )
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Static title slot for the agreement modal; builds a new text node on every call.
  */
-internal object GenPagesLoginLogin_Companion_setup_1_8_15: () -> UTSArray<Any> {
+internal object GenPagesLoginLoginSetupAgreementModalTitle: () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("text", utsMapOf("class" to "text-size-lg text-weight-b mt-32"), "服务协议及隐私保护")

@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Default slot for the login button; yields a single fixed label.
+ * Default slot for the cancel button; returns its fixed label text.
  */
-internal object GenPagesLoginLogin_Companion_setup_1_8_10: () -> UTSArray<Any> {
+internal object GenPagesLoginLoginSetupAgreementModalCancelLabel: () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "登录"
+            "我再想想"
         )
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Static title slot for the disabled-account modal; returns a single text node.
  */
-internal object GenPagesLoginLogin_Companion_setup_1_8_19: () -> UTSArray<Any> {
+internal object GenPagesLoginLoginSetupDisableModalTitle: () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("text", utsMapOf("class" to "text-size-lg text-weight-b mt-32"), "账户已被禁用")

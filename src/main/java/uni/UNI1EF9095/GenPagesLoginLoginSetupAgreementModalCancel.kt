@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_16_1(
+internal class GenPagesLoginLoginSetupAgreementModalCancel(
     private val agreementModal: Ref<Boolean>
 ): () -> Unit {
     /**

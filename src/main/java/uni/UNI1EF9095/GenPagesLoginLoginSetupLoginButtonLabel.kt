@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Slot content for a text node; returns one fixed glyph string.
+ * Default slot for the login button; yields a single fixed label.
  */
-internal object GenPagesLoginLogin_Companion_setup_1_8_1: () -> UTSArray<Any> {
+internal object GenPagesLoginLoginSetupLoginButtonLabel: () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "\uE603"
+            "登录"
         )
     }
 }

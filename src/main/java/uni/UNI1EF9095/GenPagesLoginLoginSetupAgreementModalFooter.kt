@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
 /**
  * Captures the refs and login functions it forwards to the confirm handler.
  */
-internal class GenPagesLoginLogin_Companion_setup_1_8_16(
+internal class GenPagesLoginLoginSetupAgreementModalFooter(
     private val componentXButton: Any,
     private val agreementModal: Ref<Boolean>,
     private val agreement: Ref<String>,
@@ -28,14 +28,14 @@ internal class GenPagesLoginLogin_Companion_setup_1_8_16(
         // "_" 1 marks the slots stable.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c fulled"), utsArrayOf(
-                createVNode(componentXButton, utsMapOf("width" to "282rpx", "height" to "76rpx", "bg-color" to "#EDEDED", "border-color" to "transparent", "font-color" to "#666666", "round" to "38rpx", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_16_1(agreementModal)), utsMapOf("default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_16_2), "_" to 1), 8, utsArrayOf(
+                createVNode(componentXButton, utsMapOf("width" to "282rpx", "height" to "76rpx", "bg-color" to "#EDEDED", "border-color" to "transparent", "font-color" to "#666666", "round" to "38rpx", "onClick" to GenPagesLoginLoginSetupAgreementModalCancel(agreementModal)), utsMapOf("default" to withSlotCtx(GenPagesLoginLoginSetupAgreementModalCancelLabel), "_" to 1), 8, utsArrayOf(
                     "onClick"
                 )),
                 createVNode(componentXButton, utsMapOf("width" to "282rpx", "height" to "76rpx", "linear-gradient" to utsArrayOf(
                     "to right",
                     "#FF7E4C",
                     "#FF9800"
-                ), "border" to 0, "font-color" to "#fff", "fontWeight" to "700", "round" to "38rpx", "onClick" to GenPagesLoginLogin_Companion_setup_1_8_16_3(agreementModal, agreement, agreementType, loginCode, loginPwd)), utsMapOf("default" to withSlotCtx(GenPagesLoginLogin_Companion_setup_1_8_16_4), "_" to 1), 8, utsArrayOf(
+                ), "border" to 0, "font-color" to "#fff", "fontWeight" to "700", "round" to "38rpx", "onClick" to GenPagesLoginLoginSetupAgreeAndContinueLogin(agreementModal, agreement, agreementType, loginCode, loginPwd)), utsMapOf("default" to withSlotCtx(GenPagesLoginLoginSetupAgreeAndContinueLabel), "_" to 1), 8, utsArrayOf(
                     "onClick"
                 ))
             ))

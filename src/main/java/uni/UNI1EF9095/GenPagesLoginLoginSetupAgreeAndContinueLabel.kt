@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Default slot for the cancel button; returns its fixed label text.
+ * Default slot for the confirm button; returns its fixed label text.
  */
-internal object GenPagesLoginLogin_Companion_setup_1_8_16_2: () -> UTSArray<Any> {
+internal object GenPagesLoginLoginSetupAgreeAndContinueLabel: () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "我再想想"
+            "同意协议并继续"
         )
     }
 }

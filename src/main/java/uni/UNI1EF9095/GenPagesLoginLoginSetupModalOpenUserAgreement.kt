@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_17_1(
+internal class GenPagesLoginLoginSetupModalOpenUserAgreement(
     private val toMarkdown: KFunction<Unit>
 ): () -> Unit {
     /**

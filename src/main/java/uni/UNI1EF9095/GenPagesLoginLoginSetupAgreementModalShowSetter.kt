@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_14(
+internal class GenPagesLoginLoginSetupAgreementModalShowSetter(
     private val agreementModal: Ref<Boolean>
 ): (Boolean) -> Unit {
     /**

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.numberEquals
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_2(
+internal class GenPagesLoginLoginSetupSwitchLoginType(
     private val loginType: Ref<Number>,
     private val pageTitle: Ref<String>
 ): () -> Unit {

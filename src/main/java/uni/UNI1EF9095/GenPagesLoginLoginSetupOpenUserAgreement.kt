@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_12(
+internal class GenPagesLoginLoginSetupOpenUserAgreement(
     private val toMarkdown: KFunction<Unit>
 ): () -> Unit {
     /**

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_18(
+internal class GenPagesLoginLoginSetupDisableModalShowSetter(
     private val disableModal: Ref<Boolean>
 ): (Boolean) -> Unit {
     /**

@@ -2,11 +2,11 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_13(
+internal class GenPagesLoginLoginSetupModalOpenPrivacyAgreement(
     private val toMarkdown: KFunction<Unit>
 ): () -> Unit {
     /**
-     * Same cast rule as the user-agreement handler; passes the privacy-agreement title.
+     * Link in the modal body; same cast rule, opens the privacy agreement.
      */
     override operator fun invoke() {
         (toMarkdown as (String) -> Unit)("隐私协议")

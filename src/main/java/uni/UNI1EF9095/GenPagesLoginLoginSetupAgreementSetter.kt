@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_11(
+internal class GenPagesLoginLoginSetupAgreementSetter(
     private val agreement: Ref<String>
 ): (String) -> Unit {
     /**

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.numberEquals
 import kotlin.reflect.KFunction
 
-internal class GenPagesLoginLogin_Companion_setup_1_8_16_3(
+internal class GenPagesLoginLoginSetupAgreeAndContinueLogin(
     private val agreementModal: Ref<Boolean>,
     private val agreement: Ref<String>,
     private val agreementType: Ref<Number>,
