@@ -145,7 +145,7 @@ internal class OrderConfirmPageRender(
                 },
                 // The submit's answer 8601 asks for a share code: the share-code dialog, mounted while codeShow is true.
                 if (unref(codeShow)) {
-                    createVNode(GenComponentsBindCodeBindCodeClass, utsMapOf("key" to 6, "showCode" to true, "onCodeSure" to GenPagesOrderConfirmOrderConfirmSetup1_3_77(codeShow)), null, 8, utsArrayOf("showCode"))
+                    createVNode(GenComponentsBindCodeBindCodeClass, utsMapOf("key" to 6, "showCode" to true, "onCodeSure" to GenPagesOrderConfirmOrderConfirmSetupCloseCodeDialog(codeShow)), null, 8, utsArrayOf("showCode"))
                 } else {
                     createCommentVNode("v-if", true)
                 },

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 
-class GenPagesOrderConfirmOrderConfirmSetupGenGetInfoFn1_1 (private val isAddress: Ref<Boolean>, private val orderMerchantRequestList: Ref<UTSArray<OrderMerchantRequestList1>>, private val jjgActivityProduct: Ref<GiftActivityList>, private val jjgMerIndex: Ref<Number>): Function2<MerchantInfoList, Number, Unit> {
+class GenPagesOrderConfirmOrderConfirmSetupGetInfoPrepareMerchant (private val isAddress: Ref<Boolean>, private val orderMerchantRequestList: Ref<UTSArray<OrderMerchantRequestList1>>, private val jjgActivityProduct: Ref<GiftActivityList>, private val jjgMerIndex: Ref<Number>): Function2<MerchantInfoList, Number, Unit> {
     override fun invoke(item: MerchantInfoList, index: Number) {
         // Any merchant whose shipping type is not 2 means an address is required.
         if (!numberEquals(item.shippingType, 2)) {

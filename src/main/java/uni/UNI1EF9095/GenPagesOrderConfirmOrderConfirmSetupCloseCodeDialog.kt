@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-class GenPagesOrderConfirmOrderConfirmSetup1_3_77 (private val codeShow: Ref<Boolean>): Function0<Unit> {
+class GenPagesOrderConfirmOrderConfirmSetupCloseCodeDialog (private val codeShow: Ref<Boolean>): Function0<Unit> {
     override fun invoke() {
         // Clearing the flag hides the code view.
         codeShow.value = false

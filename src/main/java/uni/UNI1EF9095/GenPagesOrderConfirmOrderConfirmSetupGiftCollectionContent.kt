@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
  * Render function for the gift-collection popup. It returns two root nodes: the popup body and the
  * close-icon row beneath it.
  */
-class GenPagesOrderConfirmOrderConfirmSetup1_3_76 (private val xCheckboxGroup: Any, private val giftChoosed: Ref<UTSArray<String>>, private val xSheet: Any, private val uniIcons: Any, private val handleCloseGiftCollection: () -> Unit, private val resData: Ref<PreOrderInfo>, private val xCheckbox: Any, private val xImage: Any, private val xText: Any, private val handleGiftSubmit: () -> Unit): Function0<UTSArray<Any?>> {
+class GenPagesOrderConfirmOrderConfirmSetupGiftCollectionContent (private val xCheckboxGroup: Any, private val giftChoosed: Ref<UTSArray<String>>, private val xSheet: Any, private val uniIcons: Any, private val handleCloseGiftCollection: () -> Unit, private val resData: Ref<PreOrderInfo>, private val xCheckbox: Any, private val xImage: Any, private val xText: Any, private val handleGiftSubmit: () -> Unit): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "gift-collection"), utsArrayOf(

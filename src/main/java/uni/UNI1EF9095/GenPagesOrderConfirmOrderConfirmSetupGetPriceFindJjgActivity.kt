@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals
 
-class GenPagesOrderConfirmOrderConfirmSetupGenGetPriceFn2_1 (private val jjgActivityProduct: Ref<GiftActivityList>, private val jjgMerIndex: Ref<Number>): Function2<MerOrderResponseList, Number, Unit> {
+class GenPagesOrderConfirmOrderConfirmSetupGetPriceFindJjgActivity (private val jjgActivityProduct: Ref<GiftActivityList>, private val jjgMerIndex: Ref<Number>): Function2<MerOrderResponseList, Number, Unit> {
     override fun invoke(item: MerOrderResponseList, index: Number) {
         item?.activityList?.forEach(fun(it: GiftActivityList?) {
             // The ref is never replaced once filled, so later merchants cannot change the chosen
