@@ -312,21 +312,21 @@ val genPagesOrderDetailSetup = fun(__props: GenPagesOrderDetail): Any? {
             createElementVNode(Fragment, null, RenderHelpers.renderList(orderInfo.value?.merchantOrderList, MerchantOrderRenderer(xImage, info, xText, goDetail)), 128),
             createElementVNode("view", utsMapOf("class" to "box order-info"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
-                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_27), "_" to 1)),
-                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_28(info)), "_" to 2)),
-                    createElementVNode("view", utsMapOf("onClick" to GenPagesOrderDetailSetup1_3_29(setClipboard, info)), utsArrayOf(
-                        createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_30), "_" to 1))
+                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetupOrderNoLabel), "_" to 1)),
+                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetupOrderNoText(info)), "_" to 2)),
+                    createElementVNode("view", utsMapOf("onClick" to GenPagesOrderDetailSetupCopyOrderNo(setClipboard, info)), utsArrayOf(
+                        createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetupCopyButtonLabel), "_" to 1))
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
-                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_31), "_" to 1)),
-                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetup1_3_32(info)), "_" to 2))
+                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetupCreateTimeLabel), "_" to 1)),
+                    createVNode(xText, null, utsMapOf("default" to withSlotCtx(GenPagesOrderDetailSetupCreateTimeText(info)), "_" to 2))
                 ))
             )),
             createElementVNode("view", utsMapOf("class" to "bottom-box o-flex-r-e-c"), utsArrayOf(
-                if (numberEquals(st, 0)) createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to handleCancle), GenPagesOrderDetailSetup1_3_41().join("")) else createCommentVNode("v-if", true),
+                if (numberEquals(st, 0)) createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to handleCancle), GenPagesOrderDetailSetupCancelOrderLabel().join("")) else createCommentVNode("v-if", true),
                 if (numberEquals(st, 0)) createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to goPay), "去支付") else createCommentVNode("v-if", true),
-                if (orderInfo.value?.logisticsFlag == true) createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to GenPagesOrderDetailSetup1_3_43(navTo, orderNo as Ref<String>)), "查看物流") else createCommentVNode("v-if", true),
+                if (orderInfo.value?.logisticsFlag == true) createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to GenPagesOrderDetailSetupViewLogistics(navTo, orderNo as Ref<String>)), "查看物流") else createCommentVNode("v-if", true),
                 if (numberEquals(st, 4)) createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to handleTake), "确认收货") else createCommentVNode("v-if", true),
                 if (numberEquals(st, 9)) createElementVNode("text", utsMapOf("class" to "button-item", "onClick" to handleDel), "删除订单") else createCommentVNode("v-if", true),
                 if (numberEquals(st, 5) || numberEquals(st, 6)) createElementVNode("text", utsMapOf("class" to "button-item active", "onClick" to goOrderConfirm), "再次购买") else createCommentVNode("v-if", true)

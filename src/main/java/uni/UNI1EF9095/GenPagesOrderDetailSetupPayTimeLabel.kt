@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Fixed icon-font glyph; it is written as an escape because it has no printable form.
+ * Fixed label "payment time", shown next to the payTime value.
  */
-object GenPagesOrderDetailSetup1_3_40 : (() -> UTSArray<Any>) {
+object GenPagesOrderDetailSetupPayTimeLabel : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "\ue87c"
+            "付款时间"
         )
     }
 }

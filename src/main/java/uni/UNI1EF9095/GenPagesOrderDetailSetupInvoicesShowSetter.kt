@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update callback that writes the emitted value into invoicesShow; this is how the panel closes.
  */
-internal class GenPagesOrderDetailSetup1_3_48(private val invoicesShow: Ref<Boolean>) : ((Boolean) -> Unit) {
+internal class GenPagesOrderDetailSetupInvoicesShowSetter(private val invoicesShow: Ref<Boolean>) : ((Boolean) -> Unit) {
     override operator fun invoke(value: Boolean) {
         trySetRefValue(invoicesShow, value)
     }

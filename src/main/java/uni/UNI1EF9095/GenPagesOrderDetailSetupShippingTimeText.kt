@@ -7,12 +7,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Renders payTime. ?. avoids throwing while orderInfo holds no order yet.
+ * Renders shippingTime. ?. avoids throwing while orderInfo holds no order yet.
  */
-internal class GenPagesOrderDetailSetup1_3_34(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
+internal class GenPagesOrderDetailSetupShippingTimeText(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(unref(orderInfo)?.payTime)
+            toDisplayString(unref(orderInfo)?.shippingTime)
         )
     }
 }

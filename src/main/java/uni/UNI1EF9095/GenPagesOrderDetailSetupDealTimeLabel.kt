@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed label "deal time", shown next to the receivingTime value.
  */
-object GenPagesOrderDetailSetup1_3_37 : (() -> UTSArray<Any>) {
+object GenPagesOrderDetailSetupDealTimeLabel : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "成交时间"

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
  * Render callback for the order number. ?. keeps it from throwing before orderInfo holds a loaded
  * order.
  */
-internal class GenPagesOrderDetailSetup1_3_28(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
+internal class GenPagesOrderDetailSetupOrderNoText(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(unref(orderInfo)?.orderNo)

@@ -7,12 +7,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Renders receivingTime under the deal-time label. ?. avoids throwing before the order loads.
+ * Renders createTime. ?. avoids throwing while orderInfo holds no order yet.
  */
-internal class GenPagesOrderDetailSetup1_3_38(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
+internal class GenPagesOrderDetailSetupCreateTimeText(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(unref(orderInfo)?.receivingTime)
+            toDisplayString(unref(orderInfo)?.createTime)
         )
     }
 }

@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Fixed label for the cancel-order button, with no reactive input.
+ * Fixed icon-font glyph; it is written as an escape because it has no printable form.
  */
-object GenPagesOrderDetailSetup1_3_41 : (() -> UTSArray<Any>) {
+object GenPagesOrderDetailSetupCopyIcon : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "取消订单"
+            "\ue87c"
         )
     }
 }

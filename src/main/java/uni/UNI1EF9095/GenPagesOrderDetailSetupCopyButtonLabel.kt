@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Fixed label "creation time", shown next to the createTime value.
+ * Fixed label for the copy action beside the order number.
  */
-object GenPagesOrderDetailSetup1_3_31 : (() -> UTSArray<Any>) {
+object GenPagesOrderDetailSetupCopyButtonLabel : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "创建时间"
+            "复制"
         )
     }
 }

@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Fixed label for the copy action beside the order number.
+ * Fixed label for the cancel-order button, with no reactive input.
  */
-object GenPagesOrderDetailSetup1_3_30 : (() -> UTSArray<Any>) {
+object GenPagesOrderDetailSetupCancelOrderLabel : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "复制"
+            "取消订单"
         )
     }
 }

@@ -1,6 +1,6 @@
 package uni.UNI1EF9095
 
-internal class GenPagesOrderDetailSetup1_3_45(private val getDetail: (showLoading: Boolean?) -> Unit) : (() -> Unit) {
+internal class GenPagesOrderDetailSetupReloadQuietly(private val getDetail: (showLoading: Boolean?) -> Unit) : (() -> Unit) {
     override operator fun invoke() {
         // Passes false for showLoading, so this reload asks for no loading display.
         return getDetail(false)

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 /**
  * Navigates to the evaluation list with no order parameter.
  */
-internal class GenPagesOrderDetailSetup1_3_44(private val navTo: (url: String) -> Unit) : (() -> Unit) {
+internal class GenPagesOrderDetailSetupGoEvaluateList(private val navTo: (url: String) -> Unit) : (() -> Unit) {
     override operator fun invoke() {
         return navTo("/pages/order/evaluateList")
     }

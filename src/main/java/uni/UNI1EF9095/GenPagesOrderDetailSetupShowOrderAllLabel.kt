@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
  * Toggle label: "collapse" while showOrderAll is true, otherwise "view more". It is re-read on
  * each render.
  */
-internal class GenPagesOrderDetailSetup1_3_39(private val showOrderAll: Ref<Boolean>) : (() -> UTSArray<Any>) {
+internal class GenPagesOrderDetailSetupShowOrderAllLabel(private val showOrderAll: Ref<Boolean>) : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(if (unref(showOrderAll)) {

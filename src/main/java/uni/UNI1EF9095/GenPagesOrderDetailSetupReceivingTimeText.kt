@@ -7,12 +7,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Renders shippingTime. ?. avoids throwing while orderInfo holds no order yet.
+ * Renders receivingTime under the deal-time label. ?. avoids throwing before the order loads.
  */
-internal class GenPagesOrderDetailSetup1_3_36(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
+internal class GenPagesOrderDetailSetupReceivingTimeText(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(unref(orderInfo)?.shippingTime)
+            toDisplayString(unref(orderInfo)?.receivingTime)
         )
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update callback that writes the component's emitted value back into realName.
  */
-internal class GenPagesOrderDetailSetup1_3_46(private val realName: Ref<Boolean>) : ((Boolean) -> Unit) {
+internal class GenPagesOrderDetailSetupRealNameSetter(private val realName: Ref<Boolean>) : ((Boolean) -> Unit) {
     override operator fun invoke(value: Boolean) {
         trySetRefValue(realName, value)
     }

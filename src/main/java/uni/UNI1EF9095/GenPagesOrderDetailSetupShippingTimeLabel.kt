@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Fixed text for the verification-info heading; it has no reactive input.
+ * Fixed label "shipping time", shown next to the shippingTime value.
  */
-object GenPagesOrderDetailSetup1_3_3 : (() -> UTSArray<Any>) {
+object GenPagesOrderDetailSetupShippingTimeLabel : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "核销信息"
+            "发货时间"
         )
     }
 }

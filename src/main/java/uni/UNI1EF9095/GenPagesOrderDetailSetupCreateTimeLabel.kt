@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Fixed label "shipping time", shown next to the shippingTime value.
+ * Fixed label "creation time", shown next to the createTime value.
  */
-object GenPagesOrderDetailSetup1_3_35 : (() -> UTSArray<Any>) {
+object GenPagesOrderDetailSetupCreateTimeLabel : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "发货时间"
+            "创建时间"
         )
     }
 }

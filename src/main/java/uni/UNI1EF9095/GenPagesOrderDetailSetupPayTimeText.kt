@@ -7,12 +7,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Renders createTime. ?. avoids throwing while orderInfo holds no order yet.
+ * Renders payTime. ?. avoids throwing while orderInfo holds no order yet.
  */
-internal class GenPagesOrderDetailSetup1_3_32(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
+internal class GenPagesOrderDetailSetupPayTimeText(private val orderInfo: Ref<OrderDetail>) : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(unref(orderInfo)?.createTime)
+            toDisplayString(unref(orderInfo)?.payTime)
         )
     }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
  * Render callback returning the fixed label "order number"; it reads no state, so one shared
  * object does.
  */
-object GenPagesOrderDetailSetup1_3_27 : (() -> UTSArray<Any>) {
+object GenPagesOrderDetailSetupOrderNoLabel : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "订单编号"

@@ -4,12 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Fixed label "payment time", shown next to the payTime value.
+ * Fixed text for the verification-info heading; it has no reactive input.
  */
-object GenPagesOrderDetailSetup1_3_33 : (() -> UTSArray<Any>) {
+object GenPagesOrderDetailSetupVerificationInfoTitle : (() -> UTSArray<Any>) {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "付款时间"
+            "核销信息"
         )
     }
 }
