@@ -53,7 +53,7 @@ class DarenDetailErjiMainSlot (
                     // Keys 0, 1 and 2 keep the three conditional sheets distinct, so Vue replaces
                     // one with another instead of patching it. This sheet renders only when
                     // superiorInfo is present.
-                    createVNode(_component_x_sheet, utsMapOf("key" to 0, "margin" to utsArrayOf("24rpx", "0", "24rpx", "16rpx"), "padding" to utsArrayOf("32rpx", "24rpx"), "color" to "#ffffff", "round" to utsArrayOf("32rpx")), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1(_component_x_text, _component_x_sheet, superiorInfo, _component_x_rolling_number, _component_x_echart, oninit, optsValue)), "_" to 1))
+                    createVNode(_component_x_sheet, utsMapOf("key" to 0, "margin" to utsArrayOf("24rpx", "0", "24rpx", "16rpx"), "padding" to utsArrayOf("32rpx", "24rpx"), "color" to "#ffffff", "round" to utsArrayOf("32rpx")), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupChartSheetSlot(_component_x_text, _component_x_sheet, superiorInfo, _component_x_rolling_number, _component_x_echart, oninit, optsValue)), "_" to 1))
                 } else {
                     // The comment placeholder keeps the child positions stable when superiorInfo
                     // is null.
@@ -64,7 +64,7 @@ class DarenDetailErjiMainSlot (
                     // The verify button appears only when verification is needed and verifyName is
                     // still empty. Otherwise the list sheet at key 2 is shown. Flag 8 with onClick
                     // means only that prop is diffed.
-                    createVNode(_component_x_sheet, utsMapOf("key" to 1, "margin" to utsArrayOf("24rpx", "0", "0", "0"), "padding" to utsArrayOf("0"), "height" to "122rpx", "color" to "#FFFFFF", "round" to utsArrayOf("64rpx"), "class" to "o-flex-r-c-c", "onClick" to GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_2(handleShow)), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_3(_component_x_text, _component_uni_icons)), "_" to 1), 8, utsArrayOf(
+                    createVNode(_component_x_sheet, utsMapOf("key" to 1, "margin" to utsArrayOf("24rpx", "0", "0", "0"), "padding" to utsArrayOf("0"), "height" to "122rpx", "color" to "#FFFFFF", "round" to utsArrayOf("64rpx"), "class" to "o-flex-r-c-c", "onClick" to GenPagesMyAssetsDarenDetailErjiSetupShowVerifyModalClick(handleShow)), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupVerifyButtonSlot(_component_x_text, _component_uni_icons)), "_" to 1), 8, utsArrayOf(
                         "onClick"
                     ))
                 } else {
@@ -95,7 +95,7 @@ class DarenDetailErjiMainSlot (
                             createVNode(_component_x_input, utsMapOf("width" to "112rpx", "height" to "70rpx", "inputPadding" to "0 16rpx", "color" to "#EEEEEE", "placeholder" to "", "modelValue" to unref(realname), "onUpdate:modelValue" to RealnameInputSetter(realname), "focus" to true), null, 8, utsArrayOf(
                                 "modelValue"
                             )),
-                            createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "ml-16"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_1(superiorInfo)), "_" to 1))
+                            createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "ml-16"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupSuperiorNameSlot(superiorInfo)), "_" to 1))
                         ))
                     ))
                 )

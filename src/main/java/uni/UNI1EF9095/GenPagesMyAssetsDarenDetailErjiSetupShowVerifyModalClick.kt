@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_2(handleShow: KFunction<Unit>): Function0<Unit> {
+class GenPagesMyAssetsDarenDetailErjiSetupShowVerifyModalClick(handleShow: KFunction<Unit>): Function0<Unit> {
     val handleShow: KFunction<Unit> = handleShow
     /**
      * handleShow must accept exactly one Boolean; this call always passes true.

@@ -5,7 +5,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import kotlin.reflect.KFunction
 
-class GenPagesMyAssetsDarenDetailErjiSetupLambda1_4(pages: Ref<Number>, pageNo: Ref<Number>, getData: KFunction<Unit>): Function0<Unit> {
+class GenPagesMyAssetsDarenDetailErjiSetupLoadMore(pages: Ref<Number>, pageNo: Ref<Number>, getData: KFunction<Unit>): Function0<Unit> {
     val pages: Ref<Number> = pages
     val pageNo: Ref<Number> = pageNo
     val getData: KFunction<Unit> = getData

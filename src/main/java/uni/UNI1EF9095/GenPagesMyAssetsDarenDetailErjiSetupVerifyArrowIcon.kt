@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Single-character slot text drawn by uniIcons in the UxFont font family.
  */
-object GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_3_2: Function0<UTSArray<Any?>> {
+object GenPagesMyAssetsDarenDetailErjiSetupVerifyArrowIcon: Function0<UTSArray<Any?>> {
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "\ue60d"

@@ -7,14 +7,14 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Title slot text. A null ref value or a missing name passes null to toDisplayString instead of
- * throwing.
+ * Performance slot text inside the rolling number. A null ref value or performance gives null, not
+ * an exception.
  */
-class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_1(superiorInfo: Ref<List>): Function0<UTSArray<Any?>> {
+class GenPagesMyAssetsDarenDetailErjiSetupPerformanceText(superiorInfo: Ref<List>): Function0<UTSArray<Any?>> {
     val superiorInfo: Ref<List> = superiorInfo
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            toDisplayString(unref(this.superiorInfo)?.name)
+            toDisplayString(unref(this.superiorInfo)?.performance)
         );
     }
 }

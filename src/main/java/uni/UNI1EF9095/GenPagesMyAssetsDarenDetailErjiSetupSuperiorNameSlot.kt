@@ -7,13 +7,14 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Level message slot text. A null ref value or levelMsg reaches toDisplayString as null.
+ * Title slot text. A null ref value or a missing name passes null to toDisplayString instead of
+ * throwing.
  */
-class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2_3(superiorInfo: Ref<List>): Function0<UTSArray<Any?>> {
+class GenPagesMyAssetsDarenDetailErjiSetupSuperiorNameSlot(superiorInfo: Ref<List>): Function0<UTSArray<Any?>> {
     val superiorInfo: Ref<List> = superiorInfo
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            toDisplayString(unref(this.superiorInfo)?.levelMsg)
+            toDisplayString(unref(this.superiorInfo)?.name)
         );
     }
 }

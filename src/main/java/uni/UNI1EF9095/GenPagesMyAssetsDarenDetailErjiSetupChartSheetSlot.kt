@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Builds the section header with the title, then a transparent sheet holding the chart. All
  * chart-related arguments go unchanged to the sheet's slot lambda.
  */
-class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1(xText: Any, xSheet: Any, superiorInfo: Ref<List>, xRollingNumber: Any, xEcharts: Any, oninit: KFunction<Unit>, optsValue: Ref<String>): Function0<UTSArray<Any?>> {
+class GenPagesMyAssetsDarenDetailErjiSetupChartSheetSlot(xText: Any, xSheet: Any, superiorInfo: Ref<List>, xRollingNumber: Any, xEcharts: Any, oninit: KFunction<Unit>, optsValue: Ref<String>): Function0<UTSArray<Any?>> {
     val xText: Any = xText
     val xSheet: Any = xSheet
     val superiorInfo: Ref<List> = superiorInfo
@@ -28,7 +28,7 @@ class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1(xText: Any, xSheet: Any, s
             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c top-box"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "line mr-8")),
-                    createVNode(this.xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_1(superiorInfo)), "_" to 1))
+                    createVNode(this.xText, utsMapOf("color" to "#3D3D3D", "fontSize" to "36rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupSuperiorNameSlot(superiorInfo)), "_" to 1))
                 ))
             )),
             createVNode(this.xSheet, utsMapOf("margin" to utsArrayOf(
@@ -40,7 +40,7 @@ class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1(xText: Any, xSheet: Any, s
                 "-40rpx"
             ), "color" to "transparent", "round" to utsArrayOf(
                 "12rpx"
-            )), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2(xRollingNumber, xText, superiorInfo, xEcharts, oninit, optsValue)), "_" to 1))
+            )), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupPerformanceChartSlot(xRollingNumber, xText, superiorInfo, xEcharts, oninit, optsValue)), "_" to 1))
         );
     }
 }

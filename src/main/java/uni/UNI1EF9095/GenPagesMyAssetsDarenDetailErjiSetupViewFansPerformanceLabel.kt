@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed link label; it has no inputs, so one shared object is reused.
  */
-object GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_3_1: Function0<UTSArray<Any?>> {
+object GenPagesMyAssetsDarenDetailErjiSetupViewFansPerformanceLabel: Function0<UTSArray<Any?>> {
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             "查看TA的粉丝业绩"

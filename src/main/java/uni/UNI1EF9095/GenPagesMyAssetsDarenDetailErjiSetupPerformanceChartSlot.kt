@@ -13,7 +13,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 
-class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2(xRollingNumber: Any, xText: Any, superiorInfo: Ref<List>, xEcharts: Any, oninit: KFunction<Unit>, optsValue: Ref<String>): Function0<UTSArray<Any?>> {
+class GenPagesMyAssetsDarenDetailErjiSetupPerformanceChartSlot(xRollingNumber: Any, xText: Any, superiorInfo: Ref<List>, xEcharts: Any, oninit: KFunction<Unit>, optsValue: Ref<String>): Function0<UTSArray<Any?>> {
     val xRollingNumber: Any = xRollingNumber
     val xText: Any = xText
     val superiorInfo: Ref<List> = superiorInfo
@@ -31,14 +31,14 @@ class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2(xRollingNumber: Any, xTe
             createElementVNode("view", utsMapOf("class" to "mt-24 relative"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "absolute label o-flex-c-c-c"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
-                        createVNode(this.xRollingNumber, utsMapOf("duration" to 1100), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2_1(xText, superiorInfo)), "_" to 1)),
-                        createVNode(this.xText, utsMapOf("color" to "#FF9416", "fontSize" to "32rpx", "class" to "mt-20"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2_2), "_" to 1))
+                        createVNode(this.xRollingNumber, utsMapOf("duration" to 1100), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupPerformanceNumberSlot(xText, superiorInfo)), "_" to 1)),
+                        createVNode(this.xText, utsMapOf("color" to "#FF9416", "fontSize" to "32rpx", "class" to "mt-20"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupPiLabel), "_" to 1))
                     )),
                     createVNode(this.xText, utsMapOf("color" to "#FF9416", "fontSize" to "28rpx", "class" to normalizeClass(if ((unref(this.superiorInfo)?.performance as Number).toString(10).length > 6) {
                         "mt--10";
                     } else {
                         "mt--30";
-                    })), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2_3(superiorInfo)), "_" to 1), 8, utsArrayOf(
+                    })), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLevelMsgText(superiorInfo)), "_" to 1), 8, utsArrayOf(
                         "class"
                     ))
                 )),

@@ -7,14 +7,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Performance slot text inside the rolling number. A null ref value or performance gives null, not
- * an exception.
+ * Level message slot text. A null ref value or levelMsg reaches toDisplayString as null.
  */
-class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2_1_1(superiorInfo: Ref<List>): Function0<UTSArray<Any?>> {
+class GenPagesMyAssetsDarenDetailErjiSetupLevelMsgText(superiorInfo: Ref<List>): Function0<UTSArray<Any?>> {
     val superiorInfo: Ref<List> = superiorInfo
     override operator fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            toDisplayString(unref(this.superiorInfo)?.performance)
+            toDisplayString(unref(this.superiorInfo)?.levelMsg)
         );
     }
 }

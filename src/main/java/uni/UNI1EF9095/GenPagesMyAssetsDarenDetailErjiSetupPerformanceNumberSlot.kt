@@ -10,7 +10,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2_1(xText: Any, superiorInfo: Ref<List>): Function0<UTSArray<Any?>> {
+class GenPagesMyAssetsDarenDetailErjiSetupPerformanceNumberSlot(xText: Any, superiorInfo: Ref<List>): Function0<UTSArray<Any?>> {
     val xText: Any = xText
     val superiorInfo: Ref<List> = superiorInfo
     /**
@@ -25,7 +25,7 @@ class GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2_1(xText: Any, superiorIn
                 "48rpx";
             } else {
                 "72rpx";
-            }, "color" to "#FF9416", "style" to normalizeStyle(utsMapOf("font-family" to "MyFontNumber"))), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupLambda1_5_1_2_1_1(superiorInfo)), "_" to 1), 8, utsArrayOf(
+            }, "color" to "#FF9416", "style" to normalizeStyle(utsMapOf("font-family" to "MyFontNumber"))), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsDarenDetailErjiSetupPerformanceText(superiorInfo)), "_" to 1), 8, utsArrayOf(
                 "fontSize",
                 "style"
             ))
