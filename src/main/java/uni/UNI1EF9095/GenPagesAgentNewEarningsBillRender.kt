@@ -113,7 +113,7 @@ internal class GenPagesAgentNewEarningsBillRender (
                             "16rpx",
                             "16rpx"
                         )), utsMapOf(
-                            "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_7(_component_x_empty, _component_x_text)),
+                            "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetupEmptySlot(_component_x_empty, _component_x_text)),
                             "_" to 1
                         ))
                     } else {
@@ -166,8 +166,8 @@ internal class GenPagesAgentNewEarningsBillRender (
                                         "2rpx"
                                     ), "borderColor" to utsArrayOf(
                                         "#E2E2E2"
-                                    ), "color" to "#ffffff", "class" to "o-flex-r-c-c", "onClick" to GenPagesMyAssetsNewEarningsBillSetup1_2_12(goOperate)), utsMapOf(
-                                        "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetup1_2_13(_component_x_text)),
+                                    ), "color" to "#ffffff", "class" to "o-flex-r-c-c", "onClick" to GenPagesMyAssetsNewEarningsBillSetupTransferToWalletClick(goOperate)), utsMapOf(
+                                        "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetupTransferToWalletSlot(_component_x_text)),
                                         "_" to 1
                                     ), 8, utsArrayOf(
                                         "onClick"
@@ -190,8 +190,8 @@ internal class GenPagesAgentNewEarningsBillRender (
                                         "right",
                                         "#FF9800",
                                         "#FF4700"
-                                    ), "class" to "o-flex-r-c-c", "onClick" to GenPagesMyAssetsNewEarningsBillSetup1_2_14(goOperate)), utsMapOf(
-                                        "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetup1_2_15(_component_x_text)),
+                                    ), "class" to "o-flex-r-c-c", "onClick" to GenPagesMyAssetsNewEarningsBillSetupWithdrawClick(goOperate)), utsMapOf(
+                                        "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetupWithdrawSlot(_component_x_text)),
                                         "_" to 1
                                     ), 8, utsArrayOf(
                                         "onClick"
@@ -213,11 +213,11 @@ internal class GenPagesAgentNewEarningsBillRender (
                     // 12 is STYLE (4) plus PROPS (8). The drawer takes offset-top as a base-10
                     // string, so 88 becomes "88", and only "show" and "offset-top" are patched.
                     _createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
-                        _createElementVNode("view", utsMapOf("style" to _normalizeStyle(utsMapOf("position" to "fixed", "width" to "100%", "height" to "100%", "left" to "0", "top" to "0", "z-index" to "99999")), "onClick" to GenPagesMyAssetsNewEarningsBillSetup1_2_16(show)), null, 12 /* STYLE, PROPS */, utsArrayOf(
+                        _createElementVNode("view", utsMapOf("style" to _normalizeStyle(utsMapOf("position" to "fixed", "width" to "100%", "height" to "100%", "left" to "0", "top" to "0", "z-index" to "99999")), "onClick" to GenPagesMyAssetsNewEarningsBillSetupMaskHideClick(show)), null, 12 /* STYLE, PROPS */, utsArrayOf(
                             "onClick"
                         )),
-                        _createVNode(_component_x_drawer, utsMapOf("position" to "top", "show" to unref(show), "onUpdate:show" to GenPagesMyAssetsNewEarningsBillSetup1_2_17(show), "size" to "auto", "content-margin" to "0", "showTitle" to false, "offset-top" to unref(positionTop).toString(10), "bgColor" to "transparent", "overflay-bg-color" to "transparent"), utsMapOf(
-                            "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetup1_2_18(positionLeft, _component_x_image, _component_x_text, show, operateTime)),
+                        _createVNode(_component_x_drawer, utsMapOf("position" to "top", "show" to unref(show), "onUpdate:show" to GenPagesMyAssetsNewEarningsBillSetupShowSetter(show), "size" to "auto", "content-margin" to "0", "showTitle" to false, "offset-top" to unref(positionTop).toString(10), "bgColor" to "transparent", "overflay-bg-color" to "transparent"), utsMapOf(
+                            "default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetupOperateTimePopupSlot(positionLeft, _component_x_image, _component_x_text, show, operateTime)),
                             "_" to 1
                         ), 8, utsArrayOf(
                             "show",

@@ -38,7 +38,7 @@ internal class GenPagesAgentNewEarningsBillSetupContent (
         // and end, so any new reactive prop must join that list.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "shadow")),
-            createVNode(componentXPickerDate, utsMapOf("modelValue" to unref(choosedTime), "onUpdate:modelValue" to GenPagesMyAssetsNewEarningsBillSetup1_2_2_1(choosedTime), "model-str" to unref(choosedMonth), "onUpdate:modelStr" to GenPagesMyAssetsNewEarningsBillSetup1_2_2_2(choosedMonth), "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm, "start" to unref(startDay), "end" to unref(endDay)), utsMapOf("default" to withSlotCtx(MonthSheetSlot(componentXSheet, componentXText, componentUniIcons, choosedMonth)), "_" to 1), 8, utsArrayOf(
+            createVNode(componentXPickerDate, utsMapOf("modelValue" to unref(choosedTime), "onUpdate:modelValue" to GenPagesMyAssetsNewEarningsBillSetupChoosedTimeSetter(choosedTime), "model-str" to unref(choosedMonth), "onUpdate:modelStr" to GenPagesMyAssetsNewEarningsBillSetupChoosedMonthSetter(choosedMonth), "type" to "month", "format" to "YYYY-MM", "onConfirm" to handleConfirm, "start" to unref(startDay), "end" to unref(endDay)), utsMapOf("default" to withSlotCtx(MonthSheetSlot(componentXSheet, componentXText, componentUniIcons, choosedMonth)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "model-str",
                 "start",

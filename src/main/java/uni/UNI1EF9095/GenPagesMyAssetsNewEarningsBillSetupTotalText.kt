@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_11 : () -> UTSArray<Any?> {
+class GenPagesMyAssetsNewEarningsBillSetupTotalText : () -> UTSArray<Any?> {
 	constructor(allMoney: Ref<Number>) {
 		this.allMoney = allMoney
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * This is the fixed heading text for the instructions block and captures nothing.
  */
-object GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_8_1 : Function0<UTSArray<Any>> {
+object GenPagesMyAssetsNewEarningsBillSetupInstructionsTitle : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             "操作说明"

@@ -6,18 +6,18 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_10 : () -> UTSArray<Any?> {
+open class GenPagesMyAssetsNewEarningsBillSetupTransferToWalletSlot : () -> UTSArray<Any?> {
 	constructor(componentXText: Any?) {
 		this.componentXText = componentXText
 	}
 	open var componentXText: Any? = null
 	/**
-	 * All props are literals, so no patch flag or dynamic prop list is passed. The slot is marked
-	 * stable with "_" to 1.
+	 * Props are literals, so no patch flag is given. The slot is stable and rebuilt on each
+	 * render.
 	 */
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
-			createVNode(componentXText, utsMapOf("color" to "#999999", "font-size" to "32rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetup1_2_10_1()), "_" to 1))
+			createVNode(componentXText, utsMapOf("color" to "#333333", "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetupTransferToWalletLabel()), "_" to 1))
 		)
 	}
 }

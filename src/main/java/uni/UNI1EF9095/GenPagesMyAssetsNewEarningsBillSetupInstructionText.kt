@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Captures one list entry so each rendered text keeps its own string.
  */
-class GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_8_2_1 (private val info: String): Function0<UTSArray<Any>> {
+class GenPagesMyAssetsNewEarningsBillSetupInstructionText (private val info: String): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             toDisplayString(info)

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_17 : (Boolean) -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetupShowSetter : (Boolean) -> Unit {
 	constructor(show: Ref<Boolean>) {
 		this.show = show
 	}

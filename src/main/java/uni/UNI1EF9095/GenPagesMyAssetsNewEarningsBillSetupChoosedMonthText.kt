@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_2_3_1_1 : () -> UTSArray<Any?> {
+class GenPagesMyAssetsNewEarningsBillSetupChoosedMonthText : () -> UTSArray<Any?> {
 	constructor(choosedMonth: Ref<String>) {
 		this.choosedMonth = choosedMonth
 	}

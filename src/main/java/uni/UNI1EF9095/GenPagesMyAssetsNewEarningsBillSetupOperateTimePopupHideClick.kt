@@ -2,13 +2,13 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_16 : () -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetupOperateTimePopupHideClick : () -> Unit {
 	constructor(show: Ref<Boolean>) {
 		this.show = show
 	}
 	open var show: Ref<Boolean>
 	override fun invoke() {
-		// This only ever hides; it never sets show back to true.
+		// Click handler for the outer view; it always sets show to false.
 		show.value = false
 	}
 }

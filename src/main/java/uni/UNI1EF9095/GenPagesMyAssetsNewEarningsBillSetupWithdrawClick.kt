@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_14 : () -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetupWithdrawClick : () -> Unit {
 	constructor(goOperate: (String) -> Unit) {
 		this.goOperate = goOperate
 	}

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_12 : () -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetupTransferToWalletClick : () -> Unit {
 	constructor(goOperate: (String) -> Unit) {
 		this.goOperate = goOperate
 	}

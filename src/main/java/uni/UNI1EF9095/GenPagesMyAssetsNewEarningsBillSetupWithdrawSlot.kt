@@ -6,18 +6,17 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_13 : () -> UTSArray<Any?> {
+open class GenPagesMyAssetsNewEarningsBillSetupWithdrawSlot : () -> UTSArray<Any?> {
 	constructor(componentXText: Any?) {
 		this.componentXText = componentXText
 	}
 	open var componentXText: Any? = null
 	/**
-	 * Props are literals, so no patch flag is given. The slot is stable and rebuilt on each
-	 * render.
+	 * All props are literals, so no patch flag is passed. The slot content is static text.
 	 */
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
-			createVNode(componentXText, utsMapOf("color" to "#333333", "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetup1_2_13_1()), "_" to 1))
+			createVNode(componentXText, utsMapOf("color" to "#FFFFFF", "fontSize" to "36rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetupWithdrawLabel()), "_" to 1))
 		)
 	}
 }

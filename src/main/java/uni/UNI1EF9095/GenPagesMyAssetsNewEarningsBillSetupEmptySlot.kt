@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * The empty-state component shows with loading and its button turned off, then a text row whose
  * -120rpx top margin pulls it up toward the image.
  */
-class GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_7 (private val componentXEmpty: Any, private val componentXText: Any): Function0<UTSArray<Any>> {
+class GenPagesMyAssetsNewEarningsBillSetupEmptySlot (private val componentXEmpty: Any, private val componentXText: Any): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createVNode(componentXEmpty, utsMapOf("loading" to false, "empty" to true, "showBtn" to false, "src" to "/static/empty/empty4.png", "title" to "")),

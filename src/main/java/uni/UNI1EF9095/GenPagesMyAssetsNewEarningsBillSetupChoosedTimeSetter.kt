@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_2_1 : (String) -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetupChoosedTimeSetter : (String) -> Unit {
 	constructor(choosedTime: Ref<String>) {
 		this.choosedTime = choosedTime
 	}

@@ -3,14 +3,12 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-open class GenPagesMyAssetsNewEarningsBillSetup1_2_10_1 : () -> UTSArray<Any?> {
+open class GenPagesMyAssetsNewEarningsBillSetupWithdrawLabel : () -> UTSArray<Any?> {
 	constructor() {}
-	/**
-	 * Static slot label "全选" (select all); it reads no state.
-	 */
 	override fun invoke(): UTSArray<Any?> {
+		// Static slot label "提现" (withdraw); it reads no state.
 		return utsArrayOf(
-			"全选"
+			"提现"
 		)
 	}
 }

@@ -2,13 +2,13 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.Ref
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_18_1 : () -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetupMaskHideClick : () -> Unit {
 	constructor(show: Ref<Boolean>) {
 		this.show = show
 	}
 	open var show: Ref<Boolean>
 	override fun invoke() {
-		// Click handler for the outer view; it always sets show to false.
+		// This only ever hides; it never sets show back to true.
 		show.value = false
 	}
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_18_2 : () -> UTSArray<Any?> {
+class GenPagesMyAssetsNewEarningsBillSetupOperateTimeText : () -> UTSArray<Any?> {
 	constructor(operateTime: Ref<String>) {
 		this.operateTime = operateTime
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the emitted string straight into isAll without checking it.
  */
-class GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_9 (private val isAll: Ref<String>): (String) -> Unit {
+class GenPagesMyAssetsNewEarningsBillSetupIsAllSetter (private val isAll: Ref<String>): (String) -> Unit {
     override fun invoke(event: String) {
         trySetRefValue(isAll, event)
     }

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
  * Renders a 442x121rpx image with the operateTime text placed over it at left 40rpx, top 28rpx. A
  * tap anywhere on it clears show.
  */
-class GenPagesMyAssetsNewEarningsBillSetup1_2_18 : () -> UTSArray<Any?> {
+class GenPagesMyAssetsNewEarningsBillSetupOperateTimePopupSlot : () -> UTSArray<Any?> {
 	constructor(positionLeft: Ref<Number>, componentXImage: Any?, componentXText: Any?, show: Ref<Boolean>, operateTime: Ref<String>) {
 		this.positionLeft = positionLeft
 		this.componentXImage = componentXImage
@@ -36,10 +36,10 @@ class GenPagesMyAssetsNewEarningsBillSetup1_2_18 : () -> UTSArray<Any?> {
 	 */
 	override fun invoke(): UTSArray<Any?> {
 		return utsArrayOf(
-			createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("margin-left" to (unref(positionLeft) + "px"))), "onClick" to GenPagesMyAssetsNewEarningsBillSetup1_2_18_1(show)), utsArrayOf<VNode>(
+			createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("margin-left" to (unref(positionLeft) + "px"))), "onClick" to GenPagesMyAssetsNewEarningsBillSetupOperateTimePopupHideClick(show)), utsArrayOf<VNode>(
 				createVNode(componentXImage, utsMapOf("src" to "/static/newAssets/pop.png", "width" to "442rpx", "height" to "121rpx", "preview" to false)),
 				createElementVNode("view", utsMapOf("class" to "absolute o-flex-r-c-c", "style" to normalizeStyle(utsMapOf("left" to "40rpx", "top" to "28rpx"))), utsArrayOf<VNode>(
-					createVNode(componentXText, utsMapOf("color" to "#333333", "fontSize" to "24rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetup1_2_18_2(operateTime)), "_" to 1))
+					createVNode(componentXText, utsMapOf("color" to "#333333", "fontSize" to "24rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetupOperateTimeText(operateTime)), "_" to 1))
 				), 4 /* STYLE */)
 			), 12 /* STYLE, PROPS */, utsArrayOf(
 				"onClick"

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class GenPagesMyAssetsNewEarningsBillSetup1_2_1 : () -> UTSArray<Any?> {
+class GenPagesMyAssetsNewEarningsBillSetupFadingTitleSlot : () -> UTSArray<Any?> {
 	constructor(componentXText: Any?, ratio: Ref<Number>) {
 		this.componentXText = componentXText
 		this.ratio = ratio

@@ -11,13 +11,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_8 (private val componentXText: Any, private val introduceMsgArr: Ref<UTSArray<String>>): Function0<UTSArray<Any>> {
+class GenPagesMyAssetsNewEarningsBillSetupInstructionsSlot (private val componentXText: Any, private val introduceMsgArr: Ref<UTSArray<String>>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // A heading is followed by one text per entry of introduceMsgArr, read on every render; an
         // empty array leaves only the heading.
         return utsArrayOf(
-            createVNode(componentXText, utsMapOf("color" to "#333333", "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_8_1), "_" to 1)),
-            createElementVNode(getFragment(), null, RenderHelpers.renderList(unref(introduceMsgArr), GenPagesMyAssetsNewEarningsBillCompanionSetup1_2_8_2(componentXText)), 128)
+            createVNode(componentXText, utsMapOf("color" to "#333333", "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesMyAssetsNewEarningsBillSetupInstructionsTitle), "_" to 1)),
+            createElementVNode(getFragment(), null, RenderHelpers.renderList(unref(introduceMsgArr), GenPagesMyAssetsNewEarningsBillSetupInstructionItem(componentXText)), 128)
         )
     }
 }
