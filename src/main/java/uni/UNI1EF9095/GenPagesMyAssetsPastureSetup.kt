@@ -178,7 +178,7 @@ internal object GenPagesMyAssetsPastureSetup : (GenPagesMyAssetsPasture) -> Any 
                 var virtualType =  if (numberEquals(addressIndex.value, 1)) milkInfo.value?.cityVirtualTypeCode else milkInfo.value?.provinceVirtualTypeCode
             }
             productApi.virtualProduct(virtualJson).then(fun(res){
-                productApi.preOrder(GenPagesMyAssetsPastureCompanionSetup1GenGetProductInfoFn_2_1(res)).then(GenPagesMyAssetsPastureCompanionSetup1GenGetProductInfoFn_2_2(addressList, addressRef, isUseAsset)).`catch`(fun(){
+                productApi.preOrder(GenPagesMyAssetsPasturePreOrderBody(res)).then(GenPagesMyAssetsPasturePreOrderSuccess(addressList, addressRef, isUseAsset)).`catch`(fun(){
                     // If pre-ordering fails, the combination panel is shown again.
                     showChoose.value = true
                 })

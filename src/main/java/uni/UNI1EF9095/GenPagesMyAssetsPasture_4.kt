@@ -4,5 +4,5 @@ import io.dcloud.uniapp.extapi.`$emit` as emit
 
 val GenPagesMyAssetsPasture_4 = fun() {
     // Broadcasts onHide with an empty callback, so listeners that invoke it get a no-op.
-    emit("onHide", GenPagesMyAssetsPasture_4_1)
+    emit("onHide", GenPagesMyAssetsPastureOnHideCallback)
 }

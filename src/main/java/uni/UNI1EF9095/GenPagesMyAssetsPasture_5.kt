@@ -4,5 +4,5 @@ import io.dcloud.uniapp.extapi.`$emit` as emit
 
 val GenPagesMyAssetsPasture_5 = fun() {
     // Broadcasts onShow with an empty callback, so listeners that invoke it get a no-op.
-    emit("onShow", GenPagesMyAssetsPasture_5_1)
+    emit("onShow", GenPagesMyAssetsPastureOnShowCallback)
 }

@@ -148,7 +148,7 @@ class MyAssetsPastureContent(private val navPosChange: KFunction<Unit>,
                                 )
                             }), "_" to 1)),
                             createVNode(_component_x_text, utsMapOf("color" to "primary", "font-size" to "24rpx", "onClick" to fun(){
-                                GenPagesMyAssetsPasture_Companion_setup_1_2_10(goArticle as KFunction1<String, Unit>)()
+                                GenPagesMyAssetsPastureOpenAgencyNoticeClick(goArticle as KFunction1<String, Unit>)()
                             }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createTextVNode("《云合伙人平台协议》")

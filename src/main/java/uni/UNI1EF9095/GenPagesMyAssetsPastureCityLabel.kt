@@ -3,17 +3,17 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesMyAssetsPastureCompanionSetup1_2_5 : Function0<UTSArray<Any>> {
+class GenPagesMyAssetsPastureCityLabel : Function0<UTSArray<Any>> {
     /**
      * Fixed slot text with no state, reused through INSTANCE on every render.
      */
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "牧场省"
+            "牧场市"
         )
     }
     companion object {
         @JvmField
-        val INSTANCE = GenPagesMyAssetsPastureCompanionSetup1_2_5()
+        val INSTANCE = GenPagesMyAssetsPastureCityLabel()
     }
 }

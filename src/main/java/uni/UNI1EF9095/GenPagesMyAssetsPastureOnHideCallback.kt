@@ -3,5 +3,5 @@ package uni.UNI1EF9095
 /**
  * Empty callback sent as the payload of the onHide event.
  */
-val GenPagesMyAssetsPasture_4_1 = fun() {
+val GenPagesMyAssetsPastureOnHideCallback = fun() {
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text labelling the estimated income figure.
  */
-internal val GenPagesMyAssetsPasture_Companion_setup_1_2_17 = fun(): UTSArray<Any?> {
+internal val GenPagesMyAssetsPastureEstimatedIncomeLabel = fun(): UTSArray<Any?> {
     return utsArrayOf(
         "本月当前预估收益"
     )

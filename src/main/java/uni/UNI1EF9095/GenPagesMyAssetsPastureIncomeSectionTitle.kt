@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text for the income section heading.
  */
-internal val GenPagesMyAssetsPasture_Companion_setup_1_2_14 = fun(): UTSArray<Any?> {
+internal val GenPagesMyAssetsPastureIncomeSectionTitle = fun(): UTSArray<Any?> {
     return utsArrayOf(
         "牧场收益"
     )

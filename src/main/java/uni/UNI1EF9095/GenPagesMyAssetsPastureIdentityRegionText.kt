@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Builds the region label slot for one list item.
  */
-internal class GenPagesMyAssetsPasture_Companion_setup_1_2_13_1_1_1(private val item: MilkList): () -> UTSArray<Any?> {
+internal class GenPagesMyAssetsPastureIdentityRegionText(private val item: MilkList): () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // identity type 1 shows the province, any other the city
         return utsArrayOf(

@@ -8,12 +8,12 @@ import io.dcloud.uniapp.vue.unref as _unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesMyAssetsPasture_Companion_setup_1_2_13(private val milkInfo: Ref<MilkInfo>, private val _component_x_swiper_item: Any, private val _component_x_image: Any, private val _component_x_text: Any): () -> UTSArray<Any?> {
+internal class GenPagesMyAssetsPastureIdentitySwiperSlot(private val milkInfo: Ref<MilkInfo>, private val _component_x_swiper_item: Any, private val _component_x_image: Any, private val _component_x_text: Any): () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // One swiper item per entry of milkInfo.list. Flag 128 marks the fragment as keyed, so
         // children are matched by key when the list changes.
         return utsArrayOf(
-            _createElementVNode(Fragment, null, RenderHelpers.renderList(_unref(milkInfo)?.list, GenPagesMyAssetsPasture_Companion_setup_1_2_13_1(_component_x_swiper_item, _component_x_image, _component_x_text)), 128)
+            _createElementVNode(Fragment, null, RenderHelpers.renderList(_unref(milkInfo)?.list, GenPagesMyAssetsPastureIdentitySwiperItem(_component_x_swiper_item, _component_x_image, _component_x_text)), 128)
         )
     }
 }

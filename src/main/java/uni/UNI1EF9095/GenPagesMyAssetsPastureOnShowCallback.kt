@@ -3,5 +3,5 @@ package uni.UNI1EF9095
 /**
  * Empty callback sent as the payload of the onShow event.
  */
-val GenPagesMyAssetsPasture_5_1 = fun() {
+val GenPagesMyAssetsPastureOnShowCallback = fun() {
 }

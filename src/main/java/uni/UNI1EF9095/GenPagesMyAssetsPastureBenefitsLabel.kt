@@ -3,17 +3,17 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesMyAssetsPastureCompanionSetup1_2_6 : Function0<UTSArray<Any>> {
+class GenPagesMyAssetsPastureBenefitsLabel : Function0<UTSArray<Any>> {
     /**
      * Fixed slot text with no captured state, so INSTANCE is shared across renders.
      */
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            "专属折扣 收益补贴"
+            "立享多重福利"
         )
     }
     companion object {
         @JvmField
-        val INSTANCE = GenPagesMyAssetsPastureCompanionSetup1_2_6()
+        val INSTANCE = GenPagesMyAssetsPastureBenefitsLabel()
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text for the agreement link label.
  */
-internal val GenPagesMyAssetsPasture_Companion_setup_1_2_11 = fun(): UTSArray<Any?> {
+internal val GenPagesMyAssetsPastureAgencyAgreementLabel = fun(): UTSArray<Any?> {
     return utsArrayOf(
         "《加盟晨光农庄区域代理协议》"
     )

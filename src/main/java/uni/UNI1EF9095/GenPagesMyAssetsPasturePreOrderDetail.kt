@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesMyAssetsPastureCompanionSetup1GenGetProductInfoFn_2_1_OrderDetails_1 (product: VirtualProduct?): UTSJSONObject() {
+class GenPagesMyAssetsPasturePreOrderDetail (product: VirtualProduct?): UTSJSONObject() {
     var productId: Number? = null
     var attrValueId: Number? = null
     var productNum: Number = 1

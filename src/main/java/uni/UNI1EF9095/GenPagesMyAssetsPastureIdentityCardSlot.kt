@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesMyAssetsPasture_Companion_setup_1_2_13_1_1(private val _component_x_image: Any, private val item: MilkList, private val _component_x_text: Any): () -> UTSArray<Any?> {
+internal class GenPagesMyAssetsPastureIdentityCardSlot(private val _component_x_image: Any, private val item: MilkList, private val _component_x_text: Any): () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // Type 1 gets the shengdai image with dark text; every other type gets shidai with white
         // text. Flag 8 marks only src as a dynamic prop; 1032 adds dynamic slots with color as the
@@ -24,7 +24,7 @@ internal class GenPagesMyAssetsPasture_Companion_setup_1_2_13_1_1(private val _c
                 "#6B4108"
             } else {
                 "#FFFFFF"
-            }, "font-size" to "34rpx", "class" to "city"), utsMapOf("default" to _withSlotCtx(GenPagesMyAssetsPasture_Companion_setup_1_2_13_1_1_1(item)), "_" to 2), 1032, utsArrayOf(
+            }, "font-size" to "34rpx", "class" to "city"), utsMapOf("default" to _withSlotCtx(GenPagesMyAssetsPastureIdentityRegionText(item)), "_" to 2), 1032, utsArrayOf(
                 "color"
             ))
         )

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref as _unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal class GenPagesMyAssetsPasture_Companion_setup_1_2_18(private val milkInfo: Ref<MilkInfo?>): () -> UTSArray<Any?> {
+internal class GenPagesMyAssetsPastureIncomeText(private val milkInfo: Ref<MilkInfo?>): () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         // When milkInfo holds no value, ?. passes null on to toDisplayString.
         return utsArrayOf(

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class GenPagesMyAssetsPastureCompanionSetup1_2_32 (private val getProductInfo: KFunction<Unit>): Function0<Unit> {
+class GenPagesMyAssetsPastureUseAssetCancel (private val getProductInfo: KFunction<Unit>): Function0<Unit> {
     /**
      * Same call as the true variant, but passes false to getProductInfo.
      */

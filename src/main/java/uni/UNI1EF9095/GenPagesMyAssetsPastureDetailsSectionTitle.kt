@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text for the detail section heading.
  */
-internal val GenPagesMyAssetsPasture_Companion_setup_1_2_15 = fun(): UTSArray<Any?> {
+internal val GenPagesMyAssetsPastureDetailsSectionTitle = fun(): UTSArray<Any?> {
     return utsArrayOf(
         "牧场明细"
     )

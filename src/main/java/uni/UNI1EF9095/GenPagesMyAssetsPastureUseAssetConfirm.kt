@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction
 
-class GenPagesMyAssetsPastureCompanionSetup1_2_31 (private val getProductInfo: KFunction<Unit>): Function0<Unit> {
+class GenPagesMyAssetsPastureUseAssetConfirm (private val getProductInfo: KFunction<Unit>): Function0<Unit> {
     /**
      * Calls getProductInfo with true; it must accept a single Boolean argument.
      */

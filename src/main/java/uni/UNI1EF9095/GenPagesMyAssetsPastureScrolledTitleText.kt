@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Fixed slot text for the view shown only while ratio is positive.
  */
-internal val GenPagesMyAssetsPasture_Companion_setup_1_2_1_1 = fun(): UTSArray<Any?> {
+internal val GenPagesMyAssetsPastureScrolledTitleText = fun(): UTSArray<Any?> {
     return utsArrayOf(
         "晨光农庄"
     )

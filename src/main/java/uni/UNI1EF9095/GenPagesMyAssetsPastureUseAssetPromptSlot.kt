@@ -6,13 +6,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class GenPagesMyAssetsPastureCompanionSetup1_2_33 (private val componentXText: Any?): Function0<UTSArray<Any>> {
+class GenPagesMyAssetsPastureUseAssetPromptSlot (private val componentXText: Any?): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Builds one componentXText node whose default slot is the shared text; "_" to 1 is Vue's
         // stable-slot flag.
         return utsArrayOf(
             createVNode(componentXText, utsMapOf("class" to "text-size-m text0"), utsMapOf(
-                "default" to withSlotCtx(GenPagesMyAssetsPastureCompanionSetup1_2_33_1.INSTANCE),
+                "default" to withSlotCtx(GenPagesMyAssetsPastureUseAssetPromptText.INSTANCE),
                 "_" to 1
             ))
         )

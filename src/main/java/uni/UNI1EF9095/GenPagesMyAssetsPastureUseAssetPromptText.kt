@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesMyAssetsPastureCompanionSetup1_2_33_1 : Function0<UTSArray<Any>> {
+class GenPagesMyAssetsPastureUseAssetPromptText : Function0<UTSArray<Any>> {
     /**
      * Stateless slot body returning one fixed string, so a single shared INSTANCE suffices.
      */
@@ -14,6 +14,6 @@ class GenPagesMyAssetsPastureCompanionSetup1_2_33_1 : Function0<UTSArray<Any>> {
     }
     companion object {
         @JvmField
-        val INSTANCE = GenPagesMyAssetsPastureCompanionSetup1_2_33_1()
+        val INSTANCE = GenPagesMyAssetsPastureUseAssetPromptText()
     }
 }

@@ -11,14 +11,14 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesMyAssetsPasture_Companion_setup_1_2_1(private val ratio: Ref<Number>, private val _component_x_text: Any): () -> UTSArray<Any?> {
+internal class GenPagesMyAssetsPastureScrolledTitleSlot(private val ratio: Ref<Number>, private val _component_x_text: Any): () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             _createElementVNode("view", null, utsArrayOf(
                 if (_unref(ratio) > 0) {
                     // Key 0 tells this branch apart from the placeholder; slot flag 1 marks the
                     // slot content as stable.
-                    _createVNode(_component_x_text, utsMapOf("key" to 0, "font-size" to "34rpx"), utsMapOf("default" to _withSlotCtx(GenPagesMyAssetsPasture_Companion_setup_1_2_1_1), "_" to 1))
+                    _createVNode(_component_x_text, utsMapOf("key" to 0, "font-size" to "34rpx"), utsMapOf("default" to _withSlotCtx(GenPagesMyAssetsPastureScrolledTitleText), "_" to 1))
                 } else {
                     _createCommentVNode("v-if", true)
                 }

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class GenPagesMyAssetsPastureCompanionSetup1_2_8 : Function0<UTSArray<Any>> {
+class GenPagesMyAssetsPastureOpenIdentityLabel : Function0<UTSArray<Any>> {
     /**
      * Fixed slot text with no captured state, so INSTANCE is shared across renders.
      */
@@ -14,6 +14,6 @@ class GenPagesMyAssetsPastureCompanionSetup1_2_8 : Function0<UTSArray<Any>> {
     }
     companion object {
         @JvmField
-        val INSTANCE = GenPagesMyAssetsPastureCompanionSetup1_2_8()
+        val INSTANCE = GenPagesMyAssetsPastureOpenIdentityLabel()
     }
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction0
 /**
  * Load handler that ignores the page options and calls getInfo on every invocation.
  */
-internal class GenPagesMyAssetsPasture_Companion_setup_1_1(private val getInfo: KFunction0<Unit>): (OnLoadOptions) -> Unit {
+internal class GenPagesMyAssetsPastureOnLoadGetInfo(private val getInfo: KFunction0<Unit>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         this.getInfo()
     }

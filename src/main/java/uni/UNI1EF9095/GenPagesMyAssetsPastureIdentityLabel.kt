@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * Label text whose trailing space separates it from the text after it.
  */
-internal val GenPagesMyAssetsPasture_Companion_setup_1_2_12 = fun(): UTSArray<Any?> {
+internal val GenPagesMyAssetsPastureIdentityLabel = fun(): UTSArray<Any?> {
     return utsArrayOf(
         "您的牧场身份 "
     )
