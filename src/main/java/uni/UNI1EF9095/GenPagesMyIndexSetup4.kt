@@ -304,10 +304,10 @@ internal class GenPagesMyIndexSetup4 (
                         createElementVNode("view", utsMapOf("class" to "order-icons element-bg round-12"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-s-c px-24 my-16"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "text-size-m text-weight-b text0 flex-1"), "我的订单"),
-                                createElementVNode("text", utsMapOf("class" to "text-size-s text4", "onClick" to GenPagesMyIndex_Companion_setup_1_4_15(goUrl)), "全部", 8, utsArrayOf(
+                                createElementVNode("text", utsMapOf("class" to "text-size-s text4", "onClick" to GenPagesMyIndexAllOrdersClick(goUrl)), "全部", 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#999", "onClick" to GenPagesMyIndex_Companion_setup_1_4_16(goUrl)), utsMapOf("default" to withSlotCtx({
+                                createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#999", "onClick" to GenPagesMyIndexAllOrdersArrowClick(goUrl)), utsMapOf("default" to withSlotCtx({
                                     utsArrayOf(
                                         createTextVNode("UxFont-jiantou-you")
                                     )
@@ -316,7 +316,7 @@ internal class GenPagesMyIndexSetup4 (
                                 ))
                             )),
                             createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndex_Companion_setup_1_4_18(goUrl)), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndexPendingPaymentClick(goUrl)), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.awaitPayCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.awaitPayCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
                                         3
@@ -332,7 +332,7 @@ internal class GenPagesMyIndexSetup4 (
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndex_Companion_setup_1_4_20(goUrl)), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndexPendingShipmentClick(goUrl)), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.awaitShippedCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.awaitShippedCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
                                         3
@@ -348,7 +348,7 @@ internal class GenPagesMyIndexSetup4 (
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndex_Companion_setup_1_4_22(goUrl)), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndexPendingReceiptClick(goUrl)), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.receiptCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.receiptCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
                                         3
@@ -364,7 +364,7 @@ internal class GenPagesMyIndexSetup4 (
                                 ), 8, utsArrayOf(
                                     "onClick"
                                 )),
-                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndex_Companion_setup_1_4_24(goUrl)), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "icon o-flex-c-c-c flex-1", "onClick" to GenPagesMyIndexPendingReviewClick(goUrl)), utsArrayOf(
                                     createVNode(_component_x_badge, utsMapOf("count" to unref(centerInfo)?.awaitReplyCount, "dot" to (unref(centerInfo) != null && !numberEquals(unref(centerInfo)?.awaitReplyCount, 0)), "bg-color" to "#DF7013", "font-size" to "20rpx", "offset" to utsArrayOf(
                                         12,
                                         3

@@ -2,13 +2,13 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-internal class GenPagesMyIndex_Companion_setup_1_4_24 (
+internal class GenPagesMyIndexPendingPaymentClick (
     private val goUrl: KFunction1<String, Unit>
 ): Function0<Unit> {
     /**
-     * Opens evaluateList, its own route rather than a typed order query.
+     * Passes type=0 in the query for the order page to read.
      */
     override fun invoke(): Unit {
-        goUrl("/pages/order/evaluateList");
+        goUrl("/pages/order/order?type=0");
     }
 }

@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-internal class GenPagesMyIndex_Companion_setup_1_4_13 (
+internal class GenPagesMyIndexIdentityClick (
     private val goUrl: KFunction1<String, Unit>
 ): Function0<Unit> {
     /**

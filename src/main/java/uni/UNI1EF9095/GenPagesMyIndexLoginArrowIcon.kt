@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesMyIndex_Companion_setup_1_4_12 : Function0<UTSArray<Any?>> {
+internal object GenPagesMyIndexLoginArrowIcon : Function0<UTSArray<Any?>> {
     /**
      * Slot content is a single escaped character; it holds no reactive data.
      */

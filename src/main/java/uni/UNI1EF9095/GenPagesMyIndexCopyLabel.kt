@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesMyIndex_Companion_setup_1_4_11 : Function0<UTSArray<Any?>> {
+internal object GenPagesMyIndexCopyLabel : Function0<UTSArray<Any?>> {
     /**
      * Default slot content: one fixed text label, with no reactive data.
      */

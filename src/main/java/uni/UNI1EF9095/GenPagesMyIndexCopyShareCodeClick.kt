@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 import kotlin.reflect.KFunction1
 
-internal class GenPagesMyIndex_Companion_setup_1_4_10 (
+internal class GenPagesMyIndexCopyShareCodeClick (
     private val setClipboard: KFunction1<String, Unit>,
     private val userInfoApiRes: Ref<IInfoRes>
 ): Function0<Unit> {

@@ -2,13 +2,13 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-internal class GenPagesMyIndex_Companion_setup_1_4_22 (
+internal class GenPagesMyIndexPendingShipmentClick (
     private val goUrl: KFunction1<String, Unit>
 ): Function0<Unit> {
     /**
-     * Passes type=4 in the query for the order page to read.
+     * Passes type=1 in the query for the order page to read.
      */
     override fun invoke(): Unit {
-        goUrl("/pages/order/order?type=4");
+        goUrl("/pages/order/order?type=1");
     }
 }

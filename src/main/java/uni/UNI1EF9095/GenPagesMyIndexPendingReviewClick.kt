@@ -2,13 +2,13 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-internal class GenPagesMyIndex_Companion_setup_1_4_20 (
+internal class GenPagesMyIndexPendingReviewClick (
     private val goUrl: KFunction1<String, Unit>
 ): Function0<Unit> {
     /**
-     * Passes type=1 in the query for the order page to read.
+     * Opens evaluateList, its own route rather than a typed order query.
      */
     override fun invoke(): Unit {
-        goUrl("/pages/order/order?type=1");
+        goUrl("/pages/order/evaluateList");
     }
 }

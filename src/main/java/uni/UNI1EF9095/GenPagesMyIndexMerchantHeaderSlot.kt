@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction0
  * Renders the header: a status-bar spacer, then the merchant's avatar and name when a merchant is
  * set, else a tap-to-login placeholder.
  */
-internal class GenPagesMyIndex_Companion_setup_1_4_1 (
+internal class GenPagesMyIndexMerchantHeaderSlot (
     private val statusBarHeight: Number,
     private val handleHeader: KFunction0<Unit>,
     private val imageComponent: Any?,

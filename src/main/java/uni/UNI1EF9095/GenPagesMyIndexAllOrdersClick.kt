@@ -2,13 +2,13 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-internal class GenPagesMyIndex_Companion_setup_1_4_18 (
+internal class GenPagesMyIndexAllOrdersClick (
     private val goUrl: KFunction1<String, Unit>
 ): Function0<Unit> {
     /**
-     * Passes type=0 in the query for the order page to read.
+     * Opens the order list without a type query, passing no filter.
      */
     override fun invoke(): Unit {
-        goUrl("/pages/order/order?type=0");
+        goUrl("/pages/order/order");
     }
 }

@@ -2,11 +2,11 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-internal class GenPagesMyIndex_Companion_setup_1_4_15 (
+internal class GenPagesMyIndexAllOrdersArrowClick (
     private val goUrl: KFunction1<String, Unit>
 ): Function0<Unit> {
     /**
-     * Opens the order list without a type query, passing no filter.
+     * Same order route as its sibling; update both if the path changes.
      */
     override fun invoke(): Unit {
         goUrl("/pages/order/order");

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-internal class GenPagesMyIndex_Companion_setup_1_4_2 (
+internal class GenPagesMyIndexLargeScreenOutSetter (
     private val largeScreenOut: Ref<Boolean>
 ): Function1<Boolean, Unit> {
     /**

@@ -3,7 +3,7 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesMyIndex_Companion_setup_1_4_17 : Function0<UTSArray<Any?>> {
+internal object GenPagesMyIndexAllOrdersArrowIcon : Function0<UTSArray<Any?>> {
     /**
      * Same single escaped character as slot content; nothing reactive.
      */

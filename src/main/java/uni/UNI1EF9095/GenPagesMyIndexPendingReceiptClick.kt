@@ -2,13 +2,13 @@ package uni.UNI1EF9095
 
 import kotlin.reflect.KFunction1
 
-internal class GenPagesMyIndex_Companion_setup_1_4_16 (
+internal class GenPagesMyIndexPendingReceiptClick (
     private val goUrl: KFunction1<String, Unit>
 ): Function0<Unit> {
     /**
-     * Same order route as its sibling; update both if the path changes.
+     * Passes type=4 in the query for the order page to read.
      */
     override fun invoke(): Unit {
-        goUrl("/pages/order/order");
+        goUrl("/pages/order/order?type=4");
     }
 }

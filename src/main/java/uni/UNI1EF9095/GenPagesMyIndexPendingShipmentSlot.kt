@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesMyIndex_Companion_setup_1_4_21 (
+internal class GenPagesMyIndexPendingShipmentSlot (
     private val imageComponent: Any?
 ): Function0<UTSArray<Any?>> {
     /**
