@@ -112,7 +112,7 @@ internal class MemberPageRenderer(
 								"to right",
 								"#F4DA9C",
 								"#E5BA64"
-							), "fontSize" to "28rpx", "fontColor" to "#774D1B", "fontWeight" to "700", "onClick" to GenPagesMyMember_Companion_setup_1_2_2(goUrl as (String) -> Unit)), utsMapOf("default" to withSlotCtx(GenPagesMyMember_Companion_setup_1_2_3()), "_" to 1), 8, utsArrayOf(
+							), "fontSize" to "28rpx", "fontColor" to "#774D1B", "fontWeight" to "700", "onClick" to GenPagesMyMemberBuyGoodsClick(goUrl as (String) -> Unit)), utsMapOf("default" to withSlotCtx(GenPagesMyMemberBuyGoodsLabel()), "_" to 1), 8, utsArrayOf(
 								"onClick"
 							))
 						))
@@ -151,7 +151,7 @@ internal class MemberPageRenderer(
 								"to right",
 								"#F4DA9C",
 								"#E5BA64"
-							), "fontSize" to "28rpx", "fontColor" to "#774D1B", "fontWeight" to "700", "onClick" to GenPagesMyMember_Companion_setup_1_2_4(goUrl as (String) -> Unit)), utsMapOf("default" to withSlotCtx(GenPagesMyMember_Companion_setup_1_2_5()), "_" to 1), 8, utsArrayOf(
+							), "fontSize" to "28rpx", "fontColor" to "#774D1B", "fontWeight" to "700", "onClick" to GenPagesMyMemberRechargeBinguoClick(goUrl as (String) -> Unit)), utsMapOf("default" to withSlotCtx(GenPagesMyMemberRechargeBinguoLabel()), "_" to 1), 8, utsArrayOf(
 								"onClick"
 							))
 						))
@@ -172,13 +172,13 @@ internal class MemberPageRenderer(
 									createElementVNode("text", utsMapOf("key" to 1, "class" to "c8B5100 text-size-s text-weight-b", "onClick" to openHistory), toDisplayString(unref(memberInfoRes)?.expiryDate) + "到期", 1)
 								},
 								createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "24rpx", "color" to "#8B5100", "onClick" to openHistory), utsMapOf(
-									"default" to withSlotCtx(GenPagesMyMember_Companion_setup_1_2_6()),
+									"default" to withSlotCtx(GenPagesMyMemberExpiryArrowIcon()),
 									"_" to 1
 								)),
 								createElementVNode("view", utsMapOf("class" to "flex-1")),
-								createVNode(_component_x_modal, utsMapOf("height" to "auto", "title" to "温馨提示", "onConfirm" to GenPagesMyMember_Companion_setup_1_2_7(payBtn as (Boolean) -> Unit), "cancel-text" to "不使用", "confirm-text" to "使用", "onCancel" to GenPagesMyMember_Companion_setup_1_2_8(payBtn as (Boolean) -> Unit)), utsMapOf(
-									"trigger" to withSlotCtx(GenPagesMyMember_Companion_setup_1_2_9(_component_x_button)),
-									"default" to withSlotCtx(GenPagesMyMember_Companion_setup_1_2_10(_component_x_text)),
+								createVNode(_component_x_modal, utsMapOf("height" to "auto", "title" to "温馨提示", "onConfirm" to GenPagesMyMemberUseAssetConfirm(payBtn as (Boolean) -> Unit), "cancel-text" to "不使用", "confirm-text" to "使用", "onCancel" to GenPagesMyMemberUseAssetCancel(payBtn as (Boolean) -> Unit)), utsMapOf(
+									"trigger" to withSlotCtx(GenPagesMyMemberRenewButtonSlot(_component_x_button)),
+									"default" to withSlotCtx(GenPagesMyMemberCashbackPromptSlot(_component_x_text)),
 									"_" to 1
 								), 8, utsArrayOf(
 									"onConfirm",
@@ -189,13 +189,13 @@ internal class MemberPageRenderer(
 								// The interests list renders only when memberInterests is
 								// non-null. Flag 128 marks the list as a keyed fragment.
 								createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-s-s w702 px-8 mt-n16"), utsArrayOf(
-									createElementVNode(Fragment, null, RenderHelpers.renderList(unref(memberInfoRes)?.memberInterests, GenPagesMyMember_Companion_setup_1_2_11(_component_x_image, handleClick as (String) -> Unit)), 128)
+									createElementVNode(Fragment, null, RenderHelpers.renderList(unref(memberInfoRes)?.memberInterests, GenPagesMyMemberInterestItem(_component_x_image, handleClick as (String) -> Unit)), 128)
 								))
 							} else {
 								createCommentVNode("v-if", true)
 							},
 							createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "60rpx"))), null, 4),
-							createElementVNode("view", utsMapOf("class" to "element-bg relative w702 round-12 pl-36 pb-40 mt-22", "onClick" to GenPagesMyMember_Companion_setup_1_2_12(goUrl as (String) -> Unit)), utsArrayOf(
+							createElementVNode("view", utsMapOf("class" to "element-bg relative w702 round-12 pl-36 pb-40 mt-22", "onClick" to GenPagesMyMemberMyEarningsClick(goUrl as (String) -> Unit)), utsArrayOf(
 								createElementVNode("text", utsMapOf("class" to "text0 text-size-lg text-weight-b mt-28"), "我的收益"),
 								createElementVNode("text", utsMapOf("class" to "text4 text-size-m mt-22"), "点击查看我的收益详情"),
 								if (unref(memberInfoRes)?.isExpired == true) {

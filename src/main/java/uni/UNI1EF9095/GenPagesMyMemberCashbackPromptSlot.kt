@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenPagesMyMember_Companion_setup_1_2_10 (val textComponent: Any): () -> UTSArray<Any> {
+open class GenPagesMyMemberCashbackPromptSlot (val textComponent: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Default slot shows one fixed label, leading space included; "_" to 1 marks the slot
         // stable.

@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Renders one benefit cell; index is the key, so nodes are matched by position, not by item.
  */
-open class GenPagesMyMember_Companion_setup_1_2_11 (val imageComponent: Any, val handleClick: (path: String) -> Unit): (IMemberInterests, Number, Number?, Any?) -> Any {
+open class GenPagesMyMemberInterestItem (val imageComponent: Any, val handleClick: (path: String) -> Unit): (IMemberInterests, Number, Number?, Any?) -> Any {
     override fun invoke(item: IMemberInterests, index: Number, __key: Number?, _cached: Any?): Any {
         // Flag 8 diffs only the listed props: "onClick" here, "src" on the image.
         return _cE("view", utsMapOf("class" to "flex-1 o-flex-c-c-c mt-36", "key" to index, "onClick" to fun(){

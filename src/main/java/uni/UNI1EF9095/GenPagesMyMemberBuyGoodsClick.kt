@@ -1,6 +1,6 @@
 package uni.UNI1EF9095
 
-open class GenPagesMyMember_Companion_setup_1_2_2 (val goUrl: (url: String) -> Unit): () -> Unit {
+open class GenPagesMyMemberBuyGoodsClick (val goUrl: (url: String) -> Unit): () -> Unit {
     override fun invoke() {
         // Passes the bare word "home", not a path like the other handlers.
         goUrl("home");

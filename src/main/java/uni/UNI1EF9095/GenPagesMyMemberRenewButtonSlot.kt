@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-open class GenPagesMyMember_Companion_setup_1_2_9 (val buttonComponent: Any): () -> UTSArray<Any> {
+open class GenPagesMyMemberRenewButtonSlot (val buttonComponent: Any): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Gradient runs left to right from the first colour to the second; sizes use rpx, scaled
         // to screen width.

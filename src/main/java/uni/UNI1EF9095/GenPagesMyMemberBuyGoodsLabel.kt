@@ -3,9 +3,9 @@ package uni.UNI1EF9095
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-open class GenPagesMyMember_Companion_setup_1_2_5: () -> UTSArray<Any> {
+open class GenPagesMyMemberBuyGoodsLabel: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
-        // Same label as setup_1_2_3; editing one leaves the other unchanged.
+        // Fixed default-slot content: a single text entry, identical to GenPagesMyMemberRechargeBinguoLabel.
         return utsArrayOf("去购买");
     }
 }

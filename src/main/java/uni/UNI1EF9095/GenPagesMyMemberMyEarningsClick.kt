@@ -2,7 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.vue.unref
 
-open class GenPagesMyMember_Companion_setup_1_2_12 (val goUrl: (url: String) -> Unit): () -> Unit {
+open class GenPagesMyMemberMyEarningsClick (val goUrl: (url: String) -> Unit): () -> Unit {
     override fun invoke() {
         val userInfo = unref(userState).userInfo;
         var naxtPage = "/pages/myAssets/newAssets";
