@@ -1,0 +1,7 @@
+package uni.UNI1EF9095
+
+/**
+ * Empty callback sent as the payload of the onHide event.
+ */
+val GenPagesMyAssetsPastureOnHideCallback = fun() {
+}
