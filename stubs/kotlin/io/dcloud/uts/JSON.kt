@@ -86,7 +86,7 @@ private object UtsTypes : TypeAdapterFactory {
             UTSJSONObject::class.java.isAssignableFrom(raw) -> plainObject(gson) as TypeAdapter<T>
             UTSArray::class.java.isAssignableFrom(raw) -> array(gson, token.type) as TypeAdapter<T>
             raw.isPrimitive || raw.isArray || raw.isEnum || raw.isInterface || raw.name.startsWith("java.") || raw.name.startsWith("kotlin.") || raw.name.startsWith("android.") -> null
-            else -> typed(gson, gson.getDelegateAdapter(this, token), raw) as TypeAdapter<T>
+            else -> typed(gson, gson.getDelegateAdapter(this, token), raw)
         }
     }
 

@@ -71,7 +71,7 @@ interface IUTSReactive<T> {
     fun toLogV2Simple(): Any? = __v_raw
     fun __v_canSet(key: String): Boolean {
         // A view's setters can run inside its base constructor, before __v_raw is set (null, or a lateinit not yet set): nothing to do then.
-        if (runCatching { __v_raw as Any? }.getOrNull() == null) return false
+        if (runCatching { __v_raw }.getOrNull() == null) return false
         if (__v_isReadonly) { io.dcloud.uts.console.warn("Set operation on key \"$key\" failed: target is readonly."); return false }
         return true
     }

@@ -29,7 +29,7 @@ internal object Renderer {
                 is Function1<*, *> -> (s as (Any?) -> Any?)(proxy)
                 else -> null
             }
-            if (r is Function0<*>) ins.render = r as () -> Any?
+            if (r is Function0<*>) ins.render = r
             ins.callHook("created")
         } finally { curInstance = prev }
         return ins
