@@ -25,7 +25,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         get() {
             // Passes the current raw value along with the readonly and shallow flags. The cast
             // throws if trackReactiveGet returns anything other than a Number or null.
-            return trackReactiveGet(__v_raw as Any, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as Number?;
+            return trackReactiveGet(__v_raw as Any, "id", __v_raw.id, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             // When __v_canSet refuses the key, the write is dropped silently. Nothing is thrown,
@@ -43,7 +43,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var realName: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "realName", __v_raw.realName, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "realName", __v_raw.realName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("realName")) {
@@ -55,7 +55,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var phone: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "phone", __v_raw.phone, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "phone", __v_raw.phone, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("phone")) {
@@ -67,7 +67,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var province: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "province", __v_raw.province, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "province", __v_raw.province, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("province")) {
@@ -79,7 +79,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var provinceId: Number?
         get() {
-            return trackReactiveGet(__v_raw as Any, "provinceId", __v_raw.provinceId, __v_isReadonly, __v_isShallow) as Number?;
+            return trackReactiveGet(__v_raw as Any, "provinceId", __v_raw.provinceId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("provinceId")) {
@@ -91,7 +91,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var city: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "city", __v_raw.city, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "city", __v_raw.city, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("city")) {
@@ -103,7 +103,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var cityId: Number?
         get() {
-            return trackReactiveGet(__v_raw as Any, "cityId", __v_raw.cityId, __v_isReadonly, __v_isShallow) as Number?;
+            return trackReactiveGet(__v_raw as Any, "cityId", __v_raw.cityId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("cityId")) {
@@ -115,7 +115,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var district: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "district", __v_raw.district, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "district", __v_raw.district, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("district")) {
@@ -127,7 +127,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var districtId: Number?
         get() {
-            return trackReactiveGet(__v_raw as Any, "districtId", __v_raw.districtId, __v_isReadonly, __v_isShallow) as Number?;
+            return trackReactiveGet(__v_raw as Any, "districtId", __v_raw.districtId, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("districtId")) {
@@ -139,7 +139,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var street: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "street", __v_raw.street, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "street", __v_raw.street, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("street")) {
@@ -151,7 +151,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var detail: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "detail", __v_raw.detail, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "detail", __v_raw.detail, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("detail")) {
@@ -163,7 +163,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var postCode: Number?
         get() {
-            return trackReactiveGet(__v_raw as Any, "postCode", __v_raw.postCode, __v_isReadonly, __v_isShallow) as Number?;
+            return trackReactiveGet(__v_raw as Any, "postCode", __v_raw.postCode, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("postCode")) {
@@ -175,7 +175,7 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
         }
     override var isDefault: Boolean?
         get() {
-            return trackReactiveGet(__v_raw as Any, "isDefault", __v_raw.isDefault, __v_isReadonly, __v_isShallow) as Boolean?;
+            return trackReactiveGet(__v_raw as Any, "isDefault", __v_raw.isDefault, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("isDefault")) {

@@ -18,7 +18,7 @@ open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var
     override var realName: String?
         get() {
             // The cast throws if trackReactiveGet returns something other than a String or null.
-            return trackReactiveGet(__v_raw as Any, "realName", __v_raw.realName, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "realName", __v_raw.realName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             // A refused write is ignored without error and triggers nothing.
@@ -34,7 +34,7 @@ open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var
         }
     override var agentGrade: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "agentGrade", __v_raw.agentGrade, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "agentGrade", __v_raw.agentGrade, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("agentGrade")) {
@@ -46,7 +46,7 @@ open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var
         }
     override var userHead: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("userHead")) {
@@ -58,7 +58,7 @@ open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var
         }
     override var nickName: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("nickName")) {
@@ -70,7 +70,7 @@ open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var
         }
     override var nextLevel: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "nextLevel", __v_raw.nextLevel, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "nextLevel", __v_raw.nextLevel, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("nextLevel")) {
@@ -82,7 +82,7 @@ open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var
         }
     override var id: Number?
         get() {
-            return trackReactiveGet(__v_raw as Any, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as Number?;
+            return trackReactiveGet(__v_raw as Any, "id", __v_raw.id, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("id")) {
@@ -94,7 +94,7 @@ open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var
         }
     override var earning: Number?
         get() {
-            return trackReactiveGet(__v_raw as Any, "earning", __v_raw.earning, __v_isReadonly, __v_isShallow) as Number?;
+            return trackReactiveGet(__v_raw as Any, "earning", __v_raw.earning, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("earning")) {
@@ -106,7 +106,7 @@ open class AgentInfoReactiveObject(override var __v_raw: AgentInfo, override var
         }
     override var userName: String?
         get() {
-            return trackReactiveGet(__v_raw as Any, "userName", __v_raw.userName, __v_isReadonly, __v_isShallow) as String?;
+            return trackReactiveGet(__v_raw as Any, "userName", __v_raw.userName, __v_isReadonly, __v_isShallow);
         }
         set(value) {
             if (!__v_canSet("userName")) {

@@ -15,7 +15,7 @@ open class FansGroup(
      * Wraps this same instance, so writes made through the wrapper change this object.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return FansGroupReactiveObject(this as FansGroup, __v_isReadonly, __v_isShallow, __v_skip)
+        return FansGroupReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
 }

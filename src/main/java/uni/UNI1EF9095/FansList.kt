@@ -37,7 +37,7 @@ open class FansList(
      * Wraps this instance itself, not a copy.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return FansListReactiveObject(this as FansList, __v_isReadonly, __v_isShallow, __v_skip)
+        return FansListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
 }

@@ -112,6 +112,6 @@ open class GroupBuyActivityResponse(_id: Number? = null,
      * throws ClassCastException if that class is not a UTSReactiveObject.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return GroupBuyActivityResponseReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+        return GroupBuyActivityResponseReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

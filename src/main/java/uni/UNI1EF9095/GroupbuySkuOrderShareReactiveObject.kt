@@ -47,7 +47,7 @@ class GroupbuySkuOrderShareReactiveObject (
             // and the new value.
             val oldValue = this.__v_raw.recordForShare
             this.__v_raw.recordForShare = value
-            triggerReactiveSet<RecordForShare?>(this.__v_raw, "recordForShare", oldValue as RecordForShare?, value)
+            triggerReactiveSet<RecordForShare?>(this.__v_raw, "recordForShare", oldValue, value)
         }
     override var productDetailResponse: ProductDetailResponse?
         get() {
@@ -59,7 +59,7 @@ class GroupbuySkuOrderShareReactiveObject (
             }
             val oldValue = this.__v_raw.productDetailResponse
             this.__v_raw.productDetailResponse = value
-            triggerReactiveSet<ProductDetailResponse?>(this.__v_raw, "productDetailResponse", oldValue as ProductDetailResponse?, value)
+            triggerReactiveSet<ProductDetailResponse?>(this.__v_raw, "productDetailResponse", oldValue, value)
         }
     override var groupBuyUserList: UTSArray<GroupBuyUserList>?
         get() {
@@ -71,7 +71,7 @@ class GroupbuySkuOrderShareReactiveObject (
             }
             val oldValue = this.__v_raw.groupBuyUserList
             this.__v_raw.groupBuyUserList = value
-            triggerReactiveSet<UTSArray<GroupBuyUserList>?>(this.__v_raw, "groupBuyUserList", oldValue as UTSArray<GroupBuyUserList>?, value)
+            triggerReactiveSet<UTSArray<GroupBuyUserList>?>(this.__v_raw, "groupBuyUserList", oldValue, value)
         }
     override var groupBuyUserActivityDoneList: UTSArray<GroupBuyUserActivityDoneList>?
         get() {
@@ -83,7 +83,7 @@ class GroupbuySkuOrderShareReactiveObject (
             }
             val oldValue = this.__v_raw.groupBuyUserActivityDoneList
             this.__v_raw.groupBuyUserActivityDoneList = value
-            triggerReactiveSet<UTSArray<GroupBuyUserActivityDoneList>?>(this.__v_raw, "groupBuyUserActivityDoneList", oldValue as UTSArray<GroupBuyUserActivityDoneList>?, value)
+            triggerReactiveSet<UTSArray<GroupBuyUserActivityDoneList>?>(this.__v_raw, "groupBuyUserActivityDoneList", oldValue, value)
         }
     override var orderNo: String?
         get() {
@@ -95,7 +95,7 @@ class GroupbuySkuOrderShareReactiveObject (
             }
             val oldValue = this.__v_raw.orderNo
             this.__v_raw.orderNo = value
-            triggerReactiveSet<String?>(this.__v_raw, "orderNo", oldValue as String?, value)
+            triggerReactiveSet<String?>(this.__v_raw, "orderNo", oldValue, value)
         }
     override var sku: GroupbuySku?
         get() {
@@ -107,7 +107,7 @@ class GroupbuySkuOrderShareReactiveObject (
             }
             val oldValue = this.__v_raw.sku
             this.__v_raw.sku = value
-            triggerReactiveSet<GroupbuySku?>(this.__v_raw, "sku", oldValue as GroupbuySku?, value)
+            triggerReactiveSet<GroupbuySku?>(this.__v_raw, "sku", oldValue, value)
         }
     override var groupBuyUserActivityInfoResponse: GroupBuyUserActivityInfoResponse?
         get() {
@@ -119,7 +119,7 @@ class GroupbuySkuOrderShareReactiveObject (
             }
             val oldValue = this.__v_raw.groupBuyUserActivityInfoResponse
             this.__v_raw.groupBuyUserActivityInfoResponse = value
-            triggerReactiveSet<GroupBuyUserActivityInfoResponse?>(this.__v_raw, "groupBuyUserActivityInfoResponse", oldValue as GroupBuyUserActivityInfoResponse?, value)
+            triggerReactiveSet<GroupBuyUserActivityInfoResponse?>(this.__v_raw, "groupBuyUserActivityInfoResponse", oldValue, value)
         }
     /**
      * __v_raw is assigned only after the superclass constructor has run.

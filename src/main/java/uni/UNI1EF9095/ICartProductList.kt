@@ -36,6 +36,6 @@ open class ICartProductList (
    * Wraps this very instance, so writes made through the wrapper land on this object.
    */
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-    return ICartProductListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+    return ICartProductListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
   }
 }

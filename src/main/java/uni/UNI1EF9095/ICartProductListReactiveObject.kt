@@ -91,7 +91,7 @@ class ICartProductListReactiveObject(__v_raw: ICartProductList, __v_isReadonly: 
     get() {
       // The cast is to Number? because isChecked may be null; otPrice and minNum follow the same
       // pattern.
-      return trackReactiveGet(__v_raw, "isChecked", __v_raw.isChecked, __v_isReadonly, __v_isShallow) as Number?
+      return trackReactiveGet(__v_raw, "isChecked", __v_raw.isChecked, __v_isReadonly, __v_isShallow)
     }
     set(value) {
       if (!this.__v_canSet("isChecked")) {
@@ -175,7 +175,7 @@ class ICartProductListReactiveObject(__v_raw: ICartProductList, __v_isReadonly: 
     }
   override var otPrice: Number?
     get() {
-      return trackReactiveGet(__v_raw, "otPrice", __v_raw.otPrice, __v_isReadonly, __v_isShallow) as Number?
+      return trackReactiveGet(__v_raw, "otPrice", __v_raw.otPrice, __v_isReadonly, __v_isShallow)
     }
     set(value) {
       if (!this.__v_canSet("otPrice")) {
@@ -187,7 +187,7 @@ class ICartProductListReactiveObject(__v_raw: ICartProductList, __v_isReadonly: 
     }
   override var minNum: Number?
     get() {
-      return trackReactiveGet(__v_raw, "minNum", __v_raw.minNum, __v_isReadonly, __v_isShallow) as Number?
+      return trackReactiveGet(__v_raw, "minNum", __v_raw.minNum, __v_isReadonly, __v_isShallow)
     }
     set(value) {
       if (!this.__v_canSet("minNum")) {

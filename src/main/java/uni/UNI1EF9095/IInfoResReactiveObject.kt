@@ -56,7 +56,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
             // effect reruns when this key is later set. The readonly and shallow flags are handed
             // to the tracker with every read. The result is cast back to the declared type. The
             // cast is nullable, so a null field passes through unchanged.
-            return trackReactiveGet(__v_raw, "age", __v_raw.age, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "age", __v_raw.age, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the key, the assignment is dropped silently. Nothing is
@@ -78,7 +78,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var id: Number?
         get() {
-            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("id")) {
@@ -90,7 +90,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var pid: Number?
         get() {
-            return trackReactiveGet(__v_raw, "pid", __v_raw.pid, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "pid", __v_raw.pid, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("pid")) {
@@ -102,7 +102,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var mobile: String?
         get() {
-            return trackReactiveGet(__v_raw, "mobile", __v_raw.mobile, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "mobile", __v_raw.mobile, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("mobile")) {
@@ -114,7 +114,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var userHead: String?
         get() {
-            return trackReactiveGet(__v_raw, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("userHead")) {
@@ -126,7 +126,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var nickName: String?
         get() {
-            return trackReactiveGet(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("nickName")) {
@@ -138,7 +138,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var realName: String?
         get() {
-            return trackReactiveGet(__v_raw, "realName", __v_raw.realName, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "realName", __v_raw.realName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("realName")) {
@@ -150,7 +150,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var idCard: String?
         get() {
-            return trackReactiveGet(__v_raw, "idCard", __v_raw.idCard, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "idCard", __v_raw.idCard, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("idCard")) {
@@ -165,7 +165,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
             // This property is tracked under the key "isRealName". The setter below checks and
             // triggers with the same key. All three places must keep using one string, or effects
             // that read isRealName will not rerun when it is assigned.
-            return trackReactiveGet(__v_raw, "isRealName", __v_raw.isRealName1, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "isRealName", __v_raw.isRealName1, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // The permission check uses the same "isRealName" key as the getter and the trigger.
@@ -179,7 +179,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var shareCode: String?
         get() {
-            return trackReactiveGet(__v_raw, "shareCode", __v_raw.shareCode, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "shareCode", __v_raw.shareCode, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("shareCode")) {
@@ -193,7 +193,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         get() {
             // The declared type is Number?, so the raw value may be any numeric subtype or null.
             // Comparisons should not assume a particular one.
-            return trackReactiveGet(__v_raw, "qrcodeSource", __v_raw.qrcodeSource, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "qrcodeSource", __v_raw.qrcodeSource, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("qrcodeSource")) {
@@ -209,7 +209,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
      */
     override var gender: Number?
         get() {
-            return trackReactiveGet(__v_raw, "gender", __v_raw.gender, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "gender", __v_raw.gender, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("gender")) {
@@ -223,7 +223,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         get() {
             // The declared type is Any?, so this cast never fails. Whatever object the tracker
             // returns is passed to the caller unchanged in type.
-            return trackReactiveGet(__v_raw, "preferences", __v_raw.preferences, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "preferences", __v_raw.preferences, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("preferences")) {
@@ -235,7 +235,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var height: Number?
         get() {
-            return trackReactiveGet(__v_raw, "height", __v_raw.height, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "height", __v_raw.height, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("height")) {
@@ -247,7 +247,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var weight: Any?
         get() {
-            return trackReactiveGet(__v_raw, "weight", __v_raw.weight, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "weight", __v_raw.weight, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("weight")) {
@@ -259,7 +259,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var birthday: String?
         get() {
-            return trackReactiveGet(__v_raw, "birthday", __v_raw.birthday, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "birthday", __v_raw.birthday, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("birthday")) {
@@ -271,7 +271,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var dyUserid: String?
         get() {
-            return trackReactiveGet(__v_raw, "dyUserid", __v_raw.dyUserid, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "dyUserid", __v_raw.dyUserid, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("dyUserid")) {
@@ -283,7 +283,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var dyDeviceid: String?
         get() {
-            return trackReactiveGet(__v_raw, "dyDeviceid", __v_raw.dyDeviceid, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "dyDeviceid", __v_raw.dyDeviceid, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("dyDeviceid")) {
@@ -295,7 +295,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var authorizationPartner: Any?
         get() {
-            return trackReactiveGet(__v_raw, "authorizationPartner", __v_raw.authorizationPartner, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "authorizationPartner", __v_raw.authorizationPartner, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("authorizationPartner")) {
@@ -307,7 +307,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var authorizationState: Any?
         get() {
-            return trackReactiveGet(__v_raw, "authorizationState", __v_raw.authorizationState, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "authorizationState", __v_raw.authorizationState, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("authorizationState")) {
@@ -319,7 +319,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var authorizationTime: Any?
         get() {
-            return trackReactiveGet(__v_raw, "authorizationTime", __v_raw.authorizationTime, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "authorizationTime", __v_raw.authorizationTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("authorizationTime")) {
@@ -331,7 +331,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var freightGrade: Any?
         get() {
-            return trackReactiveGet(__v_raw, "freightGrade", __v_raw.freightGrade, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "freightGrade", __v_raw.freightGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("freightGrade")) {
@@ -357,7 +357,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var vipGrade: Number?
         get() {
-            return trackReactiveGet(__v_raw, "vipGrade", __v_raw.vipGrade, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "vipGrade", __v_raw.vipGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("vipGrade")) {
@@ -386,7 +386,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var plus: Any?
         get() {
-            return trackReactiveGet(__v_raw, "plus", __v_raw.plus, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "plus", __v_raw.plus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("plus")) {
@@ -414,7 +414,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var vcardGrade: Number?
         get() {
-            return trackReactiveGet(__v_raw, "vcardGrade", __v_raw.vcardGrade, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "vcardGrade", __v_raw.vcardGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("vcardGrade")) {
@@ -439,7 +439,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var partnerGrade: Number?
         get() {
-            return trackReactiveGet(__v_raw, "partnerGrade", __v_raw.partnerGrade, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "partnerGrade", __v_raw.partnerGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("partnerGrade")) {
@@ -451,7 +451,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var shopType: Number?
         get() {
-            return trackReactiveGet(__v_raw, "shopType", __v_raw.shopType, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "shopType", __v_raw.shopType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("shopType")) {
@@ -463,7 +463,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var areaGrade: Number?
         get() {
-            return trackReactiveGet(__v_raw, "areaGrade", __v_raw.areaGrade, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "areaGrade", __v_raw.areaGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("areaGrade")) {
@@ -475,7 +475,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var regionalGrade: Number?
         get() {
-            return trackReactiveGet(__v_raw, "regionalGrade", __v_raw.regionalGrade, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "regionalGrade", __v_raw.regionalGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("regionalGrade")) {
@@ -487,7 +487,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var postGrade: Number?
         get() {
-            return trackReactiveGet(__v_raw, "postGrade", __v_raw.postGrade, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "postGrade", __v_raw.postGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("postGrade")) {
@@ -499,7 +499,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var backgroundImage: String?
         get() {
-            return trackReactiveGet(__v_raw, "backgroundImage", __v_raw.backgroundImage, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "backgroundImage", __v_raw.backgroundImage, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("backgroundImage")) {
@@ -511,7 +511,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var superIdentityIcon: String?
         get() {
-            return trackReactiveGet(__v_raw, "superIdentityIcon", __v_raw.superIdentityIcon, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "superIdentityIcon", __v_raw.superIdentityIcon, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("superIdentityIcon")) {
@@ -523,7 +523,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var superIdentity: Any?
         get() {
-            return trackReactiveGet(__v_raw, "superIdentity", __v_raw.superIdentity, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "superIdentity", __v_raw.superIdentity, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("superIdentity")) {
@@ -535,7 +535,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var fontColor: String?
         get() {
-            return trackReactiveGet(__v_raw, "fontColor", __v_raw.fontColor, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "fontColor", __v_raw.fontColor, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("fontColor")) {
@@ -547,7 +547,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var mcProvinceIdentity: Any?
         get() {
-            return trackReactiveGet(__v_raw, "mcProvinceIdentity", __v_raw.mcProvinceIdentity, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "mcProvinceIdentity", __v_raw.mcProvinceIdentity, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("mcProvinceIdentity")) {
@@ -559,7 +559,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var mcCityIdentity: Any?
         get() {
-            return trackReactiveGet(__v_raw, "mcCityIdentity", __v_raw.mcCityIdentity, __v_isReadonly, __v_isShallow) as Any?
+            return trackReactiveGet(__v_raw, "mcCityIdentity", __v_raw.mcCityIdentity, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("mcCityIdentity")) {
@@ -571,7 +571,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var identityType: Number?
         get() {
-            return trackReactiveGet(__v_raw, "identityType", __v_raw.identityType, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "identityType", __v_raw.identityType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("identityType")) {
@@ -583,7 +583,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var completeProportion: String?
         get() {
-            return trackReactiveGet(__v_raw, "completeProportion", __v_raw.completeProportion, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "completeProportion", __v_raw.completeProportion, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("completeProportion")) {
@@ -597,7 +597,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         get() {
             // The value is a nullable Boolean. Callers testing it must treat null separately from
             // false, since the cast keeps null as null.
-            return trackReactiveGet(__v_raw, "isRevenueCode", __v_raw.isRevenueCode, __v_isReadonly, __v_isShallow) as Boolean?
+            return trackReactiveGet(__v_raw, "isRevenueCode", __v_raw.isRevenueCode, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isRevenueCode")) {
@@ -609,7 +609,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var uniId: String?
         get() {
-            return trackReactiveGet(__v_raw, "uniId", __v_raw.uniId, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "uniId", __v_raw.uniId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("uniId")) {
@@ -624,7 +624,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
             // The readonly and shallow flags are passed for this array as for every other field.
             // Whatever the tracker returns for it is cast to UTSArray<MyBannerConfig>?, so a null
             // array passes through.
-            return trackReactiveGet(__v_raw, "myBannerConfig", __v_raw.myBannerConfig, __v_isReadonly, __v_isShallow) as UTSArray<MyBannerConfig>?
+            return trackReactiveGet(__v_raw, "myBannerConfig", __v_raw.myBannerConfig, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // Only replacing the whole array goes through this setter. Pushing into, removing
@@ -639,7 +639,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var reason: String?
         get() {
-            return trackReactiveGet(__v_raw, "reason", __v_raw.reason, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "reason", __v_raw.reason, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("reason")) {
@@ -651,7 +651,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var agentStatus: Number?
         get() {
-            return trackReactiveGet(__v_raw, "agentStatus", __v_raw.agentStatus, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "agentStatus", __v_raw.agentStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("agentStatus")) {
@@ -663,7 +663,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var agentGrade: Number?
         get() {
-            return trackReactiveGet(__v_raw, "agentGrade", __v_raw.agentGrade, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "agentGrade", __v_raw.agentGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("agentGrade")) {
@@ -675,7 +675,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var img: String?
         get() {
-            return trackReactiveGet(__v_raw, "img", __v_raw.img, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "img", __v_raw.img, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("img")) {
@@ -687,7 +687,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var merId: Number?
         get() {
-            return trackReactiveGet(__v_raw, "merId", __v_raw.merId, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "merId", __v_raw.merId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("merId")) {
@@ -699,7 +699,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var city: String?
         get() {
-            return trackReactiveGet(__v_raw, "city", __v_raw.city, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "city", __v_raw.city, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("city")) {
@@ -711,7 +711,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
         }
     override var signature: String?
         get() {
-            return trackReactiveGet(__v_raw, "signature", __v_raw.signature, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "signature", __v_raw.signature, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("signature")) {
@@ -724,7 +724,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
     override var rechargeCloseFlag: Boolean?
         get() {
             // This is also a nullable Boolean, so null and false stay distinct through the getter.
-            return trackReactiveGet(__v_raw, "rechargeCloseFlag", __v_raw.rechargeCloseFlag, __v_isReadonly, __v_isShallow) as Boolean?
+            return trackReactiveGet(__v_raw, "rechargeCloseFlag", __v_raw.rechargeCloseFlag, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("rechargeCloseFlag")) {
@@ -737,7 +737,7 @@ class IInfoResReactiveObject(__v_raw: IInfoRes, __v_isReadonly: Boolean, __v_isS
     override var bonusFlag: Boolean?
         get() {
             // As with the other flags, a null raw value comes back as null rather than false.
-            return trackReactiveGet(__v_raw, "bonusFlag", __v_raw.bonusFlag, __v_isReadonly, __v_isShallow) as Boolean?
+            return trackReactiveGet(__v_raw, "bonusFlag", __v_raw.bonusFlag, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("bonusFlag")) {

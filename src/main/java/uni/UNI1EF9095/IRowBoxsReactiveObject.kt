@@ -28,7 +28,7 @@ class IRowBoxsReactiveObject : IRowBoxs, IUTSReactive<IRowBoxs> {
     }
     override var title: String
         get() {
-            return trackReactiveGet(this.__v_raw as UTSObject, "title" as String, this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A refused write returns without touching the raw object or notifying watchers.
@@ -37,11 +37,11 @@ class IRowBoxsReactiveObject : IRowBoxs, IUTSReactive<IRowBoxs> {
             }
             val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "title" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "title", oldValue as Any?, value as Any?)
         }
     override var rowItem: UTSArray<IRow>
         get() {
-            return trackReactiveGet(this.__v_raw as UTSObject, "rowItem" as String, this.__v_raw.rowItem, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "rowItem", this.__v_raw.rowItem, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("rowItem")) {
@@ -49,6 +49,6 @@ class IRowBoxsReactiveObject : IRowBoxs, IUTSReactive<IRowBoxs> {
             }
             val oldValue = this.__v_raw.rowItem
             this.__v_raw.rowItem = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "rowItem" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "rowItem", oldValue as Any?, value as Any?)
         }
 }

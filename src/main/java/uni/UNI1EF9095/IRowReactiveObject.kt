@@ -28,7 +28,7 @@ class IRowReactiveObject : IRow, IUTSReactive<IRow> {
     }
     override var title: String
         get() {
-            return trackReactiveGet(this.__v_raw as UTSObject, "title" as String, this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // If __v_canSet refuses, the assignment is dropped silently and no change is
@@ -40,13 +40,13 @@ class IRowReactiveObject : IRow, IUTSReactive<IRow> {
             // of the change.
             val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "title" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "title", oldValue as Any?, value as Any?)
         }
     override var value: Number?
         get() {
             // The property is nullable, so null is a legal stored and reported value here, as is
             // the case for valueStr.
-            return trackReactiveGet(this.__v_raw as UTSObject, "value" as String, this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("value")) {
@@ -54,11 +54,11 @@ class IRowReactiveObject : IRow, IUTSReactive<IRow> {
             }
             val oldValue = this.__v_raw.value
             this.__v_raw.value = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "value" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "value", oldValue as Any?, value as Any?)
         }
     override var valueStr: String?
         get() {
-            return trackReactiveGet(this.__v_raw as UTSObject, "valueStr" as String, this.__v_raw.valueStr, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "valueStr", this.__v_raw.valueStr, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("valueStr")) {
@@ -66,11 +66,11 @@ class IRowReactiveObject : IRow, IUTSReactive<IRow> {
             }
             val oldValue = this.__v_raw.valueStr
             this.__v_raw.valueStr = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "valueStr" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "valueStr", oldValue as Any?, value as Any?)
         }
     override var label: String
         get() {
-            return trackReactiveGet(this.__v_raw as UTSObject, "label" as String, this.__v_raw.label, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "label", this.__v_raw.label, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("label")) {
@@ -78,13 +78,13 @@ class IRowReactiveObject : IRow, IUTSReactive<IRow> {
             }
             val oldValue = this.__v_raw.label
             this.__v_raw.label = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "label" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "label", oldValue as Any?, value as Any?)
         }
     override var lineArr: UTSArray<IlineArr>
         get() {
             // Each key string mirrors its property name; renaming a field means updating the
             // string in both the getter and the setter.
-            return trackReactiveGet(this.__v_raw as UTSObject, "lineArr" as String, this.__v_raw.lineArr, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "lineArr", this.__v_raw.lineArr, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("lineArr")) {
@@ -92,11 +92,11 @@ class IRowReactiveObject : IRow, IUTSReactive<IRow> {
             }
             val oldValue = this.__v_raw.lineArr
             this.__v_raw.lineArr = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "lineArr" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "lineArr", oldValue as Any?, value as Any?)
         }
     override var lineArrText: String
         get() {
-            return trackReactiveGet(this.__v_raw as UTSObject, "lineArrText" as String, this.__v_raw.lineArrText, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "lineArrText", this.__v_raw.lineArrText, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("lineArrText")) {
@@ -104,6 +104,6 @@ class IRowReactiveObject : IRow, IUTSReactive<IRow> {
             }
             val oldValue = this.__v_raw.lineArrText
             this.__v_raw.lineArrText = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "lineArrText" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "lineArrText", oldValue as Any?, value as Any?)
         }
 }

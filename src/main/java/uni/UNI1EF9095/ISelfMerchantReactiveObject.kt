@@ -27,7 +27,7 @@ class ISelfMerchantReactiveObject : ISelfMerchant, IUTSReactive<ISelfMerchant> {
     }
     override var merId: Number
         get() {
-            return trackReactiveGet(this.__v_raw as UTSObject, "merId" as String, this.__v_raw.merId, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "merId", this.__v_raw.merId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // When the write is not permitted, the setter returns early: the raw field keeps its
@@ -39,11 +39,11 @@ class ISelfMerchantReactiveObject : ISelfMerchant, IUTSReactive<ISelfMerchant> {
             // merId.
             val oldValue = this.__v_raw.merId
             this.__v_raw.merId = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "merId" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "merId", oldValue as Any?, value as Any?)
         }
     override var merName: String
         get() {
-            return trackReactiveGet(this.__v_raw as UTSObject, "merName" as String, this.__v_raw.merName, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "merName", this.__v_raw.merName, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("merName")) {
@@ -51,11 +51,11 @@ class ISelfMerchantReactiveObject : ISelfMerchant, IUTSReactive<ISelfMerchant> {
             }
             val oldValue = this.__v_raw.merName
             this.__v_raw.merName = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "merName" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "merName", oldValue as Any?, value as Any?)
         }
     override var num: Number
         get() {
-            return trackReactiveGet(this.__v_raw as UTSObject, "num" as String, this.__v_raw.num, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw as UTSObject, "num", this.__v_raw.num, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("num")) {
@@ -63,6 +63,6 @@ class ISelfMerchantReactiveObject : ISelfMerchant, IUTSReactive<ISelfMerchant> {
             }
             val oldValue = this.__v_raw.num
             this.__v_raw.num = value
-            triggerReactiveSet(this.__v_raw as UTSObject, "num" as String, oldValue as Any?, value as Any?)
+            triggerReactiveSet(this.__v_raw as UTSObject, "num", oldValue as Any?, value as Any?)
         }
 }

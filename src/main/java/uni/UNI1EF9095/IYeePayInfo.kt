@@ -12,6 +12,6 @@ open class IYeePayInfo(
      * shallow and skip flags.
      */
     override open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return IYeePayInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return IYeePayInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

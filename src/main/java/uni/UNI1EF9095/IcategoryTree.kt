@@ -22,6 +22,6 @@ open class IcategoryTree (
      * node.
      */
     override open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return IcategoryTreeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return IcategoryTreeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -13,6 +13,6 @@ open class Identity (
      * through unchanged.
      */
     override open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return IdentityReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return IdentityReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -32,7 +32,7 @@ internal class InputBgConfigReactiveObject : InputBgConfig, IUTSReactive<InputBg
         return InputBgConfigReactiveObject(__v_raw = this.__v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip);
     }
     override var tabTitle: String?
-        get() = trackReactiveGet(__v_raw as InputBgConfig, "tabTitle", __v_raw.tabTitle, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "tabTitle", __v_raw.tabTitle, __v_isReadonly, __v_isShallow)
         set(value) {
             // When __v_canSet refuses, the write is dropped silently: the raw value is unchanged
             // and no change is triggered.
@@ -43,56 +43,56 @@ internal class InputBgConfigReactiveObject : InputBgConfig, IUTSReactive<InputBg
             // previous and the new value.
             val tabTitle = __v_raw.tabTitle
             __v_raw.tabTitle = value
-            triggerReactiveSet(__v_raw as InputBgConfig, "tabTitle", tabTitle, value)
+            triggerReactiveSet(__v_raw, "tabTitle", tabTitle, value)
         }
     override var header: String?
-        get() = trackReactiveGet(__v_raw as InputBgConfig, "header", __v_raw.header, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "header", __v_raw.header, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("header")) {
                 return
             }
             val header = __v_raw.header
             __v_raw.header = value
-            triggerReactiveSet(__v_raw as InputBgConfig, "header", header, value)
+            triggerReactiveSet(__v_raw, "header", header, value)
         }
     override var title: String?
-        get() = trackReactiveGet(__v_raw as InputBgConfig, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("title")) {
                 return
             }
             val title = __v_raw.title
             __v_raw.title = value
-            triggerReactiveSet(__v_raw as InputBgConfig, "title", title, value)
+            triggerReactiveSet(__v_raw, "title", title, value)
         }
     override var tips: String?
-        get() = trackReactiveGet(__v_raw as InputBgConfig, "tips", __v_raw.tips, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "tips", __v_raw.tips, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("tips")) {
                 return
             }
             val tips = __v_raw.tips
             __v_raw.tips = value
-            triggerReactiveSet(__v_raw as InputBgConfig, "tips", tips, value)
+            triggerReactiveSet(__v_raw, "tips", tips, value)
         }
     override var url: String?
-        get() = trackReactiveGet(__v_raw as InputBgConfig, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("url")) {
                 return
             }
             val url = __v_raw.url
             __v_raw.url = value
-            triggerReactiveSet(__v_raw as InputBgConfig, "url", url, value)
+            triggerReactiveSet(__v_raw, "url", url, value)
         }
     override var isShow: Number?
-        get() = trackReactiveGet(__v_raw as InputBgConfig, "isShow", __v_raw.isShow, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "isShow", __v_raw.isShow, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("isShow")) {
                 return
             }
             val isShow = __v_raw.isShow
             __v_raw.isShow = value
-            triggerReactiveSet(__v_raw as InputBgConfig, "isShow", isShow, value)
+            triggerReactiveSet(__v_raw, "isShow", isShow, value)
         }
 }

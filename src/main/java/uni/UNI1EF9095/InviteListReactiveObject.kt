@@ -35,7 +35,7 @@ internal class InviteListReactiveObject : InviteList, IUTSReactive<InviteList> {
      * the access on the raw object.
      */
     override var id: Number?
-        get() = trackReactiveGet(__v_raw as InviteList, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         set(value) {
             // A refused set returns without writing or triggering, and the caller is not told.
             if (!__v_canSet("id")) {
@@ -45,46 +45,46 @@ internal class InviteListReactiveObject : InviteList, IUTSReactive<InviteList> {
             // the new one.
             val id = __v_raw.id
             __v_raw.id = value
-            triggerReactiveSet(__v_raw as InviteList, "id", id, value)
+            triggerReactiveSet(__v_raw, "id", id, value)
         }
     override var userId: Number?
-        get() = trackReactiveGet(__v_raw as InviteList, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("userId")) {
                 return
             }
             val userId = __v_raw.userId
             __v_raw.userId = value
-            triggerReactiveSet(__v_raw as InviteList, "userId", userId, value)
+            triggerReactiveSet(__v_raw, "userId", userId, value)
         }
     override var nickName: String?
-        get() = trackReactiveGet(__v_raw as InviteList, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("nickName")) {
                 return
             }
             val nickName = __v_raw.nickName
             __v_raw.nickName = value
-            triggerReactiveSet(__v_raw as InviteList, "nickName", nickName, value)
+            triggerReactiveSet(__v_raw, "nickName", nickName, value)
         }
     override var userHead: String?
-        get() = trackReactiveGet(__v_raw as InviteList, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "userHead", __v_raw.userHead, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("userHead")) {
                 return
             }
             val userHead = __v_raw.userHead
             __v_raw.userHead = value
-            triggerReactiveSet(__v_raw as InviteList, "userHead", userHead, value)
+            triggerReactiveSet(__v_raw, "userHead", userHead, value)
         }
     override var createTime: String?
-        get() = trackReactiveGet(__v_raw as InviteList, "createTime", __v_raw.createTime, __v_isReadonly, __v_isShallow)
+        get() = trackReactiveGet(__v_raw, "createTime", __v_raw.createTime, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("createTime")) {
                 return
             }
             val createTime = __v_raw.createTime
             __v_raw.createTime = value
-            triggerReactiveSet(__v_raw as InviteList, "createTime", createTime, value)
+            triggerReactiveSet(__v_raw, "createTime", createTime, value)
         }
 }

@@ -42,7 +42,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
             // Registers a read of "id" on __v_raw before returning the raw value. The key must
             // match the one passed to triggerReactiveSet, or dependents of this field are never
             // notified.
-            return trackReactiveGet<Number?>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet<Number?>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped silently: the raw field stays
@@ -61,7 +61,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var messageId: Number?
         get() {
-            return trackReactiveGet<Number?>(__v_raw, "messageId", __v_raw.messageId, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet<Number?>(__v_raw, "messageId", __v_raw.messageId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("messageId")) {
@@ -73,7 +73,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var userId: Number?
         get() {
-            return trackReactiveGet<Number?>(__v_raw, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet<Number?>(__v_raw, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("userId")) {
@@ -85,7 +85,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var createTime: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "createTime", __v_raw.createTime, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "createTime", __v_raw.createTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("createTime")) {
@@ -97,7 +97,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var readTime: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "readTime", __v_raw.readTime, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "readTime", __v_raw.readTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("readTime")) {
@@ -109,7 +109,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var isRead: Number?
         get() {
-            return trackReactiveGet<Number?>(__v_raw, "isRead", __v_raw.isRead, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet<Number?>(__v_raw, "isRead", __v_raw.isRead, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isRead")) {
@@ -121,7 +121,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var source: Number?
         get() {
-            return trackReactiveGet<Number?>(__v_raw, "source", __v_raw.source, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet<Number?>(__v_raw, "source", __v_raw.source, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("source")) {
@@ -133,7 +133,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var title: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("title")) {
@@ -145,7 +145,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var listContent: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "listContent", __v_raw.listContent, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "listContent", __v_raw.listContent, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("listContent")) {
@@ -157,7 +157,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var content: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "content", __v_raw.content, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "content", __v_raw.content, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("content")) {
@@ -169,7 +169,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var pagePath: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "pagePath", __v_raw.pagePath, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "pagePath", __v_raw.pagePath, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("pagePath")) {
@@ -181,7 +181,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var titleIcon: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "titleIcon", __v_raw.titleIcon, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "titleIcon", __v_raw.titleIcon, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("titleIcon")) {
@@ -193,7 +193,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var clickText: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "clickText", __v_raw.clickText, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "clickText", __v_raw.clickText, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("clickText")) {
@@ -205,7 +205,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         }
     override var contentPicUrl: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "contentPicUrl", __v_raw.contentPicUrl, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "contentPicUrl", __v_raw.contentPicUrl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("contentPicUrl")) {
@@ -219,7 +219,7 @@ class List2ReactiveObject(__v_raw: List2, __v_isReadonly: Boolean, __v_isShallow
         get() {
             // The array is returned as trackReactiveGet gives it, after the cast to
             // UTSArray<String>?.
-            return trackReactiveGet<UTSArray<String>?>(__v_raw, "contents", __v_raw.contents, __v_isReadonly, __v_isShallow) as UTSArray<String>?
+            return trackReactiveGet<UTSArray<String>?>(__v_raw, "contents", __v_raw.contents, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("contents")) {

@@ -49,7 +49,7 @@ open class MonthCompleteInfoReactiveObject : MonthCompleteInfo, IUTSReactive<Mon
         get() {
             // trackReactiveGet hands back an untyped value, which is cast back to the declared
             // nullable type.
-            return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns at once, leaving the raw field and its subscribers
@@ -65,7 +65,7 @@ open class MonthCompleteInfoReactiveObject : MonthCompleteInfo, IUTSReactive<Mon
         }
     override var message: String?
         get() {
-            return trackReactiveGet(__v_raw, "message", __v_raw.message, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "message", __v_raw.message, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("message")) {
@@ -77,7 +77,7 @@ open class MonthCompleteInfoReactiveObject : MonthCompleteInfo, IUTSReactive<Mon
         }
     override var complete: Boolean?
         get() {
-            return trackReactiveGet(__v_raw, "complete", __v_raw.complete, __v_isReadonly, __v_isShallow) as Boolean?
+            return trackReactiveGet(__v_raw, "complete", __v_raw.complete, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("complete")) {

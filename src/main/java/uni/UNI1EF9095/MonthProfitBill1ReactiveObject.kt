@@ -54,7 +54,7 @@ open class MonthProfitBill1ReactiveObject : MonthProfitBill1, IUTSReactive<Month
         get() {
             // The raw value is read first and passed with the readonly and shallow flags to
             // trackReactiveGet. The cast restores the declared type.
-            return trackReactiveGet(__v_raw, "total", __v_raw.total, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "total", __v_raw.total, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, nothing is written and no change is triggered.
@@ -71,7 +71,7 @@ open class MonthProfitBill1ReactiveObject : MonthProfitBill1, IUTSReactive<Month
         }
     override var introduce: String?
         get() {
-            return trackReactiveGet(__v_raw, "introduce", __v_raw.introduce, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "introduce", __v_raw.introduce, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("introduce")) {
@@ -85,7 +85,7 @@ open class MonthProfitBill1ReactiveObject : MonthProfitBill1, IUTSReactive<Month
         get() {
             // The nested object goes through trackReactiveGet like the plain fields, and the
             // result is cast back to OperationInfo1.
-            return trackReactiveGet(__v_raw, "operationInfo", __v_raw.operationInfo, __v_isReadonly, __v_isShallow) as OperationInfo1?
+            return trackReactiveGet(__v_raw, "operationInfo", __v_raw.operationInfo, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("operationInfo")) {
@@ -97,7 +97,7 @@ open class MonthProfitBill1ReactiveObject : MonthProfitBill1, IUTSReactive<Month
         }
     override var bonusState: Number?
         get() {
-            return trackReactiveGet(__v_raw, "bonusState", __v_raw.bonusState, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "bonusState", __v_raw.bonusState, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("bonusState")) {
@@ -109,7 +109,7 @@ open class MonthProfitBill1ReactiveObject : MonthProfitBill1, IUTSReactive<Month
         }
     override var operateType: Number?
         get() {
-            return trackReactiveGet(__v_raw, "operateType", __v_raw.operateType, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "operateType", __v_raw.operateType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("operateType")) {
@@ -121,7 +121,7 @@ open class MonthProfitBill1ReactiveObject : MonthProfitBill1, IUTSReactive<Month
         }
     override var operateName: String?
         get() {
-            return trackReactiveGet(__v_raw, "operateName", __v_raw.operateName, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "operateName", __v_raw.operateName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("operateName")) {
@@ -133,7 +133,7 @@ open class MonthProfitBill1ReactiveObject : MonthProfitBill1, IUTSReactive<Month
         }
     override var operateTime: String?
         get() {
-            return trackReactiveGet(__v_raw, "operateTime", __v_raw.operateTime, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "operateTime", __v_raw.operateTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("operateTime")) {
@@ -145,7 +145,7 @@ open class MonthProfitBill1ReactiveObject : MonthProfitBill1, IUTSReactive<Month
         }
     override var agentMonthBonusId: Number?
         get() {
-            return trackReactiveGet(__v_raw, "agentMonthBonusId", __v_raw.agentMonthBonusId, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "agentMonthBonusId", __v_raw.agentMonthBonusId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("agentMonthBonusId")) {

@@ -48,7 +48,7 @@ class MonthTaskReactiveObject : MonthTask, IUTSReactive<MonthTask> {
         return MonthTaskReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var haveTask: Boolean?
-        get() = trackReactiveGet(__v_raw, "haveTask", __v_raw.haveTask, __v_isReadonly, __v_isShallow) as Boolean?
+        get() = trackReactiveGet(__v_raw, "haveTask", __v_raw.haveTask, __v_isReadonly, __v_isShallow)
         set(value) {
             // If __v_canSet refuses the key, the write is dropped with no error: raw keeps its
             // value and nothing is triggered.
@@ -62,7 +62,7 @@ class MonthTaskReactiveObject : MonthTask, IUTSReactive<MonthTask> {
             triggerReactiveSet(__v_raw, "haveTask", `__v_old`, value)
         }
     override var monthTaskComplete: Number?
-        get() = trackReactiveGet(__v_raw, "monthTaskComplete", __v_raw.monthTaskComplete, __v_isReadonly, __v_isShallow) as Number?
+        get() = trackReactiveGet(__v_raw, "monthTaskComplete", __v_raw.monthTaskComplete, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("monthTaskComplete")) {
                 return
@@ -72,7 +72,7 @@ class MonthTaskReactiveObject : MonthTask, IUTSReactive<MonthTask> {
             triggerReactiveSet(__v_raw, "monthTaskComplete", `__v_old`, value)
         }
     override var monthTaskCompleteText: String?
-        get() = trackReactiveGet(__v_raw, "monthTaskCompleteText", __v_raw.monthTaskCompleteText, __v_isReadonly, __v_isShallow) as String?
+        get() = trackReactiveGet(__v_raw, "monthTaskCompleteText", __v_raw.monthTaskCompleteText, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("monthTaskCompleteText")) {
                 return
@@ -82,7 +82,7 @@ class MonthTaskReactiveObject : MonthTask, IUTSReactive<MonthTask> {
             triggerReactiveSet(__v_raw, "monthTaskCompleteText", `__v_old`, value)
         }
     override var monthTaskTitle: String?
-        get() = trackReactiveGet(__v_raw, "monthTaskTitle", __v_raw.monthTaskTitle, __v_isReadonly, __v_isShallow) as String?
+        get() = trackReactiveGet(__v_raw, "monthTaskTitle", __v_raw.monthTaskTitle, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("monthTaskTitle")) {
                 return
@@ -92,7 +92,7 @@ class MonthTaskReactiveObject : MonthTask, IUTSReactive<MonthTask> {
             triggerReactiveSet(__v_raw, "monthTaskTitle", `__v_old`, value)
         }
     override var monthCompleteInfo: UTSArray<MonthCompleteInfo>?
-        get() = trackReactiveGet(__v_raw, "monthCompleteInfo", __v_raw.monthCompleteInfo, __v_isReadonly, __v_isShallow) as UTSArray<MonthCompleteInfo>?
+        get() = trackReactiveGet(__v_raw, "monthCompleteInfo", __v_raw.monthCompleteInfo, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("monthCompleteInfo")) {
                 return

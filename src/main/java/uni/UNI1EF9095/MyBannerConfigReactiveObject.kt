@@ -39,7 +39,7 @@ class MyBannerConfigReactiveObject : MyBannerConfig, IUTSReactive<MyBannerConfig
         return MyBannerConfigReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var pic: String?
-        get() = trackReactiveGet(__v_raw, "pic", __v_raw.pic, __v_isReadonly, __v_isShallow) as String?
+        get() = trackReactiveGet(__v_raw, "pic", __v_raw.pic, __v_isReadonly, __v_isShallow)
         set(value) {
             // A refused key returns silently, leaving __v_raw.pic untouched and firing no trigger.
             if (!__v_canSet("pic")) {
@@ -51,7 +51,7 @@ class MyBannerConfigReactiveObject : MyBannerConfig, IUTSReactive<MyBannerConfig
             triggerReactiveSet(__v_raw, "pic", `__v_old`, value)
         }
     override var url: String?
-        get() = trackReactiveGet(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow) as String?
+        get() = trackReactiveGet(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("url")) {
                 return

@@ -39,7 +39,7 @@ class MyConfigReactiveObject : MyConfig, IUTSReactive<MyConfig> {
         return MyConfigReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var backgroundImg: String?
-        get() = trackReactiveGet(__v_raw, "backgroundImg", __v_raw.backgroundImg, __v_isReadonly, __v_isShallow) as String?
+        get() = trackReactiveGet(__v_raw, "backgroundImg", __v_raw.backgroundImg, __v_isReadonly, __v_isShallow)
         set(value) {
             // When __v_canSet refuses, nothing is written or triggered, and the caller gets no
             // signal.
@@ -52,7 +52,7 @@ class MyConfigReactiveObject : MyConfig, IUTSReactive<MyConfig> {
             triggerReactiveSet(__v_raw, "backgroundImg", `__v_old`, value)
         }
     override var textColor: String?
-        get() = trackReactiveGet(__v_raw, "textColor", __v_raw.textColor, __v_isReadonly, __v_isShallow) as String?
+        get() = trackReactiveGet(__v_raw, "textColor", __v_raw.textColor, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("textColor")) {
                 return

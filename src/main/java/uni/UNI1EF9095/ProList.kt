@@ -26,6 +26,6 @@ open class ProList(id: number? = null, name: String? = null, image: String? = nu
      * nullable and default to null, so partial construction leaves the rest null.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return ProListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return ProListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -13,6 +13,6 @@ open class SignIn (
      * Passes this as the raw object, so the wrapper's reads and writes land on this instance.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return SignInReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+        return SignInReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

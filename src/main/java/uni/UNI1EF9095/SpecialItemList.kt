@@ -15,6 +15,6 @@ open class SpecialItemList (
     open var givePartnerList: UTSArray<SpecialItemList>? = null,
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return SpecialItemListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+        return SpecialItemListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

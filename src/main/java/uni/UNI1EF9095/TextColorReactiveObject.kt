@@ -34,7 +34,7 @@ internal class TextColorReactiveObject(__v_raw: TextColor, __v_isReadonly: Boole
         return TextColorReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var _default: UTSArray<uni.UNI1EF9095._default>?
-        get() = trackReactiveGet(this.__v_raw, "_default", this.__v_raw._default, this.__v_isReadonly, this.__v_isShallow) as UTSArray<uni.UNI1EF9095._default>?
+        get() = trackReactiveGet(this.__v_raw, "_default", this.__v_raw._default, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // A refused write returns without changing the raw value and without notifying.
             if (!this.__v_canSet("_default")) {
@@ -46,7 +46,7 @@ internal class TextColorReactiveObject(__v_raw: TextColor, __v_isReadonly: Boole
             triggerReactiveSet(this.__v_raw, "_default", value_, value)
         }
     override var color: UTSArray<uni.UNI1EF9095.Color>?
-        get() = trackReactiveGet(this.__v_raw, "color", this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow) as UTSArray<uni.UNI1EF9095.Color>?
+        get() = trackReactiveGet(this.__v_raw, "color", this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("color")) {
                 return
@@ -56,7 +56,7 @@ internal class TextColorReactiveObject(__v_raw: TextColor, __v_isReadonly: Boole
             triggerReactiveSet(this.__v_raw, "color", value_, value)
         }
     override var title: String?
-        get() = trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow) as String?
+        get() = trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("title")) {
                 return

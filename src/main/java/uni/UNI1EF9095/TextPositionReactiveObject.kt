@@ -35,7 +35,7 @@ internal class TextPositionReactiveObject(__v_raw: TextPosition, __v_isReadonly:
      * trigger. A null field passes the cast as null.
      */
     override var tabTitle: String?
-        get() = trackReactiveGet(this.__v_raw, "tabTitle", this.__v_raw.tabTitle, this.__v_isReadonly, this.__v_isShallow) as String?
+        get() = trackReactiveGet(this.__v_raw, "tabTitle", this.__v_raw.tabTitle, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // When the field may not be set, the assignment is dropped silently and no change is
             // signalled.
@@ -49,7 +49,7 @@ internal class TextPositionReactiveObject(__v_raw: TextPosition, __v_isReadonly:
             triggerReactiveSet(this.__v_raw, "tabTitle", value_, value)
         }
     override var name: String?
-        get() = trackReactiveGet(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String?
+        get() = trackReactiveGet(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("name")) {
                 return
@@ -59,7 +59,7 @@ internal class TextPositionReactiveObject(__v_raw: TextPosition, __v_isReadonly:
             triggerReactiveSet(this.__v_raw, "name", value_, value)
         }
     override var tabVal: Number?
-        get() = trackReactiveGet(this.__v_raw, "tabVal", this.__v_raw.tabVal, this.__v_isReadonly, this.__v_isShallow) as Number?
+        get() = trackReactiveGet(this.__v_raw, "tabVal", this.__v_raw.tabVal, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("tabVal")) {
                 return
@@ -69,7 +69,7 @@ internal class TextPositionReactiveObject(__v_raw: TextPosition, __v_isReadonly:
             triggerReactiveSet(this.__v_raw, "tabVal", value_, value)
         }
     override var title: String?
-        get() = trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow) as String?
+        get() = trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("title")) {
                 return
@@ -79,7 +79,7 @@ internal class TextPositionReactiveObject(__v_raw: TextPosition, __v_isReadonly:
             triggerReactiveSet(this.__v_raw, "title", value_, value)
         }
     override var list: UTSArray<List1>?
-        get() = trackReactiveGet(this.__v_raw, "list", this.__v_raw.list, this.__v_isReadonly, this.__v_isShallow) as UTSArray<List1>?
+        get() = trackReactiveGet(this.__v_raw, "list", this.__v_raw.list, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("list")) {
                 return
@@ -93,7 +93,7 @@ internal class TextPositionReactiveObject(__v_raw: TextPosition, __v_isReadonly:
      * trigger.
      */
     override var isShow: Number?
-        get() = trackReactiveGet(this.__v_raw, "isShow", this.__v_raw.isShow, this.__v_isReadonly, this.__v_isShallow) as Number?
+        get() = trackReactiveGet(this.__v_raw, "isShow", this.__v_raw.isShow, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("isShow")) {
                 return

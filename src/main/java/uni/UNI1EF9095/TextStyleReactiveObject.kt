@@ -34,7 +34,7 @@ internal class TextStyleReactiveObject(__v_raw: TextStyle, __v_isReadonly: Boole
         return TextStyleReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var tabVal: Number?
-        get() = trackReactiveGet(this.__v_raw, "tabVal", this.__v_raw.tabVal, this.__v_isReadonly, this.__v_isShallow) as Number?
+        get() = trackReactiveGet(this.__v_raw, "tabVal", this.__v_raw.tabVal, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // A refused write leaves __v_raw unchanged and triggers nothing.
             if (!this.__v_canSet("tabVal")) {
@@ -46,7 +46,7 @@ internal class TextStyleReactiveObject(__v_raw: TextStyle, __v_isReadonly: Boole
             triggerReactiveSet(this.__v_raw, "tabVal", value_, value)
         }
     override var title: String?
-        get() = trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow) as String?
+        get() = trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("title")) {
                 return
@@ -56,7 +56,7 @@ internal class TextStyleReactiveObject(__v_raw: TextStyle, __v_isReadonly: Boole
             triggerReactiveSet(this.__v_raw, "title", value_, value)
         }
     override var list: UTSArray<List1>?
-        get() = trackReactiveGet(this.__v_raw, "list", this.__v_raw.list, this.__v_isReadonly, this.__v_isShallow) as UTSArray<List1>?
+        get() = trackReactiveGet(this.__v_raw, "list", this.__v_raw.list, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("list")) {
                 return

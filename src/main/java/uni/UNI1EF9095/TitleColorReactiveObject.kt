@@ -35,7 +35,7 @@ internal class TitleColorReactiveObject(__v_raw: TitleColor, __v_isReadonly: Boo
      * "_default". Otherwise reads and writes would be recorded under different names.
      */
     override var _default: UTSArray<uni.UNI1EF9095._default>?
-        get() = trackReactiveGet(this.__v_raw, "_default", this.__v_raw._default, this.__v_isReadonly, this.__v_isShallow) as UTSArray<uni.UNI1EF9095._default>?
+        get() = trackReactiveGet(this.__v_raw, "_default", this.__v_raw._default, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // A write that is not allowed is ignored: the raw field keeps its value and no trigger
             // fires.
@@ -49,7 +49,7 @@ internal class TitleColorReactiveObject(__v_raw: TitleColor, __v_isReadonly: Boo
             triggerReactiveSet(this.__v_raw, "_default", value_, value)
         }
     override var color: UTSArray<uni.UNI1EF9095.Color>?
-        get() = trackReactiveGet(this.__v_raw, "color", this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow) as UTSArray<uni.UNI1EF9095.Color>?
+        get() = trackReactiveGet(this.__v_raw, "color", this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("color")) {
                 return
@@ -59,7 +59,7 @@ internal class TitleColorReactiveObject(__v_raw: TitleColor, __v_isReadonly: Boo
             triggerReactiveSet(this.__v_raw, "color", value_, value)
         }
     override var name: String?
-        get() = trackReactiveGet(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String?
+        get() = trackReactiveGet(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("name")) {
                 return
@@ -69,7 +69,7 @@ internal class TitleColorReactiveObject(__v_raw: TitleColor, __v_isReadonly: Boo
             triggerReactiveSet(this.__v_raw, "name", value_, value)
         }
     override var title: String?
-        get() = trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow) as String?
+        get() = trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("title")) {
                 return

@@ -22,6 +22,6 @@ open class UpConfig : UTSReactiveObject {
      * Passes this instance as the raw object, so writes through the reactive view land here.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return UpConfigReactiveObject(this as UpConfig, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return UpConfigReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -45,6 +45,6 @@ open class UpgradeProduct : UTSReactiveObject {
      * fields.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return UpgradeProductReactiveObject(this as UpgradeProduct, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return UpgradeProductReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -15,6 +15,6 @@ open class UserInfo1 (
      * The wrapper keeps this very instance as its raw store.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return UserInfo1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return UserInfo1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

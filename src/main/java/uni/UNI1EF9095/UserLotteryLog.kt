@@ -15,6 +15,6 @@ open class UserLotteryLog (
     open var openTime: String,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return UserLotteryLogReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return UserLotteryLogReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

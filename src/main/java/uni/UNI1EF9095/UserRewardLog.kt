@@ -16,6 +16,6 @@ open class UserRewardLog (
     open var productNum: Number? = null,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return UserRewardLogReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return UserRewardLogReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -19,6 +19,6 @@ open class VisibilityData(
     )
     @JvmName("__v_create")
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return VisibilityDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return VisibilityDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

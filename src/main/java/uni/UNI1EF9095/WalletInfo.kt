@@ -24,6 +24,6 @@ open class WalletInfo(
     )
     @JvmName("__v_create")
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return WalletInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return WalletInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

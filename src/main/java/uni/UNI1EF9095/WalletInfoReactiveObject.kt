@@ -19,7 +19,7 @@ open class WalletInfoReactiveObject(__v_raw: WalletInfo, override var __v_isRead
     }
     override var freezeState: Boolean?
         get() {
-            return trackReactiveGet<Boolean?>(__v_raw, "freezeState", __v_raw.freezeState, __v_isReadonly, __v_isShallow) as Boolean?
+            return trackReactiveGet<Boolean?>(__v_raw, "freezeState", __v_raw.freezeState, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is dropped silently: raw stays unchanged and
@@ -34,7 +34,7 @@ open class WalletInfoReactiveObject(__v_raw: WalletInfo, override var __v_isRead
         }
     override var account: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "account", __v_raw.account, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "account", __v_raw.account, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("account")) {
@@ -46,7 +46,7 @@ open class WalletInfoReactiveObject(__v_raw: WalletInfo, override var __v_isRead
         }
     override var income: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "income", __v_raw.income, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "income", __v_raw.income, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("income")) {
@@ -58,7 +58,7 @@ open class WalletInfoReactiveObject(__v_raw: WalletInfo, override var __v_isRead
         }
     override var spend: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "spend", __v_raw.spend, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "spend", __v_raw.spend, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("spend")) {

@@ -21,7 +21,7 @@ open class WalletListReactiveObject(__v_raw: WalletList, override var __v_isRead
         get() {
             // The read goes through trackReactiveGet with the readonly and shallow flags, so the
             // current reader records a dependency on sort.
-            return trackReactiveGet<Number?>(__v_raw, "sort", __v_raw.sort, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet<Number?>(__v_raw, "sort", __v_raw.sort, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused set returns early with no write and no trigger.
@@ -35,7 +35,7 @@ open class WalletListReactiveObject(__v_raw: WalletList, override var __v_isRead
         }
     override var monthNumber: Number?
         get() {
-            return trackReactiveGet<Number?>(__v_raw, "monthNumber", __v_raw.monthNumber, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet<Number?>(__v_raw, "monthNumber", __v_raw.monthNumber, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("monthNumber")) {
@@ -47,7 +47,7 @@ open class WalletListReactiveObject(__v_raw: WalletList, override var __v_isRead
         }
     override var month: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "month", __v_raw.month, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "month", __v_raw.month, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("month")) {
@@ -59,7 +59,7 @@ open class WalletListReactiveObject(__v_raw: WalletList, override var __v_isRead
         }
     override var dateMonth: String?
         get() {
-            return trackReactiveGet<String?>(__v_raw, "dateMonth", __v_raw.dateMonth, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet<String?>(__v_raw, "dateMonth", __v_raw.dateMonth, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("dateMonth")) {

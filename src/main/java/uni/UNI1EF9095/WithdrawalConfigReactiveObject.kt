@@ -19,7 +19,7 @@ open class WithdrawalConfigReactiveObject(__v_raw: WithdrawalConfig, override va
     }
     override var purseAmount: Number?
         get() {
-            return trackReactiveGet<Number?>(__v_raw, "purseAmount", __v_raw.purseAmount, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet<Number?>(__v_raw, "purseAmount", __v_raw.purseAmount, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When refused, both the write and the trigger are skipped without any error.
@@ -34,7 +34,7 @@ open class WithdrawalConfigReactiveObject(__v_raw: WithdrawalConfig, override va
         }
     override var guoWalletFlag: Boolean?
         get() {
-            return trackReactiveGet<Boolean?>(__v_raw, "guoWalletFlag", __v_raw.guoWalletFlag, __v_isReadonly, __v_isShallow) as Boolean?
+            return trackReactiveGet<Boolean?>(__v_raw, "guoWalletFlag", __v_raw.guoWalletFlag, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("guoWalletFlag")) {
@@ -46,7 +46,7 @@ open class WithdrawalConfigReactiveObject(__v_raw: WithdrawalConfig, override va
         }
     override var walletFlag: Boolean?
         get() {
-            return trackReactiveGet<Boolean?>(__v_raw, "walletFlag", __v_raw.walletFlag, __v_isReadonly, __v_isShallow) as Boolean?
+            return trackReactiveGet<Boolean?>(__v_raw, "walletFlag", __v_raw.walletFlag, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("walletFlag")) {
@@ -58,7 +58,7 @@ open class WithdrawalConfigReactiveObject(__v_raw: WithdrawalConfig, override va
         }
     override var yeePayList: UTSArray<YeePayList>?
         get() {
-            return trackReactiveGet<UTSArray<YeePayList>?>(__v_raw, "yeePayList", __v_raw.yeePayList, __v_isReadonly, __v_isShallow) as UTSArray<YeePayList>?
+            return trackReactiveGet<UTSArray<YeePayList>?>(__v_raw, "yeePayList", __v_raw.yeePayList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("yeePayList")) {

@@ -21,7 +21,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         get() {
             // The key string must equal the property name, or the read is tracked under a
             // different key than the one its setter triggers.
-            return trackReactiveGet(__v_raw, "accountStatus", __v_raw.accountStatus, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "accountStatus", __v_raw.accountStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_checkKey = "accountStatus"
@@ -42,7 +42,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         get() {
             // The cast is to a nullable type, so a null field comes back as null rather than
             // throwing.
-            return trackReactiveGet(__v_raw, "bankCard", this.__v_raw.bankCard, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "bankCard", this.__v_raw.bankCard, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             val __v_checkKey = "bankCard"
@@ -55,7 +55,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         }
     override var bankMobile: String?
         get() {
-            return trackReactiveGet(__v_raw, "bankMobile", this.__v_raw.bankMobile, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "bankMobile", this.__v_raw.bankMobile, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             val __v_checkKey = "bankMobile"
@@ -68,7 +68,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         }
     override var id: Number?
         get() {
-            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_checkKey = "id"
@@ -81,7 +81,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         }
     override var idCard: String?
         get() {
-            return trackReactiveGet(__v_raw, "idCard", this.__v_raw.idCard, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "idCard", this.__v_raw.idCard, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             val __v_checkKey = "idCard"
@@ -94,7 +94,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         }
     override var merchantNo: String?
         get() {
-            return trackReactiveGet(__v_raw, "merchantNo", this.__v_raw.merchantNo, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "merchantNo", this.__v_raw.merchantNo, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             val __v_checkKey = "merchantNo"
@@ -107,7 +107,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         }
     override var realName: String?
         get() {
-            return trackReactiveGet(__v_raw, "realName", this.__v_raw.realName, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "realName", this.__v_raw.realName, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             val __v_checkKey = "realName"
@@ -120,7 +120,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         }
     override var remark: String?
         get() {
-            return trackReactiveGet(__v_raw, "remark", this.__v_raw.remark, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "remark", this.__v_raw.remark, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             val __v_checkKey = "remark"
@@ -133,7 +133,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         }
     override var requestNo: String?
         get() {
-            return trackReactiveGet(__v_raw, "requestNo", this.__v_raw.requestNo, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "requestNo", this.__v_raw.requestNo, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             val __v_checkKey = "requestNo"
@@ -146,7 +146,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         }
     override var bankCardNew: String?
         get() {
-            return trackReactiveGet(__v_raw, "bankCardNew", this.__v_raw.bankCardNew, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "bankCardNew", this.__v_raw.bankCardNew, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             val __v_checkKey = "bankCardNew"
@@ -159,7 +159,7 @@ open class YeePayUsersReactiveObject(__v_raw: YeePayUsers, __v_isReadonly: Boole
         }
     override var bank: String?
         get() {
-            return trackReactiveGet(__v_raw, "bank", this.__v_raw.bank, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "bank", this.__v_raw.bank, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("bank")) {

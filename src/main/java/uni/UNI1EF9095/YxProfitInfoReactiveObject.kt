@@ -16,7 +16,7 @@ open class YxProfitInfoReactiveObject(__v_raw: YxProfitInfo, __v_isReadonly: Boo
     override var __v_skip: Boolean = __v_skip
     override var name: String?
         get() {
-            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_checkKey = "name"
@@ -29,7 +29,7 @@ open class YxProfitInfoReactiveObject(__v_raw: YxProfitInfo, __v_isReadonly: Boo
         }
     override var bonusState: Number?
         get() {
-            return trackReactiveGet(__v_raw, "bonusState", __v_raw.bonusState, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "bonusState", __v_raw.bonusState, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_checkKey = "bonusState"
@@ -42,7 +42,7 @@ open class YxProfitInfoReactiveObject(__v_raw: YxProfitInfo, __v_isReadonly: Boo
         }
     override var total: String?
         get() {
-            return trackReactiveGet(__v_raw, "total", __v_raw.total, __v_isReadonly, __v_isShallow) as String?
+            return trackReactiveGet(__v_raw, "total", __v_raw.total, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_checkKey = "total"
@@ -57,7 +57,7 @@ open class YxProfitInfoReactiveObject(__v_raw: YxProfitInfo, __v_isReadonly: Boo
         get() {
             // Only assigning a new value to billItems goes through the setter below. Changing
             // elements inside the returned array does not reach it.
-            return trackReactiveGet(__v_raw, "billItems", __v_raw.billItems, __v_isReadonly, __v_isShallow) as UTSArray<BillItems>?
+            return trackReactiveGet(__v_raw, "billItems", __v_raw.billItems, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             val __v_checkKey = "billItems"

@@ -23,7 +23,7 @@ open class xWaterfallDataItemType (
 		__v_isShallow: Boolean,
 		__v_skip: Boolean
 	): UTSReactiveObject {
-		return xWaterfallDataItemTypeReactiveObject(this as xWaterfallDataItemType, __v_isReadonly, __v_isShallow , __v_skip)
+		return xWaterfallDataItemTypeReactiveObject(this, __v_isReadonly, __v_isShallow , __v_skip)
 	}
 
 
