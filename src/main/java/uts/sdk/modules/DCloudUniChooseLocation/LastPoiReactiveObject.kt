@@ -23,7 +23,7 @@ class LastPoiReactiveObject(__v_raw: LastPoi, __v_isReadonly: Boolean, __v_isSha
     override var latitude: Number?
         get() {
             // The cast keeps nullability, so a null latitude passes through as null.
-            return trackReactiveGet(__v_raw, "latitude", __v_raw.latitude, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "latitude", __v_raw.latitude, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A write refused by __v_canSet is dropped without error and the raw value stays
@@ -39,7 +39,7 @@ class LastPoiReactiveObject(__v_raw: LastPoi, __v_isReadonly: Boolean, __v_isSha
         }
     override var longitude: Number?
         get() {
-            return trackReactiveGet(__v_raw, "longitude", __v_raw.longitude, __v_isReadonly, __v_isShallow) as Number?
+            return trackReactiveGet(__v_raw, "longitude", __v_raw.longitude, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("longitude")) {

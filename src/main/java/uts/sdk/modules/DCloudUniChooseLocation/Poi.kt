@@ -33,6 +33,6 @@ open class Poi : UTSReactiveObject {
 	 * Returns a wrapper that reads and writes through to this object.
 	 */
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-		return PoiReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+		return PoiReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }

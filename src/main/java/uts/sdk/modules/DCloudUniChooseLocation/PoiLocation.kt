@@ -21,6 +21,6 @@ open class PoiLocation : UTSReactiveObject {
 	 * Returns a wrapper whose reads are tracked and whose writes trigger updates.
 	 */
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-		return PoiLocationReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+		return PoiLocationReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }

@@ -20,7 +20,7 @@ internal class PoiLocationReactiveObject : PoiLocation, IUTSReactive<PoiLocation
 
 	override var latitude: Number
 		get() {
-			return trackReactiveGet(this.__v_raw, "latitude" as String, this.__v_raw.latitude, this.__v_isReadonly, this.__v_isShallow)
+			return trackReactiveGet(this.__v_raw, "latitude", this.__v_raw.latitude, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(value) {
 			// A refused write is dropped: raw keeps its value and nothing is triggered.
@@ -33,7 +33,7 @@ internal class PoiLocationReactiveObject : PoiLocation, IUTSReactive<PoiLocation
 		}
 	override var longitude: Number
 		get() {
-			return trackReactiveGet(this.__v_raw, "longitude" as String, this.__v_raw.longitude, this.__v_isReadonly, this.__v_isShallow)
+			return trackReactiveGet(this.__v_raw, "longitude", this.__v_raw.longitude, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("longitude")) {

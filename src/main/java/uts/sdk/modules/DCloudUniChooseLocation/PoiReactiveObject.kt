@@ -18,7 +18,7 @@ internal class PoiReactiveObject : Poi, IUTSReactive<Poi> {
 	override var title: String
 		get() {
 			// The readonly and shallow flags are passed with the raw value to trackReactiveGet.
-			return trackReactiveGet(this.__v_raw, "title" as String, this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
+			return trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(value) {
 			// When __v_canSet refuses, the write is dropped: raw is unchanged and no change is
@@ -33,7 +33,7 @@ internal class PoiReactiveObject : Poi, IUTSReactive<Poi> {
 		}
 	override var address: String
 		get() {
-			return trackReactiveGet(this.__v_raw, "address" as String, this.__v_raw.address, this.__v_isReadonly, this.__v_isShallow)
+			return trackReactiveGet(this.__v_raw, "address", this.__v_raw.address, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("address")) {
@@ -45,7 +45,7 @@ internal class PoiReactiveObject : Poi, IUTSReactive<Poi> {
 		}
 	override var distance: Number
 		get() {
-			return trackReactiveGet(this.__v_raw, "distance" as String, this.__v_raw.distance, this.__v_isReadonly, this.__v_isShallow)
+			return trackReactiveGet(this.__v_raw, "distance", this.__v_raw.distance, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("distance")) {
@@ -57,7 +57,7 @@ internal class PoiReactiveObject : Poi, IUTSReactive<Poi> {
 		}
 	override var distanceStr: String
 		get() {
-			return trackReactiveGet(this.__v_raw, "distanceStr" as String, this.__v_raw.distanceStr, this.__v_isReadonly, this.__v_isShallow)
+			return trackReactiveGet(this.__v_raw, "distanceStr", this.__v_raw.distanceStr, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("distanceStr")) {
@@ -69,7 +69,7 @@ internal class PoiReactiveObject : Poi, IUTSReactive<Poi> {
 		}
 	override var location: PoiLocation
 		get() {
-			return trackReactiveGet(this.__v_raw, "location" as String, this.__v_raw.location, this.__v_isReadonly, this.__v_isShallow)
+			return trackReactiveGet(this.__v_raw, "location", this.__v_raw.location, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("location")) {

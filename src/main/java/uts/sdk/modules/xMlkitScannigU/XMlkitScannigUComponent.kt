@@ -101,7 +101,7 @@ open class XMlkitScannigUComponent(
         val scaning_options = SCANNING_OPTIONS( this.cameraWidth, this.cameraeiHght, "BACK", 5, null, null, null, null, null, null, this.flash);
 
         // Each call replaces the previous instance without closing it.
-        this.xcamera = xCamera(this.CBOX!!, scaning_options as SCANNING_OPTIONS);
+        this.xcamera = xCamera(this.CBOX!!, scaning_options);
         this.xcamera!!.setCallEvent({
             data, path ->
             //扫描结果
@@ -153,7 +153,7 @@ open class XMlkitScannigUComponent(
             albumMode = "system",
             sourceType = utsArrayOf(
                 "album"
-            ) as UTSArray<String>,
+            ),
             count = 1,
             success = { res ->
                 console.log("选中成功",res)
