@@ -14,7 +14,7 @@ internal class CartCountResolve (
         }
         // Round-trips through JSON text so the untyped value is read as
         // resultDataType<ICartCountRes>.
-        val jsonres:String = JSON.stringify(res) as String
+        val jsonres:String = JSON.stringify(res)
         val resp = JSON.parse<resultDataType<ICartCountRes>>(jsonres)
         this.res(resp!!.data!!)
     }

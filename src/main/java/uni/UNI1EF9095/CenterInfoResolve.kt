@@ -13,7 +13,7 @@ internal class CenterInfoResolve (
         }
         // Round-trips through JSON text to read the value as resultDataType<ICenterInfo>; null
         // never reaches res.
-        val jsonres:String = JSON.stringify(res) as String
+        val jsonres:String = JSON.stringify(res)
         val resp = JSON.parse<resultDataType<ICenterInfo>>(jsonres)
         this.res(resp!!.data!!)
     }

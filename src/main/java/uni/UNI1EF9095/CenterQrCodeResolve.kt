@@ -11,7 +11,7 @@ internal class CenterQrCodeResolve (
         if (res == null) {
             return;
         }
-        val jsonres:String = JSON.stringify(res) as String
+        val jsonres:String = JSON.stringify(res)
         val resp = JSON.parse<resultDataType<qrCodeRes>>(jsonres)
         // res receives only the envelope's data field; both resp and data must be non-null here.
         this.res(resp!!.data!!)

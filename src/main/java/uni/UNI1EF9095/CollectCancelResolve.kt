@@ -11,7 +11,7 @@ internal class CollectCancelResolve (
         if (res == null) {
             return;
         }
-        val jsonres:String = JSON.stringify(res) as String
+        val jsonres:String = JSON.stringify(res)
         val resp = JSON.parse<resultDataType<String?>>(jsonres)
         // res always gets this fixed message, whatever the parsed data field holds.
         this.res("删除成功")

@@ -13,7 +13,7 @@ internal class CollectListResolve (
         }
         // A JSON text round-trip turns the untyped value into resultDataType<ICollectRes>; null
         // returns first.
-        val jsonres:String = JSON.stringify(res) as String
+        val jsonres:String = JSON.stringify(res)
         val resp = JSON.parse<resultDataType<ICollectRes>>(jsonres)
         this.res(resp!!.data!!)
     }

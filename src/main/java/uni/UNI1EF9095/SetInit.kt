@@ -9,7 +9,7 @@ internal object SetInit: (initType) -> Unit {
     // Memory and storage are kept in step; stored as JSON under store-system-init.
     setStorageSync(
       "store-system-init"
-      , JSON.stringify(info) as String
+      , JSON.stringify(info)
     )
   }
 }

@@ -7,6 +7,6 @@ internal object SetIsRevenueCode: (Boolean) -> Unit {
   override fun invoke(code: Boolean) {
     userState.userInfo.isRevenueCode = code
     // Rewrites the whole userInfo JSON so the stored copy matches the new flag.
-    setStorageSync("store-user-userInfo",JSON.stringify(userState.userInfo) as String)
+    setStorageSync("store-user-userInfo",JSON.stringify(userState.userInfo))
   }
 }

@@ -10,7 +10,7 @@ internal object SetMerchant: (StoreUser?) -> Unit {
     if (user != null) {
       setStorageSync(
         "store-largeScreen-merchant",
-        JSON.stringify(user) as String
+        JSON.stringify(user)
       )
     }
   }

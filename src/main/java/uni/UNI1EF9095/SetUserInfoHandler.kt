@@ -17,6 +17,6 @@ object SetUserInfoHandler : Function1<IInfoRes, Unit> {
     } else {
       userState.showPrice = false
     }
-    setStorageSync("store-user-userInfo", JSON.stringify(userInfo) as String)
+    setStorageSync("store-user-userInfo", JSON.stringify(userInfo))
   }
 }

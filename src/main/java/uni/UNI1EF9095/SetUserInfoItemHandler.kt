@@ -21,6 +21,6 @@ object SetUserInfoItemHandler : Function2<String, String, Unit> {
     } else {
       userState.showPrice = false
     }
-    setStorageSync("store-user-userInfo", JSON.stringify(userState.userInfo) as String)
+    setStorageSync("store-user-userInfo", JSON.stringify(userState.userInfo))
   }
 }
