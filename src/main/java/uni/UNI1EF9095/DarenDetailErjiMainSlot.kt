@@ -60,7 +60,7 @@ class DarenDetailErjiMainSlot (
                     createCommentVNode("v-if", true)
                 }
                 ,
-                if (isTrue((unref(superiorInfo)?.needVerify as Boolean?) == true && unref(verifyName) == "")) {
+                if (isTrue(unref(superiorInfo)?.needVerify == true && unref(verifyName) == "")) {
                     // The verify button appears only when verification is needed and verifyName is
                     // still empty. Otherwise the list sheet at key 2 is shown. Flag 8 with onClick
                     // means only that prop is diffed.

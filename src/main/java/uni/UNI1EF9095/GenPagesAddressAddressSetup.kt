@@ -115,7 +115,7 @@ val GenPagesAddressAddressSetup = fun(__props: GenPagesAddressAddress): Any {
                     list.value = list.value.filter(fun(value): Boolean {
                         return value.id != id
                     }
-                    ) as UTSArray<AddressList>
+                    )
                 }
                 )
             }

@@ -90,12 +90,12 @@ open class GenPagesBinguoBill : Page {
             val __renderCache = __ins.renderCache;
             // dateArr starts as ["", ""]. An empty year means no month has been picked and no
             // filter applies.
-            val list = ref<UTSArray<IRecordsList>>(UTSArray<IRecordsList>()) as Ref<UTSArray<IRecordsList>>;
+            val list = ref<UTSArray<IRecordsList>>(UTSArray<IRecordsList>());
             val page = ref(1) as Ref<Number>;
             // Both counters start at 1, so scrolling before the first response triggers no extra
             // fetch.
             val totalPage = ref(1) as Ref<Number>;
-            val dateArr = ref<UTSArray<String>>(utsArrayOf<String>("", "")) as Ref<UTSArray<String>>;
+            val dateArr = ref<UTSArray<String>>(utsArrayOf<String>("", ""));
             val pickerTime = ref("2024-08-01 00:00:00");
             // Fetches one page of 20 records with changeSource 0. month is "YYYY-MM" to filter, or
             // "" for no filter. Page 1 replaces list.value, and later pages are merged or appended

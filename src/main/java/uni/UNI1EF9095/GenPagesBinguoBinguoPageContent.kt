@@ -123,21 +123,21 @@ internal class GenPagesBinguoBinguoPageContent(
                     ))
                 )),
                 createElementVNode("view", utsMapOf("class" to "btns-box element-bg o-flex-r-b-c round-b-8"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to TransferGoUrl(goUrl as KFunction1<String, Unit>, infoRes)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to TransferGoUrl(goUrl, infoRes)), utsArrayOf(
                         createVNode(_component_x_image, utsMapOf("width" to "88rpx", "height" to "88rpx", "src" to "/static/binguo/icon4.png", "preview" to false)),
                         createElementVNode("text", utsMapOf("class" to "text-size-n text-weight-b text0 mt-24"), "转账"),
                         createElementVNode("text", utsMapOf("class" to "text-size-s text4 mt-10"), "分享你的槟果")
                     ), 8, utsArrayOf(
                         "onClick"
                     )),
-                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to ShopGoUrl(goUrl as KFunction1<String, Unit>, infoRes)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to ShopGoUrl(goUrl, infoRes)), utsArrayOf(
                         createVNode(_component_x_image, utsMapOf("width" to "88rpx", "height" to "88rpx", "src" to "/static/binguo/icon2.png", "preview" to false)),
                         createElementVNode("text", utsMapOf("class" to "text-size-n text-weight-b text0 mt-24"), "购买商品"),
                         createElementVNode("text", utsMapOf("class" to "text-size-s text4 mt-10"), "跨境抵扣折上折")
                     ), 8, utsArrayOf(
                         "onClick"
                     )),
-                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to BillGoUrl(goUrl as KFunction1<String, Unit>)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "flex-1 o-flex-c-c-c", "onClick" to BillGoUrl(goUrl)), utsArrayOf(
                         createVNode(_component_x_image, utsMapOf("width" to "88rpx", "height" to "88rpx", "src" to "/static/binguo/icon3.png", "preview" to false)),
                         createElementVNode("text", utsMapOf("class" to "text-size-n text-weight-b text0 mt-24"), "槟果记录"),
                         createElementVNode("text", utsMapOf("class" to "text-size-s text4 mt-10"), "一目了然查明细")
@@ -193,7 +193,7 @@ internal class GenPagesBinguoBinguoPageContent(
             createVNode(_component_x_drawer, utsMapOf("position" to "bottom", "size" to "auto", "contentMargin" to "0", "show" to unref(showAddressPay), "onUpdate:show" to SetShowAddressPay(showAddressPay), "show-footer" to false, "round" to "32rpx 32rpx 0 0", "max-height" to "1000rpx"), utsMapOf("title" to withSlotCtx(PriceTextContent(_component_x_text)), "default" to withSlotCtx(AddressPopupContent(_component_x_text, chooseAgain as KFunction0<Unit>, _component_uni_icons, addressList, addressIndex, addressPrice, payBg, sureShow, showAddressPay)), "_" to 1), 8, utsArrayOf(
                 "show"
             )),
-            createVNode(_component_x_modal, utsMapOf("show" to unref(sureShow), "onUpdate:show" to SureShowUpdater(sureShow), "height" to "auto", "title" to "温馨提示", "cancel-text" to "不使用", "confirm-text" to "使用", "onConfirm" to RechargeWithAssetsClick(rechargeNow as KFunction1<Boolean, Unit>), "onCancel" to RechargeWithoutAssetsClick(rechargeNow as KFunction1<Boolean, Unit>)), utsMapOf("default" to withSlotCtx(DeductionConfirmTipSlot(_component_x_text)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_x_modal, utsMapOf("show" to unref(sureShow), "onUpdate:show" to SureShowUpdater(sureShow), "height" to "auto", "title" to "温馨提示", "cancel-text" to "不使用", "confirm-text" to "使用", "onConfirm" to RechargeWithAssetsClick(rechargeNow as KFunction1<Boolean, Unit>), "onCancel" to RechargeWithoutAssetsClick(rechargeNow)), utsMapOf("default" to withSlotCtx(DeductionConfirmTipSlot(_component_x_text)), "_" to 1), 8, utsArrayOf(
                 "show",
                 "onConfirm",
                 "onCancel"

@@ -297,9 +297,9 @@ open class GenPagesCollegeCollege : Page {
                 if (uni_getStorageSync("token") != "" && uni_getStorageSync("token") != null) {
                     // The -1/-1/0 reset makes the next handleAddReplay send replyId 0 and put the
                     // result at the top level.
-                    replyIndex.value = -1 as Number
-                    secondIndex.value = -1 as Number
-                    replyId.value = 0 as Number
+                    replyIndex.value = -1
+                    secondIndex.value = -1
+                    replyId.value = 0
                     replayShow.value = true
                     keyboardShow.value = true
                 } else {

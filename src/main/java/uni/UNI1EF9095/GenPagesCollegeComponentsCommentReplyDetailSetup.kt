@@ -67,7 +67,7 @@ internal object GenPagesCollegeComponentsCommentReplyDetailSetup : (GenPagesColl
         if (item.isShowAll == null) {
             item.isShowAll = true
         } else {
-            if (item.isShowAll as Boolean) {
+            if (item.isShowAll) {
                 item.isShowAll = false
             } else {
                 item.isShowAll = true

@@ -57,7 +57,7 @@ open class GenPagesCuckooComponentsCommentReplyDetail(__ins: ComponentInternalIn
                 if (item.isShowAll == null) {
                     item.isShowAll = true
                 } else {
-                    if (item.isShowAll as Boolean) {
+                    if (item.isShowAll) {
                         item.isShowAll = false
                     } else {
                         item.isShowAll = true

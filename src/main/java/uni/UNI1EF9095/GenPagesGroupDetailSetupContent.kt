@@ -199,7 +199,7 @@ class GenPagesGroupDetailSetupContent(
                           // The spaces on both sides separate the count from the units text beside
                           // it.
                           return utsArrayOf(
-                            " " + (unref(allData)?.sku?.buyCount as Number) + "人成团 " as String
+                            " " + (unref(allData)?.sku?.buyCount as Number) + "人成团 "
                           )
                         }), "_" to 1), 1024, utsArrayOf(
                           "__scopeId"

@@ -46,13 +46,13 @@ val GenPagesHomeComponentsSwiperBgSetup = fun(__props: GenPagesHomeComponentsSwi
         var position = "relative"
         // Config values are doubled into rpx; 10 gives "20rpx". The !! throws if bgStyle is
         // absent.
-        var border_radius = "${(__props.dataConfig.bgStyle?.`val`!! * 2).toString(10)}rpx" as String
+        var border_radius = "${(__props.dataConfig.bgStyle?.`val`!! * 2).toString(10)}rpx"
         // Top margin from mbConfig, sides from lrConfig, bottom fixed at 0. mb 5 and lr 10 give
         // "10rpx 20rpx 0".
-        var margin = "${(__props.dataConfig.mbConfig?.`val`!! * 2).toString(10)}rpx ${(__props.dataConfig.lrConfig?.`val`!! * 2).toString(10)}rpx 0" as String
-        var padding = "${(__props.dataConfig.upConfig?.`val`!! * 2).toString(10)}rpx 0 ${(__props.dataConfig.downConfig?.`val`!! * 2).toString(10)}rpx" as String
+        var margin = "${(__props.dataConfig.mbConfig?.`val`!! * 2).toString(10)}rpx ${(__props.dataConfig.lrConfig?.`val`!! * 2).toString(10)}rpx 0"
+        var padding = "${(__props.dataConfig.upConfig?.`val`!! * 2).toString(10)}rpx 0 ${(__props.dataConfig.downConfig?.`val`!! * 2).toString(10)}rpx"
         // Uses only the first two entries of bgColor.color as the gradient stops.
-        var background_image = "linear-gradient(to bottom right, " + __props.dataConfig.bgColor?.color?.get(0)?.item + ", " + __props.dataConfig.bgColor?.color?.get(1)?.item + ")" as String
+        var background_image = "linear-gradient(to bottom right, " + __props.dataConfig.bgColor?.color?.get(0)?.item + ", " + __props.dataConfig.bgColor?.color?.get(1)?.item + ")"
     } as UTSJSONObject)
     // Full 750rpx width minus both side margins, each lrConfig × 2; lr 10 gives "710rpx".
     val imgWidth = ref("${(750 - (__props.dataConfig.lrConfig?.`val`!! * 4)).toFixed(0)}rpx")

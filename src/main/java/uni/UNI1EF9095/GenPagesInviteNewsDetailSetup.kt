@@ -92,7 +92,7 @@ internal object GenPagesInviteNewsDetailSetup : (GenPagesInviteNewsDetail) -> An
     val handleTx = fun(){
     val handleTxFn = fun(){
       // The dialog opens only for a positive purseAmount; otherwise a toast is shown instead.
-      if (((config.value?.purseAmount ?: 0) as Number) > 0) {
+      if ((config.value?.purseAmount ?: 0) > 0) {
         showWithdrawal.value = true
       } else {
         uni_showToast(ShowToastOptions(

@@ -57,7 +57,7 @@ open class GenPagesMyAssetsDarenUpgradeSetup1 {
                     utsArrayOf(
                         List6(typeName.value+"四等", "#CE7EFC", data.bonusLevel?.four?.star as Number),
                         List6(typeName.value+"五等", "#FF7743", data.bonusLevel?.five?.star as Number)
-                    ) as UTSArray<List6>
+                    )
                 );
                 var opts = object : UTSJSONObject() {
                     var series = utsArrayOf(

@@ -81,7 +81,7 @@ open class GenPagesMyAssetsEarningsBillSetup : (GenPagesMyAssetsEarningsBill) ->
                 initialTime.value = year + "-" + monthStr + "-" + "01" + " 00:00:00";
                 month.value = year + "-" + monthStr;
                 // The second "-" segment of month, so for "YYYY-MM" this gives "MM".
-                currentDay.value = (month.value.split("-") as UTSArray<String>)[1];
+                currentDay.value = month.value.split("-")[1];
                 // Picker range: minDate is day 1 of the same month one year before maxDate.
                 minDate.value = year - 1 + "-" + monthDate.toString(10) + "-" + 1;
                 maxDate.value = existDate.getFullYear() + "-" + monthDate.toString(10) + "-" + 1;
@@ -132,7 +132,7 @@ open class GenPagesMyAssetsEarningsBillSetup : (GenPagesMyAssetsEarningsBill) ->
             return fun(item: String) {
                 // The picked value in item is ignored; currentDay is recomputed from month before
                 // reloading.
-                currentDay.value = (month.value.split("-") as UTSArray<String>)[1];
+                currentDay.value = month.value.split("-")[1];
                 getInfo();
             }
         }

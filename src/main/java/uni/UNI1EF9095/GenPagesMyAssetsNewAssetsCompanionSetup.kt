@@ -27,7 +27,7 @@ internal object GenPagesMyAssetsNewAssetsCompanionSetup : (GenPagesMyAssetsNewAs
     val __ctx = __ins.proxy as GenPagesMyAssetsNewAssets
     val __renderCache = __ins.renderCache
     val resData = ref(null as BoardHome?)
-    val navbarCode = ref("" as String)
+    val navbarCode = ref("")
     val guideFlag = ref(false)
     val activeIndex = ref<Number>(1)
     val guideStep = ref<Number>(1)
@@ -42,9 +42,9 @@ internal object GenPagesMyAssetsNewAssetsCompanionSetup : (GenPagesMyAssetsNewAs
     val handleGuide = ::genHandleGuideFn
 
     // 利润类型
-    val profitMode = ref("kj" as String)
-    val secretKey = ref("" as String)
-    val userName = ref("" as String)
+    val profitMode = ref("kj")
+    val secretKey = ref("")
+    val userName = ref("")
     val ratio = ref<Number>(0)
     // ratio drives the navbar's opacity.
     fun genNavPosChangeFn(value: Number) {
@@ -62,7 +62,7 @@ internal object GenPagesMyAssetsNewAssetsCompanionSetup : (GenPagesMyAssetsNewAs
         resData.value = data
         // navbarCode takes the first tab's code only when tabs are returned. Otherwise it keeps
         // its previous value.
-        if (((data.tabs?.length ?: 0) as Number) > 0) {
+        if ((data.tabs?.length ?: 0) > 0) {
           navbarCode.value = data.tabs?.get(0)?.code as String
         }
         val guided = getStorageSync("newAssetsGuide")

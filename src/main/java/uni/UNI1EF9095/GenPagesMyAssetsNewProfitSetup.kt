@@ -46,8 +46,8 @@ internal object GenPagesMyAssetsNewProfitSetup : (GenPagesMyAssetsNewProfit) -> 
             }
             // For month 3 this yields "<year>-03-01 00:00:00", the first instant of the current
             // month.
-            fullDate.value = (nowYear + "-" + nowMonth.toString() + "-" + "01 00:00:00") as String
-            month.value = (nowYear + "-" + nowMonth.toString()) as String
+            fullDate.value = nowYear + "-" + nowMonth.toString() + "-" + "01 00:00:00"
+            month.value = nowYear + "-" + nowMonth.toString()
             if (wxType) {
                 wxStartDate.value = (dateNow.getFullYear() - 10) + "-" + dateNow.getMonth().toString(10) + "-" + "1"
                 wxEndDate.value = (dateNow.getFullYear() + 10) + "-" + dateNow.getMonth().toString(10) + "-" + "1"

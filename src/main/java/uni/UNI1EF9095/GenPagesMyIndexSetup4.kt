@@ -472,7 +472,7 @@ internal class GenPagesMyIndexSetup4 (
                             ), 44, utsArrayOf(
                                 "onChange"
                             )),
-                            if ((unref(assetsMenus).length as Number) > 1) {
+                            if (unref(assetsMenus).length > 1) {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-c-c mb-20"), utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(assetsMenus), fun(page, index, sourceIndex, cached): Any {
                                         // Each dot gets ui-bg-3 only when its index matches the
@@ -528,7 +528,7 @@ internal class GenPagesMyIndexSetup4 (
                             ), 44, utsArrayOf(
                                 "onChange"
                             )),
-                            if ((unref(menusArr).length as Number) > 1) {
+                            if (unref(menusArr).length > 1) {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-c-c mb-20"), utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(menusArr), fun(page, index, sourceIndex, cached): Any {
                                         // Active-dot class for the tools swiper, matched against

@@ -194,7 +194,7 @@ internal object GenPagesMyInformationCompanionSetup1 : (GenPagesMyInformation) -
                         var parentIds = res.map(fun(item: City): String {
                             return item.regionId.toString(10)
                         }
-                        ) as UTSArray<String>
+                        )
                     }).then(fun(response: UTSArray<City>){
                         for(i in res.indices){
                             cityListRef.value.push(PICKER_ITEM_INFO(title = res.get(i).regionName, id = res.get(i).regionId.toString(10)))

@@ -110,7 +110,7 @@ open class GenPagesShopSearch : Page {
                         goodsList.value = res.list
                     } else {
                         // Pages after the first are appended to the rows already shown.
-                        goodsList.value = goodsList.value.concat(res.list) as UTSArray<List1>
+                        goodsList.value = goodsList.value.concat(res.list)
                     };
                     // more is set only when a later fetch returns no rows while earlier rows are
                     // shown. An empty first result leaves it false.

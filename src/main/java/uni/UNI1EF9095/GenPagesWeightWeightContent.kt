@@ -238,7 +238,7 @@ internal class GenPagesWeightWeightContent : () -> Any? {
                                 // The modal is closed before leaving the page so that it is not
                                 // still shown when the user comes back from the profile editor.
                                 model.value = false;
-                                (navigateTo as (String) -> Unit)("/pages/index/userInfo");
+                                navigateTo("/pages/index/userInfo");
                             }))
                         ))
                     ))

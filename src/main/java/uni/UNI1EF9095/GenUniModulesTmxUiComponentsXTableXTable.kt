@@ -282,7 +282,7 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
                 var row = this._list[i] as UTSJSONObject
                 if (row.getBoolean("float") == true) {
                     if (group.length > 0) {
-                        groups.push(group.slice(0) as UTSArray<UTSJSONObject>)
+                        groups.push(group.slice(0))
                     }
                     group = UTSArray()
                     group.push(row)
@@ -292,7 +292,7 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
                 i++
             }
             if (group.length > 0) {
-                groups.push(group.slice(0) as UTSArray<UTSJSONObject>)
+                groups.push(group.slice(0))
             }
             return groups
         }
@@ -316,7 +316,7 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
                     this.getTotalwidthNodes()
                 })
             } else if (this.desc == "desc") {
-                var sorted = this.list.slice(0) as UTSArray<UTSJSONObject>
+                var sorted = this.list.slice(0)
                 sorted.sort(fun(a: UTSJSONObject, b: UTSJSONObject): Number {
                     return (b.getNumber(key) ?: 0) - (a.getNumber(key) ?: 0)
                 })
@@ -325,7 +325,7 @@ open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
                     this.getTotalwidthNodes()
                 })
             } else if (this.desc == "asc") {
-                var sorted = this.list.slice(0) as UTSArray<UTSJSONObject>
+                var sorted = this.list.slice(0)
                 sorted.sort(fun(a: UTSJSONObject, b: UTSJSONObject): Number {
                     return (a.getNumber(key) ?: 0) - (b.getNumber(key) ?: 0)
                 })

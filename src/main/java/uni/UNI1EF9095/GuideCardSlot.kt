@@ -19,8 +19,8 @@ class GuideCardSlot(private val _component_x_text: Any, private val _component_x
             createElementVNode("view", utsMapOf("class" to "o-flex-r-c-c"), utsArrayOf(
                 createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "32rpx", "class" to "text-weight-b"), utsMapOf("default" to withSlotCtx(LockHintText), "_" to 1 /* STABLE */ ))
             ), 0),
-            createVNode(_component_x_sheet, utsMapOf("margin" to (utsArrayOf("0", "26rpx", "0", "34rpx") as UTSArray<String>), "padding" to (utsArrayOf("22rpx") as UTSArray<String>), "color" to "#FFF9F0", "round" to (utsArrayOf("12rpx") as UTSArray<String>), "class" to "o-flex-r-s-c"), utsMapOf("default" to withSlotCtx(PlusRowSlot(_component_x_image, _component_x_text)), "_" to 1 /* STABLE */ )),
-            createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("0"), "color" to "#FF8900", "height" to "110rpx", "round" to (utsArrayOf("400rpx") as UTSArray<String>), "class" to "o-flex-r-c-c", "onClick" to goShop), utsMapOf("default" to withSlotCtx(OpenMemberButtonSlot(_component_x_text, _component_uni_icons)), "_" to 1 /* STABLE */ ))
+            createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf("0", "26rpx", "0", "34rpx"), "padding" to utsArrayOf("22rpx"), "color" to "#FFF9F0", "round" to utsArrayOf("12rpx"), "class" to "o-flex-r-s-c"), utsMapOf("default" to withSlotCtx(PlusRowSlot(_component_x_image, _component_x_text)), "_" to 1 /* STABLE */ )),
+            createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("0"), "color" to "#FF8900", "height" to "110rpx", "round" to utsArrayOf("400rpx"), "class" to "o-flex-r-c-c", "onClick" to goShop), utsMapOf("default" to withSlotCtx(OpenMemberButtonSlot(_component_x_text, _component_uni_icons)), "_" to 1 /* STABLE */ ))
         )
     }
 }

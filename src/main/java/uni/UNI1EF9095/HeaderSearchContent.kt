@@ -124,7 +124,7 @@ class HeaderSearchContent(private val boxStyle: Ref<UTSJSONObject>, private val 
                                     },
                                     5
                                 ), "onClick" to {
-                                    (onClick as (String) -> Unit)("msg")
+                                    onClick("msg")
                                 }), utsMapOf("default" to withSlotCtx(MsgIconSlot(_component_x_image)), "_" to 1), 8, utsArrayOf(
                                     "count",
                                     "offset",

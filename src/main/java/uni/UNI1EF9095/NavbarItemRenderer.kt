@@ -38,7 +38,7 @@ class NavbarItemRenderer(private val _component_x_image: Any, private val resDat
             }), "fontSize" to "32rpx", "class" to "mt-8"), utsMapOf("default" to withSlotCtx(TabNameSlot(item)), "_" to 2 /* DYNAMIC */ ), 1032 /* PROPS, DYNAMIC_SLOTS */ , utsArrayOf(
                 "color"
             )),
-            createVNode(_component_x_sheet, utsMapOf("margin" to (utsArrayOf("0") as UTSArray<String>), "padding" to (utsArrayOf("0") as UTSArray<String>), "height" to "40rpx", "color" to "transparent", "class" to "o-flex-r-c-e"), utsMapOf("default" to withSlotCtx(NavbarItemIconSlot(_component_x_image, navbarCode, item)), "_" to 2 /* DYNAMIC */ ), 1024 /* DYNAMIC_SLOTS */ )
+            createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf("0"), "padding" to utsArrayOf("0"), "height" to "40rpx", "color" to "transparent", "class" to "o-flex-r-c-e"), utsMapOf("default" to withSlotCtx(NavbarItemIconSlot(_component_x_image, navbarCode, item)), "_" to 2 /* DYNAMIC */ ), 1024 /* DYNAMIC_SLOTS */ )
         ), 8 /* PROPS */ , utsArrayOf(
             "onClick"
         ))

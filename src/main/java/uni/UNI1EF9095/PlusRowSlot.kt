@@ -21,7 +21,7 @@ class PlusRowSlot(private val _component_x_image: Any, private val _component_x_
                 createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "32rpx", "style" to normalizeStyle(utsMapOf("font-weight" to "bold"))), utsMapOf("default" to withSlotCtx(MemberLabelText), "_" to 1 /* STABLE */ ), 8 /* PROPS */ , utsArrayOf(
                     "style"
                 )),
-                createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "28rpx", "heightLight" to (utsArrayOf("单笔") as UTSArray<String>), "height-light-color" to "#FF9416", "label" to "需单笔购买槟果/自营跨境产品≥680元"), null, 0)
+                createVNode(_component_x_text, utsMapOf("color" to "#333333", "fontSize" to "28rpx", "heightLight" to utsArrayOf("单笔"), "height-light-color" to "#FF9416", "label" to "需单笔购买槟果/自营跨境产品≥680元"), null, 0)
             ), 0)
         )
     }

@@ -68,7 +68,7 @@ class ProfitItemRenderer(
                         }), "_" to 2), 1032, utsArrayOf(
                             "style"
                         )),
-                        if (isTrue(((item.profit as Number?) ?: 0) > 0 && item.bonusCode != "teQin" && item.bonusCode != "tuoDian" && item.bonusCode != "sell" && item.bonusCode != "companySell" && item.bonusCode != "yquYu" && item.bonusCode != "abcShop" && item.bonusCode != "yueDu" && item.bonusCode != "bangFu")) {
+                        if (isTrue((item.profit ?: 0) > 0 && item.bonusCode != "teQin" && item.bonusCode != "tuoDian" && item.bonusCode != "sell" && item.bonusCode != "companySell" && item.bonusCode != "yquYu" && item.bonusCode != "abcShop" && item.bonusCode != "yueDu" && item.bonusCode != "bangFu")) {
                             createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
                                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "UxFont", "size" to "30rpx", "color" to "#333333"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(

@@ -122,12 +122,12 @@ internal object GenPagesHomeComponentsHomeCombSetupLambda: Function1<GenPagesHom
         // Throws when swiperConfig or its list is missing.
         val swiperLen: Ref<Number> = ref(props.dataConfig.swiperConfig?.list?.length!!)
         val currentIdx: Ref<Number> = ref<Number>(0 as Number)
-        val swiperBg = ref<Boolean>(true as Boolean)
+        val swiperBg = ref<Boolean>(true)
         val hostDataPageName = ref(injectWithoutGeneric("pageName"))
         // Any change to the injected page name hides the background swiper; nothing here shows it
         // again.
         watch(hostDataPageName, fun(kVal: Any?){
-            swiperBg.value = false as Boolean;
+            swiperBg.value = false;
         }
         );
         fun genLoginClickFn() {

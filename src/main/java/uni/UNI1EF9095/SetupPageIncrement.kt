@@ -10,7 +10,7 @@ class SetupPageIncrement(private val recommendTotalPage: Ref<Number>, private va
     override fun invoke() {
         // Fetches only while pages remain, e.g. total 3, page 3 sends no request. The page number
         // is raised before getRecommend runs.
-        if ((recommendTotalPage.value > page.value) as Boolean) {
+        if (recommendTotalPage.value > page.value) {
             page.value++;
             getRecommend();
         }

@@ -75,7 +75,7 @@ class SetupTemplate(
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c",
                     "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("/pages/setup/account");
+                        goUrl("/pages/setup/account");
                     }
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "账户与安全"),
@@ -101,7 +101,7 @@ class SetupTemplate(
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c",
                     "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("/pages/setup/agreement");
+                        goUrl("/pages/setup/agreement");
                     }
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "隐私协议简要版"),
@@ -123,7 +123,7 @@ class SetupTemplate(
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c borderTop",
                     "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("/pages/setup/collect");
+                        goUrl("/pages/setup/collect");
                     }
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "个人信息收集清单"),
@@ -145,7 +145,7 @@ class SetupTemplate(
                 createElementVNode("view", utsMapOf(
                     "class" to "o-flex-r-b-c borderTop",
                     "onClick" to fun(){
-                        (goUrl as (String) -> Unit)("/pages/setup/permission");
+                        goUrl("/pages/setup/permission");
                     }
                 ), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "text-size-m text0"), "应用权限说明"),

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 internal class SetupUpgradeCompleteLambda(private val resData: Ref<IdentityHome?>) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
       return utsArrayOf<Any>(
-        toDisplayString(if (((unref(resData)?.upgradeTask?.upgradeTaskComplete as Number?) ?: 0) >= 100) "继续完成" else "去完成")
+        toDisplayString(if ((unref(resData)?.upgradeTask?.upgradeTaskComplete ?: 0) >= 100) "继续完成" else "去完成")
       )
     }
 }

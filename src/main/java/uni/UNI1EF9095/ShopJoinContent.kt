@@ -118,7 +118,7 @@ internal class ShopJoinContent(
                         ), "padding" to utsArrayOf<String>(
                             "24rpx",
                             "32rpx"
-                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ImageListSlot(_component_x_text, imgList, _component_x_image, _component_uni_icons, handleUpload as kotlin.reflect.KFunction1<Number, Unit>)), "_" to 1)),
+                        ), "color" to "#FFFFFF", "round" to utsArrayOf("16rpx")), utsMapOf("default" to withSlotCtx(ImageListSlot(_component_x_text, imgList, _component_x_image, _component_uni_icons, handleUpload)), "_" to 1)),
                         createElementVNode("view", utsMapOf("class" to "mt-48 mb-24 o-flex-r-c-c"), utsArrayOf(
                             createVNode(_component_x_button, utsMapOf("width" to "702rpx", "height" to "116rpx", "round" to "116rpx", "linear-gradient" to utsArrayOf(
                                 "to right",

@@ -12,6 +12,6 @@ import kotlin.jvm.functions.Function4
 internal class SlotTextRow (private val xText: Any): Function4<String, Number, Number?, Any?, Any?> {
             override fun invoke(info: String, ind: Number, number: Number?, o: Any?): Any? {
                 // 1024: patch flag for dynamic slots
-                return _createVNode(this.xText, utsMapOf("color" to "#666666", "font-size" to "26rpx", "key" to ind), utsMapOf("default" to _withSlotCtx(SlotTextRowContent(info)), "_" to 2), 1024) as Any
+                return _createVNode(this.xText, utsMapOf("color" to "#666666", "font-size" to "26rpx", "key" to ind), utsMapOf("default" to _withSlotCtx(SlotTextRowContent(info)), "_" to 2), 1024)
             }
           }

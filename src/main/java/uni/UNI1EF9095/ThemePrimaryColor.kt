@@ -11,5 +11,5 @@ val getThemePrimary: () -> string = run {
 
 private fun getThemePrimary_fn(): string {
 	// The cast throws if getDefaultColor does not return a string.
-	return getDefaultColor(xConfig.color) as string
+	return getDefaultColor(xConfig.color)
 }

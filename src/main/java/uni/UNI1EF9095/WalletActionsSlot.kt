@@ -20,18 +20,18 @@ open class WalletActionsSlot(val goTransfer: KFunction<Unit>, val imageComponent
         // must be diffed. "_" to 1 marks each label slot as stable.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "onClick" to this.goTransfer), utsArrayOf(
-                createVNode(imageComponent as Any, utsMapOf("src" to "/static/wallet/transfer.png", "width" to "80rpx", "height" to "80rpx", "preview" to false)),
-                createVNode(textComponent as Any, utsMapOf("color" to "#3A3A3A", "font-size" to "28rpx", "class" to "text-weight-b mt-10"), utsMapOf("default" to withSlotCtx(TransferLabel), "_" to 1))
+                createVNode(imageComponent, utsMapOf("src" to "/static/wallet/transfer.png", "width" to "80rpx", "height" to "80rpx", "preview" to false)),
+                createVNode(textComponent, utsMapOf("color" to "#3A3A3A", "font-size" to "28rpx", "class" to "text-weight-b mt-10"), utsMapOf("default" to withSlotCtx(TransferLabel), "_" to 1))
             )),
             createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "onClick" to OpenBinguoAction(goUrl)), utsArrayOf(
-                createVNode(imageComponent as Any, utsMapOf("src" to "/static/wallet/guo.png", "width" to "80rpx", "height" to "80rpx", "preview" to false)),
-                createVNode(textComponent as Any, utsMapOf("color" to "#3A3A3A", "font-size" to "28rpx", "class" to "text-weight-b mt-10"), utsMapOf("default" to withSlotCtx(RechargeLabel), "_" to 1))
+                createVNode(imageComponent, utsMapOf("src" to "/static/wallet/guo.png", "width" to "80rpx", "height" to "80rpx", "preview" to false)),
+                createVNode(textComponent, utsMapOf("color" to "#3A3A3A", "font-size" to "28rpx", "class" to "text-weight-b mt-10"), utsMapOf("default" to withSlotCtx(RechargeLabel), "_" to 1))
             ), 8, utsArrayOf(
                 "onClick"
             )),
             createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c", "onClick" to OpenHomeAction(goUrl)), utsArrayOf(
-                createVNode(imageComponent as Any, utsMapOf("src" to "/static/wallet/goods.png", "width" to "80rpx", "height" to "80rpx", "preview" to false)),
-                createVNode(textComponent as Any, utsMapOf("color" to "#3A3A3A", "font-size" to "28rpx", "class" to "text-weight-b mt-10"), utsMapOf("default" to withSlotCtx(BuyGoodsLabel), "_" to 1))
+                createVNode(imageComponent, utsMapOf("src" to "/static/wallet/goods.png", "width" to "80rpx", "height" to "80rpx", "preview" to false)),
+                createVNode(textComponent, utsMapOf("color" to "#3A3A3A", "font-size" to "28rpx", "class" to "text-weight-b mt-10"), utsMapOf("default" to withSlotCtx(BuyGoodsLabel), "_" to 1))
             ), 8, utsArrayOf(
                 "onClick"
             ))
