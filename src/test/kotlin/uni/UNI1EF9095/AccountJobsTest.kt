@@ -54,6 +54,12 @@ class AccountJobsTest {
         return Host.command("tap 设置")
     }
 
+    // The server answers with a newer version (code 999999) whose package is at downloadUrl.
+    private fun answerUpdate(downloadUrl: String) {
+        val info = """{"isUpdate":1,"isOnLine":1,"hotUpdateMode":0,"downloadUrl":"$downloadUrl","version":"7.45","updateParameters":"修复已知问题"}"""
+        answer("front/pagediy/info", """{"code":999999,"message":${com.google.gson.JsonPrimitive(info)},"data":null}""")
+    }
+
     @Test
     fun job2TabsSwapAndGuestsGoToLoginAndAnUpdateIsInstalled() {
         startApp()
@@ -62,8 +68,7 @@ class AccountJobsTest {
         // The cart tab sends a guest to the login page.
         assertTrue(Host.command("tap 购物车").startsWith("== pages/login/login"))
         // The server answers with a newer version (code 999999): the update box downloads and installs it.
-        val info = """{"isUpdate":1,"isOnLine":1,"hotUpdateMode":0,"downloadUrl":"http://127.0.0.1:7777/front/login/initApp","version":"7.45","updateParameters":"修复已知问题"}"""
-        answer("front/pagediy/info", """{"code":999999,"message":${com.google.gson.JsonPrimitive(info)},"data":null}""")
+        answerUpdate("http://127.0.0.1:7777/front/login/initApp")
         HostDevice.installed.clear()
         val box = startApp()
         assertTrue(box, box.contains("v7.45") && box.contains("修复已知问题"))
@@ -74,9 +79,7 @@ class AccountJobsTest {
 
     @Test
     fun job2AnUpdateWhoseDownloadFailsIsOfferedAgain() {
-        updateShow = false
-        val info = """{"isUpdate":1,"isOnLine":1,"hotUpdateMode":0,"downloadUrl":"http://127.0.0.1:1/app.apk","version":"7.45","updateParameters":"修复已知问题"}"""
-        answer("front/pagediy/info", """{"code":999999,"message":${com.google.gson.JsonPrimitive(info)},"data":null}""")
+        answerUpdate("http://127.0.0.1:1/app.apk")
         HostDevice.installed.clear()
         startApp()
         val failed = Host.command("tap 立即升级")

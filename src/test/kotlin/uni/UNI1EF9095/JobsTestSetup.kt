@@ -12,6 +12,8 @@ fun startApp(): String {
     File(System.getenv("UNI_STORAGE_FILE")).delete()
     HostDevice.networkType = "wifi"
     HostDevice.exited = false
+    // A new start has the request layer's state as a new process has it: no update box shown yet.
+    updateShow = false
     setStorageSync("app_domainName", "http://127.0.0.1:7777")
     Host.start(AndroidHost.phone())
     return Host.command("tap 同意并接受")

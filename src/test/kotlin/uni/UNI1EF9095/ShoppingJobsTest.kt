@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import uts.sdk.modules.uxWeixin.UxWeixinCalls
+import java.io.File
 
 // Jobs 22-33 (browse and buy), each from the app's start for a user signed in through the home tab's login line.
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +35,7 @@ class ShoppingJobsTest {
     }
 
     @After
-    fun stop() = Host.stop()
+    fun stop() { Host.stop(); BackendServer.dataDir = File("stubs/server/data") }
 
     private fun sent(path: String) = BackendServer.requests.filter { it.path.endsWith(path) }
 
@@ -80,11 +81,9 @@ class ShoppingJobsTest {
     @Test
     fun homeHeaderSearchWithoutHotWordsShowsItsPlaceholder() {
         Host.stop()
-        answer("front/pagediy/info", java.io.File("stubs/server/data/front/pagediy/info.json").readText().replace(""", "hotWords": {"list": [{"val": "牛奶"}, {"val": "水果"}]}""", ""))
-        try {
-            val home = signIn()
-            assertTrue(home, home.contains("\"搜索商品\"") && home.contains("text.x-badge-label \"2\""))
-        } finally { BackendServer.dataDir = java.io.File("stubs/server/data") }
+        answer("front/pagediy/info", File("stubs/server/data/front/pagediy/info.json").readText().replace(""", "hotWords": {"list": [{"val": "牛奶"}, {"val": "水果"}]}""", ""))
+        val home = signIn()
+        assertTrue(home, home.contains("\"搜索商品\"") && home.contains("text.x-badge-label \"2\""))
     }
 
     // Job 23: the home tab's category bar opens the category's goods list; sort by price; a card opens the detail.
