@@ -185,4 +185,64 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
             __v_raw.isDefault = value;
             triggerReactiveSet(__v_raw as Any, "isDefault", rawValue, value);
         }
+    override var user_name: String?
+        get() {
+            return trackReactiveGet(__v_raw as Any, "user_name", __v_raw.user_name, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("user_name")) {
+                return;
+            }
+            val rawValue = __v_raw.user_name;
+            __v_raw.user_name = value;
+            triggerReactiveSet(__v_raw as Any, "user_name", rawValue, value);
+        }
+    override var full_phone: String?
+        get() {
+            return trackReactiveGet(__v_raw as Any, "full_phone", __v_raw.full_phone, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("full_phone")) {
+                return;
+            }
+            val rawValue = __v_raw.full_phone;
+            __v_raw.full_phone = value;
+            triggerReactiveSet(__v_raw as Any, "full_phone", rawValue, value);
+        }
+    override var customer_adress_detail: String?
+        get() {
+            return trackReactiveGet(__v_raw as Any, "customer_adress_detail", __v_raw.customer_adress_detail, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("customer_adress_detail")) {
+                return;
+            }
+            val rawValue = __v_raw.customer_adress_detail;
+            __v_raw.customer_adress_detail = value;
+            triggerReactiveSet(__v_raw as Any, "customer_adress_detail", rawValue, value);
+        }
+    override var name: String?
+        get() {
+            return trackReactiveGet(__v_raw as Any, "name", __v_raw.name, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("name")) {
+                return;
+            }
+            val rawValue = __v_raw.name;
+            __v_raw.name = value;
+            triggerReactiveSet(__v_raw as Any, "name", rawValue, value);
+        }
+    override var village: String?
+        get() {
+            return trackReactiveGet(__v_raw as Any, "village", __v_raw.village, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("village")) {
+                return;
+            }
+            val rawValue = __v_raw.village;
+            __v_raw.village = value;
+            triggerReactiveSet(__v_raw as Any, "village", rawValue, value);
+        }
 }
