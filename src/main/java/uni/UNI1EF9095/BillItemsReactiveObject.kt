@@ -141,8 +141,7 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
     @Suppress("USELESS_CAST")
     override var completeState: Boolean?
         get() {
-            // completeState is the only Boolean field, and its getter and trigger use Boolean? to
-            // match.
+            // completeState holds a Boolean, and its getter and trigger use Boolean? to match.
             return trackReactiveGet(__v_raw, "completeState", __v_raw.completeState, __v_isReadonly, __v_isShallow) as Boolean?
         }
         set(value) {
@@ -166,5 +165,44 @@ class BillItemsReactiveObject: BillItems, IUTSReactive<BillItems> {
             val rawValue = __v_raw.isChecked
             __v_raw.isChecked = value
             triggerReactiveSet<String?>(__v_raw, "isChecked", rawValue, value)
+        }
+    @Suppress("USELESS_CAST")
+    override var reasonInfo: String?
+        get() {
+            return trackReactiveGet(__v_raw, "reasonInfo", __v_raw.reasonInfo, __v_isReadonly, __v_isShallow) as String?
+        }
+        set(value) {
+            if (!__v_canSet("reasonInfo")) {
+                return
+            }
+            val rawValue = __v_raw.reasonInfo
+            __v_raw.reasonInfo = value
+            triggerReactiveSet<String?>(__v_raw, "reasonInfo", rawValue, value)
+        }
+    @Suppress("USELESS_CAST")
+    override var isTotal: Number
+        get() {
+            return trackReactiveGet(__v_raw, "isTotal", __v_raw.isTotal, __v_isReadonly, __v_isShallow) as Number
+        }
+        set(value) {
+            if (!__v_canSet("isTotal")) {
+                return
+            }
+            val rawValue = __v_raw.isTotal
+            __v_raw.isTotal = value
+            triggerReactiveSet<Number>(__v_raw, "isTotal", rawValue, value)
+        }
+    @Suppress("USELESS_CAST")
+    override var isShow: Boolean?
+        get() {
+            return trackReactiveGet(__v_raw, "isShow", __v_raw.isShow, __v_isReadonly, __v_isShallow) as Boolean?
+        }
+        set(value) {
+            if (!__v_canSet("isShow")) {
+                return
+            }
+            val rawValue = __v_raw.isShow
+            __v_raw.isShow = value
+            triggerReactiveSet<Boolean?>(__v_raw, "isShow", rawValue, value)
         }
 }
