@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 /**
- * The super constructor copies all seven raw fields, but the overridden properties ignore those
+ * The super constructor copies all the raw fields, but the overridden properties ignore those
  * copies and go through __v_raw.
  */
 open class FansListReactiveObject(__v_raw: FansList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : FansList(__v_raw.mobile, __v_raw.userHead, __v_raw.accountName, __v_raw.orderCount, __v_raw.activeTime, __v_raw.orderCountThisMonth, __v_raw.totalOrderAmount, __v_raw.userId, __v_raw.level, __v_raw.levelName, __v_raw.nickName, __v_raw.tagColor, __v_raw.tag, __v_raw.registerTime, __v_raw.contributeAmount, __v_raw.contributeIncome, __v_raw.id, __v_raw.groupIcon, __v_raw.groupName, __v_raw.createTime, __v_raw.total), IUTSReactive<FansList> {
@@ -111,5 +111,173 @@ open class FansListReactiveObject(__v_raw: FansList, override var __v_isReadonly
             val __v_oldValue = __v_raw.totalOrderAmount
             __v_raw.totalOrderAmount = value
             triggerReactiveSet(__v_raw, "totalOrderAmount", __v_oldValue, value)
+        }
+    override var userId: String?
+        get() {
+            return trackReactiveGet(__v_raw, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("userId")) {
+                return
+            }
+            val __v_oldValue = __v_raw.userId
+            __v_raw.userId = value
+            triggerReactiveSet(__v_raw, "userId", __v_oldValue, value)
+        }
+    override var level: String?
+        get() {
+            return trackReactiveGet(__v_raw, "level", __v_raw.level, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("level")) {
+                return
+            }
+            val __v_oldValue = __v_raw.level
+            __v_raw.level = value
+            triggerReactiveSet(__v_raw, "level", __v_oldValue, value)
+        }
+    override var levelName: String?
+        get() {
+            return trackReactiveGet(__v_raw, "levelName", __v_raw.levelName, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("levelName")) {
+                return
+            }
+            val __v_oldValue = __v_raw.levelName
+            __v_raw.levelName = value
+            triggerReactiveSet(__v_raw, "levelName", __v_oldValue, value)
+        }
+    override var nickName: String?
+        get() {
+            return trackReactiveGet(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("nickName")) {
+                return
+            }
+            val __v_oldValue = __v_raw.nickName
+            __v_raw.nickName = value
+            triggerReactiveSet(__v_raw, "nickName", __v_oldValue, value)
+        }
+    override var tagColor: String?
+        get() {
+            return trackReactiveGet(__v_raw, "tagColor", __v_raw.tagColor, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("tagColor")) {
+                return
+            }
+            val __v_oldValue = __v_raw.tagColor
+            __v_raw.tagColor = value
+            triggerReactiveSet(__v_raw, "tagColor", __v_oldValue, value)
+        }
+    override var tag: String?
+        get() {
+            return trackReactiveGet(__v_raw, "tag", __v_raw.tag, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("tag")) {
+                return
+            }
+            val __v_oldValue = __v_raw.tag
+            __v_raw.tag = value
+            triggerReactiveSet(__v_raw, "tag", __v_oldValue, value)
+        }
+    override var registerTime: String?
+        get() {
+            return trackReactiveGet(__v_raw, "registerTime", __v_raw.registerTime, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("registerTime")) {
+                return
+            }
+            val __v_oldValue = __v_raw.registerTime
+            __v_raw.registerTime = value
+            triggerReactiveSet(__v_raw, "registerTime", __v_oldValue, value)
+        }
+    override var contributeAmount: String?
+        get() {
+            return trackReactiveGet(__v_raw, "contributeAmount", __v_raw.contributeAmount, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("contributeAmount")) {
+                return
+            }
+            val __v_oldValue = __v_raw.contributeAmount
+            __v_raw.contributeAmount = value
+            triggerReactiveSet(__v_raw, "contributeAmount", __v_oldValue, value)
+        }
+    override var contributeIncome: String?
+        get() {
+            return trackReactiveGet(__v_raw, "contributeIncome", __v_raw.contributeIncome, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("contributeIncome")) {
+                return
+            }
+            val __v_oldValue = __v_raw.contributeIncome
+            __v_raw.contributeIncome = value
+            triggerReactiveSet(__v_raw, "contributeIncome", __v_oldValue, value)
+        }
+    override var id: String?
+        get() {
+            return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("id")) {
+                return
+            }
+            val __v_oldValue = __v_raw.id
+            __v_raw.id = value
+            triggerReactiveSet(__v_raw, "id", __v_oldValue, value)
+        }
+    override var groupIcon: String?
+        get() {
+            return trackReactiveGet(__v_raw, "groupIcon", __v_raw.groupIcon, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("groupIcon")) {
+                return
+            }
+            val __v_oldValue = __v_raw.groupIcon
+            __v_raw.groupIcon = value
+            triggerReactiveSet(__v_raw, "groupIcon", __v_oldValue, value)
+        }
+    override var groupName: String?
+        get() {
+            return trackReactiveGet(__v_raw, "groupName", __v_raw.groupName, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("groupName")) {
+                return
+            }
+            val __v_oldValue = __v_raw.groupName
+            __v_raw.groupName = value
+            triggerReactiveSet(__v_raw, "groupName", __v_oldValue, value)
+        }
+    override var createTime: String?
+        get() {
+            return trackReactiveGet(__v_raw, "createTime", __v_raw.createTime, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("createTime")) {
+                return
+            }
+            val __v_oldValue = __v_raw.createTime
+            __v_raw.createTime = value
+            triggerReactiveSet(__v_raw, "createTime", __v_oldValue, value)
+        }
+    override var total: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "total", __v_raw.total, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("total")) {
+                return
+            }
+            val __v_oldValue = __v_raw.total
+            __v_raw.total = value
+            triggerReactiveSet(__v_raw, "total", __v_oldValue, value)
         }
 }
