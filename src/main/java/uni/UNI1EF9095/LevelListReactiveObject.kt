@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 /**
- * Reactive view of a LevelList. The four fields live on __v_raw, and each accessor forwards there.
+ * Reactive view of a LevelList. The six fields live on __v_raw, and each accessor forwards there.
  */
 class LevelListReactiveObject: LevelList, IUTSReactive<LevelList> {
     override var __v_isReadonly: Boolean
@@ -77,5 +77,29 @@ class LevelListReactiveObject: LevelList, IUTSReactive<LevelList> {
             val _old__v_raw_complete = __v_raw.complete
             __v_raw.complete = value
             triggerReactiveSet(__v_raw, "complete", _old__v_raw_complete, value)
+        }
+    override open var type: String?
+        get() {
+            return trackReactiveGet(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("type")) {
+                return
+            }
+            val _old__v_raw_type = __v_raw.type
+            __v_raw.type = value
+            triggerReactiveSet(__v_raw, "type", _old__v_raw_type, value)
+        }
+    override open var giveAmount: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "giveAmount", __v_raw.giveAmount, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("giveAmount")) {
+                return
+            }
+            val _old__v_raw_giveAmount = __v_raw.giveAmount
+            __v_raw.giveAmount = value
+            triggerReactiveSet(__v_raw, "giveAmount", _old__v_raw_giveAmount, value)
         }
 }
