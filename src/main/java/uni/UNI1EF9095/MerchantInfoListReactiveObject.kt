@@ -275,4 +275,16 @@ open class MerchantInfoListReactiveObject (
             __v_raw.giftNum = value
             triggerReactiveSet(__v_raw, "giftNum", oldValue, value)
         }
+    override var jjgActivityProduct: GiftActivityList?
+        get() {
+            return trackReactiveGet(__v_raw, "jjgActivityProduct", __v_raw.jjgActivityProduct, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("jjgActivityProduct")) {
+                return
+            }
+            val oldValue = __v_raw.jjgActivityProduct
+            __v_raw.jjgActivityProduct = value
+            triggerReactiveSet(__v_raw, "jjgActivityProduct", oldValue, value)
+        }
 }
