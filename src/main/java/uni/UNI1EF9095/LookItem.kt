@@ -12,23 +12,18 @@ open class LookItem(
     type: Number,
     choose: Boolean = false
 ) : UTSReactiveObject() {
-    @JsonNotNull
-    open lateinit var icon: String
-    @JsonNotNull
-    open lateinit var name: String
-    @JsonNotNull
-    open lateinit var type: Number
-    @JsonNotNull
-    open var choose: Boolean = false
     /**
-     * Assigns every field from its constructor parameter before any other use.
+     * Every field is filled from its constructor parameter by its initializer, not through its
+     * setter, so a reactive subclass's overridden setters do not run before its __v_raw is set.
      */
-    init {
-        this.icon = icon
-        this.name = name
-        this.type = type
-        this.choose = choose
-    }
+    @JsonNotNull
+    open var icon: String = icon
+    @JsonNotNull
+    open var name: String = name
+    @JsonNotNull
+    open var type: Number = type
+    @JsonNotNull
+    open var choose: Boolean = choose
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return LookItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
