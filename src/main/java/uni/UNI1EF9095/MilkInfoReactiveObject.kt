@@ -97,6 +97,32 @@ class MilkInfoReactiveObject(override var __v_raw: MilkInfo, __v_isReadonly: Boo
             __v_raw.provinceVirtualTypeCode = provinceVirtualTypeCode_new
             triggerReactiveSet<Number?>(__v_raw, "provinceVirtualTypeCode", provinceVirtualTypeCode_old, provinceVirtualTypeCode_new)
         }
+    override var productInfo: UTSArray<ProductList1>?
+        get():UTSArray<ProductList1>? {
+            return trackReactiveGet<UTSArray<ProductList1>?>(__v_raw, "productInfo", __v_raw.productInfo, __v_isReadonly, __v_isShallow)
+        }
+        set(productInfoNew: UTSArray<ProductList1>?) {
+            if (!__v_canSet("productInfo")) {
+                return
+            }
+            val productInfo_new: UTSArray<ProductList1>? = productInfoNew
+            val productInfo_old = __v_raw.productInfo
+            __v_raw.productInfo = productInfo_new
+            triggerReactiveSet<UTSArray<ProductList1>?>(__v_raw, "productInfo", productInfo_old, productInfo_new)
+        }
+    override var averagePrice: String?
+        get():String? {
+            return trackReactiveGet<String?>(__v_raw, "averagePrice", __v_raw.averagePrice, __v_isReadonly, __v_isShallow)
+        }
+        set(averagePriceNew: String?) {
+            if (!__v_canSet("averagePrice")) {
+                return
+            }
+            val averagePrice_new: String? = averagePriceNew
+            val averagePrice_old = __v_raw.averagePrice
+            __v_raw.averagePrice = averagePrice_new
+            triggerReactiveSet<String?>(__v_raw, "averagePrice", averagePrice_old, averagePrice_new)
+        }
     /**
      * The flags are plain fields set once from the constructor, and the accessors read them on
      * every call.
