@@ -172,4 +172,43 @@ internal class OrderList1ReactiveObject(
 			triggerReactiveSet(this.__v_raw, "details", old_value, new_value)
 		}
 
+	override var docTime: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "docTime", this.__v_raw.docTime, this.__v_isReadonly, this.__v_isShallow)
+		}
+		set(new_value){
+			if (!this.__v_canSet("docTime")) {
+				return
+			}
+			val old_value = this.__v_raw.docTime
+			this.__v_raw.docTime = new_value
+			triggerReactiveSet(this.__v_raw, "docTime", old_value, new_value)
+		}
+
+	override var orgName: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "orgName", this.__v_raw.orgName, this.__v_isReadonly, this.__v_isShallow)
+		}
+		set(new_value){
+			if (!this.__v_canSet("orgName")) {
+				return
+			}
+			val old_value = this.__v_raw.orgName
+			this.__v_raw.orgName = new_value
+			triggerReactiveSet(this.__v_raw, "orgName", old_value, new_value)
+		}
+
+	override var totalFee: String?
+		get() {
+			return trackReactiveGet(this.__v_raw, "totalFee", this.__v_raw.totalFee, this.__v_isReadonly, this.__v_isShallow)
+		}
+		set(new_value){
+			if (!this.__v_canSet("totalFee")) {
+				return
+			}
+			val old_value = this.__v_raw.totalFee
+			this.__v_raw.totalFee = new_value
+			triggerReactiveSet(this.__v_raw, "totalFee", old_value, new_value)
+		}
+
 }
