@@ -26,8 +26,9 @@ class OrderLogisticsReactiveObject : OrderLogistics, IUTSReactive<OrderLogistics
      */
     constructor(__v_raw: OrderLogistics, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(trackingNumber = __v_raw.trackingNumber, expressName = __v_raw.expressName, expressCode = __v_raw.expressCode, totalNum = __v_raw.totalNum, orderProductImageList = __v_raw.orderProductImageList, trackMapResp = __v_raw.trackMapResp, userAddress = __v_raw.userAddress, realName = __v_raw.realName, userPhone = __v_raw.userPhone) {
         this.__v_raw = __v_raw
-        // The page-only fields are copied from the raw object, which the page never changes.
-        orderId = __v_raw.orderId; brandName = __v_raw.brandName; orderStatusDesc = __v_raw.orderStatusDesc; logisticsList = __v_raw.logisticsList
+        // The page-only fields, which super takes no argument for, are copied into super's own
+        // fields; like the others, the accessors below never read them back.
+        super.orderId = __v_raw.orderId; super.brandName = __v_raw.brandName; super.orderStatusDesc = __v_raw.orderStatusDesc; super.logisticsList = __v_raw.logisticsList
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
@@ -167,5 +168,61 @@ class OrderLogisticsReactiveObject : OrderLogistics, IUTSReactive<OrderLogistics
             val __v_rawUserPhone = __v_raw.userPhone
             __v_raw.userPhone = __v_newValue
             triggerReactiveSet<String?>(__v_raw, "userPhone", __v_rawUserPhone, __v_newValue)
+        }
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    override var orderId: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "orderId", __v_raw.orderId, __v_isReadonly, __v_isShallow) as Number?
+        }
+        set(value) {
+            if (!__v_canSet("orderId")) {
+                return
+            }
+            val __v_newValue = value
+            val __v_rawOrderId = __v_raw.orderId
+            __v_raw.orderId = __v_newValue
+            triggerReactiveSet<Number?>(__v_raw, "orderId", __v_rawOrderId, __v_newValue)
+        }
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    override var brandName: String?
+        get() {
+            return trackReactiveGet(__v_raw, "brandName", __v_raw.brandName, __v_isReadonly, __v_isShallow) as String?
+        }
+        set(value) {
+            if (!__v_canSet("brandName")) {
+                return
+            }
+            val __v_newValue = value
+            val __v_rawBrandName = __v_raw.brandName
+            __v_raw.brandName = __v_newValue
+            triggerReactiveSet<String?>(__v_raw, "brandName", __v_rawBrandName, __v_newValue)
+        }
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    override var orderStatusDesc: String?
+        get() {
+            return trackReactiveGet(__v_raw, "orderStatusDesc", __v_raw.orderStatusDesc, __v_isReadonly, __v_isShallow) as String?
+        }
+        set(value) {
+            if (!__v_canSet("orderStatusDesc")) {
+                return
+            }
+            val __v_newValue = value
+            val __v_rawOrderStatusDesc = __v_raw.orderStatusDesc
+            __v_raw.orderStatusDesc = __v_newValue
+            triggerReactiveSet<String?>(__v_raw, "orderStatusDesc", __v_rawOrderStatusDesc, __v_newValue)
+        }
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    override var logisticsList: UTSArray<OrderLogisticsItem>
+        get() {
+            return trackReactiveGet(__v_raw, "logisticsList", __v_raw.logisticsList, __v_isReadonly, __v_isShallow) as UTSArray<OrderLogisticsItem>
+        }
+        set(value) {
+            if (!__v_canSet("logisticsList")) {
+                return
+            }
+            val __v_newValue = value
+            val __v_rawLogisticsList = __v_raw.logisticsList
+            __v_raw.logisticsList = __v_newValue
+            triggerReactiveSet<UTSArray<OrderLogisticsItem>>(__v_raw, "logisticsList", __v_rawLogisticsList, __v_newValue)
         }
 }
