@@ -50,4 +50,28 @@ open class TopicListReactiveObject(override var __v_raw: TopicList, override var
             __v_raw.choosed = value
             triggerReactiveSet(__v_raw, "choosed", oldValue, value)
         }
+    override var active: Boolean
+        get() {
+            return trackReactiveGet<TopicList, Boolean>(__v_raw, "active", __v_raw.active, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("active")) {
+                return
+            }
+            var oldValue: Boolean = __v_raw.active
+            __v_raw.active = value
+            triggerReactiveSet(__v_raw, "active", oldValue, value)
+        }
+    override var theme: String?
+        get() {
+            return trackReactiveGet<TopicList, String?>(__v_raw, "theme", __v_raw.theme, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("theme")) {
+                return
+            }
+            var oldValue: String? = __v_raw.theme
+            __v_raw.theme = value
+            triggerReactiveSet(__v_raw, "theme", oldValue, value)
+        }
 }
