@@ -65,4 +65,52 @@ class VirtualProductReactiveObject(__v_raw: VirtualProduct, __v_isReadonly: Bool
             this.__v_raw.productAttr = value
             triggerReactiveSet(this.__v_raw, "productAttr", oldValue, value)
         }
+    override var virtualCode: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "virtualCode", this.__v_raw.virtualCode, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("virtualCode")) {
+                return
+            }
+            val oldValue = this.__v_raw.virtualCode
+            this.__v_raw.virtualCode = value
+            triggerReactiveSet(this.__v_raw, "virtualCode", oldValue, value)
+        }
+    override var userName: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "userName", this.__v_raw.userName, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("userName")) {
+                return
+            }
+            val oldValue = this.__v_raw.userName
+            this.__v_raw.userName = value
+            triggerReactiveSet(this.__v_raw, "userName", oldValue, value)
+        }
+    override var virtualProductPhone: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "virtualProductPhone", this.__v_raw.virtualProductPhone, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("virtualProductPhone")) {
+                return
+            }
+            val oldValue = this.__v_raw.virtualProductPhone
+            this.__v_raw.virtualProductPhone = value
+            triggerReactiveSet(this.__v_raw, "virtualProductPhone", oldValue, value)
+        }
+    override var userNo: String?
+        get() {
+            return trackReactiveGet(this.__v_raw, "userNo", this.__v_raw.userNo, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("userNo")) {
+                return
+            }
+            val oldValue = this.__v_raw.userNo
+            this.__v_raw.userNo = value
+            triggerReactiveSet(this.__v_raw, "userNo", oldValue, value)
+        }
 }
