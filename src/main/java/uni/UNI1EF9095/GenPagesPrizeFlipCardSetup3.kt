@@ -113,9 +113,9 @@ internal class GenPagesPrizeFlipCardSetup3(
                         } else {
                             createCommentVNode("v-if", true)
                         },
-                        if (!unref(cardEnd)) {
-                            // Shown on every card while cardEnd is false, alongside the back
-                            // image.
+                        if (unref(minIndexEnd) && numberEquals(unref(clickIndex), i)) {
+                            // Shown only on the tapped card, from 500 ms after it opens
+                            // (minIndexEnd).
                             createElementVNode("view", utsMapOf("key" to 4, "class" to "endCover o-flex-c-c-c"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "endText"), "已领取")
                             ))

@@ -162,6 +162,15 @@ class PointsJobsTest {
     }
 
     @Test
+    fun flipCardMarksOnlyTheTappedCardClaimed() {
+        System.setProperty("uni.hosts", "cdn.example=http://127.0.0.1:7777")
+        assertTrue(!menu("翻牌抽奖").contains("已领取"))
+        Host.command("tap cardClick#3")
+        val cards = Host.command("wait 600").substringAfter("cardBox").substringBefore("receiveList")
+        assertEquals(listOf(2), cards.split("view.cardItem").drop(1).withIndex().filter { it.value.contains("已领取") }.map { it.index })
+    }
+
+    @Test
     fun job50BirthdayGiftIsReceivedOnOpenAndListed() {
         // The gift animation is fetched from the address the page names, pointed at the backend stand-in.
         System.setProperty("uni.hosts", "oss.example=http://127.0.0.1:7777")
