@@ -86,8 +86,8 @@ internal class GenPagesMyAssetsEarningsInfoSetup3 : Function0<Any?> {
                     // branch apart from the comment placeholder in the else branch.
                     _createElementVNode("view", utsMapOf("key" to 0, "class" to "o-flex-r-b-c mb-24"), utsArrayOf(
                         _createElementVNode("view", utsMapOf("class" to "o-flex-c-c-c flex-1", "onClick" to fun(){
-                            // The left tab calls changeType(0), yet its underline is active when
-                            // direct equals 1. The right tab is the mirror of this. Keep the click
+                            // The left tab calls changeType(0), and its underline is active when
+                            // direct equals 0. The right tab is the mirror of this. Keep the click
                             // values and underline tests in step when editing.
                             return changeType(0)
                         }), utsArrayOf(
@@ -100,7 +100,7 @@ internal class GenPagesMyAssetsEarningsInfoSetup3 : Function0<Any?> {
                             }), "_" to 1)),
                             _createElementVNode("view", utsMapOf("class" to _normalizeClass(utsArrayOf(
                                 "line-bottom mt-6",
-                                utsMapOf("line-active" to numberEquals(unref(direct), 1))
+                                utsMapOf("line-active" to numberEquals(unref(direct), 0))
                             ))), null, 2)
                         ), 8, utsArrayOf(
                             "onClick"
@@ -115,7 +115,7 @@ internal class GenPagesMyAssetsEarningsInfoSetup3 : Function0<Any?> {
                             }), "_" to 1)),
                             _createElementVNode("view", utsMapOf("class" to _normalizeClass(utsArrayOf(
                                 "line-bottom mt-6",
-                                utsMapOf("line-active" to numberEquals(unref(direct), 0))
+                                utsMapOf("line-active" to numberEquals(unref(direct), 1))
                             ))), null, 2)
                         ), 8, utsArrayOf(
                             "onClick"
