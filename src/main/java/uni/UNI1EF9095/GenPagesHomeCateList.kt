@@ -67,7 +67,7 @@ open class GenPagesHomeCateList : Page {
         /**
          * Built once on first access; the styles0 getter would build a new map on every call.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { styles0 }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesHomeCateListStylesLambda() }
         val styles0: Map<String, Map<String, Map<String, Any>>>
         get() {
             // Rules nested under ".navbar " or ".screen " apply only inside that class;
