@@ -66,7 +66,7 @@ open class GenPagesMyAssetsMyProfit : Page {
          * rather than styles0.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            StylesSupplier()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
