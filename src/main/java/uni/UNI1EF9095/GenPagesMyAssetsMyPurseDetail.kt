@@ -20,7 +20,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
-import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
@@ -33,7 +32,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
-import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesMyAssetsMyPurseDetail : Page {
@@ -81,7 +79,7 @@ open class GenPagesMyAssetsMyPurseDetail : Page {
          * Built on first access and reused after that.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0))
+            GenPagesMyAssetsMyPurseDetailCompanionStyles
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
