@@ -57,9 +57,8 @@ open class loginApi {
          */
         fun storeLoginShop (storeKey:String, data: UTSJSONObject) : UTSPromise<StoreLogin> {
             return UTSPromise<StoreLogin>( fun( res : (StoreLogin) -> Unit, rej: (err: Any?) -> Unit ) {
-                // storeKey is appended as the last path segment exactly as given, and this login
-                // is sent as GET while the others use POST.
-                rq("/front/login/shopLogin/"+storeKey, data, "GET", null).then( fun( it ) {
+                // storeKey is appended as the last path segment exactly as given.
+                rq("/front/login/shopLogin/"+storeKey, data, "POST", null).then( fun( it ) {
                     if (it != null) {
                         var resData = JSON.parseType<resultDataType<StoreLogin>>(JSON.stringify(it)!!)
                         res(resData!!.data!!)
