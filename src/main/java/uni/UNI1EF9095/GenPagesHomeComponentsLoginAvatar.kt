@@ -33,7 +33,7 @@ open class GenPagesHomeComponentsLoginAvatar : VueComponent {
             setRefValue(this.`$exposed`, "openModel", value)
         }
     companion object {
-		val setup = fun(props: GenPagesHomeComponentsLoginAvatar): Any? {
+		val setup = fun(props: GenPagesHomeComponentsLoginAvatar, __ctx: SetupContext): Any? {
 			// Pads single-digit values to two characters for the timer. For example, 5 gives "05"
 			// and 12 gives "12".
 			fun genAddZeroFn(n: Number): String {
@@ -93,6 +93,12 @@ open class GenPagesHomeComponentsLoginAvatar : VueComponent {
 				send!!();
 			}
 			val codeSend = ::genCodeSendFn;
+			// Opens the login modal; parents reach it through the exposed map.
+			fun genOpenModelFn(callBack: (state: Boolean) -> Unit) {
+				loginModel.value = true;
+			}
+			val openModel = ::genOpenModelFn;
+			__ctx.expose(utsMapOf("openModel" to openModel));
 			
 			return fun(): Any? {
 				val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass);

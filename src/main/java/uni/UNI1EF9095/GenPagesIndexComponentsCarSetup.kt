@@ -399,7 +399,7 @@ internal object GenPagesIndexComponentsCarSetup : (GenPagesIndexComponentsCar) -
             // On a large screen without a logged-in user, the login modal opens instead of placing
             // the order.
             if (screenState.largeScreen && userState.userInfo.id == null) {
-                (instance.`$refs`["loginAvatarRef"] as ComponentPublicInstance).`$callMethod`("openModel", fun() {})
+                (instance.`$refs`["loginAvatarRef"] as ComponentPublicInstance).`$callMethod`("openModel", fun(state: Boolean) {})
                 return
             }
             var orderList = UTSArray<Any>()

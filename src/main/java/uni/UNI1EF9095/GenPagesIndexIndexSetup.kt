@@ -223,7 +223,7 @@ internal object GenPagesIndexIndexSetup: (GenPagesIndexIndex) -> Any?  {
         val largeScreenLoginClick = fun(){
             // Needs a mounted child registered as "loginAvatarRef", or the cast fails.
             val loginAvatarRef = _ctx.`$refs`["loginAvatarRef"] as ComponentPublicInstance
-            loginAvatarRef.`$callMethod`("openModel", fun(){
+            loginAvatarRef.`$callMethod`("openModel", fun(state: Boolean){
             }
             )
         }
