@@ -2,6 +2,7 @@ package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.getElementById
+import io.dcloud.uniapp.extapi.openAppAuthorizeSetting
 import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.extapi.showToast
@@ -42,6 +43,7 @@ import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
+import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -134,10 +136,12 @@ open class GenPagesJoinShopShopCode : Page {
                                     // and the default. Its callback receives res, which shadows
                                     // the snapshot result of the same name inside this block.
                                     showModal(ShowModalOptions(title = "提示", content = "未开启相册/存储权限，是否去开启？", confirmText = "确定", success = fun(res: ShowModalSuccess) {
-                                        // Confirming only closes the modal. Just cancelling shows
-                                        // the failure toast.
+                                        // Confirming opens the app's permission settings.
+                                        // Cancelling shows the failure toast.
                                         if (!res.confirm) {
                                             showToast(ShowToastOptions(title = "保存失败", icon = "none"));
+                                        } else {
+                                            openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions(success = OpenAppAuthorizeSettingLogger));
                                         }
                                     }));
                                 }

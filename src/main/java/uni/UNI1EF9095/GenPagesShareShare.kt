@@ -1,6 +1,7 @@
 package uni.UNI1EF9095
 
 import io.dcloud.uniapp.extapi.`$emit` as uni_emit
+import io.dcloud.uniapp.extapi.openAppAuthorizeSetting as uni_openAppAuthorizeSetting
 import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum as uni_saveImageToPhotosAlbum
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
@@ -48,6 +49,7 @@ import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
+import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -142,6 +144,7 @@ open class GenPagesShareShare : Page {
                                 if(numberEquals(callback.errCode, 1101005)) {
                                     uni_showModal(ShowModalOptions(title = "提示", content = "未开启相册/存储权限，是否去开启？", confirmText = "确定", success = fun(res: ShowModalSuccess){
                                         if (res.confirm) {
+                                            uni_openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions(success = OpenAppAuthorizeSettingLogger))
                                         } else {
                                             uni_showToast(ShowToastOptions(title = "保存失败", icon = "none"))
                                         }

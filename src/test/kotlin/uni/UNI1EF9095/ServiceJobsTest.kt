@@ -35,6 +35,7 @@ class ServiceJobsTest {
         HostDevice.picks.clear()
         HostDevice.saved.clear()
         HostDevice.authorize["notification"] = "authorized"
+        HostDevice.authorize["album"] = "authorized"
         UxWeixinCalls.calls.clear()
         WaClipboard.data = null
         signIn()
@@ -63,6 +64,18 @@ class ServiceJobsTest {
         assertTrue(HostDevice.saved.toString(), HostDevice.saved.single().endsWith(".png"))
         Host.command("tap 分享到微信")
         assertTrue(UxWeixinCalls.calls.toString(), UxWeixinCalls.calls.any { it.startsWith("uxWeixin.share") })
+    }
+
+    // Job 12: without the album permission the save asks to open it; 确定 opens the app's permission settings.
+    @Test
+    fun posterSavedWithoutTheAlbumPermissionOpensThePermissionSettings() {
+        HostDevice.authorize["album"] = "denied"
+        Host.command("tap qr-code-line")
+        val ask = Host.command("tap 保存相册")
+        assertTrue(ask, ask.contains("未开启相册/存储权限，是否去开启？"))
+        val before = HostDevice.settingsOpened
+        Host.command("modal ok")
+        assertEquals(before + 1, HostDevice.settingsOpened)
     }
 
     // Job 13: the header's logo opens the scanner; the signed-in user already has a referrer, so a scanned invite code is refused.

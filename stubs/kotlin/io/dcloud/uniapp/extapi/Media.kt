@@ -61,6 +61,8 @@ fun chooseMedia(options: ChooseMediaOptions) {
 }
 
 fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
+    // Without the album permission the save fails as the host's does (1101005).
+    if (HostDevice.authorize["album"] == "denied") return MainLoop.post { IMediaError("uni-saveImageToPhotosAlbum", 1101005, "saveImageToPhotosAlbum:fail No Permission").let { options.fail?.invoke(it); options.complete?.invoke(it) } }
     HostDevice.saved.add(options.filePath)
     report("uni-saveImageToPhotosAlbum", "saveImageToPhotosAlbum", SaveImageToPhotosAlbumSuccess(options.filePath), options.success, options.fail, options.complete)
 }
