@@ -94,6 +94,9 @@ open class GenComponentsBlindBoxBlindBox : VueComponent {
                             myEmit("done")
                         }
                     }, 4000)
+                }).`catch`(fun(_: Any?){
+                    // A failed or refused update closes the box unopened, without "done".
+                    show.value = false
                 })
             }
             val openClick = ::genOpenClickFn
@@ -115,7 +118,7 @@ open class GenComponentsBlindBoxBlindBox : VueComponent {
             return fun(): Any? {
                 val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
                 // With overlay-click false, tapping outside cannot close the modal. It closes
-                // through playDone, the timer, or a show update from x-modal.
+                // through playDone, the timer, a failed update, or a show update from x-modal.
                 return createVNode(resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass), utsMapOf("show" to unref(show), "onUpdate:show" to fun(value: Boolean){
                     trySetRefValue(show, value)
                 }, "width" to "750rpx", "height" to "auto", "bg-color" to "transparent", "content-padding" to "0", "overlay-click" to false, "show-footer" to false, "show-title" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {

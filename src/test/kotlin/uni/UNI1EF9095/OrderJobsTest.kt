@@ -251,6 +251,20 @@ class OrderJobsTest {
     }
 
     @Test
+    fun job41AGiftUpdateTheServerRefusesClosesTheBoxUnopened() {
+        System.setProperty("uni.hosts", "oss.example=http://127.0.0.1:7777")
+        answer("front/activity/updateOrderGiftByMysteryBox", "{\"code\":500,\"message\":\"盲盒已开启\",\"data\":null}")
+        Host.command("tap 我的")
+        Host.command("tap 待付款")
+        Host.command("tap 有机燕麦 1kg")
+        Host.command("wait 3100")
+        Host.command("tap zIndex-8")
+        // The refusal is shown and the box closes at once: it does not play on as if opened.
+        val refused = Host.command("wait 300")
+        assertTrue(refused, refused.contains("[toast] 盲盒已开启") && !refused.contains("sn-uts-apng"))
+    }
+
+    @Test
     fun job42RenewTheMemberCardAndSeePlus() {
         Host.command("tap 我的")
         val card = Host.command("tap mt-n17")
