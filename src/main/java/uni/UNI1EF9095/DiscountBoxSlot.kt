@@ -124,12 +124,7 @@ internal class DiscountBoxSlot(
       )), createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c mt-10", "onClick" to fun(){
         checkbox.value = "2";
       }), utsArrayOf(
-        createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c flex-1"), utsArrayOf(createVNode(xTextComponent, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
-              "我已阅读并同意《购买人个人数据授权》个人数据采集告知书"
-            )
-          }
-          ), "_" to 1)))),
+        createElementVNode("view", utsMapOf("class" to "o-flex-r-b-c flex-1"), utsArrayOf(createVNode(xTextComponent, null, utsMapOf("default" to withSlotCtx(NotUsedText), "_" to 1)))),
         createElementVNode("view", utsMapOf("class" to "ml-10 o-flex-r-c-c"), utsArrayOf(
           if (unref(checkbox) == "2") {
             // Row 2 mirrors row 1: primary tick when "2", grey when "1".
