@@ -6,7 +6,7 @@ class GenPagesBeanBeanSetupReceive1Click(
     private val receive: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke(): Unit {
-        // Uses the same receive callback as GenPagesBeanBeanSetupReceive3Click, but always passes 1.
-        return (this.receive as (Number) -> Unit)(1)
+        // Uses the same receive callback as GenPagesBeanBeanSetupReceive3Click, but always passes "1".
+        return (this.receive as (String) -> Unit)("1")
     }
 }
