@@ -36,10 +36,10 @@ private fun takeFiles(count: Number?): List<String> {
     return out
 }
 
-private fun <S> report(subject: String, api: String, ok: S?, success: ((S) -> Unit)?, fail: ((IMediaError) -> Unit)?, complete: ((Any) -> Unit)?) {
+private fun <S> report(subject: String, api: String, ok: S?, success: ((S) -> Unit)?, fail: ((IMediaError) -> Unit)?, complete: ((Any) -> Unit)?, errCode: Number = 1101001, reason: String = "cancel") {
     MainLoop.post {
         if (ok != null) { success?.invoke(ok); complete?.invoke(ok as Any) }
-        else IMediaError(subject, 1101001, "$api:fail cancel").let { fail?.invoke(it); complete?.invoke(it) }
+        else IMediaError(subject, errCode, "$api:fail $reason").let { fail?.invoke(it); complete?.invoke(it) }
     }
 }
 
@@ -62,7 +62,7 @@ fun chooseMedia(options: ChooseMediaOptions) {
 
 fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
     // Without the album permission the save fails as the host's does (1101005).
-    if (HostDevice.authorize["album"] == "denied") return MainLoop.post { IMediaError("uni-saveImageToPhotosAlbum", 1101005, "saveImageToPhotosAlbum:fail No Permission").let { options.fail?.invoke(it); options.complete?.invoke(it) } }
+    if (HostDevice.authorize["album"] == "denied") return report<SaveImageToPhotosAlbumSuccess>("uni-saveImageToPhotosAlbum", "saveImageToPhotosAlbum", null, options.success, options.fail, options.complete, 1101005, "No Permission")
     HostDevice.saved.add(options.filePath)
     report("uni-saveImageToPhotosAlbum", "saveImageToPhotosAlbum", SaveImageToPhotosAlbumSuccess(options.filePath), options.success, options.fail, options.complete)
 }
