@@ -5,15 +5,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * All fields are nullable and default to null.
  */
-open class YeePayList : UTSReactiveObject {
-    open var bankCard: String? = null
-    open var requestNo: String? = null
-    open var accountStatus: Number? = null
-    constructor(bankCard: String? = null, requestNo: String? = null, accountStatus: Number? = null): super() {
-        this.bankCard = bankCard
-        this.requestNo = requestNo
-        this.accountStatus = accountStatus
-    }
+open class YeePayList(bankCard: String? = null, requestNo: String? = null, accountStatus: Number? = null) : UTSReactiveObject() {
+    open var bankCard: String? = bankCard
+    open var requestNo: String? = requestNo
+    open var accountStatus: Number? = accountStatus
     /**
      * Wraps this instance, so changes made through the wrapper reach this object.
      */
