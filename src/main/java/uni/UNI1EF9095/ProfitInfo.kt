@@ -6,23 +6,16 @@ import io.dcloud.uts.UTSArray
 /**
  * Every field is nullable with a null default. profitItems holds the array reference it is given.
  */
-open class ProfitInfo : UTSReactiveObject {
-    open var name: String? = null;
-    open var total: Number? = null;
-    open var calculationTotal: Number? = null;
-    open var profitItems: UTSArray<ProfitItems>? = null;
-
-    constructor(
-        name: String? = null,
-        total: Number? = null,
-        calculationTotal: Number? = null,
-        profitItems: UTSArray<ProfitItems>? = null
-    ) {
-        this.name = name;
-        this.total = total;
-        this.calculationTotal = calculationTotal;
-        this.profitItems = profitItems;
-    }
+open class ProfitInfo(
+    name: String? = null,
+    total: Number? = null,
+    calculationTotal: Number? = null,
+    profitItems: UTSArray<ProfitItems>? = null
+) : UTSReactiveObject() {
+    open var name: String? = name;
+    open var total: Number? = total;
+    open var calculationTotal: Number? = calculationTotal;
+    open var profitItems: UTSArray<ProfitItems>? = profitItems;
 
     /**
      * Wraps this instance itself, so the reactive view writes back into this object.
