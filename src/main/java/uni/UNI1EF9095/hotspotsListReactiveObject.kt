@@ -128,6 +128,18 @@ class hotspotsListReactiveObject(__v_raw: hotspotsList, __v_isReadonly: Boolean,
             __v_raw.shareImg = value;
             triggerReactiveSet(__v_raw, "shareImg", oldValue, value);
         }
+    override var _id: String?
+        get() {
+            return trackReactiveGet(__v_raw, "_id", __v_raw._id, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("_id")) {
+                return;
+            }
+            val oldValue = __v_raw._id;
+            __v_raw._id = value;
+            triggerReactiveSet(__v_raw, "_id", oldValue, value);
+        }
     init {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;
