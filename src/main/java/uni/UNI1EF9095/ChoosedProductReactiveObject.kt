@@ -42,6 +42,18 @@ class ChoosedProductReactiveObject(__v_raw: ChoosedProduct, __v_isReadonly: Bool
             __v_raw.name = value
             triggerReactiveSet(__v_raw, "name", old, value)
         }
+    override var goodsName: String?
+        get() {
+            return trackReactiveGet(__v_raw, "goodsName", __v_raw.goodsName, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("goodsName")) {
+                return
+            }
+            var old = __v_raw.goodsName
+            __v_raw.goodsName = value
+            triggerReactiveSet(__v_raw, "goodsName", old, value)
+        }
     init {
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
