@@ -56,7 +56,7 @@ open class GenPagesPrizeFlipCard : Page {
          * reads should go through this property.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesPrizeFlipCardStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
