@@ -62,7 +62,7 @@ open class GenPagesHomeSearch : Page {
          * it.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesHomeSearchStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
