@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GaugeSeriesThreeData(daren: BoardDaren?) : UTSJSONObject() {
     /**
-     * Throws if daren or any link of this chain is null.
+     * 0 (the gauge's min) if daren or any link of this chain is null.
      */
-    var value: Number = daren?.bonusLevel?.three?.star as Number
+    var value: Number = daren?.bonusLevel?.three?.star ?: 0
 }
