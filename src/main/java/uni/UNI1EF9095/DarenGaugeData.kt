@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class DarenGaugeData (daren: BoardDaren?) : UTSJSONObject() {
     /**
-     * Needs a non-null star under daren; any null in this chain makes the cast throw.
+     * 0 (the gauge's min) if daren or any link of this chain is null.
      */
-    var value: Number = daren?.bonusLevel?.j?.star as Number
+    var value: Number = daren?.bonusLevel?.j?.star ?: 0
 }

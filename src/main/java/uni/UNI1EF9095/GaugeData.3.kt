@@ -4,8 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GaugeFourData internal constructor(daren: BoardDaren?) : UTSJSONObject() {
 	/**
-	 * Construction throws if daren, bonusLevel, four or star is null, since null is cast to a
-	 * non-null Number.
+	 * 0 (the gauge's min) if daren, bonusLevel, four or star is null.
 	 */
-	var value: Number = daren?.bonusLevel?.four?.star as Number
+	var value: Number = daren?.bonusLevel?.four?.star ?: 0
 }

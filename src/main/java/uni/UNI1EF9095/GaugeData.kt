@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class GaugeData : UTSJSONObject {
     var value : Number
     constructor(daren : BoardDaren?) {
-        // Expects a non-null star; a null anywhere along the chain fails the cast.
-        value = daren?.bonusLevel?.s?.star as Number
+        // 0 (the gauge's min) if daren or any link of the chain is null.
+        value = daren?.bonusLevel?.s?.star ?: 0
     };
 }

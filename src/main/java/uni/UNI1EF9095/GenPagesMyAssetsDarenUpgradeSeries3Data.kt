@@ -4,9 +4,8 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenPagesMyAssetsDarenUpgradeSeries3Data : UTSJSONObject {
     constructor(daren: BoardDaren?) : super() {
-        // If daren, bonusLevel, m or star is null, this cast throws, so callers must pass a fully
-        // populated value.
-        this.value = daren?.bonusLevel?.m?.star as Number
+        // 0 (the gauge's min) if daren, bonusLevel, m or star is null.
+        this.value = daren?.bonusLevel?.m?.star ?: 0
     }
     var value: Number
 }
