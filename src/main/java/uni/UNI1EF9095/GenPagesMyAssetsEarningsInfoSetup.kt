@@ -59,6 +59,7 @@ internal object GenPagesMyAssetsEarningsInfoSetup : (GenPagesMyAssetsEarningsInf
                 var pageNo = pageNo.value;
                 var pageSize = pageSize.value;
                 var direct = direct.value;
+                var bonusUserId = userId.value;
             }).then(fun(data: MonthProfitItem){
                 // The server's page count drives getNextPage; with pages 3, requests stop after
                 // pageNo 3.
@@ -119,7 +120,7 @@ internal object GenPagesMyAssetsEarningsInfoSetup : (GenPagesMyAssetsEarningsInf
             // The search label is fixed on every load and never comes from the options.
             searchText.value = "会员编号";
             secretKey.value = option["secretKey"];
-            userId.value = option["userId"];
+            userId.value = option["bonusUserId"];
             bonusSource.value = option["bonusSource"];
             // Bonus codes with sub tabs select the tab that matches the title
             tab.value = when(bonusCode.value){
