@@ -61,8 +61,8 @@ open class XMlkitScannigUComponent(
     }
 
     override fun NVLoaded() {
-        // 扫描结果交给元素的 scan 事件
-        this.defaultscaneventFun = { data, _ -> this.`$emit`("scan", data) }
+        // 扫描结果和图片路径交给元素的 scan 事件
+        this.defaultscaneventFun = { data, path -> this.`$emit`("scan", data, path) }
     }
 
     override fun NVLayouted() {
