@@ -142,7 +142,7 @@ open class cuckooApi {
         // 帖子评论点赞
         fun noteReplyLikeApi(replyId: Number?): UTSPromise<UTSJSONObject> {
             return UTSPromise { res, rej ->
-                rq("/front/community/note/replyAdd/" + replyId, object : UTSJSONObject() {
+                rq("/front/community/note/reply/like/" + replyId, object : UTSJSONObject() {
                     var userId: Number? = null;
                     var commentId: Number? = replyId;
                 }).then {

@@ -92,6 +92,15 @@ class CommunityJobsTest {
         assertTrue(added, added.contains("comment 2piece") && added.contains("测试用户: 收藏了"))
     }
 
+    // Job 75: a comment's like goes to the reply-like path and shows on the comment.
+    @Test
+    fun job75LikingACommentIsSentAsAReplyLike() {
+        note()
+        val liked = Host.command("tap \ue61d")
+        assertTrue(liked, liked.contains("\ue60c"))
+        assertEquals(1, sent("/front/community/note/reply/like/900").size)
+    }
+
     @Test
     fun job76PublishANoteWithImageTopicGoodsAndFriend() {
         signIn()
