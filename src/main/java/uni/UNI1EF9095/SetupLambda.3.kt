@@ -138,6 +138,7 @@ internal class GenPagesLoginLoginSetupLambda: Function1<GenPagesLoginLogin, Any>
         val mobileCheckCode = ref<Number>(0)
         fun genLoginSuccessFn(res:ILoginRes) {
             showToast(res.message, if (res.code == "000000") "success" else "fail")
+            if (res.code != "000000") return
             uni_setStorageSync("token", res.saTokenInfo.tokenValue)
             getInfoBtn()
         }

@@ -69,4 +69,18 @@ class LoginTest {
         assertTrue(rejected, rejected.startsWith("== pages/login/login") && rejected.contains("验证码错误"))
         assertEquals("", getStorageSync("token"))
     }
+
+    @Test
+    fun aLoginAnswerWithAFailureCodeIsShownAndNobodyIsSignedIn() {
+        answer("front/login/login", """{"code":200,"message":"操作成功","data":{"code":"1002","message":"验证码已失效","pagePath":"",
+            "saTokenInfo":{"isLogin":false,"loginDevice":"","loginId":"","loginType":"","tokenName":"","tokenValue":""}}}""")
+        Host.command("tap 微信快捷登录")
+        Host.command("input 请输入手机号 138 0013 8000")
+        Host.command("tap 获取验证码")
+        Host.command("input 请输入验证码 1234")
+        assertTrue(Host.command("wait 200").contains("同意协议并继续"))
+        val failed = Host.command("tap 同意协议并继续")
+        assertTrue(failed, failed.startsWith("== pages/login/login") && failed.contains("验证码已失效"))
+        assertTrue(BackendServer.requests.none { it.path.endsWith("/front/user/center/info") })
+    }
 }
