@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.shared.normalizeClass
 import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
@@ -120,7 +121,7 @@ class AddressItemRender (
                                             // reads item, which differs per row. The 1024 on its
                                             // parent marks it as having dynamic slots.
                                             return utsArrayOf(
-                                                item.toString()
+                                                toDisplayString(item.realName)
                                             )
                                         }),
                                         "_" to 2
@@ -137,7 +138,7 @@ class AddressItemRender (
                                     utsMapOf(
                                         "default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                item.toString()
+                                                toDisplayString(item.phone)
                                             )
                                         }),
                                         "_" to 2
@@ -155,7 +156,7 @@ class AddressItemRender (
                             utsMapOf(
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        item.toString()
+                                        toDisplayString(item.province) + " " + toDisplayString(item.city) + " " + toDisplayString(item.district) + " " + toDisplayString(item.street)
                                     )
                                 }),
                                 "_" to 2
@@ -171,7 +172,7 @@ class AddressItemRender (
                             utsMapOf(
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        item.toString()
+                                        toDisplayString(item.detail)
                                     )
                                 }),
                                 "_" to 2
