@@ -72,14 +72,14 @@ class AddressItemRender (
                                 utsMapOf(
                                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            "确定"
+                                            "\ue627"
                                         )
                                     }),
                                     "_" to 1
                                 )
                             )
                         } else {
-                            // Same icon as the selected branch; only the colour and key differ.
+                            // The unchecked glyph, with its own colour and key.
                             createVNode(
                                 uniIcons,
                                 utsMapOf(
@@ -91,7 +91,7 @@ class AddressItemRender (
                                 utsMapOf(
                                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            "确定"
+                                            "\ue63d"
                                         )
                                     }),
                                     "_" to 1
