@@ -23,7 +23,8 @@ open class AddressList (
     open var full_phone: String? = null,
     open var customer_adress_detail: String? = null,
     open var name: String? = null,
-    open var village: String? = null
+    open var village: String? = null,
+    open var certificationStatus: Boolean? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself. Unlike AddressDetail, every field here is nullable with a

@@ -36,7 +36,7 @@ open class AddressListContent (
                                 // An uncertified address cannot be picked from the row. The tap
                                 // returns early, leaving addressIndex unchanged and never calling
                                 // chooseAddress.
-                                if (!item.certificationStatus) {
+                                if (item.certificationStatus != true) {
                                     return
                                 }
                                 // The index is stored before chooseAddress runs, so the callback
@@ -97,7 +97,7 @@ open class AddressListContent (
                                                     _createCommentVNode("v-if", true);
                                                 }
                                                 ,
-                                                if (!item.certificationStatus) {
+                                                if (item.certificationStatus != true) {
                                                     // Tapping the uncertified badge sets addressIndex
                                                     // but does not call chooseAddress. The row handler
                                                     // returns early for these items, so this tap only

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * the AddressList constructor are only an initial copy, and these getters never return them.
  * Several wrappers may share one raw object, and each sees the others' writes.
  */
-open class AddressListReactiveObject(override var __v_raw: AddressList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : AddressList(__v_raw.id, __v_raw.realName, __v_raw.phone, __v_raw.province, __v_raw.provinceId, __v_raw.city, __v_raw.cityId, __v_raw.district, __v_raw.districtId, __v_raw.street, __v_raw.detail, __v_raw.postCode, __v_raw.isDefault, __v_raw.user_name, __v_raw.full_phone, __v_raw.customer_adress_detail, name = __v_raw.name, village = __v_raw.village), IUTSReactive<AddressList> {
+open class AddressListReactiveObject(override var __v_raw: AddressList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : AddressList(__v_raw.id, __v_raw.realName, __v_raw.phone, __v_raw.province, __v_raw.provinceId, __v_raw.city, __v_raw.cityId, __v_raw.district, __v_raw.districtId, __v_raw.street, __v_raw.detail, __v_raw.postCode, __v_raw.isDefault, __v_raw.user_name, __v_raw.full_phone, __v_raw.customer_adress_detail, name = __v_raw.name, village = __v_raw.village, certificationStatus = __v_raw.certificationStatus), IUTSReactive<AddressList> {
     /**
      * Returns a new wrapper around the same __v_raw with different flags. The raw object is
      * shared, not copied, so writes through either wrapper land in the same AddressList.
@@ -244,5 +244,17 @@ open class AddressListReactiveObject(override var __v_raw: AddressList, override
             val rawValue = __v_raw.village;
             __v_raw.village = value;
             triggerReactiveSet(__v_raw as Any, "village", rawValue, value);
+        }
+    override var certificationStatus: Boolean?
+        get() {
+            return trackReactiveGet(__v_raw as Any, "certificationStatus", __v_raw.certificationStatus, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("certificationStatus")) {
+                return;
+            }
+            val rawValue = __v_raw.certificationStatus;
+            __v_raw.certificationStatus = value;
+            triggerReactiveSet(__v_raw as Any, "certificationStatus", rawValue, value);
         }
 }
