@@ -31,6 +31,14 @@ class LoginTest {
     @After
     fun stop() { Host.stop(); BackendServer.dataDir = java.io.File("stubs/server/data") }
 
+    /** From the home tab's login line, the number entered, a code sent and [code] typed. */
+    private fun enterCode(code: String) {
+        Host.command("tap 微信快捷登录")
+        Host.command("input 请输入手机号 138 0013 8000")
+        Host.command("tap 获取验证码")
+        Host.command("input 请输入验证码 $code")
+    }
+
     @Test
     fun phoneAndCodeLogInAndKeepTheToken() {
         // The home tab's login line opens the login page.
@@ -59,10 +67,7 @@ class LoginTest {
     @Test
     fun aCodeTheServerRejectsIsShownAndNobodyIsSignedIn() {
         answer("front/login/login", """{"code":500,"message":"验证码错误","data":null}""")
-        Host.command("tap 微信快捷登录")
-        Host.command("input 请输入手机号 138 0013 8000")
-        Host.command("tap 获取验证码")
-        Host.command("input 请输入验证码 9999")
+        enterCode("9999")
         // A full code logs in by itself, asking for the agreement first.
         assertTrue(Host.command("wait 200").contains("同意协议并继续"))
         val rejected = Host.command("tap 同意协议并继续")
@@ -74,10 +79,7 @@ class LoginTest {
     fun aLoginAnswerWithAFailureCodeIsShownAndNobodyIsSignedIn() {
         answer("front/login/login", """{"code":200,"message":"操作成功","data":{"code":"1002","message":"验证码已失效","pagePath":"",
             "saTokenInfo":{"isLogin":false,"loginDevice":"","loginId":"","loginType":"","tokenName":"","tokenValue":""}}}""")
-        Host.command("tap 微信快捷登录")
-        Host.command("input 请输入手机号 138 0013 8000")
-        Host.command("tap 获取验证码")
-        Host.command("input 请输入验证码 1234")
+        enterCode("1234")
         assertTrue(Host.command("wait 200").contains("同意协议并继续"))
         val failed = Host.command("tap 同意协议并继续")
         assertTrue(failed, failed.startsWith("== pages/login/login") && failed.contains("验证码已失效"))
