@@ -26,12 +26,12 @@ class IdentityGradGaugeSeries (itemStyle_color: Ref<String>, data_data: Ref<Boar
      * The same color ref is passed to the item style, pointer, ticks and split lines, so all of
      * them follow one color.
      */
-    var itemStyle: GaugeSeriesItemStyle = GaugeSeriesItemStyle(itemStyle_color)
+    var itemStyle: SeriesItemStyleOption = SeriesItemStyleOption(itemStyle_color)
     var progress: GaugeSeriesProgress = GaugeSeriesProgress()
-    var pointer: GaugeSeriesPointer = GaugeSeriesPointer(itemStyle_color)
+    var pointer: SeriesPointerOption = SeriesPointerOption(itemStyle_color)
     var axisLine: GaugeSeriesAxisLine = GaugeSeriesAxisLine()
-    var axisTick: GaugeSeriesAxisTick = GaugeSeriesAxisTick(itemStyle_color)
-    var splitLine: GaugeSeriesSplitLine = GaugeSeriesSplitLine(itemStyle_color)
+    var axisTick: SeriesAxisTickOption = SeriesAxisTickOption(itemStyle_color)
+    var splitLine: SeriesSplitLineOption = SeriesSplitLineOption(itemStyle_color)
     var axisLabel: GaugeSeriesAxisLabel = GaugeSeriesAxisLabel()
     var anchor: GaugeSeriesAnchor = GaugeSeriesAnchor()
     var title: GaugeSeriesTitle = GaugeSeriesTitle()
