@@ -31,7 +31,7 @@ class ListTenGaugeSeries(_secretKeyRef: Ref<String>, _list: List) : UTSJSONObjec
     var anchor = GaugeAnchor()
     var title = GaugeTitle()
     var detail = GaugeDetail()
-    var data: UTSArray<GaugeData> = utsArrayOf(
-		GaugeData(_list),
+    var data: UTSArray<Data> = utsArrayOf(
+		Data(_list),
     )
 }
