@@ -68,7 +68,7 @@ internal class PayPageContent(private val payPrice: Ref<Number>, private val cut
                         // empty pay-type box. Keys 0, 1 and 2 keep the three conditional blocks
                         // apart.
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "pay-type"), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(payList), fun(item: PayList, index: Number, __index: Number, ___cached: Number): Any {
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(payList), fun(item: PayList, index: Number, __index: Number, ___cached: Any?): Any {
                                 // Rows are keyed by index, so reordering payList reuses rows by
                                 // position, not by item.
                                 return createElementVNode("view", utsMapOf("key" to index, "class" to utsArrayOf(
@@ -81,10 +81,10 @@ internal class PayPageContent(private val payPrice: Ref<Number>, private val cut
                                     handleClick.call(index)
                                 }), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "left o-flex-row-l-c"), utsArrayOf(
-                                        createVNode(_component_x_image, utsMapOf("class" to "pay-icon", "mode" to "aspectFill", "src" to item.payIcon), null, 8, utsArrayOf(
+                                        createVNode(_component_x_image, utsMapOf("class" to "pay-icon", "mode" to "aspectFill", "src" to item.icon), null, 8, utsArrayOf(
                                             "src"
                                         )),
-                                        createElementVNode("text", utsMapOf("class" to "pay-text"), toDisplayString(item.payText), 1),
+                                        createElementVNode("text", utsMapOf("class" to "pay-text"), toDisplayString(item.payName), 1),
                                         if (item.payType == "wechat") {
                                             // Only rows whose payType is exactly "wechat" get the
                                             // badge.
@@ -135,7 +135,7 @@ internal class PayPageContent(private val payPrice: Ref<Number>, private val cut
                         // The bind-code dialog exists only while codeShow is true. Confirming
                         // clears codeShow, which unmounts it.
                         createElementVNode("view", utsMapOf("key" to 2), utsArrayOf(
-                            createVNode(unref(genComponentsBindCodeBindCodeClass), utsMapOf("showCode" to unref(codeShow), "onCodeSure" to fun(){
+                            createVNode(unref(GenComponentsBindCodeBindCodeClass), utsMapOf("showCode" to unref(codeShow), "onCodeSure" to fun(){
                                 codeShow.value = false
                             }), null, 8, utsArrayOf(
                                 "showCode",
@@ -153,7 +153,7 @@ internal class PayPageContent(private val payPrice: Ref<Number>, private val cut
                                 createVNode(_component_x_image, utsMapOf("class" to "modal-img", "mode" to "aspectFill", "src" to if (unref(payList) != null && !numberEquals(unref(choosedIndex), -1)) {
                                     // An empty src is used when nothing is chosen or the chosen
                                     // item or its icon is null.
-                                    unref(payList)?.get(unref(choosedIndex))?.payIcon ?: ""
+                                    unref(payList)?.get(unref(choosedIndex))?.icon ?: ""
                                 } else {
                                     ""
                                 }), null, 8, utsArrayOf(
